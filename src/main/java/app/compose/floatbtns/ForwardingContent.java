@@ -1,0 +1,38 @@
+package app.compose.floatbtns;
+
+/**
+ * This reruns FloatingButton with the captured arguments. It sets bit 0 of changed, as Restart
+ * does in ListLayouts, and passes changedBits through unchanged. The second argument is read and
+ * ignored.
+ */
+public final class ForwardingContent extends r9.k_2 implements q9.p_2 {
+    public final SmartFloatBtns section;
+    public final q0.h_2 modifier;
+    public final y0.c_2 text;
+    public final String label;
+    public final long color;
+    public final q9.a_2<d9.m_2> onClick;
+    public final int changed;
+    public final int changedBits;
+
+    public ForwardingContent(SmartFloatBtns section, q0.h_2 modifier, y0.c_2 text, String label, long color,
+            q9.a_2<d9.m_2> onClick, int changed, int changedBits) {
+        super(2);
+        this.section = section;
+        this.modifier = modifier;
+        this.text = text;
+        this.label = label;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object X(Object obj, Object obj2) {
+        e0.i_2 composer = (e0.i_2) obj;
+        ((Number) obj2).intValue();
+        SmartFloatBtns.FloatingButton(section, modifier, text, label, color, onClick, composer, changed | 1, changedBits);
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose.floatbtns;
+
+/**
+ * The "more" button, whose icon switches on expanded.
+ */
+public final class MoreIconContent extends r9.k_2 implements q9.r_2 {
+    public static final MoreIconContent INSTANCE = new MoreIconContent();
+
+    public MoreIconContent() {
+        super(4);
+    }
+
+    @Override
+    public final Object u0(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
+        n.o_2 scope = (n.o_2) scopeArg;
+        boolean expanded = (Boolean) expandedArg;
+        e0.i_2 composer = (e0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        r9.j_2.e("$this$AnimatedContent", scope);
+        // floatBtnItems must hold at least one entry, or get(0) throws. The action is always
+        // ToggleVisibilityAction.
+        SmartFloatBtns.RegisterFloatBtns(SmartFloatBtns.instance, null,
+                h1.e_2.z(expanded ? com.lalilu.lmusic.R.drawable.ic_close_line
+                : com.lalilu.lmusic.R.drawable.ic_more_fill, composer), "more", SmartFloatBtns.floatBtnItems.get(0).value, ToggleVisibilityAction.INSTANCE, composer, 287168, 1);
+        return d9.m_2.a;
+    }
+}

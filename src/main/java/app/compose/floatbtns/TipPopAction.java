@@ -1,0 +1,30 @@
+package app.compose.floatbtns;
+
+import e0.v0_2;
+
+/**
+ * Removes a tip from TipStack.showStack when the tip leaves.
+ */
+public final class TipPopAction implements v0_2 {
+    public final TipStack.TipItem tip;
+    public final q9.p_2 content;
+
+    public TipPopAction(TipStack.TipItem tip, q9.p_2 content) {
+        this.tip = tip;
+        this.content = content;
+    }
+
+    @Override
+    public final void a() {
+        e9.i_2<TipStack.TipItem> stack = TipStack.showStack;
+        TipStack.TipItem last = stack.k();
+        TipStack.TipItem tip = this.tip;
+        // the top item leaves: show the one below it, otherwise just drop it
+        if (r9.j_2.a(last, tip)) {
+            stack.removeLast();
+            TipStack.show(TipStack.INSTANCE, stack.k(), this.content);
+        } else {
+            stack.remove(tip);
+        }
+    }
+}

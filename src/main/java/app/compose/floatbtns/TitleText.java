@@ -1,0 +1,36 @@
+package app.compose.floatbtns;
+
+import b0.k0_2;
+
+import e0.f0_2;
+import e0.s1;
+
+public final class TitleText extends r9.k_2 implements q9.p_2 {
+    public final y0.c_2 text;
+    public final String label;
+    public final long color;
+    public final int changed;
+
+    public TitleText(y0.c_2 text, String label, long color, int changed) {
+        super(2);
+        this.text = text;
+        this.label = label;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object X(Object obj, Object obj2) {
+        e0.i_2 composer = (e0.i_2) obj;
+        // This is skipped when the flag argument masked by 0xb equals 2 and t() is true.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
+            composer.e();
+        } else {
+            s1 compositionLocal = f0_2.a;
+            // Flags are reshuffled: 0x380 moves down to 0x70, 0x1c00 stays, and 8 is always set.
+            // Example: 0x100 becomes 0x28.
+            k0_2.a(text, label, null, color, composer, changed >> 3 & 0x70 | 8 | changed & 0x1c00, 4);
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.compose.floatbtns;
+
+import android.view.MotionEvent;
+
+public final class TouchTimestampRecorder extends r9.k_2 implements q9.l_2 {
+    public static final TouchTimestampRecorder INSTANCE = new TouchTimestampRecorder();
+
+    public TouchTimestampRecorder() {
+        super(1);
+    }
+
+    @Override
+    public final Object b0(Object event) {
+        MotionEvent motionEvent = (MotionEvent) event;
+        r9.j_2.e("it", motionEvent);
+        // Action 0 is ACTION_DOWN, so only presses record the time.
+        if (motionEvent.getAction() == 0) {
+            SmartFloatBtns.timestamp.setValue(Long.valueOf(System.currentTimeMillis()));
+        }
+        // Returning false leaves the event unconsumed, so other handlers still get it.
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.compose.floatbtns;
+
+public final class TransitionSpecProvider extends r9.k_2 implements q9.l_2 {
+    public static final TransitionSpecProvider INSTANCE = new TransitionSpecProvider();
+
+    public TransitionSpecProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object b0(Object scope) {
+        r9.j_2.e("$this$AnimatedContent", (n.l_2) scope);
+        // Every content switch of the AnimatedContent gets the same spec, built from n.y_2.e and
+        // n.y_2.f.
+        return n.c_2.c(n.y_2.e(null, 3), n.y_2.f(null, 3));
+    }
+}

@@ -1,0 +1,142 @@
+package app.history.db;
+
+import kotlinx.coroutines.flow.j0_2;
+
+import app.playlist.PlaylistItem;
+import database.Database;
+import database.SqlQuery;
+import dbflow.QueryFlows;
+import statement.Statement;
+
+/**
+ * Each statement is acquired before use and released in a finally block after the transaction
+ * ends.
+ */
+public final class HistoryDaoImpl implements HistoryDao {
+
+    public final Database database;
+
+    public final InsertAdapter insertAdapter;
+
+    public final DeleteUnfinishedStatement deleteUnfinishedStatement;
+
+    public final UpdateDurationStatement updateDurationStatement;
+
+    public final DeleteAllStatement deleteAllStatement;
+
+    public HistoryDaoImpl(Database database) {
+        this.database = database;
+        this.insertAdapter = new InsertAdapter(database);
+        new DeleteAdapter(database);
+        new UpdateAdapter(database);
+        this.updateDurationStatement = new UpdateDurationStatement(database);
+        this.deleteUnfinishedStatement = new DeleteUnfinishedStatement(database);
+        this.deleteAllStatement = new DeleteAllStatement(database);
+    }
+
+    @Override
+    public j0_2 getLastStartTimes() {
+        // Binding Integer.MAX_VALUE leaves the LIMIT with no practical effect. The query returns
+        // one row per contentId, carrying the largest startTime.
+        SqlQuery query = SqlQuery.acquire("SELECT contentId, max(startTime) as 'startTime' FROM m_history GROUP BY contentId LIMIT ?;", 1);
+        query.bindLong((long) Integer.MAX_VALUE, 1);
+        String[] tables = {"m_history"};
+        LastStartTimesQuery callable = new LastStartTimesQuery(this, query);
+        return QueryFlows.create(this.database, tables, callable);
+    }
+
+    @Override
+    public j0_2 getPlayCounts() {
+        // count(contentId) skips NULLs, so the NULL contentId group always counts 0.
+        SqlQuery query = SqlQuery.acquire("SELECT contentId, count(contentId) as 'count' FROM m_history GROUP BY contentId LIMIT ?;", 1);
+        query.bindLong((long) Integer.MAX_VALUE, 1);
+        String[] tables = {"m_history"};
+        PlayCountsQuery callable = new PlayCountsQuery(this, query);
+        return QueryFlows.create(this.database, tables, callable);
+    }
+
+    @Override
+    public void insertAll(PlaylistItem... items) {
+        // Checked before the transaction opens, so a call on the main thread starts nothing.
+        this.database.assertNotMainThread();
+        // All items go in one transaction. An exception skips setTransactionSuccessful, so the
+        // batch is never marked successful. An empty items array still ends the transaction as
+        // successful with no rows.
+        this.database.beginTransaction();
+        try {
+            InsertAdapter insertAdapter = this.insertAdapter;
+            // One statement is rebound and executed for each item instead of being compiled per
+            // row.
+            Statement statement = insertAdapter.acquire();
+            try {
+                for (PlaylistItem item : items) {
+                    insertAdapter.bind(statement, item);
+                    statement.executeInsert();
+                }
+            } finally {
+                // Released even if an insert throws, before the transaction ends.
+                insertAdapter.release(statement);
+            }
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void updateDuration(long duration, String contentId) {
+        this.database.assertNotMainThread();
+        Statement acquire = this.updateDurationStatement.acquire();
+        acquire.bindLong(duration, 1);
+        // A NULL parameter makes contentId = ? false in SQL, so no row is updated.
+        if (contentId == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindString(contentId, 2);
+        }
+        this.database.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            // Released after endTransaction, whether or not the update succeeded.
+            this.updateDurationStatement.release(acquire);
+        }
+    }
+
+    @Override
+    public void clear() {
+        this.database.assertNotMainThread();
+        // Acquired outside the try, so a failure here opens no transaction.
+        Statement acquire = this.deleteAllStatement.acquire();
+        this.database.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.deleteAllStatement.release(acquire);
+        }
+    }
+
+    @Override
+    public void deleteUnfinished(String contentId) {
+        this.database.assertNotMainThread();
+        Statement acquire = this.deleteUnfinishedStatement.acquire();
+        // As in updateDuration, a null contentId matches no rows and nothing is deleted.
+        if (contentId == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(contentId, 1);
+        }
+        this.database.beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            this.deleteUnfinishedStatement.release(acquire);
+        }
+    }
+}

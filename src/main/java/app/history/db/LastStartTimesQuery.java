@@ -1,0 +1,62 @@
+package app.history.db;
+
+import android.database.Cursor;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import database.SqlQuery;
+import dbutil.DbUtils;
+import kotlinx.coroutines.internal.k_2;
+
+/**
+ * Maps each contentId to its largest startTime. Map order follows the order of the cursor rows.
+ */
+public final class LastStartTimesQuery implements Callable {
+    public final HistoryDaoImpl dao;
+    public final SqlQuery statement;
+
+    public LastStartTimesQuery(HistoryDaoImpl dao, SqlQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    /**
+     * The query is released only when this object is finalized, so repeated calls reuse it.
+     */
+    @Override
+    public final void finalize() {
+        this.statement.release();
+    }
+
+    @Override
+    public final Object call() {
+        Map<String, Long> map;
+        Cursor cursor = k_2.O(this.dao.database, this.statement);
+        try {
+            int contentIdIndex = DbUtils.getColumnIndexOrThrow(cursor, "contentId");
+            int startTimeIndex = DbUtils.getColumnIndexOrThrow(cursor, "startTime");
+            map = new LinkedHashMap<>();
+            while (cursor.moveToNext()) {
+                // A NULL contentId becomes a null key. LinkedHashMap allows one such key.
+                String contentId = cursor.isNull(contentIdIndex) ? null : cursor.getString(contentIdIndex);
+                Long startTime = null;
+                // A null startTime is always stored. Because the query groups by contentId, each
+                // id normally appears once.
+                if (!cursor.isNull(startTimeIndex)) {
+                    startTime = cursor.getLong(startTimeIndex);
+                    // a non-null value does not replace an existing entry
+                    if (map.containsKey(contentId)) {
+                        continue;
+                    }
+                }
+                map.put(contentId, startTime);
+            }
+        } finally {
+            // Runs even when a column lookup throws.
+            cursor.close();
+        }
+        return map;
+    }
+}

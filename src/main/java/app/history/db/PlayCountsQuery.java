@@ -1,0 +1,63 @@
+package app.history.db;
+
+import android.database.Cursor;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import database.SqlQuery;
+import dbutil.DbUtils;
+import kotlinx.coroutines.internal.k_2;
+
+/**
+ * Maps each contentId to its number of history rows, in cursor row order.
+ */
+public final class PlayCountsQuery implements Callable {
+
+    public final HistoryDaoImpl dao;
+
+    public final SqlQuery statement;
+
+    public PlayCountsQuery(HistoryDaoImpl dao, SqlQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final void finalize() {
+        // The query is released only when this object is finalized, so repeated calls reuse it.
+        this.statement.release();
+    }
+
+    @Override
+    public final Object call() {
+        Map<String, Integer> map;
+        Cursor cursor = k_2.O(this.dao.database, this.statement);
+        try {
+            int contentIdIndex = DbUtils.getColumnIndexOrThrow(cursor, "contentId");
+            int countIndex = DbUtils.getColumnIndexOrThrow(cursor, "count");
+            map = new LinkedHashMap<>();
+            while (cursor.moveToNext()) {
+                // A NULL contentId becomes a null key, and its count is 0 because count(contentId)
+                // skips NULLs.
+                String contentId = cursor.isNull(contentIdIndex) ? null : cursor.getString(contentIdIndex);
+                Integer count = null;
+                // A null count is always stored. Grouping by contentId normally gives each key
+                // once.
+                if (!cursor.isNull(countIndex)) {
+                    count = cursor.getInt(countIndex);
+                    // a non-null value does not replace an existing entry
+                    if (map.containsKey(contentId)) {
+                        continue;
+                    }
+                }
+                map.put(contentId, count);
+            }
+        } finally {
+            // Closed even if a column lookup throws.
+            cursor.close();
+        }
+        return map;
+    }
+}

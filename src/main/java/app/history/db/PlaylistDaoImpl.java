@@ -1,0 +1,545 @@
+package app.history.db;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import kotlinx.coroutines.flow.j0_2;
+
+import app.converter.DateConverter;
+import app.playlist.Playlist;
+
+/**
+ * Maps Playlist objects to rows of the playlist table. The columns are p_id, p_title,
+ * p_create_time (epoch milliseconds), a nullable nextId, and blocked (stored as 1 or 0). Every
+ * write below follows one bracket: c() runs first, m() runs only if the work returns without
+ * throwing, and j() runs in a finally on every path.
+ */
+@SuppressWarnings("unchecked")
+public final class PlaylistDaoImpl extends PlayQueueDao {
+    public final y3.o_2 __db;
+
+    public final y3.e_2 __insertAdapterOfPlaylist;
+
+    public final DateConverter __dateConverter = new DateConverter();
+
+    public final PlaylistDeleter __deleteAdapterOfPlaylist;
+
+    public final y3.e_2 __updateAdapterOfPlaylist;
+
+    public PlaylistDaoImpl(final y3.o_2 __db) {
+        this.__db = __db;
+        this.__insertAdapterOfPlaylist = new y3.e_2(__db, 1) {
+            @Override
+            public String c() {
+                // nullif turns an id of 0 into NULL, so an unsaved Playlist with id 0 is not bound
+                // as key 0. Any other id that matches an existing row replaces that row instead of
+                // failing.
+                return "INSERT OR REPLACE INTO `playlist` (`p_id`,`p_title`,`p_create_time`,`nextId`,`blocked`) VALUES (nullif(?, 0),?,?,?,?)";
+            }
+
+            @Override
+            public void e(final c4.f_2 statement, final Object entity) {
+                final Playlist entity_ = (Playlist) entity;
+                // Positions 1 to 5 follow the column order in c(), so change the SQL and these
+                // together.
+                statement.F(entity_.id, 1);
+                if (entity_.title == null) {
+                    statement.x(2);
+                } else {
+                    statement.Z(entity_.title, 2);
+                }
+                __dateConverter.getClass();
+                r9.j_2.e("date", entity_.createTime);
+                // createTime is dereferenced here, so a Playlist with a null createTime cannot be
+                // written. It is stored as milliseconds since the epoch: new Date(1500) becomes
+                // 1500.
+                statement.F(entity_.createTime.getTime(), 3);
+                if (entity_.nextId == null) {
+                    statement.x(4);
+                } else {
+                    statement.F(entity_.nextId, 4);
+                }
+                // blocked is stored as 1 for true and 0 for false.
+                final int _tmp = entity_.blocked ? 1 : 0;
+                statement.F(_tmp, 5);
+            }
+        };
+        this.__deleteAdapterOfPlaylist = new PlaylistDeleter(__db);
+        this.__updateAdapterOfPlaylist = new y3.e_2(__db, 0) {
+            @Override
+            public String c() {
+                // OR ABORT makes a constraint violation fail this statement rather than replace or
+                // skip a row. A Playlist whose id matches no row changes nothing.
+                return "UPDATE OR ABORT `playlist` SET `p_id` = ?,`p_title` = ?,`p_create_time` = ?,`nextId` = ?,`blocked` = ? WHERE `p_id` = ?";
+            }
+
+            @Override
+            public void e(final c4.f_2 statement, final Object entity) {
+                final Playlist entity_ = (Playlist) entity;
+                statement.F(entity_.id, 1);
+                if (entity_.title == null) {
+                    statement.x(2);
+                } else {
+                    statement.Z(entity_.title, 2);
+                }
+                __dateConverter.getClass();
+                r9.j_2.e("date", entity_.createTime);
+                statement.F(entity_.createTime.getTime(), 3);
+                if (entity_.nextId == null) {
+                    statement.x(4);
+                } else {
+                    statement.F(entity_.nextId, 4);
+                }
+                final int _tmp = entity_.blocked ? 1 : 0;
+                statement.F(_tmp, 5);
+                // Position 6 feeds the WHERE clause and gets the same id as position 1, so this
+                // update never changes the key itself.
+                statement.F(entity_.id, 6);
+            }
+        };
+    }
+
+    /**
+     * Returns the first matching row mapped to a Playlist, or null when the query yields no row.
+     */
+    @Override
+    public OrderedItem findPrevious(final long id, final Long after) {
+        final y3.q_2 _statement = y3.q_2.f(
+            "SELECT * FROM playlist WHERE p_id = ? OR ? LIMIT 1;", 2);
+        int _argIndex = 1;
+        _statement.F(id, _argIndex);
+        _argIndex = 2;
+        if (after == null) {
+            _statement.x(_argIndex);
+        } else {
+            _statement.F(after, _argIndex);
+        }
+        __db.b();
+        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
+        try {
+            // Column positions are looked up by name once, before reading, so the column order of
+            // SELECT * does not matter.
+            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final Playlist _result;
+            if (_cursor.moveToFirst()) {
+                final long _tmpPId = _cursor.getLong(_cursorIndexOfPId);
+                final String _tmpPTitle;
+                if (_cursor.isNull(_cursorIndexOfPTitle)) {
+                    _tmpPTitle = null;
+                } else {
+                    _tmpPTitle = _cursor.getString(_cursorIndexOfPTitle);
+                }
+                // Read back as epoch milliseconds, the inverse of the write in the insert adapter.
+                final long _tmpPCreateTime = _cursor.getLong(_cursorIndexOfPCreateTime);
+                __dateConverter.getClass();
+                final Date _tmpCreateDate = new Date(_tmpPCreateTime);
+                final Long _tmpNextId;
+                if (_cursor.isNull(_cursorIndexOfNextId)) {
+                    _tmpNextId = null;
+                } else {
+                    _tmpNextId = _cursor.getLong(_cursorIndexOfNextId);
+                }
+                final boolean _tmpBlocked;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfBlocked);
+                // Any non-zero stored value reads as true, not only 1.
+                _tmpBlocked = _tmp != 0;
+                // The constructor takes no blocked flag, so it is set after construction.
+                _result = new Playlist(_tmpPId, _tmpPTitle, _tmpCreateDate, _tmpNextId);
+                _result.blocked = _tmpBlocked;
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            // Runs even if mapping the row throws, so the cursor is never left open.
+            _cursor.close();
+            _statement.h();
+        }
+    }
+
+    /**
+     * Same mapping as findPrevious, matched on nextId. Returns null when no row matches.
+     */
+    @Override
+    public OrderedItem findNext(final long nextId, final Long after) {
+        final y3.q_2 _statement = y3.q_2.f(
+            "SELECT * FROM playlist WHERE nextId = ? OR ? LIMIT 1;", 2);
+        int _argIndex = 1;
+        _statement.F(nextId, _argIndex);
+        _argIndex = 2;
+        if (after == null) {
+            _statement.x(_argIndex);
+        } else {
+            _statement.F(after, _argIndex);
+        }
+        __db.b();
+        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
+        try {
+            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final Playlist _result;
+            if (_cursor.moveToFirst()) {
+                final long _tmpPId = _cursor.getLong(_cursorIndexOfPId);
+                final String _tmpPTitle;
+                if (_cursor.isNull(_cursorIndexOfPTitle)) {
+                    _tmpPTitle = null;
+                } else {
+                    _tmpPTitle = _cursor.getString(_cursorIndexOfPTitle);
+                }
+                final long _tmpPCreateTime = _cursor.getLong(_cursorIndexOfPCreateTime);
+                __dateConverter.getClass();
+                final Date _tmpCreateDate = new Date(_tmpPCreateTime);
+                final Long _tmpNextId;
+                if (_cursor.isNull(_cursorIndexOfNextId)) {
+                    _tmpNextId = null;
+                } else {
+                    _tmpNextId = _cursor.getLong(_cursorIndexOfNextId);
+                }
+                final boolean _tmpBlocked;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfBlocked);
+                _tmpBlocked = _tmp != 0;
+                _result = new Playlist(_tmpPId, _tmpPTitle, _tmpCreateDate, _tmpNextId);
+                _result.blocked = _tmpBlocked;
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.h();
+        }
+    }
+
+    /**
+     * Returns the row with the highest p_id, or null when the table is empty.
+     */
+    @Override
+    public OrderedItem findLast() {
+        final y3.q_2 _statement = y3.q_2.f("SELECT * FROM playlist ORDER BY p_id DESC LIMIT 1;",
+            0);
+        __db.b();
+        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
+        try {
+            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final Playlist _result;
+            if (_cursor.moveToFirst()) {
+                final long _tmpPId = _cursor.getLong(_cursorIndexOfPId);
+                final String _tmpPTitle;
+                if (_cursor.isNull(_cursorIndexOfPTitle)) {
+                    _tmpPTitle = null;
+                } else {
+                    _tmpPTitle = _cursor.getString(_cursorIndexOfPTitle);
+                }
+                final long _tmpPCreateTime = _cursor.getLong(_cursorIndexOfPCreateTime);
+                __dateConverter.getClass();
+                final Date _tmpCreateDate = new Date(_tmpPCreateTime);
+                final Long _tmpNextId;
+                if (_cursor.isNull(_cursorIndexOfNextId)) {
+                    _tmpNextId = null;
+                } else {
+                    _tmpNextId = _cursor.getLong(_cursorIndexOfNextId);
+                }
+                final boolean _tmpBlocked;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfBlocked);
+                _tmpBlocked = _tmp != 0;
+                _result = new Playlist(_tmpPId, _tmpPTitle, _tmpCreateDate, _tmpNextId);
+                _result.blocked = _tmpBlocked;
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.h();
+        }
+    }
+
+    /**
+     * Same mapping as findPrevious. Returns null when no row matches.
+     */
+    @Override
+    public OrderedItem findGroupHead(final Long groupId) {
+        final y3.q_2 _statement = y3.q_2.f(
+            "SELECT * FROM playlist WHERE nextId IS NULL OR ? LIMIT 1 ", 1);
+        int _argIndex = 1;
+        if (groupId == null) {
+            _statement.x(_argIndex);
+        } else {
+            _statement.F(groupId, _argIndex);
+        }
+        __db.b();
+        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
+        try {
+            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final Playlist _result;
+            if (_cursor.moveToFirst()) {
+                final long _tmpPId = _cursor.getLong(_cursorIndexOfPId);
+                final String _tmpPTitle;
+                if (_cursor.isNull(_cursorIndexOfPTitle)) {
+                    _tmpPTitle = null;
+                } else {
+                    _tmpPTitle = _cursor.getString(_cursorIndexOfPTitle);
+                }
+                final long _tmpPCreateTime = _cursor.getLong(_cursorIndexOfPCreateTime);
+                __dateConverter.getClass();
+                final Date _tmpCreateDate = new Date(_tmpPCreateTime);
+                final Long _tmpNextId;
+                if (_cursor.isNull(_cursorIndexOfNextId)) {
+                    _tmpNextId = null;
+                } else {
+                    _tmpNextId = _cursor.getLong(_cursorIndexOfNextId);
+                }
+                final boolean _tmpBlocked;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfBlocked);
+                _tmpBlocked = _tmp != 0;
+                _result = new Playlist(_tmpPId, _tmpPTitle, _tmpCreateDate, _tmpNextId);
+                _result.blocked = _tmpBlocked;
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.h();
+        }
+    }
+
+    /**
+     * The superclass work may run several statements. Wrapping it here puts them all inside one
+     * c() and j() pair, and m() is skipped if any of them throws.
+     */
+    @Override
+    public Long insertAndGetId(final OrderedItem obj) {
+        final Long _result;
+        __db.c();
+        try {
+            _result = super.insertAndGetId(obj);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+        return _result;
+    }
+
+    /**
+     * Returns the value from f0() for the inserted row. An entity id of 0 reaches p_id as NULL,
+     * per the SQL in the insert adapter.
+     */
+    @Override
+    public long insertRow(final OrderedItem entity) {
+        final long _result;
+        __db.b();
+        __db.c();
+        try {
+            // Acquire the adapter's statement, bind the entity, run the insert and release it
+            final c4.f_2 _stmt = __insertAdapterOfPlaylist.a();
+            try {
+                __insertAdapterOfPlaylist.e(_stmt, entity);
+                _result = _stmt.f0();
+            } finally {
+                // Released even when binding or running the insert throws, so the adapter's
+                // statement can be acquired again.
+                __insertAdapterOfPlaylist.d(_stmt);
+            }
+            __db.m();
+        } finally {
+            __db.j();
+        }
+        return _result;
+    }
+
+    /**
+     * The query reads both tables, so both names are passed along with it.
+     */
+    @Override
+    public j0_2 observeAll() {
+        final String _sql =
+            "SELECT playlist.p_id AS pId, s_id AS sId from playlist JOIN song_in_playlist ON playlist.p_id = song_in_playlist.p_id;";
+        final y3.q_2 _statement = y3.q_2.f(_sql, 0);
+        return d9.e_2.g(__db, new String[] {
+            "playlist", "song_in_playlist"
+        }, new PlaylistSongIdsCallable(this, _statement));
+    }
+
+    /**
+     * Goes through the insert adapter, so a row with a matching p_id is replaced, and an item with
+     * id 0 is bound with a NULL p_id. Nothing is updated in place.
+     */
+    @Override
+    public void updateAll(final List<Playlist> playlists) {
+        __db.b();
+        __db.c();
+        try {
+            __insertAdapterOfPlaylist.h(playlists);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * An empty table yields an empty list from AllPlaylistsCallable, not null.
+     */
+    @Override
+    public j0_2 observeHeads() {
+        final String _sql = "SELECT * FROM playlist;";
+        final y3.q_2 _statement = y3.q_2.f(_sql, 0);
+        return d9.e_2.g(__db, new String[] {
+            "playlist"
+        }, new AllPlaylistsCallable(this, _statement));
+    }
+
+    /**
+     * Same bracket as insertAndGetId, so a throw partway through skips m().
+     */
+    @Override
+    public void replacePlaylist(final OrderedItem oldItem, final OrderedItem newItem) {
+        __db.c();
+        try {
+            super.replacePlaylist(oldItem, newItem);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Deletes by p_id only; the entity's other fields are ignored.
+     */
+    @Override
+    public void deleteOne(final OrderedItem entity) {
+        __db.b();
+        __db.c();
+        try {
+            __deleteAdapterOfPlaylist.f(entity);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Same bracket as insertAndGetId around the superclass removal.
+     */
+    @Override
+    public void removePlaylist(final OrderedItem entity) {
+        __db.c();
+        try {
+            super.removePlaylist(entity);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * The id is bound once here, and PlaylistByIdCallable reuses that bound statement on every
+     * call.
+     */
+    @Override
+    public j0_2 observeGroup(final long id) {
+        final String _sql = "SELECT * FROM playlist WHERE p_id = ?;";
+        final y3.q_2 _statement = y3.q_2.f(_sql, 1);
+        int _argIndex = 1;
+        _statement.F(id, _argIndex);
+        return d9.e_2.g(__db, new String[] {
+            "playlist"
+        }, new PlaylistByIdCallable(this, _statement));
+    }
+
+    /**
+     * Same bracket as insertAndGetId around the superclass relinking.
+     */
+    @Override
+    public void relinkPlaylist(final OrderedItem before, final OrderedItem after,
+        final boolean after_1) {
+        __db.c();
+        try {
+            super.relinkPlaylist(before, after, after_1);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Same bracket as insertAndGetId around the superclass upsert.
+     */
+    @Override
+    public void upsertPlaylist(final OrderedItem next) {
+        __db.c();
+        try {
+            super.upsertPlaylist(next);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Same bracket as insertAndGetId, so all removals share one c() and j() pair.
+     */
+    @Override
+    public void removeAll(final ArrayList playlists) {
+        __db.c();
+        try {
+            super.removeAll(playlists);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Matches on the entity's id. If no row has that id, nothing is written and no row is added.
+     */
+    @Override
+    public void updatePlaylist(final OrderedItem current) {
+        __db.b();
+        __db.c();
+        try {
+            __updateAdapterOfPlaylist.f(current);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+    }
+
+    /**
+     * Each item is updated by its own id. Items with no stored row are skipped rather than
+     * inserted.
+     */
+    @Override
+    public void replaceAll(final List<Playlist> items) {
+        __db.b();
+        __db.c();
+        try {
+            __updateAdapterOfPlaylist.g(items);
+            __db.m();
+        } finally {
+            __db.j();
+        }
+    }
+}

@@ -1,0 +1,669 @@
+package app.history.db;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import c4.SqlStatement;
+import ca.DateConverter;
+import d9.FlowHelper;
+import app.playlist.SongInPlaylist;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.k_2;
+import a4.CursorHelper;
+import r9.Checks;
+import y3.Database;
+import y3.EntityAdapter;
+import y3.SqlQuery;
+
+public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
+    public final Database __db;
+    public final DateConverter __dateConverter = new DateConverter();
+    public final EntityAdapter __insertionAdapterOfXInPlaylist;
+    public final SongInPlaylistDeleteAdapter __deleteAdapterOfSongInPlaylist;
+    public final EntityAdapter __updateAdapterOfSongInPlaylist;
+
+    @Override
+    public Long insertOne(SongInPlaylist item) {
+        // Whatever statements the base insert runs commit together. An exception skips
+        // setTransactionSuccessful, so endTransaction discards them all.
+        __db.beginTransaction();
+        Long id;
+        try {
+            id = super.insertOne(item);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+        return id;
+    }
+
+    @Override
+    public void updateSingle(SongInPlaylist item) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __updateAdapterOfSongInPlaylist.handle(item);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteEntry(SongInPlaylist entry) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __deleteAdapterOfSongInPlaylist.handle(entry);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    public SongInPlaylistDaoImpl(Database __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfXInPlaylist = new EntityAdapter(__db,1) {
+            @Override
+            public String createQuery() {
+                // INSERT OR REPLACE combined with nullif(?, 0) makes a row id of 0 bind as NULL,
+                // so SQLite assigns a fresh s_p_id. For example, getRowId() of 0 adds a new row,
+                // while 7 replaces any existing row 7.
+                return "INSERT OR REPLACE INTO `song_in_playlist` (`s_p_id`,`p_id`,`s_id`,`s_p_create_time`,`nextId`) VALUES (nullif(?, 0),?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SqlStatement statement, Object item) {
+                SongInPlaylist entity = (SongInPlaylist) item;
+                // Bind calls here take the value first and the 1-based parameter index second.
+                statement.bindLong(entity.getRowId(), 1);
+                statement.bindLong(entity.getPlaylistId(), 2);
+                if (entity.getMediaId() == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(entity.getMediaId(), 3);
+                }
+                // The time is stored as Date.getTime(), which is milliseconds since the epoch.
+                // Reads rebuild it with new Date(millis), so a Date of 1500 ms reads back as 1500
+                // ms.
+                __dateConverter.getClass();
+                Date date = entity.getTime();
+                // The entity's time must not be null; it is checked before getTime() is called.
+                Checks.checkNotNullParameter("date", date);
+                long time = date.getTime();
+                statement.bindLong(time, 4);
+                // A null nextId is stored as SQL NULL, and such a row is exactly what
+                // findGroupHead looks for.
+                if (entity.getNextId() == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindLong(entity.getNextId(), 5);
+                }
+            }
+        };
+        this.__deleteAdapterOfSongInPlaylist = new SongInPlaylistDeleteAdapter(__db);
+        this.__updateAdapterOfSongInPlaylist = new EntityAdapter(__db,0) {
+            @Override
+            public String createQuery() {
+                // UPDATE OR ABORT makes a constraint conflict fail the statement; the exception
+                // skips setTransactionSuccessful, so endTransaction leaves the table as it was.
+                return "UPDATE OR ABORT `song_in_playlist` SET `s_p_id` = ?,`p_id` = ?,`s_id` = ?,`s_p_create_time` = ?,`nextId` = ? WHERE `s_p_id` = ?";
+            }
+
+            @Override
+            public void bind(SqlStatement statement, Object item) {
+                SongInPlaylist entity = (SongInPlaylist) item;
+                statement.bindLong(entity.getRowId(), 1);
+                statement.bindLong(entity.getPlaylistId(), 2);
+                if (entity.getMediaId() == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(entity.getMediaId(), 3);
+                }
+                __dateConverter.getClass();
+                Date date = entity.getTime();
+                Checks.checkNotNullParameter("date", date);
+                long time = date.getTime();
+                statement.bindLong(time, 4);
+                if (entity.getNextId() == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindLong(entity.getNextId(), 5);
+                }
+                // The WHERE parameter is the same row id as the SET value, so an update never
+                // moves a row to a different s_p_id. An entity whose id matches no row changes
+                // nothing.
+                statement.bindLong(entity.getRowId(), 6);
+            }
+        };
+    }
+
+    @Override
+    public long insertAndReturnId(SongInPlaylist song) {
+        long rowId = -1;
+
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            EntityAdapter adapter = __insertionAdapterOfXInPlaylist;
+            SqlStatement statement = adapter.acquire();
+            try {
+                adapter.bind(statement, song);
+                // executeInsert's result is the returned row id. Because of nullif, a row id of 0
+                // yields the id SQLite assigned.
+                rowId = statement.executeInsert();
+            } finally {
+                // The statement is released in finally, so it is handed back even when binding or
+                // the insert throws.
+                adapter.release(statement);
+            }
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+
+        return rowId;
+    }
+
+    @Override
+    public void insertArr(List<SongInPlaylist> entryList) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            // The whole list is inserted in one transaction, so if one row fails none are kept. An
+            // empty list commits nothing.
+            __insertionAdapterOfXInPlaylist.insertAll(entryList);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteAll(final List<SongInPlaylist> entityList) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __updateAdapterOfSongInPlaylist.handleAll(entityList);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    /**
+     * This is wrapped like insertOne, so the replacement either applies completely or leaves the
+     * playlist rows untouched.
+     */
+    @Override
+    public void uReplaceEntry(SongInPlaylist song, SongInPlaylist replacement) {
+        __db.beginTransaction();
+        try {
+            super.uReplaceEntry(song, replacement);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+
+    @Override
+    public void uInsertEntry(SongInPlaylist song) {
+        __db.beginTransaction();
+        try {
+            super.uInsertEntry(song);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    /**
+     * All link updates commit together or not at all.
+     */
+    @Override
+    public void uRebuildLinks(ArrayList<SongInPlaylist> updates) {
+        __db.beginTransaction();
+        try {
+            super.uRebuildLinks(updates);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    /**
+     * The removal and the relinking share one transaction, so a failure partway leaves no row
+     * half-unlinked.
+     */
+    @Override
+    public void uRemoveAndRelink(SongInPlaylist target, SongInPlaylist successor, boolean shiftIds) {
+        __db.beginTransaction();
+        try {
+            super.uRemoveAndRelink(target, successor, shiftIds);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void removeItem(SongInPlaylist entry) {
+        __db.beginTransaction();
+        try {
+            super.removeItem(entry);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    /**
+     * All link updates commit together or not at all.
+     */
+    @Override
+    public void uPurgeRelinks(ArrayList<SongInPlaylist> remaining) {
+        __db.beginTransaction();
+        try {
+            super.uPurgeRelinks(remaining);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    /**
+     * The result is returned only after the transaction ends. If the base call throws, nothing is
+     * kept and no value is returned.
+     */
+    @Override
+    public boolean uProcessEntry(SongInPlaylist entry) {
+        __db.beginTransaction();
+        boolean result;
+        try {
+            result = super.uProcessEntry(entry);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+        return result;
+    }
+
+    @Override
+    public void uProcessEntries(ArrayList<SongInPlaylist> entries) {
+        __db.beginTransaction();
+        try {
+            super.uProcessEntries(entries);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    /**
+     * SELECT 1 produces no row at all when nothing matches, so the emitted value is null rather
+     * than false in that case.
+     */
+    @Override
+    public Flow<Boolean> observeByTitle(String s_id) {
+        final String _sql = "SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
+        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        int _argIndex = 1;
+        _statement.bindLong(-1L, _argIndex);
+        _argIndex = 2;
+        if (s_id == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(s_id, _argIndex);
+        }
+        // The callable keeps the bound statement and runs it again for each emission. The
+        // statement is released only when that callable is finalized, not here.
+        return FlowHelper.createFlow(
+                __db,
+                new String[]{"song_in_playlist"},
+                new BooleanQueryCallable(this, _statement)
+        );
+    }
+
+    @Override
+    public Flow<List<SongInPlaylist>> observeById(long p_id) {
+        final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ?;";
+        final SqlQuery _statement = SqlQuery.create(_sql, 1);
+        int _argIndex = 1;
+        _statement.bindLong(p_id, _argIndex);
+
+        return FlowHelper.createFlow(
+                __db,
+                new String[]{"song_in_playlist"},
+                new SongInPlaylistListCallable(this, _statement)
+        );
+    }
+
+    @Override
+    public SongInPlaylist findByIdAndTitle(long p_id, String s_id) {
+        final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
+        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        int _argIndx = 1;
+
+        _statement.bindLong(p_id, _argIndx);
+        _argIndx = 2;
+
+        // A null s_id binds SQL NULL, and s_id = NULL is never true, so a null title never matches
+        // any row.
+        if (s_id == null) {
+            _statement.bindNull(_argIndx);
+        } else {
+            _statement.bindString(s_id, _argIndx);
+        }
+        __db.assertNotSuspendingTransaction();
+
+        final Cursor _cursor = k_2.O(__db, _statement);
+        try {
+            // Columns are looked up by name, so the column order returned by SELECT * does not
+            // matter.
+            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
+            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
+            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
+            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+
+            final SongInPlaylist _result;
+            // When there is no match the result is null. If the pair occurs more than once, LIMIT
+            // 1 picks one row arbitrarily.
+            if (_cursor.moveToFirst()) {
+                long rowId;
+                rowId = _cursor.getLong(_cursorIndSPID);
+
+                long playlistId;
+                playlistId = _cursor.getLong(_cursorIndPID);
+
+                String mediaId;
+                if (_cursor.isNull(_cursorIndSID)) {
+                    mediaId = null;
+                } else {
+                    mediaId = _cursor.getString(_cursorIndSID);
+                }
+
+                long _tmp;
+                _tmp = _cursor.getLong(_cursorIndTime);
+
+                final Date time;
+                __dateConverter.getClass();
+                time = new Date(_tmp);
+
+                final Long nextId;
+                if (_cursor.isNull(_cursorIndNextId)) {
+                    nextId = null;
+                } else {
+                    nextId = _cursor.getLong(_cursorIndNextId);
+                }
+
+                _result = new SongInPlaylist(rowId, playlistId, mediaId, time, nextId);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            // This query runs once, so the cursor and statement are released on every path. The
+            // flow callables keep their statements instead.
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public boolean existsByIdAndTitle(long p_id, String s_id) {
+        final String _sql = "SELECT EXISTS (SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1);";
+        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        int _argIndex = 1;
+
+        _statement.bindLong(p_id, _argIndex);
+        _argIndex = 2;
+
+        if (s_id == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(s_id, _argIndex);
+        }
+        __db.assertNotSuspendingTransaction();
+
+        final Cursor _cursor = k_2.O(__db, _statement);
+        try {
+            final boolean _tmp;
+            if (_cursor.moveToFirst()) {
+                // EXISTS always yields exactly one row holding 0 or 1. The false branch only
+                // covers a cursor with no rows.
+                _tmp = _cursor.getInt(0) == 0 ? false : true;
+            } else {
+                _tmp = false;
+            }
+            return _tmp;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public SongInPlaylist findPrevious(long nextId, Long pId) {
+        // This matches the row's own s_p_id, not its nextId column. Given an entry's nextId, it
+        // returns the entry that nextId points to within playlist pId, or null.
+        final String _sql = "SELECT * FROM song_in_playlist WHERE s_p_id = ? AND p_id = ? LIMIT 1;";
+        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        int _argIndex = 1;
+        _statement.bindLong(nextId, _argIndex);
+        _argIndex = 2;
+        // A null pId binds SQL NULL, which matches no p_id, so the lookup then returns null.
+        if (pId == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindLong(pId, _argIndex);
+        }
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = k_2.O(__db, _statement);
+        try {
+            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
+            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
+            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
+            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            final SongInPlaylist _result;
+            if (_cursor.moveToFirst()) {
+                final long _tmpSPID;
+                _tmpSPID = _cursor.getLong(_cursorIndSPID);
+                final long _tmpPID;
+                _tmpPID = _cursor.getLong(_cursorIndPID);
+                final String _tmpSID;
+                if (_cursor.isNull(_cursorIndSID)) {
+                    _tmpSID = null;
+                } else {
+                    _tmpSID = _cursor.getString(_cursorIndSID);
+                }
+                final long _tmpTime;
+                _tmpTime = _cursor.getLong(_cursorIndTime);
+                final java.util.Date _tmpTime_;
+                __dateConverter.getClass();
+                _tmpTime_ = new java.util.Date(_tmpTime);
+                final Long _tmpNextId;
+                if (_cursor.isNull(_cursorIndNextId)) {
+                    _tmpNextId = null;
+                } else {
+                    _tmpNextId = _cursor.getLong(_cursorIndNextId);
+                }
+                _result = new SongInPlaylist(_tmpSPID, _tmpPID, _tmpSID, _tmpTime_, _tmpNextId);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public SongInPlaylist findNext(final long nextId, final Long pId) {
+        // This matches the nextId column, so it returns the entry whose nextId points at the given
+        // row id within playlist pId, or null when nothing links to it.
+        final String _sql = "SELECT * FROM song_in_playlist WHERE nextId = ? AND p_id = ? LIMIT 1;";
+        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        int _argIndex = 1;
+        _statement.bindLong(nextId, _argIndex);
+        _argIndex = 2;
+        if (pId == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindLong(pId, _argIndex);
+        }
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = k_2.O(__db, _statement);
+        try {
+            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
+            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
+            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
+            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            final SongInPlaylist _result;
+            if(_cursor.moveToFirst()) {
+                final long _tmpSPID;
+                _tmpSPID = _cursor.getLong(_cursorIndSPID);
+                final long _tmpPID;
+                _tmpPID = _cursor.getLong(_cursorIndPID);
+                final String _tmpSID;
+                if(_cursor.isNull(_cursorIndSID)) {
+                    _tmpSID = null;
+                } else {
+                    _tmpSID = _cursor.getString(_cursorIndSID);
+                }
+                final long _tmpTime;
+                _tmpTime = _cursor.getLong(_cursorIndTime);
+                final java.util.Date _tmpTime_;
+                __dateConverter.getClass();
+                _tmpTime_ = new java.util.Date(_tmpTime);
+                final Long _tmpNextId;
+                if(_cursor.isNull(_cursorIndNextId)) {
+                    _tmpNextId = null;
+                } else {
+                    _tmpNextId = _cursor.getLong(_cursorIndNextId);
+                }
+                _result = new SongInPlaylist(_tmpSPID, _tmpPID, _tmpSID, _tmpTime_, _tmpNextId);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public SongInPlaylist findLast() {
+        // This is not filtered by playlist. It returns the row with the highest s_p_id across the
+        // whole table, or null when the table is empty.
+        final String _sql = "SELECT * FROM song_in_playlist ORDER BY s_p_id DESC LIMIT 1;";
+        final SqlQuery _statement = SqlQuery.create(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = k_2.O(__db, _statement);
+        try {
+            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
+            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
+            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
+            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            final SongInPlaylist _result;
+            if(_cursor.moveToFirst()) {
+                final long _tmpSPID;
+                _tmpSPID = _cursor.getLong(_cursorIndSPID);
+                final long _tmpPID;
+                _tmpPID = _cursor.getLong(_cursorIndPID);
+                final String _tmpSID;
+                if (_cursor.isNull(_cursorIndSID)) {
+                    _tmpSID = null;
+                } else {
+                    _tmpSID = _cursor.getString(_cursorIndSID);
+                }
+                final long _tmpTime;
+                _tmpTime = _cursor.getLong(_cursorIndTime);
+                final java.util.Date _tmpTime_;
+
+                __dateConverter.getClass();
+                _tmpTime_ = new java.util.Date(_tmpTime);
+                final Long _tmpNextId;
+
+                if (_cursor.isNull(_cursorIndNextId)) {
+                    _tmpNextId = null;
+                } else {
+                    _tmpNextId = _cursor.getLong(_cursorIndNextId);
+                }
+                _result = new SongInPlaylist(_tmpSPID, _tmpPID, _tmpSID, _tmpTime_, _tmpNextId);
+            } else {
+                _result = null;
+            }
+
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public SongInPlaylist findGroupHead(Long playlistId) {
+        // This finds the entry in the playlist whose nextId is NULL. If several rows have a NULL
+        // nextId, LIMIT 1 returns any one of them; if none do, the result is null.
+        final String _sql = "SELECT * FROM song_in_playlist WHERE nextId IS NULL AND p_id = ? LIMIT 1;";
+        final SqlQuery _statement = SqlQuery.create(_sql, 1);
+        int _argIndex = 1;
+        // A null playlistId binds SQL NULL, and p_id = NULL is never true, so a null id always
+        // yields null.
+        if (playlistId == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindLong(playlistId, _argIndex);
+        }
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = k_2.O(__db, _statement);
+        try {
+            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
+            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
+            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
+            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            final SongInPlaylist _result;
+            if (_cursor.moveToFirst()) {
+                final long _tmpSPID;
+                _tmpSPID = _cursor.getLong(_cursorIndSPID);
+                final long _tmpPID;
+                _tmpPID = _cursor.getLong(_cursorIndPID);
+                final String _tmpSID;
+                if (_cursor.isNull(_cursorIndSID)) {
+                    _tmpSID = null;
+                } else {
+                    _tmpSID = _cursor.getString(_cursorIndSID);
+                }
+                final long _tmpTime;
+                _tmpTime = _cursor.getLong(_cursorIndTime);
+                final java.util.Date _tmpTime_;
+                __dateConverter.getClass();
+                _tmpTime_ = new java.util.Date(_tmpTime);
+                final Long _tmpNextId;
+                if (_cursor.isNull(_cursorIndNextId)) {
+                    _tmpNextId = null;
+                } else {
+                    _tmpNextId = _cursor.getLong(_cursorIndNextId);
+                }
+                _result = new SongInPlaylist(_tmpSPID, _tmpPID, _tmpSID, _tmpTime_, _tmpNextId);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+}

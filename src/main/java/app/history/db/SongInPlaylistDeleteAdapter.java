@@ -1,0 +1,24 @@
+package app.history.db;
+
+import c4.SqlStatement;
+import app.playlist.SongInPlaylist;
+import y3.Database;
+import y3.EntityAdapter;
+
+public final class SongInPlaylistDeleteAdapter extends EntityAdapter {
+    public SongInPlaylistDeleteAdapter(Database db) {
+        super(db, 0);
+    }
+
+    @Override
+    public String createQuery() {
+        // Deletes by s_p_id alone; the entity's playlist and other fields play no part.
+        return "DELETE FROM `song_in_playlist` WHERE `s_p_id` = ?";
+    }
+    
+    @Override
+    public void bind(SqlStatement statement, Object entity) {
+        statement.bindLong(((SongInPlaylist) entity).getRowId(), 1);
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.history.db;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import app.playlist.SongInPlaylist;
+import kotlinx.coroutines.internal.k_2;
+import a4.CursorHelper;
+import y3.SqlQuery;
+
+public class SongInPlaylistListCallable implements Callable<List<? extends SongInPlaylist>> {
+    public final SongInPlaylistDaoImpl dao;
+    public final SqlQuery query;
+
+    public SongInPlaylistListCallable(SongInPlaylistDaoImpl dao, SqlQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    /**
+     * Runs the shared query on each call and maps every row. An empty result gives an empty list,
+     * never null.
+     */
+    public final List<? extends SongInPlaylist> call() {
+        Cursor _cursor = k_2.O(this.dao.__db, this.query);
+        try {
+            // Columns are looked up by name, so the order of SELECT * does not matter.
+            int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
+            int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
+            int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
+            int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
+            int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            List _result = new ArrayList(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                long _tmpSPID;
+                _tmpSPID = _cursor.getLong(_cursorIndSPID);
+                long _tmpPID;
+                _tmpPID = _cursor.getLong(_cursorIndPID);
+                String _tmpSID;
+                if (_cursor.isNull(_cursorIndSID)) {
+                    _tmpSID = null;
+                } else {
+                    _tmpSID = _cursor.getString(_cursorIndSID);
+                }
+                long _tmpTime;
+                _tmpTime = _cursor.getLong(_cursorIndTime);
+                Date _tmpTime_ = null;
+                this.dao.__dateConverter.getClass();
+                // s_p_create_time holds milliseconds since the epoch, as written by the insert
+                // adapter.
+                _tmpTime_ = new Date(_tmpTime);
+                Long _tmpNextId;
+                if (_cursor.isNull(_cursorIndNextId)) {
+                    _tmpNextId = null;
+                } else {
+                    _tmpNextId = _cursor.getLong(_cursorIndNextId);
+                }
+                Object _item = new SongInPlaylist(_tmpSPID, _tmpPID, _tmpSID, _tmpTime_, _tmpNextId);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * Release waits for finalization because call runs the same query again on each emission.
+     */
+    public final void finalize() {
+        this.query.release();
+    }
+}

@@ -1,0 +1,146 @@
+package app.image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
+import android.renderscript.RenderScript;
+import android.renderscript.ScriptIntrinsicBlur;
+
+import app.support.DataClassSupport;
+import app.transform.BitmapTransform;
+
+import java.util.Objects;
+
+public final class BlurTransformation implements BitmapTransform {
+    public final Context context;
+    public final float radius;
+    public final float sampling;
+    public final String cacheKey;
+
+    /**
+     * Downscales the input by the sampling factor and blurs it with RenderScript.
+     *
+     * @param input The bitmap to be handled.
+     * @return The resulting bitmap.
+     */
+    @Override
+    public Bitmap transform(final Bitmap input)
+    {
+        // Flags 3 combine anti-aliasing and bitmap filtering, so the downscale is smoothed.
+        final var paint = new Paint(3);
+        final var config = input.getConfig();
+        // Size truncates toward zero: a 1000x600 input with sampling 4 gives 250x150. An input
+        // under 4 pixels on a side gives 0, which Bitmap.createBitmap rejects.
+        final var output =
+            Bitmap.createBitmap(
+                (int) (input.getWidth() / sampling),
+                (int) (input.getHeight() / sampling),
+                config == null ? Bitmap.Config.ARGB_8888 : config);
+
+        {
+            final var canvas = new Canvas(output);
+            final var ratio = 1F / sampling;
+
+            // Scaling by 1/sampling draws the whole input into the smaller output.
+            canvas.scale(ratio, ratio);
+            canvas.drawBitmap(input, 0F, 0F, paint);
+        }
+
+        RenderScript renderScript = null;
+        Allocation inAlloc = null;
+        Allocation outAlloc = null;
+        ScriptIntrinsicBlur intrinsicBlur = null;
+
+        try {
+            renderScript = RenderScript.create(context);
+            inAlloc = Allocation.createFromBitmap(
+                renderScript, output, Allocation.MipmapControl.MIPMAP_NONE, 1);
+            outAlloc = Allocation.createTyped(renderScript, inAlloc.getType());
+            intrinsicBlur = ScriptIntrinsicBlur.create(
+                renderScript, Element.U8_4(renderScript));
+            intrinsicBlur.setRadius(radius);
+            intrinsicBlur.setInput(inAlloc);
+            intrinsicBlur.forEach(outAlloc);
+            // The blurred pixels are copied back into output, so output stays valid after the
+            // allocations are destroyed.
+            outAlloc.copyTo(output);
+
+            return output;
+        } finally {
+            if (renderScript != null) {
+                renderScript.destroy();
+            }
+            if (inAlloc != null) {
+                inAlloc.destroy();
+            }
+            if (outAlloc != null) {
+                outAlloc.destroy();
+            }
+            if (intrinsicBlur != null) {
+                intrinsicBlur.destroy();
+            }
+        }
+    }
+
+    @Override
+    public String getCacheKey()
+    {
+        return cacheKey;
+    }
+
+    public BlurTransformation(final Context context)
+    {
+        this.context = context;
+        radius = 25.0F;
+        sampling = 4F;
+
+        if (!(0F <= 25f && 25f <= 25.0F)) {
+            throw new IllegalArgumentException("radius must be in [0, 25].".toString());
+        }
+
+        // Gives "app.image.BlurTransformation-25.0-4.0"; the context is left out, so all instances
+        // share one key.
+        cacheKey = BlurTransformation.class.getName() +
+            '-' +
+            25f +
+            '-' +
+            4F;
+    }
+
+    @Override
+    public boolean equals(final Object o)
+    {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof BlurTransformation) {
+            final var that = (BlurTransformation) o;
+            return Objects.equals(context, that.context) && radius == that.radius
+                && sampling == that.sampling;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode()
+    {
+        final int seed = DataClassSupport.hashFloat(radius, context.hashCode() * 31, 31);
+        return Float.floatToIntBits(sampling) + seed;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "BlurTransformation(context=" +
+            context +
+            ", radius=" +
+            radius +
+            ", sampling=" +
+            sampling +
+            ')';
+    }
+}

@@ -1,0 +1,69 @@
+package app.image;
+
+import app.callback.PaletteCallback;
+import app.loader.ImageLoaders;
+import app.palette.ColorPalette;
+import app.request.ImageLoadRequest;
+import app.request.SuccessOutcome;
+
+public final class ImageResultListener implements ImageLoadRequest.Listener {
+    @Override
+    public void onStart()
+    {
+    }
+
+    @Override
+    public void onSuccess(final ImageLoadRequest request, final SuccessOutcome result)
+    {
+        final var cache = ImageCache.cache;
+        final var callback = this.callback;
+        final var key = result.memoryCacheKey;
+
+        // Nothing is reported unless the result has a memory cache key and the loader's memory
+        // cache still holds an entry for it.
+        if (key != null) {
+            final var memoryCache = ImageLoaders.of(request.context).getMemoryCache();
+
+            if (memoryCache != null) {
+                final var entry = memoryCache.a(key);
+
+                if (entry != null) {
+                    final var bitmap = entry.a;
+                    // Palettes are cached per bitmap generation id
+                    final var bitmapId = String.valueOf(bitmap.getGenerationId());
+                    final var palette = cache.get(bitmapId);
+
+                    if (palette != null) {
+                        callback.onPalette(palette);
+                    } else {
+                        // A missing palette is generated on the calling thread; two callers
+                        // missing together may each build and store one.
+                        final var palette2 = new ColorPalette.Builder(bitmap).generate();
+                        cache.put(bitmapId, palette2);
+                        callback.onPalette(palette2);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Errors and cancels never reach the callback.
+     */
+    @Override
+    public void onError()
+    {
+    }
+
+    @Override
+    public void onCancel()
+    {
+    }
+
+    public ImageResultListener(final PaletteCallback callback)
+    {
+        this.callback = callback;
+    }
+
+    public final PaletteCallback callback;
+}

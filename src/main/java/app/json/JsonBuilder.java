@@ -1,0 +1,78 @@
+package app.json;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+
+import jsonadapters.JsonElementAdapters;
+import jsonadapters.SingleTypeFactory;
+
+import jsoninternal.FieldNamingPolicy;
+
+/**
+ * Collects settings and produces a JsonConfig. Defaults are identity naming, the default number
+ * policy, nulls omitted, HTML-safe, strict, and both date styles 2.
+ */
+public final class JsonBuilder {
+    public final int dateStyle;
+    public final FieldNamingPolicy fieldNamingPolicy;
+    public final DefaultToNumberPolicy numberPolicy;
+    public final NameMapper nameMapper;
+    public final HashMap typeAdapters;
+    public final ArrayList factories;
+    public final ArrayList hierarchyFactories;
+    public final int timeStyle;
+    public boolean serializeNulls;
+    public boolean htmlSafe;
+    public boolean lenient;
+
+    public final JsonConfig create() {
+        // The capacity covers both factory lists plus the three date factories added below.
+        ArrayList dateFactories = new ArrayList(factories.size() + this.hierarchyFactories.size() + 3);
+        dateFactories.addAll(factories);
+        // User factories are reversed, so the one registered last comes first. Hierarchy factories
+        // follow, also reversed.
+        Collections.reverse(dateFactories);
+        // This local shadows the field. this.factories still refers to the builder's list, which
+        // goes to JsonConfig unreversed.
+        ArrayList factories = new ArrayList(this.hierarchyFactories);
+        Collections.reverse(factories);
+        dateFactories.addAll(factories);
+        // Style 2 is the default, so with defaults no date adapters are added. Both styles must
+        // differ from 2 for them to appear.
+        if (dateStyle != 2 && timeStyle != 2) {
+            DateTypeAdapter dateAdapter = new DateTypeAdapter(dateStyle, timeStyle, Date.class);
+            DateTypeAdapter timeStampAdapter = new DateTypeAdapter(dateStyle, timeStyle, Timestamp.class);
+            DateTypeAdapter sqlDateAdapter = new DateTypeAdapter(dateStyle, timeStyle, java.sql.Date.class);
+            // Reading the field makes sure JsonElementAdapters is initialized.
+            SingleTypeFactory adapterFactory = JsonElementAdapters.FACTORY;
+            // java.util.Date, Timestamp and java.sql.Date each get their own factory, all built
+            // with the same styles.
+            SingleTypeFactory singleTypeFactory = new SingleTypeFactory(Date.class, dateAdapter);
+            dateFactories.add(singleTypeFactory);
+            dateFactories.add(new SingleTypeFactory(Timestamp.class, timeStampAdapter));
+            dateFactories.add(new SingleTypeFactory(java.sql.Date.class, sqlDateAdapter));
+        }
+        return new JsonConfig(
+                fieldNamingPolicy, nameMapper, typeAdapters,
+                serializeNulls, htmlSafe,
+                lenient, numberPolicy, this.factories, this.hierarchyFactories, dateFactories);
+    }
+
+    public JsonBuilder() {
+        fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
+        numberPolicy = ToNumberPolicy.DEFAULT;
+        nameMapper = NameMappers.IDENTITY;
+        typeAdapters = new HashMap();
+        factories = new ArrayList();
+        hierarchyFactories = new ArrayList();
+        serializeNulls = false;
+        int defaultStyle = 2;
+        dateStyle = defaultStyle;
+        timeStyle = defaultStyle;
+        htmlSafe = true;
+        lenient = false;
+    }
+}

@@ -1,0 +1,22 @@
+package app.json;
+
+import java.text.ParseException;
+
+import jsonerrors.JsonRuntimeException;
+
+/**
+ * Runtime exception for parse failures. The two-argument form keeps a ParseException as its cause.
+ */
+public final class JsonParseException extends JsonRuntimeException {
+    public JsonParseException(final Exception e) {
+        super(e);
+    }
+
+    public JsonParseException(final String message) {
+        super(message);
+    }
+
+    public JsonParseException(final String message, final ParseException cause) {
+        super(message, cause);
+    }
+}

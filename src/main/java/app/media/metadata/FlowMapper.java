@@ -1,0 +1,9 @@
+package app.media.metadata;
+
+/**
+ * Maps one input value to a flow of output values.
+ */
+public interface FlowMapper<I, O> {
+
+    kotlinx.coroutines.flow.e_2<O> map(I input);
+}

@@ -1,0 +1,39 @@
+package app.media.metadata;
+
+import java.util.List;
+
+/**
+ * Suspend lambda that applies strategy.group with one captured GroupRule to each list it receives,
+ * producing one Map per input list.
+ */
+@k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$groupWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
+public final class GroupWithFlowLambda extends k9.i_2 implements q9.p_2 {
+    public Object items;
+    public final GroupRule rule;
+    public final SortStrategy<SortableItem> strategy;
+
+    public GroupWithFlowLambda(SortStrategy<SortableItem> strategy, GroupRule rule, i9.d_2<? super GroupWithFlowLambda> continuation) {
+        super(2, (i9.d_2) continuation);
+        this.strategy = strategy;
+        this.rule = rule;
+    }
+
+    @Override
+    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        // Copies share the same strategy and rule. Only items differs between invocations.
+        GroupWithFlowLambda lambda = new GroupWithFlowLambda(this.strategy, this.rule, (i9.d_2) continuation);
+        lambda.items = value;
+        return (i9.d_2<d9.m_2>) (i9.d_2) lambda;
+    }
+
+    @Override
+    public final Object X(Object value, Object continuation) {
+        return ((GroupWithFlowLambda) (Object) this.c((List) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        androidx.lifecycle.w_2.y(result);
+        return this.strategy.group(this.rule, (List) this.items);
+    }
+}

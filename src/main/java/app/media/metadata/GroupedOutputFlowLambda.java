@@ -1,0 +1,37 @@
+package app.media.metadata;
+
+import java.util.List;
+
+/**
+ * Suspend lambda that pairs every emitted list, empty or not, with the single SortKey.NoKey key,
+ * so output without grouping has the same key-plus-list shape as grouped output.
+ */
+@k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$getGroupedOutputFlow$1$1$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
+public final class GroupedOutputFlowLambda extends k9.i_2 implements q9.p_2 {
+    public Object sourceList;
+
+    public GroupedOutputFlowLambda(i9.d_2<? super GroupedOutputFlowLambda> continuation) {
+        super(2, (i9.d_2) continuation);
+    }
+
+    @Override
+    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        // Each call gets a new instance, so sourceList is never shared between two invocations.
+        GroupedOutputFlowLambda lambda = new GroupedOutputFlowLambda((i9.d_2) continuation);
+        lambda.sourceList = value;
+        return (i9.d_2<d9.m_2>) (i9.d_2) lambda;
+    }
+
+    @Override
+    public final Object X(Object value, Object continuation) {
+        return ((GroupedOutputFlowLambda) (Object) c((List) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        androidx.lifecycle.w_2.y(result);
+        List list = (List) this.sourceList;
+        SortKey.NoKey noKey = SortKey.NoKey.INSTANCE;
+        return kotlinx.coroutines.internal.k_2.K(new d9.g_2<>(noKey, list));
+    }
+}

@@ -1,0 +1,41 @@
+package app.media.metadata;
+
+import java.util.List;
+
+/**
+ * Suspend lambda that reorders each received list with strategy.order under one captured
+ * OrderRule.
+ */
+@k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$orderWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
+public final class OrderWithFlowLambda extends k9.i_2 implements q9.p_2 {
+    public Object items;
+    public final OrderRule rule;
+    public final SortStrategy<SortableItem> strategy;
+
+    public OrderWithFlowLambda(SortStrategy<SortableItem> strategy, OrderRule rule, i9.d_2<? super OrderWithFlowLambda> continuation) {
+        super(2, (i9.d_2) continuation);
+        this.strategy = strategy;
+        this.rule = rule;
+    }
+
+    @Override
+    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        // Only items differs per copy. Strategy and rule are carried over unchanged.
+        OrderWithFlowLambda orderWithFlowLambda = new OrderWithFlowLambda(this.strategy, this.rule, (i9.d_2) continuation);
+        orderWithFlowLambda.items = value;
+        return (i9.d_2<d9.m_2>) (i9.d_2) orderWithFlowLambda;
+    }
+
+    @Override
+    public final Object X(Object value, Object continuation) {
+        return ((OrderWithFlowLambda) (Object) this.c((List) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        androidx.lifecycle.w_2.y(result);
+        // Returns a List, whereas the grouping lambda returns a Map. The three lambdas differ only
+        // in which strategy method they call.
+        return this.strategy.order(this.rule, (List) this.items);
+    }
+}

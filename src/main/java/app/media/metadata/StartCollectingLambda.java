@@ -1,0 +1,24 @@
+package app.media.metadata;
+
+import app.media.scope.MediaScope;
+import kotlinx.coroutines.flow.u0_2;
+
+public final class StartCollectingLambda extends r9.k_2 implements q9.a_2 {
+    public final aa.g0_2 scope;
+    public final kotlinx.coroutines.flow.g0_2<Long> flow;
+
+    public StartCollectingLambda(MediaScope scope, u0_2 flow) {
+        super(0);
+        this.scope = scope;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object B() {
+        // A new emitter is built on every call, so repeated calls start separate emitters on the
+        // same flow and scope.
+        DebounceTimestampEmitter emitter = new DebounceTimestampEmitter(flow, null);
+        a4.a_2.B(scope, null, 0, emitter, 3);
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,178 @@
+package app.nav;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.t0_2;
+import androidx.lifecycle.w_2;
+
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.ScopeUpdateScope;
+import composeruntime.ToStringHelper;
+
+import java.util.List;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function2;
+
+import kotlinruntime.Intrinsics;
+import kotlinruntime.Lambda;
+
+import navargs.NamedNavArgument;
+
+import navdsl.NavDsl;
+
+import navigation.DestinationHost;
+
+import navroute.NavRouteBuilder;
+
+import navtype.NavType;
+
+import navtypeutils.NavTypeUtils;
+
+import screens.AlbumsContent;
+
+import listutils.Lists;
+
+import routeutils.RouteUtils;
+
+/**
+ * Destination with three query arguments. title and sortFor have defaults, and albumIdsText may be
+ * null.
+ */
+public final class AlbumsScreen implements Destination {
+    public static final AlbumsScreen INSTANCE;
+    public static final String route;
+
+    public static final class AlbumsArgs {
+        public final String albumIdsText;
+        public final String sortFor;
+        public final String title;
+
+        public AlbumsArgs() {
+            // These defaults must match the ones declared by TitleArgType and SortForArgType.
+            this("\u5168\u90e8\u4e13\u8f91", "ALBUMS", null);
+        }
+
+        public AlbumsArgs(final String title, final String sortFor, final String albumIdsText) {
+            super();
+            // title and sortFor must not be null. albumIdsText is unchecked and may be null.
+            Intrinsics.checkNotNullParameter("title", title);
+            Intrinsics.checkNotNullParameter("sortFor", sortFor);
+            this.title = title;
+            this.sortFor = sortFor;
+            this.albumIdsText = albumIdsText;
+        }
+
+        public final boolean equals(final Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o instanceof AlbumsArgs) {
+                final AlbumsArgs albumsArgs = (AlbumsArgs) o;
+                if (Intrinsics.areEqual(this.title, albumsArgs.title) && Intrinsics.areEqual(this.sortFor, albumsArgs.sortFor) && Intrinsics.areEqual(this.albumIdsText, albumsArgs.albumIdsText)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            // A null albumIdsText contributes 0 to the hash.
+            return t0_2.e(this.sortFor, this.title.hashCode() * 31, 31) + (this.albumIdsText == null ? 0 : this.albumIdsText.hashCode());
+        }
+
+        public final String toString() {
+            final StringBuilder sb = new StringBuilder("NavArgs(title=");
+            sb.append(this.title);
+            sb.append(", sortFor=");
+            sb.append(this.sortFor);
+            sb.append(", albumIdsText=");
+            return ToStringHelper.append(sb, this.albumIdsText, ')');
+        }
+    }
+
+    static {
+        INSTANCE = new AlbumsScreen();
+        // The query order is title, sortFor, albumIdsText. buildRoute writes the same order, and
+        // getArguments declares the same names.
+        route = RouteUtils.route("albums_screen", "?title={title}&sortFor={sortFor}&albumIdsText={albumIdsText}");
+    }
+
+    public final void Content(final DestinationHost destinationHost, Composer composer, int n) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1452676870);
+        // Same rule as the other screens: the host is compared only when the caller left bits 1-3
+        // of n clear.
+        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
+        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            final AlbumsArgs albumsArgs = (AlbumsArgs) destinationHost.getArguments();
+            AlbumsContent.Content(albumsArgs.title, albumsArgs.sortFor, albumsArgs.albumIdsText, null, null, null, destinationHost.getScope(), startRestartGroup, 0, 56);
+        }
+        // The restart lambda captures the host and n, so a later run of Content reads the same
+        // arguments.
+        final ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            class ContentRestartLambda extends Lambda implements Function2 {
+                ContentRestartLambda() {
+                    super(2);
+                }
+
+                public final Object invoke(final Object o, final Object o2) {
+                    ((AlbumsScreen) AlbumsScreen.this).Content(destinationHost, (Composer) o, n | 0x1);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.updateScope(new ContentRestartLambda());
+        }
+    }
+
+    @Override
+    public final void onEnter() {}
+
+    @Override
+    public final void onExit() {}
+
+    public final Object fromBundle(final Bundle bundle) {
+        final NavType string = NavTypeUtils.STRING;
+        // title is checked before sortFor, so when both are missing the error names title.
+        final String title = (String) string.get(bundle, "title");
+        if (title == null) {
+            throw new RuntimeException("'title' argument is not mandatory and not nullable but was not present!");
+        }
+        final String sortFor = (String) string.get(bundle, "sortFor");
+        if (sortFor != null) {
+            // albumIdsText is passed through unchecked, since null is a valid value.
+            return new AlbumsArgs(title, sortFor, (String) string.get(bundle, "albumIdsText"));
+        }
+        throw new RuntimeException("'sortFor' argument is not mandatory and not nullable but was not present!");
+    }
+
+    @Override
+    public final String getName() {
+        return "albums_screen";
+    }
+
+    public final NavRouteBuilder buildRoute(final String string, final String s, final String s2) {
+        Intrinsics.checkNotNullParameter("title", string);
+        Intrinsics.checkNotNullParameter("sortFor", s);
+        // Each value is encoded under its argument name. title and sortFor may not be null.
+        final String s3 = "albums_screen?title=" + NavTypeUtils.encode("title", string) + "&sortFor=" + NavTypeUtils.encode("sortFor", s);
+        // albumIdsText may be null and is still encoded and appended, so the key always appears in
+        // the route.
+        return w_2.a(s3 + "&albumIdsText=" + NavTypeUtils.encode("albumIdsText", s2));
+    }
+
+    @Override
+    public final List<NamedNavArgument> getArguments() {
+        // These names must match the route placeholders and the bundle keys read in fromBundle.
+        return Lists.listOfArray(new NamedNavArgument[]{NavDsl.navArgument("title", TitleArgType.INSTANCE), NavDsl.navArgument("sortFor", SortForArgType.INSTANCE), NavDsl.navArgument("albumIdsText", AlbumIdsTextArgType.INSTANCE)});
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+}

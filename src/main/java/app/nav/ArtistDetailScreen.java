@@ -1,0 +1,154 @@
+package app.nav;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.w_2;
+
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.ScopeUpdateScope;
+import composeruntime.ToStringHelper;
+
+import java.util.List;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function2;
+
+import kotlinruntime.Intrinsics;
+import kotlinruntime.Lambda;
+
+import navargs.NamedNavArgument;
+import navargs.NavTypes;
+
+import navdsl.NavDsl;
+
+import navigation.DestinationHost;
+
+import navroute.NavRoute;
+
+import screens.ArtistDetailContent;
+
+import listutils.Lists;
+
+import encoding.UrlEncoding;
+
+import routeutils.RouteUtils;
+
+/**
+ * Destination with one required artistName path segment, named artist_detail_screen.
+ */
+public final class ArtistDetailScreen implements Destination {
+    public static final ArtistDetailScreen INSTANCE;
+    public static final String route;
+
+    public static final class ArtistDetailArgs {
+        public final String artistName;
+
+        public ArtistDetailArgs(final String artistName) {
+            super();
+            this.artistName = artistName;
+        }
+
+        public final boolean equals(final Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o instanceof ArtistDetailArgs) {
+                final ArtistDetailArgs artistDetailArgs = (ArtistDetailArgs) o;
+                if (Intrinsics.areEqual(this.artistName, artistDetailArgs.artistName)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public final int hashCode() {
+            return this.artistName.hashCode();
+        }
+
+        public final String toString() {
+            return ToStringHelper.append(new StringBuilder("NavArgs(artistName="), this.artistName, ')');
+        }
+    }
+
+    static {
+        INSTANCE = new ArtistDetailScreen();
+        // The template is the screen name plus "/{artistName}". buildRoute must produce paths with
+        // exactly this one segment.
+        route = RouteUtils.route("artist_detail_screen", "/{artistName}");
+    }
+
+    public final void Content(final DestinationHost destinationHost, Composer composer, int n) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(566769606);
+        // When bits 1-3 of n are clear, the composer is asked whether destinationHost changed,
+        // giving 4 if it did and 2 if not. Otherwise the caller's bits are kept.
+        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
+        // Work is skipped only when the masked bits equal 2 and the composer is skipping.
+        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            ArtistDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.getScope(), ((ArtistDetailArgs) destinationHost.getArguments()).artistName);
+        }
+        // The registered lambda reruns Content with the same host and with bit 0 of n set.
+        final ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        if (updateScope != null) {
+            class ContentRestartLambda extends Lambda implements Function2 {
+                ContentRestartLambda() {
+                    super(2);
+                }
+
+                public final Object invoke(final Object o, final Object o2) {
+                    ((ArtistDetailScreen) ArtistDetailScreen.this).Content(destinationHost, (Composer) o, n | 0x1);
+                    return Unit.INSTANCE;
+                }
+            }
+            updateScope.updateScope(new ContentRestartLambda());
+        }
+    }
+
+    public final Object fromBundle(final Bundle bundle) {
+        String s;
+        // A null bundle is treated the same as a bundle without artistName.
+        if (bundle != null) {
+            s = (String) NavTypes.STRING.get(bundle, "artistName");
+        } else {
+            s = null;
+        }
+        // artistName has no default, so its absence is an error rather than an empty name.
+        if (s == null) {
+            throw new RuntimeException("'artistName' argument is mandatory, but was not present!");
+        }
+        return new ArtistDetailArgs(s);
+    }
+
+    @Override
+    public final void onEnter() {}
+
+    @Override
+    public final void onExit() {}
+
+    @Override
+    public final String getName() {
+        return "artist_detail_screen";
+    }
+
+    public final NavRoute buildRoute(final String o) {
+        Intrinsics.checkNotNullParameter("artistName", o);
+        // Three cases are handled. A name equal to "{artistName}" gets a fixed prefix before its
+        // encoded form, an empty name becomes a fixed marker, and anything else is only
+        // URL-encoded.
+        return w_2.a(new StringBuilder("artist_detail_screen/").append(Intrinsics.areEqual("{artistName}", o) ? "%02def%03".concat(UrlEncoding.encode(o)) : (o.length() == 0) ? "%02%03" : UrlEncoding.encode(o)).toString());
+    }
+
+    @Override
+    public final List<NamedNavArgument> getArguments() {
+        // The name must match the route placeholder and the bundle key read in fromBundle.
+        return Lists.listOf(NavDsl.navArgument("artistName", ArtistNameArgType.INSTANCE));
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+}

@@ -1,0 +1,152 @@
+package app.nav;
+
+import android.os.Bundle;
+
+import e0.d2_2;
+import e0.r1_2;
+
+import java.util.List;
+
+import t3.y_2;
+
+import app.ui.music.DictionaryDetailScreenKt;
+
+/**
+ * Destination for one dictionary, addressed by a required string id in the route path.
+ */
+public final class DictionaryDetailScreen implements Destination {
+
+    public static final DictionaryDetailScreen INSTANCE = new DictionaryDetailScreen();
+
+    /**
+     * The path placeholder must match the key "dictionaryId" used in getArguments and parseArgs.
+     */
+    public static final String ROUTE = f2.a_2.a("dictionary_detail_screen", "/{dictionaryId}");
+
+    @Override
+    public final String getRoute() { return DictionaryDetailScreen.ROUTE; }
+
+    @Override
+    public final List<t3.d_2> getArguments() {
+        return a4.c_2.t(h1.e_2.w("dictionaryId", DictionaryIdArg.INSTANCE));
+    }
+
+    @Override
+    public final String getName() {
+        return "dictionary_detail_screen";
+    }
+
+    @Override
+    public final void Content(a9.a_2 scope, e0.i_2 composer, int changed) {
+        r9.j_2.e("<this>", scope);
+        e0.j_2 composerImpl = composer.p(478636454);
+        // Skip when the scope is unchanged and the composer allows skipping
+        if ((((changed & 0xe) == 0 ? (composerImpl.B(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
+            // Skipped only when the masked flags equal exactly 2. Restarts set bit 0 and never
+            // take this branch.
+            composerImpl.e();
+        } else {
+            // The cast relies on parseArgs returning DictionaryDetailArgs for this destination.
+            DictionaryDetailScreenKt.DictionaryDetailScreen(((DictionaryDetailArgs) scope.d()).dictionaryId, null, null, null, null, scope.b(), composerImpl, 0, 30);
+        }
+        d2_2 updateScope = composerImpl.V();
+        if (updateScope != null) {
+            // Re-runs this content when the scope is recomposed
+            final class RestartContent extends r9.k_2 implements q9.p_2 {
+                @Override
+                public final Object X(Object composerArg, Object changedArg) {
+                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 makes the skip test fail, so the restart always redraws with the
+                    // current id.
+                    int forcedChanged = changed | 1;
+                    DictionaryDetailScreen.this.Content(scope, nextComposer, forcedChanged);
+                    return d9.m_2.a;
+                }
+
+                public RestartContent() {
+                    super(2);
+                }
+            }
+            updateScope.a(new RestartContent());
+        }
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        // A null bundle and a missing key are treated alike. Both end in the exception below, so
+        // this screen cannot open without an id.
+        String dictionaryId;
+        if (bundle != null) {
+            dictionaryId = (String) y_2.j.a(bundle, "dictionaryId");
+        } else {
+            dictionaryId = null;
+        }
+        if (dictionaryId == null) {
+            throw new RuntimeException("'dictionaryId' argument is mandatory, but was not present!");
+        }
+        return new DictionaryDetailArgs(dictionaryId);
+    }
+
+    @Override
+    public final void onEnter() {
+    }
+
+    @Override
+    public final void onExit() {
+    }
+
+    public static final class DictionaryIdArg extends r9.k_2 implements q9.l_2 {
+
+        public static final DictionaryIdArg INSTANCE = new DictionaryIdArg();
+
+        public DictionaryIdArg() {
+            super(1);
+        }
+
+        @Override
+        public final Object b0(Object o) {
+            t3.g_2 builder = (t3.g_2) o;
+            r9.j_2.e("$this$navArgument", builder);
+            // No default is set, so the id has to come from the route itself.
+            builder.b(x8.b_2.l);
+            return d9.m_2.a;
+        }
+    }
+
+    public static final class DictionaryDetailArgs {
+
+        public final String dictionaryId;
+
+        public DictionaryDetailArgs(String dictionaryId) {
+            this.dictionaryId = dictionaryId;
+        }
+
+        @Override
+        public final String toString() {
+            return r1_2.a(new StringBuilder("NavArgs(dictionaryId="), dictionaryId, ')');
+        }
+
+        @Override
+        public final int hashCode() {
+            // There is no null guard here. It relies on dictionaryId being non-null, which
+            // parseArgs ensures.
+            return dictionaryId.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof DictionaryDetailArgs)) {
+                return false;
+            }
+            DictionaryDetailArgs that = (DictionaryDetailArgs) other;
+            if (!r9.j_2.a(dictionaryId, that.dictionaryId)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.nav;
+
+import android.os.Bundle;
+
+import e0.d2_2;
+
+import e9.q_2;
+
+import java.util.List;
+
+import app.ui.music.HomeScreenKt;
+
+/**
+ * Destination without its own arguments. parseArgs ignores the bundle, so a null bundle is
+ * accepted.
+ */
+public final class HomeScreen implements Destination, b9.c_2 {
+
+    public static final HomeScreen INSTANCE = new HomeScreen();
+
+    @Override
+    public final String getRoute() {
+        // Route and name are the same literal, so keep them in step when renaming.
+        return "home_screen";
+    }
+
+    @Override
+    public final void Content(a9.a_2<d9.m_2> scope, e0.i_2 composer, int changed) {
+        r9.j_2.e("<this>", scope);
+        e0.j_2 composerImpl = composer.p(134546342);
+        // Skip when the scope is unchanged and the composer allows skipping
+        if ((((changed & 0xe) == 0 ? (composerImpl.B(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
+            // Skipped only when the masked flags equal exactly 2. A restart passes bit 0 set and
+            // always redraws.
+            composerImpl.e();
+        } else {
+            HomeScreenKt.HomeScreen(null, null, null, scope.b(), composerImpl, 0, 7);
+        }
+        d2_2 updateScope = composerImpl.V();
+        if (updateScope != null) {
+            // Re-runs this content when the scope is recomposed
+            final class RestartContent extends r9.k_2 implements q9.p_2 {
+                @Override
+                public final Object X(Object composerArg, Object changedArg) {
+                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 makes the skip test above fail, so the restarted call re-runs the
+                    // body.
+                    int forcedChanged = changed | 1;
+                    HomeScreen.this.Content(scope, nextComposer, forcedChanged);
+                    return d9.m_2.a;
+                }
+
+                public RestartContent() {
+                    super(2);
+                }
+            }
+            updateScope.a(new RestartContent());
+        }
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        return d9.m_2.a;
+    }
+
+    @Override
+    public final List<t3.d_2> getArguments() {
+        return q_2.j;
+    }
+
+    @Override
+    public final void onEnter() {
+    }
+
+    @Override
+    public final void onExit() {
+    }
+
+    @Override
+    public final String getName() {
+        return "home_screen";
+    }
+}

@@ -1,0 +1,148 @@
+package app.nav;
+
+import android.os.Bundle;
+
+import e0.d2_2;
+
+import java.util.List;
+
+import app.ui.music.PlaylistDetailScreenKt;
+
+/**
+ * Destination for one playlist, addressed by a required numeric id in the route path.
+ */
+public final class PlaylistDetailScreen implements Destination {
+
+    public static final PlaylistDetailScreen INSTANCE = new PlaylistDetailScreen();
+
+    /**
+     * The path placeholder must match the key "playlistId" used in getArguments and parseArgs.
+     */
+    public static final String ROUTE = f2.a_2.a("playlist_detail_screen", "/{playlistId}");
+
+    @Override
+    public final String getRoute() { return PlaylistDetailScreen.ROUTE; }
+
+    @Override
+    public final List<t3.d_2> getArguments() {
+        return a4.c_2.t(h1.e_2.w("playlistId", PlaylistIdArg.INSTANCE));
+    }
+
+    @Override
+    public final String getName() {
+        return "playlist_detail_screen";
+    }
+
+    @Override
+    public final void Content(a9.a_2 scope, e0.i_2 composer, int changed) {
+        r9.j_2.e("<this>", scope);
+        e0.j_2 composerImpl = composer.p(-684241242);
+        // Skip when the scope is unchanged and the composer allows skipping
+        if ((((changed & 0xe) == 0 ? (composerImpl.B(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
+            composerImpl.e();
+        } else {
+            // The cast relies on parseArgs returning PlaylistDetailArgs for this destination.
+            PlaylistDetailScreenKt.PlaylistDetailScreen(((PlaylistDetailArgs) scope.d()).playlistId, null, null, null, scope.b(), composerImpl, 0, 14);
+        }
+        d2_2 updateScope = composerImpl.V();
+        if (updateScope != null) {
+            // Re-runs this content when the scope is recomposed
+            final class RestartContent extends r9.k_2 implements q9.p_2 {
+                @Override
+                public final Object X(Object composerArg, Object changedArg) {
+                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 makes the skip test fail, so the restart always redraws.
+                    int forcedChanged = changed | 1;
+                    PlaylistDetailScreen.this.Content(scope, nextComposer, forcedChanged);
+                    return d9.m_2.a;
+                }
+
+                public RestartContent() {
+                    super(2);
+                }
+            }
+            updateScope.a(new RestartContent());
+        }
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        Object value;
+        Long playlistId;
+        // Only a Long stored under "playlistId" is accepted. A null bundle, a missing key or a
+        // value of any other type all lead to the exception below.
+        if (bundle != null && (value = bundle.get("playlistId")) instanceof Long) {
+            playlistId = (Long) value;
+        } else {
+            playlistId = null;
+        }
+        if (playlistId == null) {
+            throw new RuntimeException("'playlistId' argument is mandatory, but was not present!");
+        }
+        long longValue = playlistId;
+        return new PlaylistDetailArgs(longValue);
+    }
+
+    @Override
+    public final void onEnter() {
+    }
+
+    @Override
+    public final void onExit() {
+    }
+
+    public static final class PlaylistIdArg extends r9.k_2 implements q9.l_2 {
+
+        public static final PlaylistIdArg INSTANCE = new PlaylistIdArg();
+
+        public PlaylistIdArg() {
+            super(1);
+        }
+
+        @Override
+        public final Object b0(Object o) {
+            t3.g_2 builder = (t3.g_2) o;
+            r9.j_2.e("$this$navArgument", builder);
+            // Unlike the other builders this one uses x8.a_2.l, and parseArgs reads the value back
+            // only as a Long, so keep the two in step.
+            builder.b(x8.a_2.l);
+            return d9.m_2.a;
+        }
+    }
+
+    public static final class PlaylistDetailArgs {
+
+        public final long playlistId;
+
+        public PlaylistDetailArgs(long playlistId) {
+            this.playlistId = playlistId;
+        }
+
+        @Override
+        public final String toString() {
+            return "NavArgs(playlistId=" + playlistId + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            long id = playlistId;
+            // Folds the high 32 bits into the low ones. For example, id 0x1_0000_0005 gives 1 ^ 5
+            // = 4.
+            return (int) (id ^ id >>> 32);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PlaylistDetailArgs)) {
+                return false;
+            }
+            PlaylistDetailArgs that = (PlaylistDetailArgs) other;
+            // Compares the primitive ids directly, so equal ids always give equal hashes above.
+            return playlistId == that.playlistId;
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.nav;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.w_2;
+
+import e0.d2_2;
+import e0.r1_2;
+
+import java.util.List;
+
+import t3.y_2;
+
+import app.ui.music.PlaylistScreenKt;
+
+public final class PlaylistsScreen implements Destination {
+
+    public static final PlaylistsScreen INSTANCE = new PlaylistsScreen();
+
+    /**
+     * BASE_ROUTE is the bare name used by getName and as the prefix in navigateTo. ROUTE adds the
+     * query template.
+     */
+    public static final String BASE_ROUTE;
+
+    public static final String ROUTE;
+
+    static {
+        BASE_ROUTE = "playlists_screen";
+        ROUTE = f2.a_2.a("playlists_screen", "?idsText={idsText}");
+    }
+
+    @Override
+    public final String getRoute() { return PlaylistsScreen.ROUTE; }
+
+    /**
+     * Worked cases: null gives "%02null%03" and "" gives "%02%03". The literal "{idsText}" gets
+     * the "%02def%03" prefix, and anything else goes through aa.y_2.D alone. The placeholder test
+     * runs before the null test.
+     */
+    public final b9.b_2 navigateTo(String idsText) {
+        // Encodes the default placeholder, null and empty values with the navigation markers
+        String encodedIds;
+        if (r9.j_2.a("{idsText}", idsText)) {
+            encodedIds = "%02def%03".concat(aa.y_2.D(idsText));
+        } else if (idsText == null) {
+            encodedIds = "%02null%03";
+        } else if (idsText.length() == 0) {
+            encodedIds = "%02%03";
+        } else {
+            encodedIds = aa.y_2.D(idsText);
+        }
+        return w_2.a(new StringBuilder().append(BASE_ROUTE).append("?idsText=").append(encodedIds).toString());
+    }
+
+    @Override
+    public final List<t3.d_2> getArguments() {
+        return a4.c_2.t(h1.e_2.w("idsText", PlaylistsIdsTextArg.INSTANCE));
+    }
+
+    @Override
+    public final String getName() {
+        return PlaylistsScreen.BASE_ROUTE;
+    }
+
+    @Override
+    public final void Content(a9.a_2 scope, e0.i_2 composer, int changed) {
+        r9.j_2.e("<this>", scope);
+        e0.j_2 composerImpl = composer.p(1741348358);
+        // Skip when the scope is unchanged and the composer allows skipping
+        if ((((changed & 0xe) == 0 ? (composerImpl.B(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
+            // Skipped only when the masked flags equal exactly 2. Restarts set bit 0 and never
+            // take this branch.
+            composerImpl.e();
+        } else {
+            PlaylistScreenKt.PlaylistScreen(((PlaylistsArgs) scope.d()).idsText, null, scope.b(), composerImpl, 0, 2);
+        }
+        d2_2 updateScope = composerImpl.V();
+        if (updateScope != null) {
+            // Re-runs this content when the scope is recomposed
+            final class RestartContent extends r9.k_2 implements q9.p_2 {
+                @Override
+                public final Object X(Object composerArg, Object changedArg) {
+                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 makes the skip test fail, so the restart always redraws.
+                    int forcedChanged = changed | 1;
+                    PlaylistsScreen.this.Content(scope, nextComposer, forcedChanged);
+                    return d9.m_2.a;
+                }
+
+                public RestartContent() {
+                    super(2);
+                }
+            }
+            updateScope.a(new RestartContent());
+        }
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        // A null bundle or a missing key yields PlaylistsArgs with a null idsText and no
+        // exception, unlike the mandatory ids of the detail screens.
+        return new PlaylistsArgs(bundle != null ? (String) y_2.j.a(bundle, "idsText") : null);
+    }
+
+    @Override
+    public final void onEnter() {
+    }
+
+    @Override
+    public final void onExit() {
+    }
+
+    public static final class PlaylistsIdsTextArg extends r9.k_2 implements q9.l_2 {
+
+        public static final PlaylistsIdsTextArg INSTANCE = new PlaylistsIdsTextArg();
+
+        public PlaylistsIdsTextArg() {
+            super(1);
+        }
+
+        @Override
+        public final Object b0(Object o) {
+            t3.g_2 builder = (t3.g_2) o;
+            r9.j_2.e("$this$navArgument", builder);
+            builder.b(x8.b_2.l);
+            // Mark the argument as nullable
+            builder.a.b = true;
+            // The default is null, matching PlaylistsArgs() and the null case in navigateTo.
+            builder.a(null);
+            return d9.m_2.a;
+        }
+    }
+
+    public static final class PlaylistsArgs {
+
+        public final String idsText;
+
+        public PlaylistsArgs() {
+            this(null);
+        }
+
+        public PlaylistsArgs(String idsText) {
+            this.idsText = idsText;
+        }
+
+        @Override
+        public final String toString() {
+            return r1_2.a(new StringBuilder("NavArgs(idsText="), idsText, ')');
+        }
+
+        @Override
+        public final int hashCode() {
+            String ids = idsText;
+            // A null idsText hashes to 0.
+            return ids == null ? 0 : ids.hashCode();
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PlaylistsArgs)) {
+                return false;
+            }
+            PlaylistsArgs that = (PlaylistsArgs) other;
+            if (!r9.j_2.a(idsText, that.idsText)) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.picker;
+
+import d9.Unit;
+
+import e0.f0_2;
+import e0.i_2;
+import e0.s1;
+
+import q9.Function2;
+import q9.Function3;
+
+import r.l_2;
+
+import r9.j_2;
+import r9.Lambda;
+
+/**
+ * Empty default content blocks. Each one is a single shared instance, wrapped once when the class
+ * loads.
+ */
+public final class ComposableSingletonsInner {
+    public static final l0.a_2 emptyContent = d.b_2.l(-1930376947, EmptyContent.instance, false);
+    public static final l0.a_2 emptyScopedContent = d.b_2.l(-540940115, EmptyScopedContent.instance, false);
+
+    public static final class EmptyContent extends Lambda implements Function2 {
+        public static final EmptyContent instance = new EmptyContent();
+
+        public EmptyContent() {
+            super(2);
+        }
+
+        @Override // q9.Function2
+        public Object invoke(Object composer, Object changed) {
+            invoke((i_2) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(i_2 composer, int changed) {
+            // 11 covers bits 0, 1 and 3, and 2 is bit 1. So the first branch needs bit 1 set and
+            // bits 0 and 3 clear. The body emits nothing either way.
+            if ((changed & 11) == 2 && composer.t()) {
+                composer.e();
+            } else {
+                s1 empty = f0_2.a;
+            }
+        }
+    }
+
+    public static final class EmptyScopedContent extends Lambda implements Function3 {
+        public static final EmptyScopedContent instance = new EmptyScopedContent();
+
+        public EmptyScopedContent() {
+            super(3);
+        }
+
+        @Override // q9.Function3
+        public Object invoke(Object scope, Object composer, Object changed) {
+            invoke((l_2) scope, (i_2) composer, ((Number) changed).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(l_2 scope, i_2 composer, int changed) {
+            j_2.e("it", scope);
+            // Uses the same 81/16 test as the three-argument defaults: bit 4 set, and bits 0 and 6
+            // clear.
+            if ((changed & 81) == 16 && composer.t()) {
+                composer.e();
+            } else {
+                s1 empty = f0_2.a;
+            }
+        }
+    }
+}

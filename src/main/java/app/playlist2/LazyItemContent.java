@@ -1,0 +1,44 @@
+package app.playlist2;
+
+import e0.s1;
+
+import java.util.List;
+
+/**
+ * Draws one row entry by looking up the item at the given index and handing it to the renderer.
+ */
+public final class LazyItemContent extends r9.k_2 implements q9.r_2 {
+    public final q9.r_2 renderer;
+    public final List items;
+
+    @Override
+    public final Object u0(Object object, Object object2, Object object3, Object object4) {
+        t.h_2 lazyItemScope = (t.h_2) object;
+        int intValue = ((Number) object2).intValue();
+        e0.i_2 composer = (e0.i_2) object3;
+        int intValue2 = ((Number) object4).intValue();
+        r9.j_2.e("$this$items", lazyItemScope);
+        // Each parameter owns a 3-bit field: 14 covers the scope, 112 the index.
+        if ((intValue2 & 14) == 0) {
+            intValue2 |= composer.B(lazyItemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.i(intValue) ? 32 : 16;
+        }
+        if ((intValue2 & 731) == 146 && composer.t()) {
+            composer.e();
+        } else {
+            s1 compositionLocal = e0.f0_2.a;
+            // Only the scope's field (intValue2 & 14) is passed on; the item's field is left as
+            // zero.
+            this.renderer.u0(lazyItemScope, this.items.get(intValue), composer, Integer.valueOf(intValue2 & 14));
+        }
+        return d9.m_2.a;
+    }
+
+    public LazyItemContent(q9.r_2 function4, List list) {
+        super(4);
+        this.renderer = function4;
+        this.items = list;
+    }
+}

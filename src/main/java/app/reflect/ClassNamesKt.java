@@ -1,0 +1,28 @@
+package app.reflect;
+
+import androidx.lifecycle.w_2;
+
+import app.types.TypeRef;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ClassNamesKt {
+    public static final String getJavaName(final TypeRef<?> type)
+    {
+        final var cache = ClassNamesKt.nameCache;
+        // A null type throws NullPointerException from ConcurrentHashMap.
+        var name = (String) cache.get(type);
+        if (name == null) {
+            // Two threads missing at once both compute the name and both put it.
+            name = w_2.j(
+                type).getName();
+            cache.put(type, name);
+        }
+        return name;
+    }
+
+    /**
+     * Unbounded: every type looked up stays cached for the life of the class.
+     */
+    public static final ConcurrentHashMap nameCache = new ConcurrentHashMap();
+}

@@ -1,0 +1,99 @@
+package app.render.content;
+
+import android.graphics.Path;
+
+import com.airbnb.lottie.LottieDrawable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import animation.BaseAnimation;
+import animation.ShapeAnimation;
+import layer.ContentLayer;
+import model.ShapePathModel;
+import trim.TrimPathGroup;
+
+/**
+ * Builds one path from the shape animation and the type 1 trim paths that come before it. The
+ * result is cached in path until pathValid is cleared.
+ */
+public final class CompoundPathContent implements PathContent, BaseAnimation.Listener {
+    public final LottieDrawable lottieDrawable;
+    public final ShapeAnimation pathAnimation;
+    public boolean pathValid;
+    public final Path path = new Path();
+    public final boolean hidden;
+    public final TrimPathGroup trimPaths = new TrimPathGroup();
+
+    public CompoundPathContent(
+            LottieDrawable lottieDrawable, ContentLayer layer, ShapePathModel shape) {
+        hidden = shape.hidden;
+        this.lottieDrawable = lottieDrawable;
+        pathAnimation = new ShapeAnimation(shape.shapeValue.keyframes);
+        layer.addAnimation(pathAnimation);
+        pathAnimation.addUpdateListener(this);
+    }
+
+    @Override
+    public void onValueChanged() {
+        // Marks the cached path stale so the next getPath rebuilds it. A change in a trim path
+        // also arrives here, because of addListener in setContents.
+        pathValid = false;
+        lottieDrawable.invalidateSelf();
+    }
+
+    @Override
+    public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
+        List<PathModifierContent> pathModifiers = null;
+
+        for (int j = 0; j < contentsBefore.size(); j++) {
+            Content content = contentsBefore.get(j);
+            // Only type 1 trims are collected here. Any other path modifier goes to the shape
+            // animation instead.
+            if (content instanceof TrimPathContent
+                    && ((TrimPathContent) content).type == 1) {
+                TrimPathContent trimPath = (TrimPathContent) content;
+                trimPaths.contents.add(trimPath);
+                trimPath.addListener(this);
+            } else if (content instanceof PathModifierContent) {
+                if (pathModifiers == null) {
+                    pathModifiers = new ArrayList<>();
+                }
+                pathModifiers.add((PathModifierContent) content);
+            }
+        }
+
+        // Stays null when no modifier precedes this content.
+        pathAnimation.shapeModifiers = pathModifiers;
+    }
+
+    @Override
+    public Path getPath() {
+        if (pathValid) {
+            return path;
+        }
+
+        // Reset comes before the hidden check, so hidden content yields an empty path.
+        path.reset();
+
+        if (hidden) {
+            pathValid = true;
+            return path;
+        }
+
+        Path p = pathAnimation.getValue();
+        if (p == null) {
+            // pathValid is left false here, so the next call tries again.
+            return path;
+        }
+
+        path.set(p);
+        // Applied after set, so the fill type copied from p is overridden.
+        path.setFillType(Path.FillType.EVEN_ODD);
+        trimPaths.apply(path);
+
+        pathValid = true;
+
+        return path;
+    }
+}

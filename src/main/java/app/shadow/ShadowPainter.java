@@ -1,0 +1,47 @@
+package app.shadow;
+
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+public final class ShadowPainter {
+    public final Path shadowPath = new Path();
+    public int colorChannel;
+    public final Paint clearPaint;
+    public final Paint copyPaint;
+    public final Paint ambientPaint;
+    public final Paint fillPaint;
+    public int ambientAlpha;
+    public int spotAlpha;
+
+    public static final int[] ambientColors = new int[3];
+    public static final float[] ambientStops = new float[]{(float) 0, (float) 0.5, (float) 1};
+    public static final int[] spotColors = new int[4];
+    public static final float[] spotStops = new float[]{(float) 0, (float) 0, (float) 0.5, (float) 1};
+
+    public ShadowPainter() {
+        ambientPaint = new Paint();
+        // Must stay after ambientPaint is created, since setShadowColor writes to it; clearPaint,
+        // fillPaint and copyPaint are not assigned yet at this point.
+        setShadowColor(-16777216);
+        clearPaint = new Paint();
+        clearPaint.setColor(Color.TRANSPARENT);
+
+        Paint paint = new Paint(Paint.DITHER_FLAG);
+        paint.setStyle(Paint.Style.FILL);
+        fillPaint = paint;
+
+        // copyPaint copies fillPaint's flags and style, so fillPaint has to be fully configured
+        // before this copy.
+        Paint paint2 = new Paint(fillPaint);
+        copyPaint = paint2;
+    }
+
+    public final void setShadowColor(int color) {
+        ambientAlpha = r2.a_2.g(color, 0x44); // 68
+        spotAlpha = r2.a_2.g(color, 0x14); // 20
+        colorChannel = r2.a_2.g(color, 0);
+
+        ambientPaint.setColor(ambientAlpha);
+    }
+}

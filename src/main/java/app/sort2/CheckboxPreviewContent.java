@@ -1,0 +1,26 @@
+package app.sort2;
+
+import e0.s1;
+
+/**
+ * Shared through INSTANCE and holds no fields. When it is not skipped, it only reads e0.f0_2.a and
+ * does nothing else.
+ */
+public final class CheckboxPreviewContent extends r9.k_2 implements q9.p_2 {
+    public static final CheckboxPreviewContent INSTANCE = new CheckboxPreviewContent();
+
+    public CheckboxPreviewContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object X(Object object, Object object2) {
+        e0.i_2 composer = (e0.i_2) object;
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.t()) {
+            composer.e();
+        } else {
+            s1 localColumnState = e0.f0_2.a;
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.sort2;
+
+import e0.s1;
+
+/**
+ * Shared through INSTANCE and holds no fields, so one object serves every call. When it is not
+ * skipped, its only work is reading e0.f0_2.a.
+ */
+public final class PreviewContentTwo extends r9.k_2 implements q9.q_2 {
+    public static final PreviewContentTwo INSTANCE = new PreviewContentTwo();
+
+    public PreviewContentTwo() {
+        super(3);
+    }
+
+    @Override
+    public final Object W(Object object, Object object2, Object object3) {
+        f8.r_2 stateHolder = (f8.r_2) object;
+        e0.i_2 composer = (e0.i_2) object2;
+        int intValue = ((Number) object3).intValue();
+        r9.j_2.e("it", stateHolder);
+        // The skip test compares the 0x51 bits with 16. Two-argument lambdas in this package
+        // compare the 0xb bits with 2 instead.
+        if ((intValue & 0x51) == 16 && composer.t()) {
+            composer.e();
+        } else {
+            s1 localColumnState = e0.f0_2.a;
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.sort2;
+
+import b0.u1_2;
+
+import java.util.List;
+
+/**
+ * Handed to scope.a at the end of SliderWithTicks. It calls SliderWithTicks again with the
+ * captured arguments.
+ */
+public final class SliderHost extends r9.k_2 implements q9.p_2 {
+    public final SliderDraggableState draggableState;
+
+    public final u1_2 colors;
+
+    public final float strokeWidth;
+
+    public final r.l_2 interactionSource;
+
+    public final q0.h_2 modifier;
+    public final int changedFlags;
+    public final boolean enabled;
+
+    public final List<Float> tickFractions;
+
+    public final float stepSize;
+
+    public final List<String> labels;
+
+    public SliderHost(boolean enabled, List<String> labels, float stepSize, List<Float> tickFractions, SliderDraggableState draggableState, u1_2 colors, float strokeWidth, r.l_2 interactionSource, q0.h_2 modifier, int changedFlags) {
+        super(2);
+        this.enabled = enabled;
+        this.labels = labels;
+        this.stepSize = stepSize;
+        this.tickFractions = tickFractions;
+        this.draggableState = draggableState;
+        this.colors = colors;
+        this.strokeWidth = strokeWidth;
+        this.interactionSource = interactionSource;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object X(Object object, Object object2) {
+        e0.i_2 composer = (e0.i_2) object;
+        ((Number) object2).intValue();
+        // The incoming int is read but ignored. changedFlags | 1 sets the lowest bit on every
+        // repeated call.
+        SliderKt.SliderWithTicks(enabled, labels, stepSize, tickFractions, draggableState, colors, strokeWidth, interactionSource, modifier, composer, changedFlags | 1);
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.music;
+
+import app.nav.ResultFactory;
+
+public final class AllSongsNavigation extends r9.k_2 implements q9.a_2
+{
+    public final z8.c_2 navigator;
+    
+    public AllSongsNavigation(final z8.c_2 navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+    
+    @Override
+    public final Object B() {
+        // Opens the "SONGS" screen with a null payload, unlike SearchResultSender, which passes a
+        // JSON id list.
+        final b9.d_2 screen = ResultFactory.INSTANCE.create("全部歌曲", "SONGS", null);
+        z8.c_2.a_2.a(navigator, screen);
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.music;
+
+import java.util.List;
+
+public final class GenericListItems extends r9.k_2 implements q9.r_2
+{
+    public final q9.r_2 content;
+    public final List items;
+    
+    public GenericListItems(l0.a_2 composableLambda, List list) {
+        super(4);
+        this.content = composableLambda;
+        this.items = list;
+    }
+    
+    @Override
+    public final Object u0(final Object o, final Object o2, final Object o3, final Object o4) {
+        final t.h_2 lazyItemScope = (t.h_2)o;
+        final int n = ((Number)o2).intValue();
+        final e0.i_2 composer = (e0.i_2)o3;
+        int n2 = ((Number)o4).intValue();
+        r9.j_2.e("$this$items", lazyItemScope);
+        // Fills unset flag bits: 4 or 2 from composer.B(scope), then 32 or 16 from
+        // composer.i(index).
+        if ((n2 & 0xE) == 0x0) {
+            n2 |= (composer.B(lazyItemScope) ? 4 : 2);
+        }
+        int n3 = n2;
+        if ((n2 & 0x70) == 0x0) {
+            n3 = (n2 | (composer.i(n) ? 32 : 16));
+        }
+        // For example, incoming 0x80 with both checks false becomes 0x92 and skips when
+        // composer.t() holds.
+        if ((n3 & 0x2DB) == 0x92 && composer.t()) {
+            composer.e();
+        }
+        else {
+            final e0.s1 marker = e0.f0_2.a;
+            // Passes the item at index n, not n itself, and forwards only n3 & 0xE. For example,
+            // 0x96 becomes 0x6.
+            this.content.u0(lazyItemScope, this.items.get(n), composer, n3 & 0xE);
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.music;
+
+import app.playlist.Song;
+import java.util.List;
+
+/**
+ * Returns r9.z_2.a(Song.class) for every index. The list lookup still runs, so an index outside
+ * the list fails.
+ */
+public final class ItemClassAt extends r9.k_2 implements q9.l_2 {
+    public final List items;
+
+    public ItemClassAt(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override // q9.l_2
+    public final Object b0(Object index) {
+        int intValue = ((Number) index).intValue();
+        r9.j_2.e("it", (Song) this.items.get(intValue));
+        return r9.z_2.a(Song.class);
+    }
+}

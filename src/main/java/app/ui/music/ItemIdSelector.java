@@ -1,0 +1,21 @@
+package app.ui.music;
+
+import app.playlist.Artist;
+
+/**
+ * Returns an artist's id, for use as an item key.
+ */
+public final class ItemIdSelector extends r9.k_2 implements q9.l_2 {
+    public static final ItemIdSelector INSTANCE = new ItemIdSelector();
+
+    public ItemIdSelector() {
+        super(1);
+    }
+
+    @Override // q9.l_2
+    public final Object b0(Object item) {
+        Artist artist = (Artist) item;
+        r9.j_2.e("it", artist);
+        return artist.id;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.music;
+
+import app.playlist.Song;
+import app.viewmodel.MusicRepository;
+
+/**
+ * Passes song.id to repository.lookup and returns the result unchanged.
+ */
+public final class ItemLookup extends r9.k_2 implements q9.a_2 {
+    public final MusicRepository repository;
+    public final Song song;
+
+    public ItemLookup(Song song, MusicRepository repository) {
+        super(0);
+        this.repository = repository;
+        this.song = song;
+    }
+
+    @Override // q9.a_2
+    public final Object B() {
+        String id = this.song.id;
+        return this.repository.lookup(id);
+    }
+}

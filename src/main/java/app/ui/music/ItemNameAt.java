@@ -1,0 +1,24 @@
+package app.ui.music;
+
+import app.playlist.Song;
+import java.util.List;
+
+/**
+ * Maps a list position to the song id at that position. An index outside the list fails in
+ * List.get.
+ */
+public final class ItemNameAt extends r9.k_2 implements q9.l_2 {
+    public final List items;
+
+    public ItemNameAt(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override // q9.l_2
+    public final Object b0(Object index) {
+        Song song = (Song) this.items.get(((Number) index).intValue());
+        r9.j_2.e("it", song);
+        return song.id;
+    }
+}

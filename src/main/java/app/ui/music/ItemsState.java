@@ -1,0 +1,21 @@
+package app.ui.music;
+
+import app.viewmodel.SongListViewModel;
+import java.util.List;
+
+/**
+ * Reads viewModel.items on every call. Nothing is cached here.
+ */
+public final class ItemsState extends r9.k_2 implements q9.a_2 {
+    public final SongListViewModel viewModel;
+
+    public ItemsState(SongListViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override // q9.a_2
+    public final Object B() {
+        return (List) this.viewModel.items.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.music;
+
+/**
+ * Each call builds a new ListScrollJob for listState and passes it to a4.a_2.B with scope. The
+ * event itself is only checked, not used.
+ */
+public final class LaunchOnClick extends r9.k_2 implements q9.l_2 {
+    public final aa.g0_2 scope;
+    public final u.t0_2 listState;
+
+    public LaunchOnClick(aa.g0_2 scope, u.t0_2 listState) {
+        super(1);
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override // q9.l_2
+    public final Object b0(Object event) {
+        r9.j_2.e("it", (e0.o1_2) event);
+        ListScrollJob job = new ListScrollJob(this.listState, null);
+        a4.a_2.B(this.scope, null, 0, job, 3);
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui.music;
+
+import StatusBarLyric.API.StatusBarLyric;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import app.compose.floatbtns.ListLayouts;
+import app.prefs.Pref;
+import app.prefs.Prefs;
+
+import e0.i_2$a_2$a;
+
+/**
+ * Holds the lyric settings screen.
+ */
+public final class LyricSettingsScreenKt {
+    @SuppressLint("PrivateApi")
+    public static final void LyricSettingsScreen(Prefs prefs, StatusBarLyric statusBarLyric, e0.i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        e0.j_2 composerImplStartRestartGroup = composer.p(-1792070140);
+        // A defaulted prefs is recorded as 2 in dirty, so it counts as unchanged in the skip test
+        // below.
+        int prefsDefault = defaults & 1;
+        if (prefsDefault != 0) {
+            dirty = changed | 2;
+        }
+        int lyricDefault = defaults & 2;
+        Prefs prefs2;
+        StatusBarLyric lyricInstance;
+        // Early exit only when both arguments are defaulted and the masked flags equal 18. For
+        // example, dirty 2 plus 0x10 gives 18, and 18 & 0x5b = 18.
+        if ((defaults & 3) == 3 && ((lyricDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImplStartRestartGroup.t()) {
+            composerImplStartRestartGroup.e();
+            prefs2 = prefs;
+            lyricInstance = statusBarLyric;
+        } else {
+            composerImplStartRestartGroup.w0();
+            // The restart below passes changed | 1, so a re-run takes this branch and reuses the
+            // values it was given instead of resolving them again.
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.Z()) {
+                composerImplStartRestartGroup.e();
+                prefs2 = prefs;
+                lyricInstance = statusBarLyric;
+            } else {
+                i_2$a_2$a empty = e0.i_2.a_2.a;
+                if (prefsDefault != 0) {
+                    composerImplStartRestartGroup.f(860969189);
+                    ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
+                    // A defaulted argument can only be resolved after the Koin application has
+                    // started. Otherwise this throws IllegalStateException.
+                    if (koinApplication == null) {
+                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    }
+                    fc.b_2 rootScope = koinApplication.a.d;
+                    composerImplStartRestartGroup.f(511388516);
+                    boolean zChanged = composerImplStartRestartGroup.B(null) | composerImplStartRestartGroup.B(null);
+                    Object objRememberedValue = composerImplStartRestartGroup.c0();
+                    // A new instance is looked up only when zChanged is true or objRememberedValue
+                    // is the empty marker. In every other case the stored value is kept.
+                    Object resolved = zChanged || objRememberedValue == empty ? ((o.g_2) null).a(Prefs.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
+                    // There are two of these, one for each f(...) call above. Keep the counts
+                    // equal.
+                    composerImplStartRestartGroup.S(false);
+                    composerImplStartRestartGroup.S(false);
+                    prefs2 = (Prefs) resolved;
+                } else {
+                    prefs2 = prefs;
+                }
+                // Same resolution as for prefs, using bit 2 of defaults and the StatusBarLyric
+                // class.
+                if (lyricDefault != 0) {
+                    composerImplStartRestartGroup.f(860969189);
+                    ub.a_2 koinApplication2 = kotlinx.coroutines.internal.r_2.d;
+                    if (koinApplication2 == null) {
+                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    }
+                    fc.b_2 rootScope2 = koinApplication2.a.d;
+                    composerImplStartRestartGroup.f(511388516);
+                    boolean zChanged2 = composerImplStartRestartGroup.B(null) | composerImplStartRestartGroup.B(null);
+                    Object objRememberedValue2 = composerImplStartRestartGroup.c0();
+                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? ((o.g_2) null).a(StatusBarLyric.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
+                    composerImplStartRestartGroup.S(false);
+                    composerImplStartRestartGroup.S(false);
+                    lyricInstance = (StatusBarLyric) resolved2;
+                } else {
+                    lyricInstance = statusBarLyric;
+                }
+            }
+            composerImplStartRestartGroup.T();
+            Context context = (Context) composerImplStartRestartGroup.E(androidx.compose.ui.platform.h0_2.b_4);
+            // Every preference is read once here and captured by the grid sections below.
+            Pref<Integer> sizePref = prefs2.sizePref;
+            Pref<Boolean> colorPref = prefs2.colorPref;
+            Pref<Boolean> boldPref = prefs2.boldPref;
+            Pref<Boolean> alignPref = prefs2.alignPref;
+            Pref<Integer> posPref = prefs2.posPref;
+            Pref<Integer> speedPref = prefs2.speedPref;
+            Pref<Integer> linePref = prefs2.linePref;
+            Pref<Integer> stylePref = prefs2.stylePref;
+            Pref<Integer> shadowPref = prefs2.shadowPref;
+            Pref<String> titlePref = prefs2.titlePref;
+            Pref<Boolean> visiblePref = prefs2.visiblePref;
+            Pref<Boolean> enabledPref = prefs2.enabledPref;
+            Pref<Boolean> highlightPref = prefs2.highlightPref;
+            Pref<Boolean> animPref = prefs2.animPref;
+            Pref<Boolean> delayPref = prefs2.delayPref;
+            // ActivityResultHandler returns without acting on the result.
+            a.j_2<Intent, ActivityResult> launcher = a.d_2.a(new c.e_2(), ActivityResultHandler.INSTANCE, composerImplStartRestartGroup, 56);
+            // Captured by ScreenContent, which passes it to the sync section.
+            StatusBarLyric statusBarLyric2 = lyricInstance;
+            // Fills the staggered settings grid with its sections
+            final class ScreenContent extends r9.k_2 implements q9.l_2 {
+                @Override
+                public final Object b0(Object scopeArg) {
+                    v.a0_2 gridScope = (v.a0_2) scopeArg;
+                    r9.j_2.e("$this$LazyStaggeredVerticalGrid", gridScope);
+                    gridScope.b(null, null, LyricSettingsLambdas.headerItem);
+                    gridScope.b(null, null, d.b_2.l(1811459918, new LyricDisplaySection(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher), true));
+                    gridScope.b(null, null, d.b_2.l(-1476584689, new LyricSyncSection(statusBarLyric2, alignPref, highlightPref, delayPref, titlePref, speedPref, linePref), true));
+                    gridScope.b(null, null, d.b_2.l(-469662000, new LyricSwitchSection(boldPref), true));
+                    gridScope.b(null, null, d.b_2.l(537260689, new LyricMiscSection(animPref, sizePref, enabledPref, context), true));
+                    return d9.m_2.a;
+                }
+
+                public ScreenContent() {
+                    super(1);
+                }
+            }
+            // GridSpanSelector sets the column count for the grid.
+            ListLayouts.Instance.ListGrid(GridSpanSelector.INSTANCE, null, null, null, 0.0F, new ScreenContent(), composerImplStartRestartGroup, 1572870, 30);
+        }
+        // On restart, the resolved values are passed back, not the original arguments. Together
+        // with changed | 1, this avoids a second Koin lookup.
+        e0.d2_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            Prefs restartPrefs = prefs2;
+            StatusBarLyric restartLyric = lyricInstance;
+            final class Restart extends r9.k_2 implements q9.p_2 {
+                @Override
+                public final Object X(Object composerArg, Object changedArg) {
+                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LyricSettingsScreenKt.LyricSettingsScreen(restartPrefs, restartLyric, nextComposer, changed | 1, defaults);
+                    return d9.m_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.a(new Restart());
+        }
+    }
+}

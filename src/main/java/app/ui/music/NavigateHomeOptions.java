@@ -1,0 +1,32 @@
+package app.ui.music;
+
+public final class NavigateHomeOptions extends r9.k_2 implements q9.l_2
+{
+    public final t3.j_2 navController;
+    
+    public NavigateHomeOptions(final t3.j_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+    
+    @Override
+    public final Object b0(final Object o) {
+        final t3.x_2 navOptions = (t3.x_2)o;
+        r9.j_2.e("$this$navigate", navOptions);
+        final int startId = t3.r_2.w;
+        navOptions.d = t3.r_2.a_2.a(this.navController.i()).p;
+        // e is written twice, here and from the builder's a below. Both values are false, so e
+        // ends false.
+        navOptions.e = false;
+        final t3.e0_2 popUpToBuilder = new t3.e0_2();
+        popUpToBuilder.a = false;
+        popUpToBuilder.b = true;
+        final d9.m_2 instance = d9.m_2.a;
+        navOptions.e = popUpToBuilder.a;
+        // f takes the builder's b, which is true. b and c also end true.
+        navOptions.f = popUpToBuilder.b;
+        navOptions.b = true;
+        navOptions.c = true;
+        return d9.m_2.a;
+    }
+}

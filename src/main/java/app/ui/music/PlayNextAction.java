@@ -1,0 +1,29 @@
+package app.ui.music;
+
+import app.compose.floatbtns.ActionNotifier;
+import app.playlist.Song;
+import app.viewmodel.MusicRepository;
+
+/**
+ * Callback that takes no arguments. It shows a notice for the captured song and then queues that
+ * song to play next.
+ */
+public final class PlayNextAction extends r9.k_2 implements q9.a_2 {
+    public final Song song;
+    public final MusicRepository repository;
+
+    public PlayNextAction(Song song, MusicRepository repository) {
+        super(0);
+        this.song = song;
+        this.repository = repository;
+    }
+
+    @Override // q9.a_2
+    public final Object B() {
+        Song song = this.song;
+        // The notice is shown before the player call, so it still appears if playNext fails.
+        ActionNotifier.INSTANCE.show(song.title, "下一首播放", song);
+        this.repository.player.playNext(song.id);
+        return d9.m_2.a;
+    }
+}

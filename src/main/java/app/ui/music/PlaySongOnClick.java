@@ -1,0 +1,37 @@
+package app.ui.music;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.playlist.Song;
+import app.media.metadata.SortKey;
+import java.util.List;
+import java.util.Map;
+
+public final class PlaySongOnClick extends r9.k_2 implements q9.l_2
+{
+    public final aa.g0_2 scope;
+    public final e0.e3_2<Song> currentSong;
+    public final u.t0_2 lazyState;
+    public final e0.e3_2<Map<SortKey, List<Song>>> groupedSongs;
+    
+    public PlaySongOnClick(final aa.g0_2 scope, final e0.o1_2 currentSong, final u.t0_2 lazyState, final ParcelableSnapshotMutableState groupedSongs) {
+        super(1);
+        this.scope = scope;
+        this.currentSong = currentSong;
+        this.lazyState = lazyState;
+        this.groupedSongs = groupedSongs;
+    }
+    
+    @Override
+    public final Object b0(final Object o) {
+        r9.j_2.e("it", (e0.o1_2) o);
+        final e0.e3_2<Song> currentSong = this.currentSong;
+        // With no current song, nothing is launched. Otherwise every call starts another
+        // PlaySongCoroutine in scope.
+        if (currentSong.getValue() != null) {
+            // The coroutine gets the state holders themselves, not the song read just above.
+            final PlaySongCoroutine coroutine = new PlaySongCoroutine(this.lazyState, this.groupedSongs, currentSong, null);
+            a4.a_2.B(this.scope, null, 0, coroutine, 3);
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.music;
+
+import app.nav.FavouriteScreen;
+import app.nav.PlaylistDetailScreen;
+import app.playlist.Playlist;
+import app.selection.StateHolder;
+
+/**
+ * In selection mode a tap toggles the playlist. Otherwise it navigates to that playlist.
+ */
+public final class PlaylistDetailNavigation extends r9.k_2 implements q9.a_2 {
+    public final StateHolder<Playlist> selection;
+    public final Playlist playlist;
+    public final z8.c_2 navigator;
+
+    public PlaylistDetailNavigation(StateHolder<Playlist> selection, Playlist playlist, z8.c_2 navigator) {
+        super(0);
+        this.selection = selection;
+        this.playlist = playlist;
+        this.navigator = navigator;
+    }
+
+    @Override // q9.a_2
+    public final Object B() {
+        b9.b_2 direction;
+        StateHolder<Playlist> stateHolder = this.selection;
+        boolean selecting = (Boolean) stateHolder.selectionMode.getValue();
+        Playlist playlist = this.playlist;
+        if (selecting) {
+            stateHolder.toggle(playlist);
+        } else {
+            long id = playlist.id;
+            z8.c_2 navigator = this.navigator;
+            // id -1 opens FavouriteScreen instead of a detail route.
+            if (id == -1L) {
+                direction = FavouriteScreen.INSTANCE;
+            } else {
+                PlaylistDetailScreen playlistDetailScreen = PlaylistDetailScreen.INSTANCE;
+                Long boxedId = id;
+                String idText;
+                if (boxedId == null || (idText = boxedId.toString()) == null) {
+                    idText = "%02null%03";
+                }
+                // For example, id 42 gives "playlist_detail_screen/42".
+                direction = androidx.lifecycle.w_2.a("playlist_detail_screen/".concat(idText));
+            }
+            z8.c_2.a_2.a(navigator, direction);
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,363 @@
+package app.ui.music;
+
+import android.content.Context;
+
+import app.compose.floatbtns.FloatingButtons;
+import app.compose.floatbtns.FloatingButtonsState;
+import app.compose.floatbtns.ListLayouts;
+import app.navigation.Navigator;
+import app.playlist.Playlist;
+import app.playlist2.NewPlaylistInput;
+import app.selection.SelectorDefaults;
+import app.selection.StateHolder;
+import app.selector.Selectors;
+import app.sort2.SelectionScaffold;
+import app.util.ListUtils;
+import app.viewmodel.MoveTrackJob;
+import app.viewmodel.PlaylistViewModel;
+import e0.Composer;
+import e0.ComposerImpl;
+import e0.MutableState;
+import e0.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import ta.ItemPosition;
+import ta.ReorderableLazyListState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlaylistScreenKt {
+    /**
+     * Composable playlist list. defaultMask bits 1, 2 and 4 stand for playlistName, viewModel and
+     * navigator; a set bit means that argument takes its default. A non-null name makes
+     * preselected non-empty, which puts the list in selection mode, and closing the selector then
+     * navigates back.
+     */
+    public static final void PlaylistScreen(String playlistName, PlaylistViewModel viewModel, final Navigator navigator, Composer composer, final int changed, final int defaultMask) {
+        int dirty = changed;
+        String str = playlistName;
+        r9.j_2.e("navigator", navigator);
+        ComposerImpl composerImpl = composer.p(-524409216);
+        // With bit 1 set, the passed name is ignored and replaced by null further down.
+        if ((defaultMask & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.B(str) ? 4 : 2) | changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            dirty |= 16;
+        }
+        if ((defaultMask & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.B(navigator) ? 256 : 128;
+        }
+        PlaylistViewModel playlistViewModel;
+        // Skipping is only tried when the view model is defaulted and the dirty bits report no
+        // change. The incoming viewModel is then kept as is.
+        if ((defaultMask & 2) == 2 && (dirty & 731) == 146 && composerImpl.t()) {
+            composerImpl.e();
+            playlistViewModel = viewModel;
+        } else {
+            composerImpl.w0();
+            Object empty = Composer.Companion.a;
+            // Bit 1 of changed is set by the restart call below. With it, the passed arguments are
+            // kept instead of resolving defaults again, unless composerImpl.Z() is true.
+            if ((changed & 1) != 0 && !composerImpl.Z()) {
+                composerImpl.e();
+                playlistViewModel = viewModel;
+            } else {
+                if ((defaultMask & 1) != 0) {
+                    str = null;
+                }
+                if ((defaultMask & 2) != 0) {
+                    // Default view model is resolved from the Koin root scope
+                    composerImpl.f(860969189);
+                    ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
+                    // Koin must be started before this screen composes. Otherwise composition
+                    // stops with IllegalStateException rather than running without a view model.
+                    if (koinApplication == null) {
+                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    }
+                    fc.b_2 rootScope = koinApplication.a.d;
+                    composerImpl.f(511388516);
+                    boolean qualifierChanged = composerImpl.B(null);
+                    boolean anyChanged = composerImpl.B(null) | qualifierChanged;
+                    Object rememberedValue = composerImpl.c0();
+                    Object resolved = anyChanged || rememberedValue == empty
+                            ? ((o.g_2) null).a(PlaylistViewModel.class, rootScope, composerImpl)
+                            : rememberedValue;
+                    composerImpl.S(false);
+                    composerImpl.S(false);
+                    playlistViewModel = (PlaylistViewModel) resolved;
+                } else {
+                    playlistViewModel = viewModel;
+                }
+            }
+            composerImpl.T();
+            final List preselected = ListUtils.ofNullable(str);
+            final b1.a_2 platformService = (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3);
+            final Context context = (Context) composerImpl.E(androidx.compose.ui.platform.h0_2.b_4);
+            composerImpl.f(-492369756);
+            Object rememberedState = composerImpl.c0();
+            // Created once per composition slot and starts as false. This flag drives the
+            // new-playlist dialog and its back handling.
+            if (rememberedState == empty) {
+                Object newState = b0.i2_2.B(Boolean.FALSE);
+                composerImpl.K0(newState);
+                rememberedState = newState;
+            }
+            composerImpl.S(false);
+            final MutableState<Boolean> state = (MutableState<Boolean>) rememberedState;
+
+            // Reorders the in-memory playlists on each drag step. Positions are matched when their
+            // key is a Long equal to a playlist id; an unknown or non-Long key on either side
+            // leaves the list untouched.
+            final class MovePlaylistReference extends r9.i_2 implements Function2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    ItemPosition fromPosition = (ItemPosition) first;
+                    ItemPosition toPosition = (ItemPosition) second;
+                    r9.j_2.e("p0", fromPosition);
+                    r9.j_2.e("p1", toPosition);
+                    PlaylistViewModel receiver = (PlaylistViewModel) this.k;
+                    e0.x2_2 playlistsState = receiver.playlists;
+                    int toIndex = -1;
+                    int index = 0;
+                    for (Object item : (List) playlistsState.getValue()) {
+                        long id = ((Playlist) item).id;
+                        Object key = toPosition.b;
+                        if (key instanceof Long && id == ((Number) key).longValue()) {
+                            toIndex = index;
+                            break;
+                        }
+                        index++;
+                    }
+                    int fromIndex = -1;
+                    index = 0;
+                    for (Playlist playlist : (List<Playlist>) playlistsState.getValue()) {
+                        long id = playlist.id;
+                        Object key = fromPosition.b;
+                        if (key instanceof Long && id == ((Number) key).longValue()) {
+                            fromIndex = index;
+                            break;
+                        }
+                        index++;
+                    }
+                    if (toIndex >= 0 && fromIndex >= 0) {
+                        ArrayList list = e9.o_2.j0((List) playlistsState.getValue());
+                        // Remove-then-add stays in bounds because toIndex is below the original
+                        // size. Example: [A,B,C] moving 0 to 2 gives [B,C] and then [B,C,A].
+                        list.add(toIndex, list.remove(fromIndex));
+                        playlistsState.setValue(list);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public MovePlaylistReference(PlaylistViewModel receiver) {
+                    super(2, receiver, PlaylistViewModel.class, "onMovePlaylist",
+                            "onMovePlaylist(Lorg/burnoutcrew/reorderable/ItemPosition;Lorg/burnoutcrew/reorderable/ItemPosition;)V");
+                }
+            }
+            // A drop is accepted only over a position whose key equals the id of a current
+            // playlist, so an empty list never accepts one.
+            final class CanDragOverReference extends r9.i_2 implements Function2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    ItemPosition draggedOver = (ItemPosition) first;
+                    ItemPosition dragged = (ItemPosition) second;
+                    r9.j_2.e("p0", draggedOver);
+                    r9.j_2.e("p1", dragged);
+                    PlaylistViewModel receiver = (PlaylistViewModel) this.k;
+                    List value = (List) receiver.playlists.getValue();
+                    if (!value.isEmpty()) {
+                        for (Object item : value) {
+                            Long id = ((Playlist) item).id;
+                            if (r9.j_2.a(draggedOver.b, id)) {
+                                return true;
+                            }
+                        }
+                    }
+                    return false;
+                }
+
+                public CanDragOverReference(PlaylistViewModel receiver) {
+                    super(2, receiver, PlaylistViewModel.class, "canDragOver",
+                            "canDragOver(Lorg/burnoutcrew/reorderable/ItemPosition;Lorg/burnoutcrew/reorderable/ItemPosition;)Z");
+                }
+            }
+            // Runs once when the drag ends. It launches MoveTrackJob for the final indices; a null
+            // list, out-of-range indices or equal indices launch nothing.
+            final class DragEndReference extends r9.i_2 implements Function2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    int from = ((Number) first).intValue();
+                    int to = ((Number) second).intValue();
+                    PlaylistViewModel receiver = (PlaylistViewModel) this.k;
+                    List<Playlist> playlists = receiver.playlistStore.playlists;
+                    if (playlists != null) {
+                        boolean allPositioned = true;
+                        for (Playlist playlist : playlists) {
+                            if (playlist.position == null) {
+                                allPositioned = false;
+                                break;
+                            }
+                        }
+                        boolean reindex;
+                        if (!allPositioned) {
+                            ArrayList positions = new ArrayList<>(e9.k_2.C(playlists));
+                            for (Playlist playlist : playlists) {
+                                positions.add(playlist.position);
+                            }
+                            reindex = e9.o_2.m0(positions).size() != playlists.size();
+                        } else {
+                            reindex = true;
+                        }
+                        // Drag indices are shifted by one against the playlist list
+                        int fromIndex = from - 1;
+                        int toIndex = to - 1;
+                        // Example: a drag from 3 to 1 gives 2 and 0. A drag from 0 gives -1 and is
+                        // dropped, as is a drop back onto its own slot.
+                        if (fromIndex >= 0 && fromIndex < playlists.size() && toIndex >= 0 && toIndex < playlists.size()
+                                && fromIndex != toIndex) {
+                            a4.a_2.B(d9.e_2.m(receiver), aa.s0_2.b, 0,
+                                    new MoveTrackJob(reindex, receiver, playlists, fromIndex, toIndex, null), 2);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public DragEndReference(PlaylistViewModel receiver) {
+                    super(2, receiver, PlaylistViewModel.class, "onDragEnd", "onDragEnd(II)V");
+                }
+            }
+            final ReorderableLazyListState reorderableState = androidx.compose.ui.platform.g0_2.e(
+                    new MovePlaylistReference(playlistViewModel), new CanDragOverReference(playlistViewModel),
+                    new DragEndReference(playlistViewModel), composerImpl);
+
+            final class CloseSelectorAction extends Lambda implements Function0 {
+                @Override
+                public final Object invoke() {
+                    // Back navigation happens only when the screen was opened with a playlist
+                    // name.
+                    if (!preselected.isEmpty()) {
+                        navigator.back();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public CloseSelectorAction() {
+                    super(0);
+                }
+            }
+            StateHolder stateHolder = Selectors.rememberSelector(!preselected.isEmpty(), new CloseSelectorAction(), composerImpl, 0);
+            final PlaylistViewModel screenViewModel = playlistViewModel;
+
+            // New-playlist dialog content. Its visibility comes from the remembered flag.
+            final class DialogContent extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer2 = (Composer) first;
+                    if ((((Number) second).intValue() & 11) == 2 && composer2.t()) {
+                        composer2.e();
+                    } else {
+                        MutableState<Boolean> dialogState = state;
+                        // The effect is keyed on the flag's value, so it restarts each time the
+                        // dialog opens or closes.
+                        e0.y0_2.e(dialogState.getValue(), new PlaylistDialogEffect(dialogState, context, null), composer2);
+                        composer2.f(1157296644);
+                        boolean dismissChanged = composer2.B(dialogState);
+                        Object dismissAction = composer2.g();
+                        Object empty2 = Composer.Companion.a;
+                        // Rebuilt only when the state object changes, so recompositions reuse the
+                        // same dismiss action.
+                        if (dismissChanged || dismissAction == empty2) {
+                            dismissAction = new DismissDialogAction(dialogState);
+                            composer2.r(dismissAction);
+                        }
+                        composer2.x();
+                        NewPlaylistInput.show((Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), composer2, 0, 0);
+                        // Back is intercepted only while the dialog is shown and the floating
+                        // buttons are enabled; otherwise back goes to normal navigation.
+                        boolean backEnabled = dialogState.getValue().booleanValue() && (Boolean) FloatingButtonsState.enabled.getValue();
+                        composer2.f(1157296644);
+                        boolean backChanged = composer2.B(dialogState);
+                        Object backAction = composer2.g();
+                        if (backChanged || backAction == empty2) {
+                            backAction = new CloseDialogAction(dialogState);
+                            composer2.r(backAction);
+                        }
+                        composer2.x();
+                        a.e_2.a(backEnabled, (Function0) backAction, composer2, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public DialogContent() {
+                    super(2);
+                }
+            }
+            FloatingButtons.INSTANCE.layout(reorderableState, false, false, null, d.b_2.k(composerImpl, -1311951676, new DialogContent()), composerImpl, 286726, 14);
+            boolean selecting = !preselected.isEmpty();
+
+            final class PlaylistListBody extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object first, Object second, Object third) {
+                    StateHolder selectorInside = (StateHolder) first;
+                    Composer composer2 = (Composer) second;
+                    int changed2 = ((Number) third).intValue();
+                    r9.j_2.e("selectorInside", selectorInside);
+                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.B(selectorInside) ? 4 : 2) : changed2) & 91) == 18 && composer2.t()) {
+                        composer2.e();
+                    } else {
+                        ListLayouts listLayouts = ListLayouts.INSTANCE;
+                        ReorderableLazyListState listReorderState = reorderableState;
+                        t.q0_2 listState = listReorderState.o;
+                        q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.j;
+                        q0.h_2 defaultModifier = SelectorDefaults.modifier;
+                        // The column scrolls with the reorderable state's own list state, and its
+                        // modifier carries that same state. This keeps drag offsets and scrolling
+                        // in step.
+                        listLayouts.lazyColumn(kotlinx.coroutines.internal.k_2.R(s.u1_2.e(modifierCompanion), listReorderState), false, listState,
+                                s.c_2.g(4), null, null, 0.0F, false,
+                                new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, platformService),
+                                composer2, 805309440, 242);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public PlaylistListBody() {
+                    super(3);
+                }
+            }
+            l0.a_2 listContent = d.b_2.k(composerImpl, -1390221314, new PlaylistListBody());
+            SelectionScaffold.scaffold(selecting, reorderableState, stateHolder, null, null, listContent, composerImpl, 196672, 24);
+        }
+        // The restart lambda captures the already-resolved name and view model, so a restart does
+        // not resolve Koin again.
+        ScopeUpdateScope scopeUpdateScope = composerImpl.V();
+        if (scopeUpdateScope != null) {
+            final String restartName = str;
+            final PlaylistViewModel restartViewModel = playlistViewModel;
+            final class Recompose extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object first, Object second) {
+                    Composer composer2 = (Composer) first;
+                    ((Number) second).intValue();
+                    // changed | 1 marks the call as a restart, which keeps the captured arguments.
+                    PlaylistScreenKt.PlaylistScreen(restartName, restartViewModel, navigator, composer2, changed | 1, defaultMask);
+                    return Unit.INSTANCE;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            scopeUpdateScope.a(new Recompose());
+        }
+    }
+}

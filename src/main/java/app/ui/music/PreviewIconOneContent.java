@@ -1,0 +1,32 @@
+package app.ui.music;
+
+/**
+ * A stateless singleton; all callers share the one instance.
+ */
+public final class PreviewIconOneContent extends r9.k_2 implements q9.p_2
+{
+    public static final PreviewIconOneContent instance;
+    
+    static {
+        instance = new PreviewIconOneContent();
+    }
+    
+    public PreviewIconOneContent() {
+        super(2);
+    }
+    
+    @Override
+    public final Object X(final Object o, final Object o2) {
+        final e0.i_2 composer = (e0.i_2)o;
+        // Only the bits in 0xB are tested, so flags of 2 or 6 (6 & 0xB = 2) both skip drawing when
+        // composer.t() is true.
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.t()) {
+            composer.e();
+        }
+        else {
+            final e0.s1 marker = e0.f0_2.a;
+            Icons.IconOne(Icons.INSTANCE, null, composer, 64, 1);
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.music;
+
+/**
+ * A stateless singleton shared by every caller, like PreviewIconOneContent.
+ */
+public final class PreviewIconTwoContent extends r9.k_2 implements q9.p_2
+{
+    public static final PreviewIconTwoContent instance;
+    
+    static {
+        instance = new PreviewIconTwoContent();
+    }
+    
+    public PreviewIconTwoContent() {
+        super(2);
+    }
+    
+    @Override
+    public final Object X(final Object o, final Object o2) {
+        final e0.i_2 composer = (e0.i_2)o;
+        // This is the same skip test as PreviewIconOneContent. Flags of 2 or 6 pass the mask and
+        // skip drawing when composer.t() holds.
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.t()) {
+            composer.e();
+        }
+        else {
+            final e0.s1 marker = e0.f0_2.a;
+            Icons.IconTwo(Icons.INSTANCE, null, composer, 64, 1);
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.music;
+
+import app.playlist.Song;
+import app.playlist2.SongCardKt;
+import app.viewmodel.MusicRepository;
+import d9.m_2;
+import q9.r_2;
+import r9.j_2;
+import r9.k_2;
+import t.g_2;
+import t.h_2;
+import z8.c_2;
+
+/**
+ * Content with four inputs; the trailing changed value is read but not used.
+ */
+public final class RecommendRowContent extends k_2 implements r_2 {
+    public final MusicRepository songRepo;
+    public final c_2 repo;
+
+    public RecommendRowContent(MusicRepository musicRepository, c_2 navigator) {
+        super(4);
+        this.songRepo = musicRepository;
+        this.repo = navigator;
+    }
+
+    @Override
+    public final Object u0(Object scopeObject, Object songObject, Object composerObject, Object changedObject) {
+        h_2 scope = (h_2) scopeObject;
+        Song song = (Song) songObject;
+        e0.i_2 composer = (e0.i_2) composerObject;
+        ((Number) changedObject).intValue();
+        j_2.e("$this$RecommendRow", scope);
+        j_2.e("it", song);
+        MusicRepository songRepo = this.songRepo;
+
+        // Lookup and long-click act on songRepo, while the click navigates through repo. The start
+        // and end slots are shared singletons. The flag 221184 equals 0x36000.
+        SongCardKt.SongCard(g_2.a(scope, q0.h_2.a_2.j), null, new RecommendCardData(song),
+                new RecommendCardLookup(song, songRepo), RecommendCardStartSlot.INSTANCE, RecommendCardEndSlot.INSTANCE,
+                new RecommendCardClick(song, this.repo), new RecommendCardLongClick(song, songRepo), composer, 221184, 2);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.music;
+
+import app.playlist.Song;
+import app.selection.StateHolder;
+
+/**
+ * Passes the captured song to selection.toggle. The outcome depends on what toggle does with the
+ * current selection.
+ */
+public final class RemoveItemAction extends r9.k_2 implements q9.a_2 {
+    public final StateHolder<Song> selection;
+    public final Song song;
+
+    public RemoveItemAction(StateHolder<Song> selection, Song song) {
+        super(0);
+        this.selection = selection;
+        this.song = song;
+    }
+
+    @Override // q9.a_2
+    public final Object B() {
+        this.selection.toggle(this.song);
+        return d9.m_2.a;
+    }
+}

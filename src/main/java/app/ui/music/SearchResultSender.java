@@ -1,0 +1,54 @@
+package app.ui.music;
+
+import app.playlist.Song;
+import app.nav.ResultFactory;
+import app.util.JsonTypes;
+import app.viewmodel.SearchState;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Runs only when called. It captures the search state, the navigator and the keyword state, not
+ * their values.
+ */
+public final class SearchResultSender extends r9.k_2 implements q9.a_2 {
+    public final SearchState $searchState;
+    public final z8.c_2 $eventChannel;
+    public final e0.o1_2<String> keyword;
+
+    public SearchResultSender(SearchState searchState, z8.c_2 navigator, e0.o1_2<String> state) {
+        super(0);
+        this.$searchState = searchState;
+        this.$eventChannel = navigator;
+        this.keyword = state;
+    }
+
+    // Serializes the ids of the found songs and opens them as a search result screen.
+    @Override
+    public final Object B() {
+        SearchState searchState = this.$searchState;
+        // An empty result list opens nothing, so no screen with an empty id list is ever created.
+        if (!((Collection) searchState.results.getValue()).isEmpty()) {
+            ResultFactory factory = ResultFactory.INSTANCE;
+            // The title is the keyword in square brackets, a line break, then a fixed caption. For
+            // example, "abc" gives "[abc]" on the first line.
+            String title = androidx.activity.f_2.a(new StringBuilder("["), keyword.getValue(), "]\n歌曲搜索结果");
+            Iterable results = (Iterable) searchState.results.getValue();
+            // One id per result in result order, with duplicates kept. The list is pre-sized from
+            // the results.
+            ArrayList ids = new ArrayList<>(e9.k_2.C(results));
+            for (Song song : (Iterable<Song>) results) {
+                ids.add(song.id);
+            }
+            Type type = JsonTypes.songListType;
+            // Only the id list is serialized, so the screen receives ids as JSON and not song
+            // objects.
+            String json = com.blankj.utilcode.util.g_2.b().e(ids);
+            r9.j_2.d("toJson(this)", json);
+            b9.d_2 screen = factory.create(title, "SearchResult", json);
+            z8.c_2.a_2.a($eventChannel, screen);
+        }
+        return d9.m_2.a;
+    }
+}

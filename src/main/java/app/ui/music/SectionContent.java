@@ -1,0 +1,50 @@
+package app.ui.music;
+
+import app.navigator.Navigator;
+import app.viewmodel.ListConfig;
+import app.viewmodel.MusicRepository;
+import app.viewmodel.SortRuleSettings;
+import app.viewmodel.SortRuleViewModel;
+
+/**
+ * Two-argument callback that calls SectionLayout again with the values captured at construction.
+ */
+public final class SectionContent extends r9.k_2 implements q9.p_2 {
+    public final String title;
+    public final MusicRepository viewModel;
+    public final SortRuleSettings config;
+    public final SortRuleViewModel state;
+    public final ListConfig sheet;
+    public final Navigator navigator;
+    public final int contentFlags;
+    public final int modifierFlags;
+
+    public SectionContent(int i, int i2, SortRuleSettings sortRuleSettings, SortRuleViewModel sortRuleViewModel, MusicRepository musicRepository, ListConfig listConfig, Navigator navigator, String str) {
+        super(2);
+        this.contentFlags = i;
+        this.modifierFlags = i2;
+        this.config = sortRuleSettings;
+        this.state = sortRuleViewModel;
+        this.viewModel = musicRepository;
+        this.sheet = listConfig;
+        this.navigator = navigator;
+        this.title = str;
+    }
+
+    @Override
+    public final Object X(Object composerArg, Object changedArg) {
+        e0.i_2 composer = (e0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        String str = this.title;
+        MusicRepository musicRepository = this.viewModel;
+        SortRuleSettings sortRuleSettings = this.config;
+        SortRuleViewModel sortRuleViewModel = this.state;
+        ListConfig listConfig = this.sheet;
+        Navigator navigator = this.navigator;
+        // contentFlags is sent with bit 1 set, and the incoming change flags are ignored.
+        // SectionLayout takes the flags first and the title last, which is a different order from
+        // this constructor.
+        SectionLayoutKt.SectionLayout(this.contentFlags | 1, this.modifierFlags, composer, sortRuleSettings, sortRuleViewModel, musicRepository, listConfig, navigator, str);
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.music;
+
+import app.nav.AlbumsScreen;
+import app.nav.ArtistsScreen;
+import app.nav.PlaylistsScreen;
+import app.nav.SettingsScreen;
+import app.nav.SongsScreen;
+
+/**
+ * Turns a LibrarySection into a navigation target.
+ */
+public final class SectionNavigation extends r9.k_2 implements q9.a_2 {
+    public final LibrarySection section;
+    public final z8.c_2 navigator;
+
+    public SectionNavigation(LibrarySection section, z8.c_2 navigator) {
+        super(0);
+        this.section = section;
+        this.navigator = navigator;
+    }
+
+    @Override // q9.a_2
+    public final Object B() {
+        // The dispatch uses ordinal positions 1, 4, 5, 6 and 8. Reordering the LibrarySection
+        // constants changes which screen opens. Any other ordinal does nothing.
+        int ordinal = this.section.ordinal();
+        z8.c_2 navigator = this.navigator;
+        b9.b_2 direction;
+        if (ordinal != 1) {
+            if (ordinal != 8) {
+                if (ordinal != 4) {
+                    if (ordinal != 5) {
+                        if (ordinal == 6) {
+                            direction = PlaylistsScreen.INSTANCE;
+                            z8.c_2.a_2.a(navigator, direction);
+                        }
+                    } else {
+                        direction = ArtistsScreen.INSTANCE.buildRoute("所有艺术家", "ARTISTS", null);
+                        z8.c_2.a_2.a(navigator, direction);
+                    }
+                } else {
+                    direction = AlbumsScreen.INSTANCE.buildRoute("全部专辑", "ALBUMS", null);
+                    z8.c_2.a_2.a(navigator, direction);
+                }
+            } else {
+                direction = SettingsScreen.INSTANCE;
+                z8.c_2.a_2.a(navigator, direction);
+            }
+        } else {
+            direction = SongsScreen.INSTANCE.buildRoute("全部歌曲", "SONGS", null);
+            z8.c_2.a_2.a(navigator, direction);
+        }
+        return d9.m_2.a;
+    }
+}

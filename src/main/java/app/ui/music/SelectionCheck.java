@@ -1,0 +1,50 @@
+package app.ui.music;
+
+import app.playlist.Playlist;
+import app.selection.StateHolder;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Answers whether the captured playlist counts as selected. It does when allSelected is true or
+ * when its id is in the selection.
+ */
+public final class SelectionCheck extends r9.k_2 implements q9.a_2 {
+    public final boolean allSelected;
+    public final StateHolder<Playlist> selection;
+    public final Playlist playlist;
+
+    public SelectionCheck(boolean allSelected, StateHolder<Playlist> selection, Playlist playlist) {
+        super(0);
+        this.allSelected = allSelected;
+        this.selection = selection;
+        this.playlist = playlist;
+    }
+
+    @Override // q9.a_2
+    public final Object B() {
+        boolean found;
+        Playlist playlist = this.playlist;
+        boolean result = true;
+        // allSelected short-circuits the search, so an empty selection still returns true.
+        if (this.allSelected) {
+            return Boolean.TRUE;
+        }
+        o0.u_2<Playlist> selected = this.selection.selectedItems;
+        if ((selected instanceof Collection) && selected.isEmpty()) {
+            found = false;
+        } else {
+            Iterator<Playlist> it = selected.iterator();
+            do {
+                if (!it.hasNext()) {
+                    return Boolean.FALSE;
+                }
+            } while (it.next().id != playlist.id);
+            found = true;
+        }
+        if (!found) {
+            result = false;
+        }
+        return Boolean.valueOf(result);
+    }
+}

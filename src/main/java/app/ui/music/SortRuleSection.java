@@ -1,0 +1,89 @@
+package app.ui.music;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.media.metadata.SortKey;
+import app.navigator.Navigator;
+import app.playlist.Artist;
+import app.playlist.Song;
+import app.viewmodel.MusicRepository;
+import app.viewmodel.SortRuleSettings;
+
+import e0.i_2$a_2$a;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Three-argument body that renders the sort rule layout from the current map of sort keys to song
+ * lists.
+ */
+public final class SortRuleSection extends r9.k_2 implements q9.q_2 {
+    public final Artist rule;
+    public final u.t0_2 listState;
+    public final Navigator navigator;
+    public final e0.e3_2<Map<SortKey, List<Song>>> sortRuleState;
+    public final SortRuleSettings config;
+    public final MusicRepository viewModel;
+
+    public SortRuleSection(u.t0_2 listState, Navigator navigator, int flags, ParcelableSnapshotMutableState snapshotState, MusicRepository musicRepository, SortRuleSettings sortRuleSettings, Artist artist) {
+        super(3);
+        this.listState = listState;
+        this.navigator = navigator;
+        this.sortRuleState = snapshotState;
+        this.viewModel = musicRepository;
+        this.config = sortRuleSettings;
+        this.rule = artist;
+    }
+
+    @Override
+    public final Object W(Object stateArg, Object composerArg, Object changedArg) {
+        e0.e3_2 snapshotState = (e0.e3_2) stateArg;
+        e0.i_2 composer = (e0.i_2) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
+        r9.j_2.e("sortRuleStr", snapshotState);
+        // If bits 14 are clear, 4 or 2 is added. Skipping happens only when (flags & 91) == 18.
+        // For example, incoming 16 plus 2 gives 18.
+        if ((((iIntValue & 14) == 0 ? iIntValue | (composer.B(snapshotState) ? 4 : 2) : iIntValue) & 91) == 18 && composer.t()) {
+            composer.e();
+        } else {
+            e0.e3_2<Map<SortKey, List<Song>>> snapshotState2 = this.sortRuleState;
+            // Read once per pass. The layout gets this value, while SortRuleSelection and
+            // ConfigSupplier get the state object itself.
+            Map<SortKey, List<Song>> value = snapshotState2.getValue();
+            u.t0_2 listState = this.listState;
+            MusicRepository musicRepository = this.viewModel;
+            SortRuleSaver sortRuleSaver = new SortRuleSaver(musicRepository);
+            SortRuleSelection sortRuleSelection = new SortRuleSelection(musicRepository, snapshotState2);
+            composer.f(1157296644);
+            Navigator navigator = this.navigator;
+            boolean zChanged = composer.B(navigator);
+            Object objRememberedValue = composer.g();
+            i_2$a_2$a empty = e0.i_2.a_2.a;
+            // The navigate callback is rebuilt only when navigator changes or nothing is stored
+            // yet, so otherwise it stays the same object.
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new NavigateSupplier(navigator);
+                composer.r(objRememberedValue);
+            }
+            composer.x();
+            q9.l_2 onNavigate = (q9.l_2) objRememberedValue;
+            // Unlike the two stored callbacks, this action and SortRuleSaver are created anew on
+            // every pass.
+            SortRuleRemoveAction sortRuleRemoveAction = new SortRuleRemoveAction(musicRepository);
+            composer.f(1157296644);
+            boolean zChanged2 = composer.B(snapshotState);
+            Object objRememberedValue2 = composer.g();
+            // The enabled check is tied to snapshotState. It is replaced only when that state
+            // object changes.
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new SortRuleEnabledCheck(snapshotState);
+                composer.r(objRememberedValue2);
+            }
+            composer.x();
+            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (q9.a_2) objRememberedValue2, d.b_2.k(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.config)), new ConfigSupplier(this.rule, snapshotState2),
+                    composer, 12582976, 0);
+        }
+        return d9.m_2.a;
+    }
+}

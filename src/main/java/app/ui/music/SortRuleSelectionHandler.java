@@ -1,0 +1,34 @@
+package app.ui.music;
+
+import app.media.metadata.SortKey;
+import app.playlist.Song;
+import app.viewmodel.MusicRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Song callback. On every call it builds an ArrayList from the current map's values, so it
+ * reflects the latest state, then passes it with the chosen song to updateSongs.
+ */
+public final class SortRuleSelectionHandler extends r9.k_2 implements q9.l_2 {
+    public final e0.e3_2<Map<SortKey, List<Song>>> sortRuleState;
+    public final MusicRepository viewModel;
+
+    public SortRuleSelectionHandler(MusicRepository musicRepository, e0.e3_2<? extends Map<SortKey, ? extends List<Song>>> snapshotState) {
+        super(1);
+        this.viewModel = musicRepository;
+        // An unchecked cast drops the wildcard type. The state is only read through this field.
+        this.sortRuleState = (e0.e3_2<Map<SortKey, List<Song>>>) (e0.e3_2) snapshotState;
+    }
+
+    @Override
+    public final Object b0(Object songArg) {
+        Song song = (Song) songArg;
+        r9.j_2.e("it", song);
+        ArrayList arrayList = e9.k_2.D(this.sortRuleState.getValue().values());
+        this.viewModel.updateSongs(arrayList, song);
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.music;
+
+import app.playlist.Artist;
+
+/**
+ * Returns the same Artist captured at construction on every call.
+ */
+public final class ValueHolder extends r9.k_2 implements q9.a_2 {
+    public final Artist artist;
+
+    public ValueHolder(Artist artist) {
+        super(0);
+        this.artist = artist;
+    }
+
+    @Override // q9.a_2
+    public final Object B() {
+        return this.artist;
+    }
+}

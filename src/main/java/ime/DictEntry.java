@@ -1,0 +1,135 @@
+package ime;
+
+import androidx.appcompat.widget.v0_2;
+
+import java.util.Arrays;
+import java.util.Optional;
+
+public final class DictEntry implements Comparable
+{
+    public final String stem;
+    public final String reading;
+    public final Optional<Character> okurigana;
+    public final int stemLength;
+    public final int hash;
+    public final long seq;
+
+    public static final Object lock = new Object();
+    public static long nextSeq = 0;
+
+    public DictEntry (String stem, String reading
+                      , Optional <Character> okurigana)
+    {
+        // The reading may hold only hiragana and the prolonged sound mark.
+        if (!reading.chars().allMatch
+            (c -> Character.UnicodeBlock.of ((char) c)
+                  == Character.UnicodeBlock.HIRAGANA
+                  || c == '\u30fc'))
+        {
+            var msg = ("illegal yomi " + reading);
+            throw new IllegalArgumentException (msg);
+        }
+        // Validated before any field is assigned, so a bad okurigana leaves no entry.
+        OkuriganaCheck check = new OkuriganaCheck();
+        okurigana.ifPresent(check);
+
+        this.stem = stem;
+        this.reading = reading;
+        this.okurigana = okurigana;
+        this.stemLength = stem.length();
+
+        var part
+            = (okurigana.map (new CharCodeFunction())
+                .orElse(0));
+        // Mixes every field that equals compares. An absent okurigana contributes 0.
+        this.hash = stem.hashCode() ^ reading.hashCode()
+            ^ (Integer) part;
+
+        // Sequence numbers are unique across threads, so distinct entries of equal weight keep a
+        // fixed order.
+        synchronized (lock)
+        { this.seq = nextSeq++; }
+    }
+
+    public final Optional <String> match (String c)
+    {
+        if (!c.startsWith (this.stem))
+            return Optional.empty();
+
+        if (!this.okurigana.isPresent())
+            return Optional.of (this.reading);
+
+        // An okurigana entry needs at least one character after the stem.
+        if (c.length() <= this.stemLength)
+            return Optional.empty();
+
+        var c3 = c.charAt (this.stemLength);
+        var ch3 = this.okurigana.get().charValue();
+        // The kana array must be sorted for binarySearch. A letter with no array never matches.
+        var kana = (char[]) OkuriganaTable.okur.get (ch3);
+        if (!(kana != null && Arrays.binarySearch (kana, c3) >= 0))
+            return Optional.empty();
+        else
+            return Optional.of (this.reading + c3);
+    }
+
+    /**
+     * Descends by weight; entries of equal weight that are not equal
+     * are ordered by creation.
+     */
+    @Override
+    public final int compareTo (Object q)
+    {
+        DictEntry q1 = (DictEntry) q;
+
+        var x1 = weight() - q1.weight();
+        // Weights are small non-negative lengths, so this difference cannot overflow.
+        if (x1 != 0) return -x1;
+
+        // Only equal entries compare as 0, so a TreeSet keeps one copy of each.
+        if (DictEntry.this.equals (q1)) return 0;
+
+        return (this.seq < q1.seq ? -1 : 1);
+    }
+
+    public final int weight()
+    {
+        // A present okurigana adds one to the stem length.
+        var checkFn = new UnitWeightFunction();
+        var extra = (this.okurigana
+                   .map (checkFn.andThen
+                         (x -> (Integer) x))
+                   .orElse(0));
+        // Example: a one-character stem with okurigana 'k' weighs 2.
+        return this.stemLength + (Integer) extra;
+    }
+
+    @Override
+    public final int hashCode() { return this.hash; }
+
+    @Override
+    public final boolean equals (Object q)
+    {
+        if (!(q instanceof DictEntry)) return false;
+        DictEntry q1 = (DictEntry) q;
+
+        // Differing hashes rule out equality without comparing strings.
+        return (this.hash != q1.hash ? false
+                : (this.stem.equals (q1.stem)
+                   && this.reading.equals (q1.reading)
+                   && this.okurigana.equals (q1.okurigana)));
+    }
+
+    /**
+     * format: "stem,reading,okurigana,weight"
+     */
+    @Override
+    public final String toString()
+    {
+        var ogstr = (String) v0_2.b (this.okurigana.map (new KeyFunction (1)));
+        var s = (this.stem + "," + this.reading
+                 + "," + ogstr
+                 + "," + this.weight());
+        return s;
+    }
+};

@@ -1,0 +1,10 @@
+package ime;
+
+import java.util.Optional;
+
+public interface NodeLookup {
+  /**
+   * Returns the dictionary grouped under ch, or empty when none exists.
+   */
+  public Optional<Dictionary> findDictionary(final char ch);
+}

@@ -1,0 +1,117 @@
+package media;
+
+import android.net.Uri;
+
+import e9.o_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import playback.MediaSourceProvider;
+
+import app.playlist.Song;
+
+import r9.j_2;
+
+import repository.SongRepository;
+
+import session.PlayerRuntime;
+
+import util.Extensions;
+
+public final class MediaQueue implements MediaSourceProvider<Song> {
+
+    public final PlayerRuntime runtime;
+
+    /**
+     * Queue saved by release and put back by reset; null when nothing is pending.
+     */
+    public List<String> pendingIds;
+
+    public MediaQueue(
+        final PlayerRuntime runtime
+    ) {
+        j_2.e("runtime", runtime);
+        this.runtime = runtime;
+    }
+
+    @Override
+    public final Song findItem(final String id) {
+        j_2.e("id", id);
+        return SongRepository.getSong(id);
+    }
+
+    @Override
+    public final Song getCurrentItem() {
+        return current();
+    }
+
+    @Override
+    public final Song getPreviousItem() {
+        Song song = current();
+        if (song != null) {
+            List<String> queue = (List<String>) runtime.queueIds.getValue();
+            // Steps back one entry and wraps to the last; a song missing from the queue gives
+            // indexOf -1, so -2 also wraps.
+            int index = queue.indexOf(song.id) - 1;
+            if (index < 0) {
+                index = queue.size() - 1;
+            }
+            String previousId = (String) o_2.R(index, queue);
+            if (previousId != null) {
+                return SongRepository.getSong(previousId);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Song getNextItem() {
+        Song song = current();
+        if (song != null) {
+            // Forward navigation goes to the runtime instead of walking the list.
+            String nextId = runtime.nextId(song.id);
+            if (nextId != null) {
+                return SongRepository.getSong(nextId);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final Uri getUriFor(final Song item) {
+        return item.uri;
+    }
+
+    @Override
+    public final void reset() {
+        Collection<String> next = pendingIds;
+        // Restores only a non-empty saved queue, then clears it so a second reset does nothing.
+        if (next != null && !next.isEmpty()) {
+            runtime.setQueue(pendingIds);
+            pendingIds = null;
+        }
+    }
+
+    @Override
+    public final void release() {
+        // An empty queue is left alone and nothing is saved; otherwise the live queue is saved and
+        // a replacement swapped in.
+        if (!((List<String>) runtime.queueIds.getValue()).isEmpty()) {
+            pendingIds = (List<String>) runtime.queueIds.getValue();
+            runtime.setQueue(Extensions.replacementQueue(pendingIds));
+        }
+    }
+
+    /**
+     * Null when no id is current.
+     */
+    public final Song current() {
+        String id = (String) runtime.currentId.getValue();
+        Song data = null;
+        if (id != null) {
+            data = SongRepository.getSong(id);
+        }
+        return data;
+    }
+}

@@ -1,0 +1,44 @@
+package ui;
+
+import android.animation.ValueAnimator;
+import android.graphics.Color;
+
+import java.util.LinkedHashMap;
+
+import q9.l_2;
+
+import util.Extensions;
+
+import v3.b_2;
+
+public final class BarColorAnimator {
+
+    public static final long ANIMATION_DURATION = 600L;
+
+    // Last color applied to each bar, keyed by the bar's hash code.
+    public static final LinkedHashMap<Integer, Integer> colorCache = new LinkedHashMap<>();
+
+    public static void animateBarColor(final b_2 activity, final l_2 bar) {
+        int newColor = Extensions.barColor(activity);
+
+        // Keyed by hash code, so bars with equal hashes share one cache entry.
+        int bindingHash = bar.hashCode();
+        Integer oldColorValue = colorCache.get(bindingHash);
+        // A bar seen for the first time animates from dark gray.
+        if (oldColorValue == null) {
+            oldColorValue = Color.DKGRAY;
+        }
+
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            final ValueAnimator anim = ValueAnimator.ofArgb(oldColorValue, newColor);
+            anim.setDuration(ANIMATION_DURATION);
+            anim.addUpdateListener(new BarColorUpdateListener(bar));
+            anim.start();
+        } else {
+            bar.b0(newColor);
+        }
+
+        // Stored even without animation, so the next call starts from this color.
+        colorCache.put(bindingHash, newColor);
+    }
+}

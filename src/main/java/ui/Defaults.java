@@ -1,0 +1,9 @@
+package ui;
+
+public final class Defaults {
+
+    /**
+     * Sentinel meaning no value has been set.
+     */
+    public static int UNSET = -1;
+}

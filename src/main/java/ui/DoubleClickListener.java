@@ -1,0 +1,39 @@
+package ui;
+
+import actions.DoubleClickAction;
+
+import android.view.View;
+
+import d9.m_2;
+
+import q9.l_2;
+
+import r9.j_2;
+
+public final class DoubleClickListener implements View.OnClickListener {
+
+    public final l_2<View, m_2> action;
+
+	public long lastClickTime;
+
+    public DoubleClickListener(final DoubleClickAction action) {
+        this.action = action;
+    }
+
+    /**
+     * Gets notified when a view has been clicked.
+     *
+     * @param v clicked view
+     */
+    @Override
+    public final void onClick(final View v) {
+		j_2.e("v", v);
+		long clickTime = System.currentTimeMillis();
+		// Fires when two clicks fall under 300 ms apart; the time updates on every click, so a
+		// triple click fires twice.
+		if ((clickTime - lastClickTime) < 300L) {
+            action.b0(v);
+		}
+		lastClickTime = clickTime;
+    }
+}

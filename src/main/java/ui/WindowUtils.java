@@ -1,0 +1,13 @@
+package ui;
+
+import android.view.WindowManager;
+
+public final class WindowUtils {
+
+	/**
+	 * This field exists only from API 28, so callers must guard older versions.
+	 */
+	public static void setCutoutMode(final WindowManager.LayoutParams p, final int mode) {
+		p.layoutInDisplayCutoutMode = mode;
+	}
+}

@@ -1,0 +1,43 @@
+package ui.appbar;
+
+import android.view.View;
+
+import com.lalilu.ui.appbar.AppBarView;
+
+import java.util.WeakHashMap;
+
+import y2.a0_2;
+import y2.c1_2;
+import y2.i0_2;
+import y2.p1_2;
+
+public final class AppBarInsetsListener implements a0_2 {
+    public final AppBarView appBar;
+
+    @Override
+    public final p1_2 a(View view, p1_2 insets) {
+        AppBarView appBarView = this.appBar;
+        r9.j_2.e("this$0", appBarView);
+        r9.j_2.e("<anonymous parameter 0>", view);
+        WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
+        p1_2 newInsets;
+        // Insets are kept only when i0_2.d_2.b holds for the bar; otherwise null is stored.
+        if (i0_2.d_2.b(appBarView)) {
+            newInsets = insets;
+        } else {
+            newInsets = null;
+        }
+        // Only a real change triggers relayout; equal insets, including null to null, do nothing.
+        if (!x2.b_2.a(appBarView.lastInsets, newInsets)) {
+            appBarView.lastInsets = newInsets;
+            appBarView.setWillNotDraw(true);
+            appBarView.requestLayout();
+        }
+        // Insets are passed on unchanged, unlike CollapsingInsetsListener, which consumes them.
+        return insets;
+    }
+
+    public AppBarInsetsListener(AppBarView appBar) {
+        this.appBar = appBar;
+    }
+}

@@ -1,0 +1,33 @@
+package ui.appbar;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+import y2.c1_2;
+import y2.i0_2;
+
+public final class BottomViewOffsetHelper {
+    public final boolean enabled;
+    public int layoutLeft;
+    public int layoutTop;
+    public int offset;
+    public final View view;
+
+    public BottomViewOffsetHelper(View view) {
+        this.view = view;
+        this.enabled = true;
+    }
+
+    public final void applyOffsets() {
+        int currentOffset = this.offset;
+        // Positive offsets are clamped to 0 for the top: offset 10 moves nothing, while offset -10
+        // puts the top 10 above layoutTop.
+        int clampedOffset = currentOffset > 0 ? 0 : currentOffset;
+        View view = this.view;
+        int top = clampedOffset - (view.getTop() - this.layoutTop);
+        WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
+        view.offsetTopAndBottom(top);
+        view.setBottom(this.layoutLeft + this.offset);
+    }
+}

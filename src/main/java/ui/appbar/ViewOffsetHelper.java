@@ -1,0 +1,39 @@
+package ui.appbar;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+import y2.c1_2;
+import y2.i0_2;
+
+public final class ViewOffsetHelper {
+    public int layoutLeft;
+    public int layoutTop;
+    public int topOffset;
+    public final View view;
+
+    public ViewOffsetHelper(View view) {
+        this.view = view;
+    }
+
+    public final void applyOffsets() {
+        int currentOffset = this.topOffset;
+        View view = this.view;
+        // Shifts by the difference so the top ends at layoutTop plus topOffset: layoutTop 100, top
+        // 120 and offset -30 give a shift of -50.
+        int top = currentOffset - (view.getTop() - this.layoutTop);
+        WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
+        view.offsetTopAndBottom(top);
+        // Left always returns to its laid-out position.
+        view.offsetLeftAndRight(0 - (view.getLeft() - this.layoutLeft));
+    }
+
+    public final void setTopOffset(int offset) {
+        // Setting the same offset again does no view work.
+        if (this.topOffset != offset) {
+            this.topOffset = offset;
+            applyOffsets();
+        }
+    }
+}
