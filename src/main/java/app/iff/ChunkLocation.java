@@ -1,6 +1,6 @@
 package app.iff;
 
-import app.text.NumberText;
+import org.jaudiotagger.logging.Hex;
 
 public final class ChunkLocation {
 	public final String id;
@@ -18,9 +18,9 @@ public final class ChunkLocation {
 	public String toString()
 	{
 		// Printed size and end add 8 to sizeWithHeader: start 100 with 20 prints 28 and 128.
-		return id + ":" + "StartLocation:" + NumberText.format(startLocation)
+		return id + ":" + "StartLocation:" + Hex.asDecAndHex(startLocation)
 			+ ":" + "SizeIncHeader:" + (sizeWithHeader + 8)
 			+ ":"
-			+ "EndLocation:" + NumberText.format(startLocation + sizeWithHeader + 8);
+			+ "EndLocation:" + Hex.asDecAndHex(startLocation + sizeWithHeader + 8);
 	}
 }

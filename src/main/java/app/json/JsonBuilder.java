@@ -9,7 +9,9 @@ import java.util.HashMap;
 import jsonadapters.JsonElementAdapters;
 import jsonadapters.SingleTypeFactory;
 
-import jsoninternal.FieldNamingPolicy;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.LongSerializationPolicy;
 
 /**
  * Collects settings and produces a JsonConfig. Defaults are identity naming, the default number
@@ -18,8 +20,8 @@ import jsoninternal.FieldNamingPolicy;
 public final class JsonBuilder {
     public final int dateStyle;
     public final FieldNamingPolicy fieldNamingPolicy;
-    public final DefaultToNumberPolicy numberPolicy;
-    public final NameMapper nameMapper;
+    public final LongSerializationPolicy numberPolicy;
+    public final FieldNamingStrategy nameMapper;
     public final HashMap typeAdapters;
     public final ArrayList factories;
     public final ArrayList hierarchyFactories;
@@ -63,8 +65,8 @@ public final class JsonBuilder {
 
     public JsonBuilder() {
         fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
-        numberPolicy = ToNumberPolicy.DEFAULT;
-        nameMapper = NameMappers.IDENTITY;
+        numberPolicy = LongSerializationPolicy.DEFAULT;
+        nameMapper = FieldNamingPolicy.IDENTITY;
         typeAdapters = new HashMap();
         factories = new ArrayList();
         hierarchyFactories = new ArrayList();

@@ -5,7 +5,7 @@ import java.io.StringWriter;
 
 import jsonadapters.JsonElementAdapters;
 
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 public abstract class JsonElement {
     /**
@@ -16,7 +16,7 @@ public abstract class JsonElement {
         try {
             StringWriter stringWriter = new StringWriter();
             JsonWriter jsonWriter = new JsonWriter(stringWriter);
-            jsonWriter.lenient = true;
+            jsonWriter.setLenient(true);
             JsonElementAdapters.JSON_ELEMENT.write(jsonWriter, this);
             return stringWriter.toString();
         } catch (IOException e) {

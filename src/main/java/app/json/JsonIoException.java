@@ -1,11 +1,11 @@
 package app.json;
 
-import jsonerrors.JsonRuntimeException;
+import com.google.gson.JsonParseException;
 
 /**
  * Runtime exception for I/O failures. It carries a wrapped cause or only a message.
  */
-public final class JsonIoException extends JsonRuntimeException {
+public final class JsonIoException extends JsonParseException {
     public JsonIoException(final Exception exception) {
         super(exception);
     }

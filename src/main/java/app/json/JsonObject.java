@@ -1,6 +1,6 @@
 package app.json;
 
-import jsoninternal.LinkedTreeMap;
+import com.google.gson.internal.LinkedTreeMap;
 
 /**
  * Members are kept in a LinkedTreeMap. Two objects are equal when their member maps are equal, and

@@ -2,12 +2,11 @@ package app.json;
 
 import java.text.ParseException;
 
-import jsonerrors.JsonRuntimeException;
 
 /**
  * Runtime exception for parse failures. The two-argument form keeps a ParseException as its cause.
  */
-public final class JsonParseException extends JsonRuntimeException {
+public final class JsonParseException extends com.google.gson.JsonParseException {
     public JsonParseException(final Exception e) {
         super(e);
     }

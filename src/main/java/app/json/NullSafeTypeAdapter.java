@@ -1,12 +1,10 @@
 package app.json;
 
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 
-import jsonstream.JsonReader;
-import jsonstream.JsonSyntaxException;
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Wraps another adapter so null is handled here in both directions and never reaches the delegate.
@@ -19,10 +17,9 @@ public final class NullSafeTypeAdapter extends TypeAdapter<Object> {
         delegate = typeAdapter;
     }
 
-    public final Object read(final JsonReader jsonReader) throws JsonSyntaxException, MalformedURLException, UnknownHostException {
+    public final Object read(final JsonReader jsonReader) throws IOException {
         Object result;
-        // 9 is the reader's code for a null token.
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             // The null token is consumed before returning, leaving the reader at the next value.
             jsonReader.nextNull();
             result = null;

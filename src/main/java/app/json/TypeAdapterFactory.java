@@ -1,10 +1,11 @@
 package app.json;
 
-import jsonreflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Given the config and a requested type, supplies an adapter for that type.
  */
 public interface TypeAdapterFactory {
-    <T> TypeAdapter<T> create(final JsonConfig gson, final TypeToken<T> type);
+    <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type);
 }

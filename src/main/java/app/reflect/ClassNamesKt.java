@@ -2,12 +2,12 @@ package app.reflect;
 
 import androidx.lifecycle.w_2;
 
-import app.types.TypeRef;
+import kotlin.reflect.KClass;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ClassNamesKt {
-    public static final String getJavaName(final TypeRef<?> type)
+    public static final String getJavaName(final KClass<?> type)
     {
         final var cache = ClassNamesKt.nameCache;
         // A null type throws NullPointerException from ConcurrentHashMap.

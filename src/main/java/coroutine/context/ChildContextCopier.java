@@ -1,6 +1,6 @@
 package coroutine.context;
 
-import coroutine.context.z_2;
+import aa.z_2;
 
 /**
  * This fold step replaces each z_2 element with its v() copy and keeps all other elements

@@ -1,12 +1,12 @@
 package coroutine.context;
 
-import coroutine.context.b0_2;
-import coroutine.context.g0_2;
-import coroutine.context.m2_2;
-import coroutine.context.n2;
-import coroutine.context.p0_2;
-import coroutine.context.s0_2;
-import coroutine.context.z_2;
+import aa.b0_2;
+import aa.g0_2;
+import aa.m2_2;
+import aa.n2;
+import aa.p0_2;
+import aa.s0_2;
+import aa.z_2;
 
 public final class CoroutineContextKt {
     // 合并两个上下文；含可复制元素时逐个复制或与右侧同键元素合并

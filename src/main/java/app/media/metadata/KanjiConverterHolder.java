@@ -1,6 +1,6 @@
 package app.media.metadata;
 
-import coroutine.context.s0_2;
+import aa.s0_2;
 
 /**
  * Holds the converter, which stays null until the loader sets it. Its coroutine context consists

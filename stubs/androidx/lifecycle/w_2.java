@@ -1,0 +1,26 @@
+// Stand-in for R8-merged Kotlin statics (ResultKt, JvmClassMappingKt); members written from this project's callers.
+package androidx.lifecycle;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Result.throwOnFailure: a failed result holds its Throwable, which is thrown. */
+    public static void y(Object result) {
+        if (result instanceof d9.Failure) {
+            throw sneaky(((d9.Failure) result).exception);
+        }
+    }
+
+    public static Class<?> j(KClass<?> type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
