@@ -10,4 +10,9 @@ public final class k_2 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** mapLatest(transform) over the flow. */
+    public static da.k_2 J(q9.p_2 transform, kotlinx.coroutines.flow.e_2<?> flow) {
+        return new da.k_2<>(transform, flow);
+    }
 }
