@@ -1,6 +1,6 @@
 package app.navigation;
 
-import coroutine.context.y_2;
+import aa.y_2;
 
 import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.d1_2;

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged library statics (Compose's Updater.set, Modifier.clip, Uri.encode, Color); members written from this project's callers.
+package aa;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Updater.set: hands the value to the setter for the node being composed. */
+    @SuppressWarnings("unchecked")
+    public static void T(e0.i_2 composer, Object value, q9.p_2 setter) {
+        setter.X(((e0.j_2) composer).node(), value);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose UI's ComposeView: the Android view that hosts a composition, prints what it shows as indented text and clicks a node by its text or description.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class ComposeView extends FrameLayout {
+    public final e0.Composition composition = new e0.Composition();
+
+    public ComposeView(Context context) {
+        super(context);
+        composition.locals.put(h0_2.b_4, context);
+        composition.locals.put(h0_2.a_5, context.getResources().getConfiguration());
+        composition.locals.put(d1_2.e_4, new c2.b_2(context.getResources().getDisplayMetrics().density));
+    }
+
+    public void setContent(q9.p_2 content) {
+        composition.setContent(content);
+    }
+
+    /** What the UI shows, one node a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (l1.v_2 child : composition.rootNode.children) {
+            child.print(out, "");
+        }
+        return out.toString();
+    }
+
+    /** Clicks (or long-clicks) the node with this text or description; false when there is none or nothing to click. */
+    public boolean click(String label, boolean longClick) {
+        l1.v_2 node = composition.rootNode.find(label);
+        return node != null && node.click(longClick);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+}

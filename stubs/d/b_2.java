@@ -1,0 +1,21 @@
+// Stand-in for R8-merged Compose statics (composableLambda, composableLambdaInstance, Spacer, Modifier.background); members written from this project's callers.
+package d;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** rememberComposableLambda */
+    public static l0.a_2 k(e0.i_2 composer, int key, Object block) {
+        return new l0.a_2(key, block);
+    }
+
+    /** composableLambdaInstance */
+    public static l0.a_2 l(int key, Object block, boolean tracked) {
+        return new l0.a_2(key, block);
+    }
+
+    /** Spacer: it takes room and shows nothing, so it adds no node. */
+    public static void f(q0.h_2 modifier, e0.i_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for Compose UI's LayoutNode: one node of what the UI shows, with its text, icon or image, states and click handlers.
+package l1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class v_2 {
+    public String kind;
+    public String text;
+    public String description;
+    public Boolean checked;
+    public Boolean selected;
+    public boolean enabled = true;
+    public q9.a_2<?> onClick;
+    public q9.a_2<?> onLongClick;
+    public v_2 parent;
+    public final List<v_2> children = new ArrayList<>();
+
+    public v_2(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(v_2 child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The tree as indented text, one node a line. */
+    public void print(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            out.append(" (").append(description).append(')');
+        }
+        if (checked != null) {
+            out.append(checked ? " [checked]" : " [unchecked]");
+        }
+        if (selected != null) {
+            out.append(selected ? " [selected]" : " [not selected]");
+        }
+        if (!enabled) {
+            out.append(" [disabled]");
+        }
+        if (onClick != null) {
+            out.append(" [click]");
+        }
+        if (onLongClick != null) {
+            out.append(" [long-click]");
+        }
+        out.append('\n');
+        for (v_2 child : children) {
+            child.print(out, indent + "  ");
+        }
+    }
+
+    /** The first node, depth first, whose text or description is label. */
+    public v_2 find(String label) {
+        if (label.equals(text) || label.equals(description)) {
+            return this;
+        }
+        for (v_2 child : children) {
+            v_2 found = child.find(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable node at or above this one; false when none is. */
+    public boolean click(boolean longClick) {
+        for (v_2 node = this; node != null; node = node.parent) {
+            q9.a_2<?> handler = longClick ? node.onLongClick : node.onClick;
+            if (handler != null && node.enabled) {
+                handler.B();
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an outlined Compose layout helper, called statically: applies the node's modifier, then opens the layout's content groups.
+package n;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(int changed, l0.a_2 materializer, e0.r2_2<?> updater, e0.i_2 composer, int key, int scopeKey) {
+        j3.a_2.c(changed, materializer, updater, composer, key, scopeKey);
+    }
+}

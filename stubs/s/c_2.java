@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's Arrangement: d_2 is Horizontal, k_2 Vertical, h_2 both. Measuring is left out, so an arrangement is only its name.
+package s;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public interface d_2 {
+    }
+
+    public interface k_2 {
+    }
+
+    public interface h_2 extends d_2, k_2 {
+    }
+
+    /** spacedBy */
+    public static h_2 g(float space) {
+        return new h_2() {
+            @Override
+            public String toString() {
+                return "spacedBy(" + space + ")";
+            }
+        };
+    }
+}

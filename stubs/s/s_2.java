@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope.
+package s;
+
+public interface s_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth, height, size, ...): measuring is left out, so each gives back the modifier it is given.
+package s;
+
+public final class u1_2 {
+    private u1_2() {
+    }
+
+    /** height */
+    public static q0.h_2 h(q0.h_2 modifier, float height) {
+        return modifier;
+    }
+}
