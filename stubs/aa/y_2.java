@@ -10,4 +10,9 @@ public final class y_2 {
     public static void T(e0.i_2 composer, Object value, q9.p_2 setter) {
         setter.X(((e0.j_2) composer).node(), value);
     }
+
+    /** Uri.encode */
+    public static String D(String value) {
+        return android.net.Uri.encode(value);
+    }
 }

@@ -14,4 +14,19 @@ public final class i2_2 {
     public static void w() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** collectAsState: a state that takes each value the flow emits while the caller stays composed. */
+    public static e0.e3_2 q(kotlinx.coroutines.flow.e_2 flow, Object initial, i9.f_2 context, e0.i_2 composer, int changed) {
+        Object state = composer.g();
+        if (state == e0.i_2.a_2.a) {
+            state = new e0.x2_2<>(flow instanceof kotlinx.coroutines.flow.h0_2 ? ((kotlinx.coroutines.flow.h0_2) flow).getValue() : initial);
+            composer.r(state);
+        }
+        e0.x2_2<Object> target = (e0.x2_2<Object>) state;
+        e0.y0_2.e(flow, (q9.p_2<Object, Object, Object>) (scope, continuation) -> flow.b((value, cont) -> {
+            target.setValue(value);
+            return d9.m_2.a;
+        }, (i9.d_2) continuation), composer);
+        return target;
+    }
 }

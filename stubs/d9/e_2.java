@@ -9,4 +9,21 @@ public final class e_2 {
     public static String v(int id, e0.i_2 composer) {
         return ((android.content.Context) composer.E(androidx.compose.ui.platform.h0_2.b_4)).getString(id);
     }
+
+    /** lazy(mode, initializer): the value is made on the first getValue and kept. */
+    public static <T> d_2<T> o(int mode, q9.a_2<T> initializer) {
+        return new d_2<T>() {
+            private boolean done;
+            private T value;
+
+            @Override
+            public synchronized T getValue() {
+                if (!done) {
+                    value = initializer.B();
+                    done = true;
+                }
+                return value;
+            }
+        };
+    }
 }

@@ -23,4 +23,9 @@ public final class w_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Direction(route) */
+    public static b9.d_2 a(String route) {
+        return new b9.d_2(route);
+    }
 }

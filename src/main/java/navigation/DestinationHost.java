@@ -3,7 +3,7 @@ package navigation;
 import t3.h_2;
 import t3.j_2;
 
-public interface DestinationHost<T> {
+public interface DestinationHost<T> extends a9.a_2<T> {
     h_2 getBackStackEntry();
 
     z8.b_2 getScope();
@@ -20,4 +20,13 @@ public interface DestinationHost<T> {
      */
     b9.a_2<T> getDestination();
 
+    @Override
+    default z8.c_2 b() {
+        return getScope();
+    }
+
+    @Override
+    default T d() {
+        return getArguments();
+    }
 }

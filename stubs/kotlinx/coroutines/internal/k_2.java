@@ -15,4 +15,19 @@ public final class k_2 {
     public static da.k_2 J(q9.p_2 transform, kotlinx.coroutines.flow.e_2<?> flow) {
         return new da.k_2<>(transform, flow);
     }
+
+    /** mapCapacity */
+    public static int I(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    /** rememberNavController */
+    public static t3.u_2 P(t3.a0_2[] navigators, e0.i_2 composer) {
+        Object controller = composer.g();
+        if (controller == e0.i_2.a_2.a) {
+            controller = new t3.u_2();
+            composer.r(controller);
+        }
+        return (t3.u_2) controller;
+    }
 }

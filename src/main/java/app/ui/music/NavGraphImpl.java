@@ -31,7 +31,7 @@ public final class NavGraphImpl implements b9.e_2 {
         for (Object destination : destinations) {
             // If two destinations share a route, the later one replaces the value but keeps the
             // first one's position in iteration order.
-            linkedHashMap.put(((Destination) destination).a(), destination);
+            linkedHashMap.put(((Destination) destination).getRoute(), destination);
         }
         this.destinationsByRoute = linkedHashMap;
     }

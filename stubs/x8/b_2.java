@@ -1,0 +1,38 @@
+// Stand-in for the destinations library's DestinationsStringNavType: l is the instance, f serializes a value for a route, parseValue reads it back.
+package x8;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public final class b_2 extends w8.a_2 {
+    public static final b_2 l = new b_2();
+    private static final String NULL = "%02null%03";
+    private static final String EMPTY = "%02%03";
+    private static final String DEFAULT = "%02def%03";
+
+    private b_2() {
+    }
+
+    public static String f(String argName, String value) {
+        if (("{" + argName + "}").equals(value)) {
+            return DEFAULT + Uri.encode(value);
+        }
+        return value == null ? NULL : value.isEmpty() ? EMPTY : Uri.encode(value);
+    }
+
+    @Override
+    public Object parseValue(String value) {
+        if (value == null || NULL.equals(value)) {
+            return null;
+        }
+        if (EMPTY.equals(value)) {
+            return "";
+        }
+        return value.startsWith(DEFAULT) ? value.substring(DEFAULT.length()) : value;
+    }
+
+    @Override
+    public void put(Bundle bundle, String key, Object value) {
+        bundle.putString(key, (String) value);
+    }
+}
