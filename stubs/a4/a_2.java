@@ -25,4 +25,9 @@ public final class a_2 {
         ((i9.e_2) merged.c(i9.e_2.a_2.j)).dispatch(body);
         return job;
     }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int u(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
 }

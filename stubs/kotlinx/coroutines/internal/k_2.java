@@ -15,4 +15,9 @@ public final class k_2 {
     public static da.k_2 J(q9.p_2 transform, kotlinx.coroutines.flow.e_2<?> flow) {
         return new da.k_2<>(transform, flow);
     }
+
+    /** Room's DBUtil.query: runs the query with its bound values and returns the cursor. */
+    public static android.database.Cursor O(database.Database db, y3.SqlQuery query) {
+        return db.query(query);
+    }
 }

@@ -36,6 +36,31 @@ public final class SongInPlaylist implements OrderedItem {
 		this.nextId = nextId;
 	}
 
+	public long getRowId()
+	{
+		return rowId;
+	}
+
+	public long getPlaylistId()
+	{
+		return playlistId;
+	}
+
+	public String getMediaId()
+	{
+		return mediaId;
+	}
+
+	public Date getTime()
+	{
+		return time;
+	}
+
+	public Long getNextId()
+	{
+		return nextId;
+	}
+
 	/**
 	 * All five fields count, so changing rowId or nextId through the setters changes equality and
 	 * hash.

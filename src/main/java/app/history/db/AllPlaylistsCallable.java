@@ -15,9 +15,9 @@ import app.playlist.Playlist;
  */
 public final class AllPlaylistsCallable implements Callable<List<Playlist>> {
     public final PlaylistDaoImpl dao;
-    public final y3.q_2 statement;
+    public final y3.SqlQuery statement;
 
-    public AllPlaylistsCallable(final PlaylistDaoImpl dao, final y3.q_2 statement) {
+    public AllPlaylistsCallable(final PlaylistDaoImpl dao, final y3.SqlQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -28,7 +28,7 @@ public final class AllPlaylistsCallable implements Callable<List<Playlist>> {
      */
     @Override
     public final void finalize() {
-        statement.h();
+        statement.release();
     }
 
     @Override

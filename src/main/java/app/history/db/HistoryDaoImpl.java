@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.j0_2;
 
 import app.playlist.PlaylistItem;
 import database.Database;
-import database.SqlQuery;
-import dbflow.QueryFlows;
+import y3.SqlQuery;
+import d9.e_2;
 import statement.Statement;
 
 /**
@@ -38,27 +38,27 @@ public final class HistoryDaoImpl implements HistoryDao {
     public j0_2 getLastStartTimes() {
         // Binding Integer.MAX_VALUE leaves the LIMIT with no practical effect. The query returns
         // one row per contentId, carrying the largest startTime.
-        SqlQuery query = SqlQuery.acquire("SELECT contentId, max(startTime) as 'startTime' FROM m_history GROUP BY contentId LIMIT ?;", 1);
+        SqlQuery query = SqlQuery.create("SELECT contentId, max(startTime) as 'startTime' FROM m_history GROUP BY contentId LIMIT ?;", 1);
         query.bindLong((long) Integer.MAX_VALUE, 1);
         String[] tables = {"m_history"};
         LastStartTimesQuery callable = new LastStartTimesQuery(this, query);
-        return QueryFlows.create(this.database, tables, callable);
+        return e_2.g(this.database, tables, callable);
     }
 
     @Override
     public j0_2 getPlayCounts() {
         // count(contentId) skips NULLs, so the NULL contentId group always counts 0.
-        SqlQuery query = SqlQuery.acquire("SELECT contentId, count(contentId) as 'count' FROM m_history GROUP BY contentId LIMIT ?;", 1);
+        SqlQuery query = SqlQuery.create("SELECT contentId, count(contentId) as 'count' FROM m_history GROUP BY contentId LIMIT ?;", 1);
         query.bindLong((long) Integer.MAX_VALUE, 1);
         String[] tables = {"m_history"};
         PlayCountsQuery callable = new PlayCountsQuery(this, query);
-        return QueryFlows.create(this.database, tables, callable);
+        return e_2.g(this.database, tables, callable);
     }
 
     @Override
     public void insertAll(PlaylistItem... items) {
-        // Checked before the transaction opens, so a call on the main thread starts nothing.
-        this.database.assertNotMainThread();
+        // Checked before the transaction opens, so a failed check starts nothing.
+        this.database.assertNotSuspendingTransaction();
         // All items go in one transaction. An exception skips setTransactionSuccessful, so the
         // batch is never marked successful. An empty items array still ends the transaction as
         // successful with no rows.
@@ -85,7 +85,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public void updateDuration(long duration, String contentId) {
-        this.database.assertNotMainThread();
+        this.database.assertNotSuspendingTransaction();
         Statement acquire = this.updateDurationStatement.acquire();
         acquire.bindLong(duration, 1);
         // A NULL parameter makes contentId = ? false in SQL, so no row is updated.
@@ -107,7 +107,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public void clear() {
-        this.database.assertNotMainThread();
+        this.database.assertNotSuspendingTransaction();
         // Acquired outside the try, so a failure here opens no transaction.
         Statement acquire = this.deleteAllStatement.acquire();
         this.database.beginTransaction();
@@ -122,7 +122,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public void deleteUnfinished(String contentId) {
-        this.database.assertNotMainThread();
+        this.database.assertNotSuspendingTransaction();
         Statement acquire = this.deleteUnfinishedStatement.acquire();
         // As in updateDuration, a null contentId matches no rows and nothing is deleted.
         if (contentId == null) {

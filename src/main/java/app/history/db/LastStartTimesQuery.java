@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import database.SqlQuery;
+import y3.SqlQuery;
 import dbutil.DbUtils;
 import kotlinx.coroutines.internal.k_2;
 
@@ -35,8 +35,8 @@ public final class LastStartTimesQuery implements Callable {
         Map<String, Long> map;
         Cursor cursor = k_2.O(this.dao.database, this.statement);
         try {
-            int contentIdIndex = DbUtils.getColumnIndexOrThrow(cursor, "contentId");
-            int startTimeIndex = DbUtils.getColumnIndexOrThrow(cursor, "startTime");
+            int contentIdIndex = a4.a_2.u(cursor, "contentId");
+            int startTimeIndex = a4.a_2.u(cursor, "startTime");
             map = new LinkedHashMap<>();
             while (cursor.moveToNext()) {
                 // A NULL contentId becomes a null key. LinkedHashMap allows one such key.

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import dbutil.DbUtils;
 
 /**
@@ -109,7 +109,7 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
 
             I head = findGroupHead(groupId);
             if (head != null) {
-                OrderedItem lastInGroup = (OrderedItem) ListUtils.lastOrNull(groupItems);
+                OrderedItem lastInGroup = (OrderedItem) CollectionsKt.lastOrNull(groupItems);
                 // Every group built above has at least one item, so lastOrNull always returns one
                 // here.
                 Long headId = lastInGroup != null ? Long.valueOf(lastInGroup.getSortIndex()) : null;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import database.SqlQuery;
+import y3.SqlQuery;
 import dbutil.DbUtils;
 import kotlinx.coroutines.internal.k_2;
 
@@ -35,8 +35,8 @@ public final class PlayCountsQuery implements Callable {
         Map<String, Integer> map;
         Cursor cursor = k_2.O(this.dao.database, this.statement);
         try {
-            int contentIdIndex = DbUtils.getColumnIndexOrThrow(cursor, "contentId");
-            int countIndex = DbUtils.getColumnIndexOrThrow(cursor, "count");
+            int contentIdIndex = a4.a_2.u(cursor, "contentId");
+            int countIndex = a4.a_2.u(cursor, "count");
             map = new LinkedHashMap<>();
             while (cursor.moveToNext()) {
                 // A NULL contentId becomes a null key, and its count is 0 because count(contentId)

@@ -13,9 +13,9 @@ import app.playlist.Playlist;
  */
 public final class PlaylistByIdCallable implements Callable<Playlist> {
     public final PlaylistDaoImpl dao;
-    public final y3.q_2 statement;
+    public final y3.SqlQuery statement;
 
-    public PlaylistByIdCallable(final PlaylistDaoImpl dao, final y3.q_2 statement) {
+    public PlaylistByIdCallable(final PlaylistDaoImpl dao, final y3.SqlQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -26,7 +26,7 @@ public final class PlaylistByIdCallable implements Callable<Playlist> {
      */
     @Override
     public final void finalize() {
-        statement.h();
+        statement.release();
     }
 
     @Override

@@ -10,30 +10,31 @@ import kotlinx.coroutines.flow.j0_2;
 
 import app.converter.DateConverter;
 import app.playlist.Playlist;
+import statement.Statement;
 
 /**
  * Maps Playlist objects to rows of the playlist table. The columns are p_id, p_title,
  * p_create_time (epoch milliseconds), a nullable nextId, and blocked (stored as 1 or 0). Every
- * write below follows one bracket: c() runs first, m() runs only if the work returns without
- * throwing, and j() runs in a finally on every path.
+ * write below follows one bracket: beginTransaction() runs first, setTransactionSuccessful() runs
+ * only if the work returns without throwing, and endTransaction() runs in a finally on every path.
  */
 @SuppressWarnings("unchecked")
 public final class PlaylistDaoImpl extends PlayQueueDao {
-    public final y3.o_2 __db;
+    public final database.Database __db;
 
-    public final y3.e_2 __insertAdapterOfPlaylist;
+    public final database.EntityAdapter __insertAdapterOfPlaylist;
 
     public final DateConverter __dateConverter = new DateConverter();
 
     public final PlaylistDeleter __deleteAdapterOfPlaylist;
 
-    public final y3.e_2 __updateAdapterOfPlaylist;
+    public final database.EntityAdapter __updateAdapterOfPlaylist;
 
-    public PlaylistDaoImpl(final y3.o_2 __db) {
+    public PlaylistDaoImpl(final database.Database __db) {
         this.__db = __db;
-        this.__insertAdapterOfPlaylist = new y3.e_2(__db, 1) {
+        this.__insertAdapterOfPlaylist = new database.EntityAdapter(__db, 1) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL, so an unsaved Playlist with id 0 is not bound
                 // as key 0. Any other id that matches an existing row replaces that row instead of
                 // failing.
@@ -41,63 +42,63 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             }
 
             @Override
-            public void e(final c4.f_2 statement, final Object entity) {
+            public void bind(final Statement statement, final Object entity) {
                 final Playlist entity_ = (Playlist) entity;
-                // Positions 1 to 5 follow the column order in c(), so change the SQL and these
+                // Positions 1 to 5 follow the column order in createQuery(), so change the SQL and these
                 // together.
-                statement.F(entity_.id, 1);
+                statement.bindLong(entity_.id, 1);
                 if (entity_.title == null) {
-                    statement.x(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.Z(entity_.title, 2);
+                    statement.bindString(entity_.title, 2);
                 }
                 __dateConverter.getClass();
                 r9.j_2.e("date", entity_.createTime);
                 // createTime is dereferenced here, so a Playlist with a null createTime cannot be
                 // written. It is stored as milliseconds since the epoch: new Date(1500) becomes
                 // 1500.
-                statement.F(entity_.createTime.getTime(), 3);
+                statement.bindLong(entity_.createTime.getTime(), 3);
                 if (entity_.nextId == null) {
-                    statement.x(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.F(entity_.nextId, 4);
+                    statement.bindLong(entity_.nextId, 4);
                 }
                 // blocked is stored as 1 for true and 0 for false.
                 final int _tmp = entity_.blocked ? 1 : 0;
-                statement.F(_tmp, 5);
+                statement.bindLong(_tmp, 5);
             }
         };
         this.__deleteAdapterOfPlaylist = new PlaylistDeleter(__db);
-        this.__updateAdapterOfPlaylist = new y3.e_2(__db, 0) {
+        this.__updateAdapterOfPlaylist = new database.EntityAdapter(__db, 0) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR ABORT makes a constraint violation fail this statement rather than replace or
                 // skip a row. A Playlist whose id matches no row changes nothing.
                 return "UPDATE OR ABORT `playlist` SET `p_id` = ?,`p_title` = ?,`p_create_time` = ?,`nextId` = ?,`blocked` = ? WHERE `p_id` = ?";
             }
 
             @Override
-            public void e(final c4.f_2 statement, final Object entity) {
+            public void bind(final Statement statement, final Object entity) {
                 final Playlist entity_ = (Playlist) entity;
-                statement.F(entity_.id, 1);
+                statement.bindLong(entity_.id, 1);
                 if (entity_.title == null) {
-                    statement.x(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.Z(entity_.title, 2);
+                    statement.bindString(entity_.title, 2);
                 }
                 __dateConverter.getClass();
                 r9.j_2.e("date", entity_.createTime);
-                statement.F(entity_.createTime.getTime(), 3);
+                statement.bindLong(entity_.createTime.getTime(), 3);
                 if (entity_.nextId == null) {
-                    statement.x(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.F(entity_.nextId, 4);
+                    statement.bindLong(entity_.nextId, 4);
                 }
                 final int _tmp = entity_.blocked ? 1 : 0;
-                statement.F(_tmp, 5);
+                statement.bindLong(_tmp, 5);
                 // Position 6 feeds the WHERE clause and gets the same id as position 1, so this
                 // update never changes the key itself.
-                statement.F(entity_.id, 6);
+                statement.bindLong(entity_.id, 6);
             }
         };
     }
@@ -106,18 +107,18 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Returns the first matching row mapped to a Playlist, or null when the query yields no row.
      */
     @Override
-    public OrderedItem findPrevious(final long id, final Long after) {
-        final y3.q_2 _statement = y3.q_2.f(
+    public Playlist findPrevious(final long id, final Long after) {
+        final y3.SqlQuery _statement = y3.SqlQuery.create(
             "SELECT * FROM playlist WHERE p_id = ? OR ? LIMIT 1;", 2);
         int _argIndex = 1;
-        _statement.F(id, _argIndex);
+        _statement.bindLong(id, _argIndex);
         _argIndex = 2;
         if (after == null) {
-            _statement.x(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.F(after, _argIndex);
+            _statement.bindLong(after, _argIndex);
         }
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
         try {
             // Column positions are looked up by name once, before reading, so the column order of
@@ -161,7 +162,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
         } finally {
             // Runs even if mapping the row throws, so the cursor is never left open.
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 
@@ -169,18 +170,18 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Same mapping as findPrevious, matched on nextId. Returns null when no row matches.
      */
     @Override
-    public OrderedItem findNext(final long nextId, final Long after) {
-        final y3.q_2 _statement = y3.q_2.f(
+    public Playlist findNext(final long nextId, final Long after) {
+        final y3.SqlQuery _statement = y3.SqlQuery.create(
             "SELECT * FROM playlist WHERE nextId = ? OR ? LIMIT 1;", 2);
         int _argIndex = 1;
-        _statement.F(nextId, _argIndex);
+        _statement.bindLong(nextId, _argIndex);
         _argIndex = 2;
         if (after == null) {
-            _statement.x(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.F(after, _argIndex);
+            _statement.bindLong(after, _argIndex);
         }
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
         try {
             final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
@@ -218,7 +219,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 
@@ -226,10 +227,10 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Returns the row with the highest p_id, or null when the table is empty.
      */
     @Override
-    public OrderedItem findLast() {
-        final y3.q_2 _statement = y3.q_2.f("SELECT * FROM playlist ORDER BY p_id DESC LIMIT 1;",
+    public Playlist findLast() {
+        final y3.SqlQuery _statement = y3.SqlQuery.create("SELECT * FROM playlist ORDER BY p_id DESC LIMIT 1;",
             0);
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
         try {
             final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
@@ -267,7 +268,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 
@@ -275,16 +276,16 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Same mapping as findPrevious. Returns null when no row matches.
      */
     @Override
-    public OrderedItem findGroupHead(final Long groupId) {
-        final y3.q_2 _statement = y3.q_2.f(
+    public Playlist findGroupHead(final Long groupId) {
+        final y3.SqlQuery _statement = y3.SqlQuery.create(
             "SELECT * FROM playlist WHERE nextId IS NULL OR ? LIMIT 1 ", 1);
         int _argIndex = 1;
         if (groupId == null) {
-            _statement.x(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.F(groupId, _argIndex);
+            _statement.bindLong(groupId, _argIndex);
         }
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
         try {
             final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
@@ -322,50 +323,50 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 
     /**
      * The superclass work may run several statements. Wrapping it here puts them all inside one
-     * c() and j() pair, and m() is skipped if any of them throws.
+     * transaction, which is not marked successful if any of them throws.
      */
     @Override
-    public Long insertAndGetId(final OrderedItem obj) {
+    public Long resolveId(final Playlist obj) {
         final Long _result;
-        __db.c();
+        __db.beginTransaction();
         try {
-            _result = super.insertAndGetId(obj);
-            __db.m();
+            _result = super.resolveId(obj);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
         return _result;
     }
 
     /**
-     * Returns the value from f0() for the inserted row. An entity id of 0 reaches p_id as NULL,
+     * Returns the value from executeInsert() for the inserted row. An entity id of 0 reaches p_id as NULL,
      * per the SQL in the insert adapter.
      */
     @Override
-    public long insertRow(final OrderedItem entity) {
+    public long insert(final Playlist entity) {
         final long _result;
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // Acquire the adapter's statement, bind the entity, run the insert and release it
-            final c4.f_2 _stmt = __insertAdapterOfPlaylist.a();
+            final Statement _stmt = __insertAdapterOfPlaylist.acquire();
             try {
-                __insertAdapterOfPlaylist.e(_stmt, entity);
-                _result = _stmt.f0();
+                __insertAdapterOfPlaylist.bind(_stmt, entity);
+                _result = _stmt.executeInsert();
             } finally {
                 // Released even when binding or running the insert throws, so the adapter's
                 // statement can be acquired again.
-                __insertAdapterOfPlaylist.d(_stmt);
+                __insertAdapterOfPlaylist.release(_stmt);
             }
-            __db.m();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
         return _result;
     }
@@ -377,7 +378,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
     public j0_2 observeAll() {
         final String _sql =
             "SELECT playlist.p_id AS pId, s_id AS sId from playlist JOIN song_in_playlist ON playlist.p_id = song_in_playlist.p_id;";
-        final y3.q_2 _statement = y3.q_2.f(_sql, 0);
+        final y3.SqlQuery _statement = y3.SqlQuery.create(_sql, 0);
         return d9.e_2.g(__db, new String[] {
             "playlist", "song_in_playlist"
         }, new PlaylistSongIdsCallable(this, _statement));
@@ -389,13 +390,13 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      */
     @Override
     public void updateAll(final List<Playlist> playlists) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertAdapterOfPlaylist.h(playlists);
-            __db.m();
+            __insertAdapterOfPlaylist.insertAll(playlists);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -405,23 +406,23 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
     @Override
     public j0_2 observeHeads() {
         final String _sql = "SELECT * FROM playlist;";
-        final y3.q_2 _statement = y3.q_2.f(_sql, 0);
+        final y3.SqlQuery _statement = y3.SqlQuery.create(_sql, 0);
         return d9.e_2.g(__db, new String[] {
             "playlist"
         }, new AllPlaylistsCallable(this, _statement));
     }
 
     /**
-     * Same bracket as insertAndGetId, so a throw partway through skips m().
+     * Same bracket as resolveId, so a throw partway through skips setTransactionSuccessful().
      */
     @Override
-    public void replacePlaylist(final OrderedItem oldItem, final OrderedItem newItem) {
-        __db.c();
+    public void insertAfter(final Playlist oldItem, final Playlist newItem) {
+        __db.beginTransaction();
         try {
-            super.replacePlaylist(oldItem, newItem);
-            __db.m();
+            super.insertAfter(oldItem, newItem);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -429,28 +430,28 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Deletes by p_id only; the entity's other fields are ignored.
      */
     @Override
-    public void deleteOne(final OrderedItem entity) {
-        __db.b();
-        __db.c();
+    public void delete(final Playlist entity) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __deleteAdapterOfPlaylist.f(entity);
-            __db.m();
+            __deleteAdapterOfPlaylist.handle(entity);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
     /**
-     * Same bracket as insertAndGetId around the superclass removal.
+     * Same bracket as resolveId around the superclass removal.
      */
     @Override
-    public void removePlaylist(final OrderedItem entity) {
-        __db.c();
+    public void remove(final Playlist entity) {
+        __db.beginTransaction();
         try {
-            super.removePlaylist(entity);
-            __db.m();
+            super.remove(entity);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -461,54 +462,54 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
     @Override
     public j0_2 observeGroup(final long id) {
         final String _sql = "SELECT * FROM playlist WHERE p_id = ?;";
-        final y3.q_2 _statement = y3.q_2.f(_sql, 1);
+        final y3.SqlQuery _statement = y3.SqlQuery.create(_sql, 1);
         int _argIndex = 1;
-        _statement.F(id, _argIndex);
+        _statement.bindLong(id, _argIndex);
         return d9.e_2.g(__db, new String[] {
             "playlist"
         }, new PlaylistByIdCallable(this, _statement));
     }
 
     /**
-     * Same bracket as insertAndGetId around the superclass relinking.
+     * Same bracket as resolveId around the superclass relinking.
      */
     @Override
-    public void relinkPlaylist(final OrderedItem before, final OrderedItem after,
+    public void swap(final Playlist before, final Playlist after,
         final boolean after_1) {
-        __db.c();
+        __db.beginTransaction();
         try {
-            super.relinkPlaylist(before, after, after_1);
-            __db.m();
+            super.swap(before, after, after_1);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
     /**
-     * Same bracket as insertAndGetId around the superclass upsert.
+     * Same bracket as resolveId around the superclass upsert.
      */
     @Override
-    public void upsertPlaylist(final OrderedItem next) {
-        __db.c();
+    public void appendToGroup(final Playlist next) {
+        __db.beginTransaction();
         try {
-            super.upsertPlaylist(next);
-            __db.m();
+            super.appendToGroup(next);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
     /**
-     * Same bracket as insertAndGetId, so all removals share one c() and j() pair.
+     * Same bracket as resolveId, so all removals share one transaction.
      */
     @Override
     public void removeAll(final ArrayList playlists) {
-        __db.c();
+        __db.beginTransaction();
         try {
             super.removeAll(playlists);
-            __db.m();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -516,14 +517,14 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Matches on the entity's id. If no row has that id, nothing is written and no row is added.
      */
     @Override
-    public void updatePlaylist(final OrderedItem current) {
-        __db.b();
-        __db.c();
+    public void update(final Playlist current) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __updateAdapterOfPlaylist.f(current);
-            __db.m();
+            __updateAdapterOfPlaylist.handle(current);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -533,13 +534,13 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      */
     @Override
     public void replaceAll(final List<Playlist> items) {
-        __db.b();
-        __db.c();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __updateAdapterOfPlaylist.g(items);
-            __db.m();
+            __updateAdapterOfPlaylist.handleAll(items);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 }

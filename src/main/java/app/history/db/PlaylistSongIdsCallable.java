@@ -14,16 +14,16 @@ import java.util.concurrent.Callable;
  */
 public final class PlaylistSongIdsCallable implements Callable<Map<Long, List<String>>> {
     public final PlaylistDaoImpl dao;
-    public final y3.q_2 statement;
+    public final y3.SqlQuery statement;
 
-    public PlaylistSongIdsCallable(final PlaylistDaoImpl dao, final y3.q_2 statement) {
+    public PlaylistSongIdsCallable(final PlaylistDaoImpl dao, final y3.SqlQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        statement.h();
+        statement.release();
     }
 
     @Override

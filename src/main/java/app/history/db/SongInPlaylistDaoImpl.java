@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import c4.SqlStatement;
-import ca.DateConverter;
-import d9.FlowHelper;
+import statement.Statement;
+import app.converter.DateConverter;
+import d9.e_2;
 import app.playlist.SongInPlaylist;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.j0_2;
 import kotlinx.coroutines.internal.k_2;
-import a4.CursorHelper;
-import r9.Checks;
-import y3.Database;
-import y3.EntityAdapter;
+import a4.a_2;
+import r9.j_2;
+import database.Database;
+import database.EntityAdapter;
 import y3.SqlQuery;
 
 public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
@@ -26,13 +26,13 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     public final EntityAdapter __updateAdapterOfSongInPlaylist;
 
     @Override
-    public Long insertOne(SongInPlaylist item) {
+    public Long resolveId(SongInPlaylist item) {
         // Whatever statements the base insert runs commit together. An exception skips
         // setTransactionSuccessful, so endTransaction discards them all.
         __db.beginTransaction();
         Long id;
         try {
-            id = super.insertOne(item);
+            id = super.resolveId(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -41,7 +41,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public void updateSingle(SongInPlaylist item) {
+    public void update(SongInPlaylist item) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -53,7 +53,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public void deleteEntry(SongInPlaylist entry) {
+    public void delete(SongInPlaylist entry) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -76,7 +76,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object item) {
+            public void bind(Statement statement, Object item) {
                 SongInPlaylist entity = (SongInPlaylist) item;
                 // Bind calls here take the value first and the 1-based parameter index second.
                 statement.bindLong(entity.getRowId(), 1);
@@ -92,7 +92,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
                 __dateConverter.getClass();
                 Date date = entity.getTime();
                 // The entity's time must not be null; it is checked before getTime() is called.
-                Checks.checkNotNullParameter("date", date);
+                j_2.e("date", date);
                 long time = date.getTime();
                 statement.bindLong(time, 4);
                 // A null nextId is stored as SQL NULL, and such a row is exactly what
@@ -114,7 +114,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, Object item) {
+            public void bind(Statement statement, Object item) {
                 SongInPlaylist entity = (SongInPlaylist) item;
                 statement.bindLong(entity.getRowId(), 1);
                 statement.bindLong(entity.getPlaylistId(), 2);
@@ -125,7 +125,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
                 }
                 __dateConverter.getClass();
                 Date date = entity.getTime();
-                Checks.checkNotNullParameter("date", date);
+                j_2.e("date", date);
                 long time = date.getTime();
                 statement.bindLong(time, 4);
                 if (entity.getNextId() == null) {
@@ -142,14 +142,14 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public long insertAndReturnId(SongInPlaylist song) {
+    public long insert(SongInPlaylist song) {
         long rowId = -1;
 
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             EntityAdapter adapter = __insertionAdapterOfXInPlaylist;
-            SqlStatement statement = adapter.acquire();
+            Statement statement = adapter.acquire();
             try {
                 adapter.bind(statement, song);
                 // executeInsert's result is the returned row id. Because of nullif, a row id of 0
@@ -169,7 +169,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public void insertArr(List<SongInPlaylist> entryList) {
+    public void updateAll(List<SongInPlaylist> entryList) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -187,7 +187,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapterOfSongInPlaylist.handleAll(entityList);
+            __deleteAdapterOfSongInPlaylist.handleAll(entityList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -195,14 +195,14 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     /**
-     * This is wrapped like insertOne, so the replacement either applies completely or leaves the
+     * This is wrapped like resolveId, so the replacement either applies completely or leaves the
      * playlist rows untouched.
      */
     @Override
-    public void uReplaceEntry(SongInPlaylist song, SongInPlaylist replacement) {
+    public void insertAfter(SongInPlaylist song, SongInPlaylist replacement) {
         __db.beginTransaction();
         try {
-            super.uReplaceEntry(song, replacement);
+            super.insertAfter(song, replacement);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -211,10 +211,10 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
 
 
     @Override
-    public void uInsertEntry(SongInPlaylist song) {
+    public void appendToGroup(SongInPlaylist song) {
         __db.beginTransaction();
         try {
-            super.uInsertEntry(song);
+            super.appendToGroup(song);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -225,10 +225,10 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * All link updates commit together or not at all.
      */
     @Override
-    public void uRebuildLinks(ArrayList<SongInPlaylist> updates) {
+    public void reindexItems(ArrayList<SongInPlaylist> updates) {
         __db.beginTransaction();
         try {
-            super.uRebuildLinks(updates);
+            super.reindexItems(updates);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -240,10 +240,10 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * half-unlinked.
      */
     @Override
-    public void uRemoveAndRelink(SongInPlaylist target, SongInPlaylist successor, boolean shiftIds) {
+    public void swap(SongInPlaylist target, SongInPlaylist successor, boolean shiftIds) {
         __db.beginTransaction();
         try {
-            super.uRemoveAndRelink(target, successor, shiftIds);
+            super.swap(target, successor, shiftIds);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -251,10 +251,10 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public void removeItem(SongInPlaylist entry) {
+    public void remove(SongInPlaylist entry) {
         __db.beginTransaction();
         try {
-            super.removeItem(entry);
+            super.remove(entry);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -265,10 +265,10 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * All link updates commit together or not at all.
      */
     @Override
-    public void uPurgeRelinks(ArrayList<SongInPlaylist> remaining) {
+    public void removeAll(ArrayList<SongInPlaylist> remaining) {
         __db.beginTransaction();
         try {
-            super.uPurgeRelinks(remaining);
+            super.removeAll(remaining);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -280,11 +280,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * kept and no value is returned.
      */
     @Override
-    public boolean uProcessEntry(SongInPlaylist entry) {
+    public boolean isEligible(SongInPlaylist entry) {
         __db.beginTransaction();
         boolean result;
         try {
-            result = super.uProcessEntry(entry);
+            result = super.isEligible(entry);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -293,10 +293,10 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public void uProcessEntries(ArrayList<SongInPlaylist> entries) {
+    public void updateExisting(ArrayList entries) {
         __db.beginTransaction();
         try {
-            super.uProcessEntries(entries);
+            super.updateExisting(entries);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -308,7 +308,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * than false in that case.
      */
     @Override
-    public Flow<Boolean> observeByTitle(String s_id) {
+    public j0_2<Boolean> observeByTitle(String s_id) {
         final String _sql = "SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
         final SqlQuery _statement = SqlQuery.create(_sql, 2);
         int _argIndex = 1;
@@ -321,7 +321,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         }
         // The callable keeps the bound statement and runs it again for each emission. The
         // statement is released only when that callable is finalized, not here.
-        return FlowHelper.createFlow(
+        return e_2.g(
                 __db,
                 new String[]{"song_in_playlist"},
                 new BooleanQueryCallable(this, _statement)
@@ -329,13 +329,13 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public Flow<List<SongInPlaylist>> observeById(long p_id) {
+    public j0_2<List<SongInPlaylist>> observeById(long p_id) {
         final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ?;";
         final SqlQuery _statement = SqlQuery.create(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(p_id, _argIndex);
 
-        return FlowHelper.createFlow(
+        return e_2.g(
                 __db,
                 new String[]{"song_in_playlist"},
                 new SongInPlaylistListCallable(this, _statement)
@@ -364,11 +364,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         try {
             // Columns are looked up by name, so the column order returned by SELECT * does not
             // matter.
-            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
-            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
-            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
-            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
+            final int _cursorIndPID = a_2.u(_cursor, "p_id");
+            final int _cursorIndSID = a_2.u(_cursor, "s_id");
+            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
 
             final SongInPlaylist _result;
             // When there is no match the result is null. If the pair occurs more than once, LIMIT
@@ -465,11 +465,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = k_2.O(__db, _statement);
         try {
-            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
-            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
-            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
-            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
+            final int _cursorIndPID = a_2.u(_cursor, "p_id");
+            final int _cursorIndSID = a_2.u(_cursor, "s_id");
+            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
             final SongInPlaylist _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpSPID;
@@ -521,11 +521,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = k_2.O(__db, _statement);
         try {
-            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
-            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
-            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
-            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
+            final int _cursorIndPID = a_2.u(_cursor, "p_id");
+            final int _cursorIndSID = a_2.u(_cursor, "s_id");
+            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
             final SongInPlaylist _result;
             if(_cursor.moveToFirst()) {
                 final long _tmpSPID;
@@ -569,11 +569,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = k_2.O(__db, _statement);
         try {
-            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
-            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
-            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
-            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
+            final int _cursorIndPID = a_2.u(_cursor, "p_id");
+            final int _cursorIndSID = a_2.u(_cursor, "s_id");
+            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
             final SongInPlaylist _result;
             if(_cursor.moveToFirst()) {
                 final long _tmpSPID;
@@ -628,11 +628,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = k_2.O(__db, _statement);
         try {
-            final int _cursorIndSPID = CursorHelper.columnIndex(_cursor, "s_p_id");
-            final int _cursorIndPID = CursorHelper.columnIndex(_cursor, "p_id");
-            final int _cursorIndSID = CursorHelper.columnIndex(_cursor, "s_id");
-            final int _cursorIndTime = CursorHelper.columnIndex(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = CursorHelper.columnIndex(_cursor, "nextId");
+            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
+            final int _cursorIndPID = a_2.u(_cursor, "p_id");
+            final int _cursorIndSID = a_2.u(_cursor, "s_id");
+            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
             final SongInPlaylist _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpSPID;

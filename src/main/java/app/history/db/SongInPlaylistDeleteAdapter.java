@@ -1,9 +1,9 @@
 package app.history.db;
 
-import c4.SqlStatement;
+import statement.Statement;
 import app.playlist.SongInPlaylist;
-import y3.Database;
-import y3.EntityAdapter;
+import database.Database;
+import database.EntityAdapter;
 
 public final class SongInPlaylistDeleteAdapter extends EntityAdapter {
     public SongInPlaylistDeleteAdapter(Database db) {
@@ -17,7 +17,7 @@ public final class SongInPlaylistDeleteAdapter extends EntityAdapter {
     }
     
     @Override
-    public void bind(SqlStatement statement, Object entity) {
+    public void bind(Statement statement, Object entity) {
         statement.bindLong(((SongInPlaylist) entity).getRowId(), 1);
     }
 

@@ -1,0 +1,59 @@
+package app.playlist;
+
+import app.history.db.OrderedItem;
+
+import java.util.Date;
+
+public final class Playlist implements OrderedItem {
+	public long id;
+	public final String title;
+	public final Date createTime;
+	public Long nextId;
+	public boolean blocked;
+
+	public Playlist(final long id, final String title, final Date createTime, final Long nextId)
+	{
+		this.id = id;
+		this.title = title;
+		this.createTime = createTime;
+		this.nextId = nextId;
+	}
+
+	/**
+	 * As in SongInPlaylist, the OrderedItem id is the nextId link and the sort index is the row
+	 * id.
+	 */
+	@Override
+	public Long getId()
+	{
+		return nextId;
+	}
+
+	@Override
+	public void setId(final Long value)
+	{
+		nextId = value;
+	}
+
+	@Override
+	public void setSortIndex(final long value)
+	{
+		id = value;
+	}
+
+	@Override
+	public long getSortIndex()
+	{
+		return id;
+	}
+
+	/**
+	 * All playlists form one chain, so there is no group. The playlist queries bind it as NULL,
+	 * which leaves their "OR ?" inert.
+	 */
+	@Override
+	public Long getGroupId()
+	{
+		return null;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the flow Room's createFlow returns: it runs the query when collected and again after each write to one of its tables, until the collecting job is cancelled.
+package kotlinx.coroutines.flow;
+
+import java.util.concurrent.Callable;
+
+public final class j0_2<T> implements e_2<T> {
+    public final database.Database database;
+    public final String[] tables;
+    public final Callable<T> callable;
+
+    public j0_2(database.Database database, String[] tables, Callable<T> callable) {
+        this.database = database;
+        this.tables = tables;
+        this.callable = callable;
+    }
+
+    @Override
+    public Object b(f_2<? super T> collector, i9.d_2<? super d9.m_2> continuation) {
+        Runnable rerun = () -> collector.emit(query(), continuation);
+        database.addObserver(tables, rerun);
+        aa.StandaloneCoroutine.onCancel(continuation, () -> database.removeObserver(rerun));
+        collector.emit(query(), continuation);
+        return j9.a_2.COROUTINE_SUSPENDED;
+    }
+
+    private T query() {
+        try {
+            return callable.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
