@@ -30,4 +30,9 @@ public final class k_2 {
         }
         return (t3.u_2) controller;
     }
+
+    /** Room's DBUtil.query: runs the query with its bound values and returns the cursor. */
+    public static android.database.Cursor O(database.Database db, y3.SqlQuery query) {
+        return db.query(query);
+    }
 }
