@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LastPlayedPrefsSupplier extends Lambda implements Function0<SharedPreferences> {
+public final class LastPlayedPrefsSupplier extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
     public final Context app;
 
     public LastPlayedPrefsSupplier(Application application) {

@@ -123,4 +123,18 @@ public abstract class PreferenceRegistry implements SharedPreferences.OnSharedPr
         register(pref);
         return pref;
     }
+
+    /**
+     * Like stringListPref, under BlockedPathsPreference's fixed key.
+     */
+    public static BlockedPathsPreference<String> blockedPathsPref(PreferenceRegistry registry) {
+        LinkedHashMap<String, BlockedPathsPreference<String>> map = blockedPathsPrefs;
+        BlockedPathsPreference<String> pref = map.get("BLOCKED_PATHS");
+        if (pref == null) {
+            pref = new BlockedPathsPreference<String>(CollectionsKt.<String>emptyList(), registry.getPreferences());
+            map.put(pref.getKey(), pref);
+            registry.register(pref);
+        }
+        return pref;
+    }
 }

@@ -1,0 +1,32 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+/**
+ * Body of Preference.flow: sends the current value when asked, then watches the key through a
+ * PreferenceChangeListener until the collecting job is cancelled.
+ */
+public final class PreferenceFlowLambda extends r9.k_2 implements q9.p_2 {
+    public final Preference<Object> preference;
+    public final boolean emitCurrent;
+
+    public PreferenceFlowLambda(Preference<?> preference, boolean emitCurrent) {
+        super(2);
+        this.preference = (Preference<Object>) preference;
+        this.emitCurrent = emitCurrent;
+    }
+
+    @Override
+    public final Object X(Object producerArg, Object continuation) {
+        ca.s_2 producer = (ca.s_2) producerArg;
+        if (emitCurrent) {
+            producer.y(preference.getValue());
+        }
+        SharedPreferences sp = preference.sp;
+        PreferenceChangeListener listener = new PreferenceChangeListener(preference, producer);
+        sp.registerOnSharedPreferenceChangeListener(listener);
+        // awaitClose: the listener goes when the collecting job is cancelled.
+        aa.StandaloneCoroutine.onCancel((i9.d_2<?>) continuation, () -> sp.unregisterOnSharedPreferenceChangeListener(listener));
+        return j9.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the flow kotlinx's callbackFlow builds: each collector gets its own producer scope, whose trySend hands the value to that collector; the block registers its callbacks and unregisters them when the collecting job is cancelled.
+package kotlinx.coroutines.flow;
+
+public final class b_2<T> implements e_2<T> {
+    public final q9.p_2 block;
+
+    public b_2(q9.p_2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object b(f_2<? super T> collector, i9.d_2<? super d9.m_2> continuation) {
+        ca.s_2<T> producer = value -> collector.emit(value, continuation);
+        block.X(producer, continuation);
+        return j9.a_2.COROUTINE_SUSPENDED;
+    }
+}
