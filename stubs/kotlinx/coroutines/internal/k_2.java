@@ -15,4 +15,9 @@ public final class k_2 {
     public static da.k_2 J(q9.p_2 transform, kotlinx.coroutines.flow.e_2<?> flow) {
         return new da.k_2<>(transform, flow);
     }
+
+    /** mapOf(pair): a map of the one pair. */
+    public static java.util.Map K(d9.g_2 pair) {
+        return java.util.Collections.singletonMap(pair.j, pair.k);
+    }
 }

@@ -1,13 +1,12 @@
 package app.media.metadata;
 
-import app.media.scope.MediaScope;
 import kotlinx.coroutines.flow.u0_2;
 
 public final class StartCollectingLambda extends r9.k_2 implements q9.a_2 {
     public final aa.g0_2 scope;
     public final kotlinx.coroutines.flow.g0_2<Long> flow;
 
-    public StartCollectingLambda(MediaScope scope, u0_2 flow) {
+    public StartCollectingLambda(SortScope scope, u0_2 flow) {
         super(0);
         this.scope = scope;
         this.flow = flow;

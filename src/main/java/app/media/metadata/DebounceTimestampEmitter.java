@@ -1,0 +1,31 @@
+package app.media.metadata;
+
+/**
+ * Puts the current time, in milliseconds, into the flow. Collectors that debounce it see one
+ * value per burst of calls.
+ */
+public final class DebounceTimestampEmitter extends k9.i_2 implements q9.p_2 {
+    public final kotlinx.coroutines.flow.g0_2<Long> flow;
+
+    public DebounceTimestampEmitter(kotlinx.coroutines.flow.g0_2<Long> flow, i9.d_2<? super DebounceTimestampEmitter> continuation) {
+        super(2, (i9.d_2) continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<d9.m_2>) (i9.d_2) new DebounceTimestampEmitter(this.flow, (i9.d_2) continuation);
+    }
+
+    @Override
+    public final Object X(Object value, Object continuation) {
+        return ((DebounceTimestampEmitter) (Object) this.c(value, (i9.d_2) continuation)).m(d9.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        androidx.lifecycle.w_2.y(result);
+        this.flow.setValue(System.currentTimeMillis());
+        return d9.m_2.a;
+    }
+}
