@@ -256,4 +256,25 @@ public final class KanaToRomaji {
         // longest-key-first matching cannot rely on iterating it.
         romajiMap = Collections.unmodifiableMap(map);
     }
+
+    /**
+     * The text in romaji. At each position a two-character kana is tried before a single one, so
+     * キャ gives "kya"; characters with no entry stay as they are.
+     */
+    public final String toRomaji(String text) {
+        StringBuilder sb = new StringBuilder();
+        int i = 0;
+        while (i < text.length()) {
+            String romaji = i + 2 <= text.length() ? romajiMap.get(text.substring(i, i + 2)) : null;
+            if (romaji != null) {
+                sb.append(romaji);
+                i += 2;
+                continue;
+            }
+            romaji = romajiMap.get(text.substring(i, i + 1));
+            sb.append(romaji != null ? romaji : text.substring(i, i + 1));
+            i++;
+        }
+        return sb.toString();
+    }
 }

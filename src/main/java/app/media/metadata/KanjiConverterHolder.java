@@ -8,7 +8,7 @@ import aa.s0_2;
  */
 public final class KanjiConverterHolder implements aa.g0_2 {
     public static final KanjiConverterHolder INSTANCE = new KanjiConverterHolder();
-    public static s5.k_2 converter;
+    public static ime.KanjiConverter converter;
     public static final kotlinx.coroutines.scheduling.b_2 dispatcher;
 
     static {

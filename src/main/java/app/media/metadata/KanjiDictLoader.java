@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
- * Reads the kakasidict raw resource, builds an s5.k_2 from it and stores it in
+ * Reads the kakasidict raw resource, builds an ime.KanjiConverter from it and stores it in
  * KanjiConverterHolder.converter.
  */
 @k9.e_2(c = "com.lalilu.lmedia.extension.KanjiToHiraTransformer$init$1", f = "SearchTextManager.kt", l = {}, m = "invokeSuspend")
@@ -39,11 +39,11 @@ public final class KanjiDictLoader extends k9.i_2 implements q9.p_2 {
             InputStream inputStream = this.context.getResources().openRawResource(R.raw.kakasidict_utf_8);
             String charsetName = z9.a_2.a.name();
             InputStreamReader reader = new InputStreamReader(inputStream, charsetName);
-            s5.g0_2 trie;
+            ime.RomajiTrie trie;
             // The reader is closed on both paths. On failure, a close error is attached as
             // suppressed, so the parse error remains the one thrown.
             try {
-                trie = s5.j_2.a(reader);
+                trie = ime.DictParser.parse(reader);
             } catch(Throwable th) {
                 try {
                     throw th;
@@ -56,7 +56,7 @@ public final class KanjiDictLoader extends k9.i_2 implements q9.p_2 {
                 }
             }
             reader.close();
-            s5.k_2 converter = new s5.k_2(trie);
+            ime.KanjiConverter converter = new ime.KanjiConverter(trie);
             // Set only after a complete parse. If loading throws, converter keeps its previous
             // value, which is null at first.
             KanjiConverterHolder.converter = converter;
