@@ -35,4 +35,9 @@ public final class k_2 {
     public static android.database.Cursor O(database.Database db, y3.SqlQuery query) {
         return db.query(query);
     }
+
+    /** mapOf(pair): a map of the one pair. */
+    public static java.util.Map K(d9.g_2 pair) {
+        return java.util.Collections.singletonMap(pair.j, pair.k);
+    }
 }
