@@ -1,0 +1,134 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.history.db.MusicDatabase;
+import app.media.metadata.KanjiConverterHolder;
+import app.media.metadata.KanjiDictLoader;
+import app.nav.Destination;
+import app.ui.music.NavGraphImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.NavDestinationBase;
+
+/**
+ * The app's start: opens the database once, starts the kanji dictionary loader and the view models'
+ * container, then shows the root graph of destinations in a NavHost.
+ */
+public final class MainActivity extends Activity {
+    public static MusicDatabase database;
+    public static final NavGraphImpl ROOT = new NavGraphImpl("root", app.nav.HomeScreen.INSTANCE,
+            java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE));
+
+    public ComposeView view;
+    public t3.u_2 navController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (database == null) {
+            database = MusicDatabase.open(getApplicationContext(), "music.db");
+            a4.a_2.B(KanjiConverterHolder.INSTANCE, null, 0, new KanjiDictLoader(getApplicationContext(), null), 3);
+        }
+        AppModules.start(this);
+        view = new ComposeView(this);
+        view.setContent(new RootContent(this));
+        setContentView(view);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navController == null || !navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * The root NavHost over the graph's destinations.
+     */
+    public static final class RootContent extends r9.k_2 implements q9.p_2 {
+        public final MainActivity activity;
+
+        public RootContent(MainActivity activity) {
+            super(2);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object X(Object composerArg, Object changedArg) {
+            e0.i_2 composer = (e0.i_2) composerArg;
+            t3.u_2 controller = kotlinx.coroutines.internal.k_2.P(new t3.a0_2[0], composer);
+            activity.navController = controller;
+            String start = ((Destination) ROOT.k()).getRoute();
+            w5.b_2.a(controller, start, null, null, ROOT.a(), null, null, null, null, new GraphBuilder(controller),
+                    composer, 0, 0, 0);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Adds each destination of the root graph to the NavHost's graph.
+     */
+    public static final class GraphBuilder extends r9.k_2 implements q9.l_2 {
+        public final t3.j_2 navController;
+
+        public GraphBuilder(t3.j_2 navController) {
+            super(1);
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object b0(Object builderArg) {
+            t3.NavGraphBuilder builder = (t3.NavGraphBuilder) builderArg;
+            for (Object destination : ROOT.f().values()) {
+                Destination<?> spec = (Destination<?>) destination;
+                builder.composable(spec.getRoute(), spec.getArguments(), new DestinationContent(spec, navController));
+            }
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Composes one back stack entry: a DestinationHolder for the entry, handed to the destination's
+     * Content.
+     */
+    public static final class DestinationContent extends r9.k_2 implements q9.r_2 {
+        public final Destination destination;
+        public final t3.j_2 navController;
+
+        public DestinationContent(Destination<?> destination, t3.j_2 navController) {
+            super(4);
+            this.destination = destination;
+            this.navController = navController;
+        }
+
+        @Override
+        public final Object u0(Object scope, Object entry, Object composer, Object changed) {
+            NavDestinationBase.DestinationHolder holder = new NavDestinationBase.DestinationHolder(destination,
+                    (t3.h_2) entry, navController, NoDependencies.INSTANCE);
+            destination.Content(holder, (e0.i_2) composer, 0);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * The screens take no extra dependencies.
+     */
+    public static final class NoDependencies extends r9.k_2 implements q9.q_2 {
+        public static final NoDependencies INSTANCE = new NoDependencies();
+
+        public NoDependencies() {
+            super(3);
+        }
+
+        @Override
+        public final Object W(Object container, Object composer, Object changed) {
+            return d9.m_2.a;
+        }
+    }
+}
