@@ -1,7 +1,7 @@
 package app.ui.music;
 
 import app.navigation.NavigationScreensKt;
-import app.data.Album;
+import app.playlist.Album;
 import java.util.List;
 import l1.v_2$a;
 

@@ -20,6 +20,6 @@ public final class LibraryLookup extends k_2 implements l_2 {
         j_2.e("it", query);
         // Only the id is used, so the result comes from the repository rather than from the passed
         // object's other fields.
-        return this.repository.find(query.id);
+        return this.repository.lookup(query.id);
     }
 }

@@ -29,7 +29,7 @@ public final class RecommendItemSection extends r9.k_2 implements q9.q_2 {
             composer.e();
         } else {
             Song song = this.item;
-            NavigationScreensKt.TitledLayout(song.name, d.b_2.k(composer, 1926905977, new RecommendItemContent(song, this.navigator)), ItemLambdas.trailingContent, composer, 432, 0);
+            NavigationScreensKt.TitledLayout(song.title, d.b_2.k(composer, 1926905977, new RecommendItemContent(song, this.navigator)), ItemLambdas.trailingContent, composer, 432, 0);
         }
         return d9.m_2.a;
     }

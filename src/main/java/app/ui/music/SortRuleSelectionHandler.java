@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Song callback. On every call it builds an ArrayList from the current map's values, so it
- * reflects the latest state, then passes it with the chosen song to updateSongs.
+ * reflects the latest state, then passes it with the chosen song to playSong.
  */
 public final class SortRuleSelectionHandler extends r9.k_2 implements q9.l_2 {
     public final e0.e3_2<Map<SortKey, List<Song>>> sortRuleState;
@@ -28,7 +28,7 @@ public final class SortRuleSelectionHandler extends r9.k_2 implements q9.l_2 {
         Song song = (Song) songArg;
         r9.j_2.e("it", song);
         ArrayList arrayList = e9.k_2.D(this.sortRuleState.getValue().values());
-        this.viewModel.updateSongs(arrayList, song);
+        this.viewModel.playSong(arrayList, song);
         return d9.m_2.a;
     }
 }

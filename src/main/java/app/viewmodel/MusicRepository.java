@@ -1,0 +1,50 @@
+package app.viewmodel;
+
+import android.content.ContentResolver;
+
+import app.playlist.Album;
+import app.playlist.Artist;
+import app.playlist.Song;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.h0_2;
+
+import media.PlayerController;
+
+import repository.SongRepository;
+
+/**
+ * The library the screens show and the way they play it. Creating it reads the media library.
+ */
+public final class MusicRepository {
+    public final PlayerController player;
+    public final h0_2<List<Song>> songs = SongRepository.songs;
+    public final h0_2<List<Album>> albums = SongRepository.albums;
+    public final h0_2<List<Artist>> artists = SongRepository.artists;
+
+    public MusicRepository(final ContentResolver resolver, final PlayerController player) {
+        this.player = player;
+        SongRepository.load(resolver);
+    }
+
+    /**
+     * Whether the song with this id is the one the player is on.
+     */
+    public final boolean lookup(final String id) {
+        return r9.j_2.a(player.runtime.currentId.getValue(), id);
+    }
+
+    /**
+     * Makes the songs the queue and plays the chosen one.
+     */
+    public final void playSong(final List<Song> songs, final Song song) {
+        ArrayList<String> ids = new ArrayList<>(songs.size());
+        for (Song item : songs) {
+            ids.add(item.id);
+        }
+        player.runtime.setQueue(ids);
+        player.onPlayFromId(song.id);
+    }
+}

@@ -1,0 +1,137 @@
+package media;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import java.io.IOException;
+
+import playback.MediaPlayer2;
+
+/**
+ * MediaPlayer2 over android.media.MediaPlayer; it reports the player's events to the listener.
+ */
+public final class LocalPlayer implements MediaPlayer2, MediaPlayer.OnPreparedListener,
+        MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener,
+        MediaPlayer.OnSeekCompleteListener {
+
+    public final Context context;
+    public final MediaPlayer2.MediaPlayerListener listener;
+    public MediaPlayer player;
+    public boolean prepared;
+
+    public LocalPlayer(final Context context, final MediaPlayer2.MediaPlayerListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void setSource(Uri mediaSource) {
+        if (player == null) {
+            player = new MediaPlayer();
+            player.setOnPreparedListener(this);
+            player.setOnCompletionListener(this);
+            player.setOnErrorListener(this);
+            player.setOnInfoListener(this);
+            player.setOnSeekCompleteListener(this);
+        } else {
+            player.reset();
+        }
+        prepared = false;
+        try {
+            player.setDataSource(context, mediaSource);
+        } catch (IOException e) {
+            listener.onError();
+        }
+    }
+
+    @Override
+    public final void prepare() {
+        player.prepareAsync();
+    }
+
+    @Override
+    public final void play() {
+        if (prepared) {
+            player.start();
+        }
+    }
+
+    @Override
+    public final void pause() {
+        if (isPlaying()) {
+            player.pause();
+        }
+    }
+
+    /**
+     * Releases the player; the next source makes a new one.
+     */
+    @Override
+    public final void stop() {
+        new PlayerReleaser(player).B();
+        player = null;
+        prepared = false;
+        listener.onStopped();
+    }
+
+    @Override
+    public final void setVolume(int volume) {
+        player.setVolume(volume / 100f, volume / 100f);
+    }
+
+    @Override
+    public final void seekTo(Long position) {
+        if (position != null && prepared) {
+            player.seekTo(position.intValue());
+        }
+    }
+
+    @Override
+    public final long getPosition() {
+        return prepared ? player.getCurrentPosition() : 0L;
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return player != null && player.isPlaying();
+    }
+
+    @Override
+    public final boolean isSeekable() {
+        return prepared;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mp) {
+        prepared = true;
+        listener.onPrepared();
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mp) {
+        listener.onEnded();
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer mp, int what, int extra) {
+        prepared = false;
+        listener.onError();
+        return true;
+    }
+
+    @Override
+    public final boolean onInfo(MediaPlayer mp, int what, int extra) {
+        if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
+            listener.onBufferingStarted();
+        } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
+            listener.onBufferingEnded();
+        }
+        return false;
+    }
+
+    @Override
+    public final void onSeekComplete(MediaPlayer mp) {
+        listener.onSeek((long) mp.getCurrentPosition());
+    }
+}

@@ -1,0 +1,19 @@
+package util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Extensions {
+    private Extensions() {
+    }
+
+    /**
+     * The queue the shuffle mode plays: the same ids in random order.
+     */
+    public static List<String> replacementQueue(List<String> queue) {
+        ArrayList<String> shuffled = new ArrayList<>(queue);
+        Collections.shuffle(shuffled);
+        return shuffled;
+    }
+}
