@@ -116,10 +116,13 @@ public class MusicLibraryTest {
         new PauseFallbackCommand(controller).B();
         assertFalse(controller.player.isPlaying());
 
+        repository.player.playNext("2");
+        assertEquals(List.of("3", "2", "1"), controller.runtime.queueIds.getValue());
+        controller.onSkipToNext();
         controller.onSkipToNext();
         assertEquals("1", current());
         controller.onSkipToNext();
-        assertEquals("2", current());
+        assertEquals("3", current());
         controller.onSkipToPrevious();
         assertEquals("1", current());
         shadowOf(Looper.getMainLooper()).idle();
