@@ -19,6 +19,10 @@ public final class LocalPlayer implements MediaPlayer2, MediaPlayer.OnPreparedLi
     public final MediaPlayer2.MediaPlayerListener listener;
     public MediaPlayer player;
     public boolean prepared;
+    /**
+     * False after a source that failed to open, so prepare leaves the player alone.
+     */
+    public boolean sourceSet;
 
     public LocalPlayer(final Context context, final MediaPlayer2.MediaPlayerListener listener) {
         this.context = context;
@@ -38,8 +42,10 @@ public final class LocalPlayer implements MediaPlayer2, MediaPlayer.OnPreparedLi
             player.reset();
         }
         prepared = false;
+        sourceSet = false;
         try {
             player.setDataSource(context, mediaSource);
+            sourceSet = true;
         } catch (IOException e) {
             listener.onError();
         }
@@ -47,7 +53,9 @@ public final class LocalPlayer implements MediaPlayer2, MediaPlayer.OnPreparedLi
 
     @Override
     public final void prepare() {
-        player.prepareAsync();
+        if (sourceSet) {
+            player.prepareAsync();
+        }
     }
 
     @Override
@@ -72,6 +80,7 @@ public final class LocalPlayer implements MediaPlayer2, MediaPlayer.OnPreparedLi
         new PlayerReleaser(player).B();
         player = null;
         prepared = false;
+        sourceSet = false;
         listener.onStopped();
     }
 

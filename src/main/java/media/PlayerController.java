@@ -2,6 +2,8 @@ package media;
 
 import android.content.Context;
 
+import app.history.db.HistoryDao;
+import app.playlist.PlaylistItem;
 import app.playlist.Song;
 
 import playback.MediaPlayer2;
@@ -12,13 +14,19 @@ import session.PlayerRuntime;
 
 /**
  * Takes the play commands and plays the runtime's current song through a LocalPlayer; a song that
- * ends makes way for the next one the source gives.
+ * ends makes way for the next one the source gives. Each play goes into the history: a row with
+ * duration -1 when it starts, its played time when the player leaves it, no row when it fails.
  */
 public final class PlayerController implements MediaPlayer2.MediaPlayerListener {
 
     public final MediaSourceProvider<Song> source;
     public final PlayerRuntime runtime;
     public final MediaPlayer2 player;
+    public final HistoryDao history;
+    /**
+     * The song whose history row still waits for its duration.
+     */
+    public String startedId;
     public boolean prepared;
     public boolean playWhenReady;
     public boolean buffering;
@@ -26,10 +34,12 @@ public final class PlayerController implements MediaPlayer2.MediaPlayerListener 
     public PlayerController(
         final Context context,
         final MediaSourceProvider<Song> source,
-        final PlayerRuntime runtime
+        final PlayerRuntime runtime,
+        final HistoryDao history
     ) {
         this.source = source;
         this.runtime = runtime;
+        this.history = history;
         this.player = new LocalPlayer(context, this);
     }
 
@@ -84,6 +94,7 @@ public final class PlayerController implements MediaPlayer2.MediaPlayerListener 
      * Stops and releases the player.
      */
     public final void onStop() {
+        finishPlay();
         playWhenReady = false;
         player.stop();
     }
@@ -95,11 +106,21 @@ public final class PlayerController implements MediaPlayer2.MediaPlayerListener 
         if (song == null) {
             return;
         }
+        finishPlay();
         runtime.currentId.setValue(song.id);
+        history.insertAll(new PlaylistItem(0L, song.id, -1L, System.currentTimeMillis(), 0));
+        startedId = song.id;
         prepared = false;
         playWhenReady = true;
         player.setSource(source.getUriFor(song));
         player.prepare();
+    }
+
+    public final void finishPlay() {
+        if (startedId != null) {
+            history.updateDuration(player.getPosition(), startedId);
+            startedId = null;
+        }
     }
 
     @Override
@@ -133,6 +154,10 @@ public final class PlayerController implements MediaPlayer2.MediaPlayerListener 
     @Override
     public final void onError() {
         prepared = false;
+        if (startedId != null) {
+            history.deleteUnfinished(startedId);
+            startedId = null;
+        }
     }
 
     @Override

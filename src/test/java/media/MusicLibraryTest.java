@@ -9,18 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.provider.MediaStore;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.history.db.MusicDatabase;
 import app.playlist.Song;
 import app.viewmodel.MusicRepository;
+import app.viewmodel.PlaylistRepository;
 
 import com.android.providers.media.MediaProvider;
 
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -40,6 +46,8 @@ import session.PlayerRuntime;
 @RunWith(RobolectricTestRunner.class)
 public class MusicLibraryTest {
     Context context;
+    MusicDatabase db;
+    PlaylistRepository playlists;
     MusicRepository repository;
     PlayerController controller;
 
@@ -51,9 +59,11 @@ public class MusicLibraryTest {
         song(resolver, 1, "Cello", "Ann", 10, "First", 100, 2003);
         song(resolver, 2, "Alto", "Ann", 10, "First", 100, 1);
         song(resolver, 3, "Bass", "Bob", 20, "Second", 200, 2);
+        db = MusicDatabase.open(context, null);
         PlayerRuntime runtime = new PlayerRuntime();
-        controller = new PlayerController(context, new MediaQueue(runtime), runtime);
-        repository = new MusicRepository(resolver, controller);
+        controller = new PlayerController(context, new MediaQueue(runtime), runtime, db.historyDao());
+        playlists = new PlaylistRepository(db);
+        repository = new MusicRepository(resolver, controller, playlists);
         for (Song song : repository.songs.getValue()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, song.uri),
                     new ShadowMediaPlayer.MediaInfo(60_000, 0));
@@ -155,5 +165,39 @@ public class MusicLibraryTest {
 
         controller.onChangePlaybackMode();
         assertEquals(List.of("2", "3", "1"), controller.runtime.queueIds.getValue());
+    }
+
+    @Test
+    public void playsAreRecordedAndAFailedOneIsDropped() throws Exception {
+        repository.playSong(repository.songs.getValue(), SongRepository.getSong("3"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.onSkipToNext();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(context, SongRepository.getSong("2").uri),
+                new IOException("gone"));
+        controller.onSkipToNext();
+        assertEquals("2", current());
+        StringBuilder rows = new StringBuilder();
+        try (Cursor cursor = db.sqlite.rawQuery("SELECT contentId, duration FROM m_history ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                rows.append(cursor.getString(0)).append(':').append(cursor.getLong(1)).append(' ');
+            }
+        }
+        assertEquals("3:5000 1:0 ", rows.toString());
+    }
+
+    @Test
+    public void aFavouriteTogglesOnAndOff() throws Exception {
+        List<Object> states = new ArrayList<>();
+        playlists.isFavourite("1").b((value, cont) -> {
+            states.add(value);
+            return d9.m_2.a;
+        }, null);
+        for (int i = 0; i < 2; i++) {
+            aa.StandaloneCoroutine job = repository.toggleFavorite("1");
+            while (job.active) {
+                Thread.sleep(5);
+            }
+        }
+        assertEquals(Arrays.asList(null, true, null), states);
     }
 }

@@ -20,12 +20,15 @@ import repository.SongRepository;
  */
 public final class MusicRepository {
     public final PlayerController player;
+    public final PlaylistRepository playlists;
     public final h0_2<List<Song>> songs = SongRepository.songs;
     public final h0_2<List<Album>> albums = SongRepository.albums;
     public final h0_2<List<Artist>> artists = SongRepository.artists;
 
-    public MusicRepository(final ContentResolver resolver, final PlayerController player) {
+    public MusicRepository(final ContentResolver resolver, final PlayerController player,
+            final PlaylistRepository playlists) {
         this.player = player;
+        this.playlists = playlists;
         SongRepository.load(resolver);
     }
 
@@ -46,5 +49,12 @@ public final class MusicRepository {
         }
         player.runtime.setQueue(ids);
         player.onPlayFromId(song.id);
+    }
+
+    /**
+     * Launches the toggle on the playlists' IO scope and returns its job.
+     */
+    public final aa.StandaloneCoroutine toggleFavorite(final String id) {
+        return a4.a_2.B(playlists, null, 0, new FavouriteToggleJob(playlists, id, null), 3);
     }
 }

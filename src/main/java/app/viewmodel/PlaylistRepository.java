@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import app.history.db.MusicDatabase;
+import app.history.db.PlaylistBaseDao;
+import app.playlist.SongInPlaylist;
+
+import kotlinx.coroutines.flow.j0_2;
+
+/**
+ * The favourites: the songs of playlist -1 in song_in_playlist. Its coroutine context consists
+ * only of the IO dispatcher, where the writes run.
+ */
+public final class PlaylistRepository implements aa.g0_2 {
+    public static final long FAVOURITE_ID = -1L;
+
+    public final PlaylistBaseDao songInPlaylistDao;
+
+    public PlaylistRepository(final MusicDatabase database) {
+        this.songInPlaylistDao = database.songInPlaylistDao();
+    }
+
+    @Override
+    public final i9.f_2 getCoroutineContext() {
+        return aa.s0_2.b;
+    }
+
+    /**
+     * Emits TRUE while the song is a favourite and null while it is not.
+     */
+    public final j0_2 isFavourite(final String id) {
+        return songInPlaylistDao.observeByTitle(id);
+    }
+
+    /**
+     * Adds the song to the favourites, or removes it when it is one already.
+     */
+    public final void toggleFavourite(final String id) {
+        SongInPlaylist entry = songInPlaylistDao.findByIdAndTitle(FAVOURITE_ID, id);
+        if (entry != null) {
+            songInPlaylistDao.remove(entry);
+        } else {
+            songInPlaylistDao.appendToGroup(new SongInPlaylist(FAVOURITE_ID, id));
+        }
+    }
+}
