@@ -1,0 +1,44 @@
+package app;
+
+import android.content.Context;
+
+import app.history.db.MusicDatabase;
+import app.prefs.Prefs;
+import app.viewmodel.MusicRepository;
+import app.viewmodel.PlaylistRepository;
+
+import media.MediaQueue;
+import media.PlayerController;
+
+import org.koin.core.module.Module;
+
+import session.PlayerRuntime;
+
+/**
+ * The objects the screens look up by class: the library, the player and the preferences, each made
+ * once on first use.
+ */
+public final class AppModules {
+    public static void start(MainActivity activity) {
+        Context app = activity.getApplicationContext();
+        MusicDatabase database = MainActivity.database;
+        Module module = new Module(false);
+        ub.a_2.single(module, Prefs.class, () -> new Prefs(activity.getApplication()));
+        ub.a_2.single(module, PlayerRuntime.class, PlayerRuntime::new);
+        ub.a_2.single(module, PlayerController.class, () -> {
+            PlayerRuntime runtime = get(PlayerRuntime.class);
+            return new PlayerController(app, new MediaQueue(runtime), runtime, database.historyDao());
+        });
+        ub.a_2.single(module, PlaylistRepository.class, () -> new PlaylistRepository(database));
+        ub.a_2.single(module, MusicRepository.class,
+                () -> new MusicRepository(app.getContentResolver(), get(PlayerController.class), get(PlaylistRepository.class)));
+        ub.a_2.start(java.util.Collections.singletonList(module));
+    }
+
+    /**
+     * The started container's instance of the class.
+     */
+    public static <T> T get(Class<T> type) {
+        return type.cast(o.g_2.a(type, kotlinx.coroutines.internal.r_2.d.a.d, null));
+    }
+}
