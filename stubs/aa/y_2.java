@@ -15,4 +15,9 @@ public final class y_2 {
     public static String D(String value) {
         return android.net.Uri.encode(value);
     }
+
+    /** Color(argb): the colour kept as its ARGB long. */
+    public static long d(long argb) {
+        return argb;
+    }
 }

@@ -29,4 +29,14 @@ public final class i2_2 {
         }, (i9.d_2) continuation), composer);
         return target;
     }
+
+    /** padding(all) */
+    public static q0.h_2 F(q0.h_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal) */
+    public static q0.h_2 H(q0.h_2 modifier, float horizontal) {
+        return modifier;
+    }
 }

@@ -11,4 +11,10 @@ public final class e_2 {
         builder.invoke(arguments);
         return new t3.d_2(name, arguments.a);
     }
+
+    /** painterResource: a painter of the resource, known by its name. */
+    public static y0.c_2 z(int id, e0.i_2 composer) {
+        android.content.Context context = (android.content.Context) composer.E(androidx.compose.ui.platform.h0_2.b_4);
+        return new y0.c_2(context.getResources().getResourceEntryName(id));
+    }
 }

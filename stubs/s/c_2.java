@@ -23,4 +23,13 @@ public final class c_2 {
             }
         };
     }
+
+    /** Start */
+    public static final c_2$i a = new c_2$i();
+    /** Top */
+    public static final c_2$j c = new c_2$j();
+    /** Center */
+    public static final c_2$b e = new c_2$b();
+    /** SpaceBetween */
+    public static final c_2$f g = new c_2$f();
 }

@@ -9,4 +9,24 @@ public final class u1_2 {
     public static q0.h_2 h(q0.h_2 modifier, float height) {
         return modifier;
     }
+
+    /** wrapContentHeight */
+    public static q0.h_2 d(q0.h_2 modifier) {
+        return modifier;
+    }
+
+    /** fillMaxSize */
+    public static q0.h_2 e(q0.h_2 modifier) {
+        return modifier;
+    }
+
+    /** fillMaxWidth */
+    public static q0.h_2 g(q0.h_2 modifier) {
+        return modifier;
+    }
+
+    /** requiredHeight */
+    public static q0.h_2 l(q0.h_2 modifier, float height) {
+        return modifier;
+    }
 }

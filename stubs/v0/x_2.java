@@ -11,4 +11,7 @@ public final class x_2 {
     public static long b(long color, float alpha) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+    /** Gray */
+    public static final long d = 0xFF888888L;
 }

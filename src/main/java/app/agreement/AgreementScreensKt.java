@@ -11,9 +11,8 @@ import b0.i2_2;
 import b0.p2_2;
 import b0.x1_2;
 
-import e0.Composer;
-import e0.ComposerImpl;
-import e0.ScopeUpdateScope;
+import e0.i_2;
+import e0.j_2;
 import e0.e3_2;
 import e0.f3_2;
 import e0.r2_2;
@@ -39,8 +38,8 @@ import s.q1_2;
 import s.u1_2;
 
 public final class AgreementScreensKt {
-    public static final void AgreementScreen(t3.u_2 navController, Composer composer, int changed, int defaults) {
-        ComposerImpl startedComposer = composer.p(-262526385);
+    public static final void AgreementScreen(t3.u_2 navController, i_2 composer, int changed, int defaults) {
+        j_2 startedComposer = composer.p(-262526385);
         int navControllerDefault = defaults & 1;
         t3.u_2 controller;
         // Skipping is considered only when navController is defaulted, because no change bits are
@@ -118,7 +117,7 @@ public final class AgreementScreensKt {
             final class AgreementScreenContent extends r9.k_2 implements q9.p_2 {
                 @Override
                 public final Object X(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
+                    i_2 innerComposer = (i_2) o;
                     // 0xb keeps bit 0 and the lowest and highest bit of the first slot. The
                     // content is skipped only when that reads 2, meaning bit 0 is clear and the
                     // slot is unchanged, and t() returns true.
@@ -330,7 +329,7 @@ public final class AgreementScreensKt {
             startedComposer.e();
             controller = navController;
         }
-        ScopeUpdateScope scope = startedComposer.V();
+        e0.d2_2 scope = startedComposer.V();
         if (scope != null) {
             // On restart defaults still has bit 0 set and changed gains bit 0, so the check at the
             // top enters the body and keeps this controller.
@@ -338,7 +337,7 @@ public final class AgreementScreensKt {
             final class AgreementScreenRestart extends r9.k_2 implements q9.p_2 {
                 @Override
                 public final Object X(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
+                    i_2 innerComposer = (i_2) o;
                     ((Number) o1).intValue();
                     int updatedChanged = changed | 1;
                     int restartDefaults = defaults;
@@ -361,10 +360,10 @@ public final class AgreementScreensKt {
      * the provider.
      */
     public static final void ConfirmDialog(String message, String dismissText, String confirmText,
-            q9.a_2<d9.m_2> onDismiss, q9.a_2<d9.m_2> onConfirm, q9.a_2<String> messageProvider, Composer composer,
+            q9.a_2<d9.m_2> onDismiss, q9.a_2<d9.m_2> onConfirm, q9.a_2<String> messageProvider, i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl startedComposer = composer.p(1454849826);
+        j_2 startedComposer = composer.p(1454849826);
         int messageDefault = defaults & 1;
         String messageValue;
         if (messageDefault != 0) {
@@ -475,7 +474,7 @@ public final class AgreementScreensKt {
             final class ConfirmDialogContent extends r9.k_2 implements q9.p_2 {
                 @Override
                 public final Object X(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
+                    i_2 innerComposer = (i_2) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.e();
                     } else {
@@ -599,7 +598,7 @@ public final class AgreementScreensKt {
             // onConfirm was defaulted.
             confirmArgument = confirmAction;
         }
-        ScopeUpdateScope scope = startedComposer.V();
+        e0.d2_2 scope = startedComposer.V();
         if (scope != null) {
             // On restart the captured values are passed back with changed | 1 and the original
             // defaults, so defaulted parameters are resolved again instead of coming from these
@@ -613,7 +612,7 @@ public final class AgreementScreensKt {
             final class ConfirmDialogRestart extends r9.k_2 implements q9.p_2 {
                 @Override
                 public final Object X(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
+                    i_2 innerComposer = (i_2) o1;
                     ((Number) o2).intValue();
                     AgreementScreensKt.ConfirmDialog(restartMessage, restartDismissText, restartConfirmText,
                             restartOnDismiss, restartOnConfirm, restartProvider, innerComposer, changed | 1, defaults);
@@ -634,11 +633,11 @@ public final class AgreementScreensKt {
      * set.
      */
     public static final void ContentContainer(boolean visible,
-            q9.q_2<? super p1_2, ? super Composer, ? super Integer, d9.m_2> content, Composer composer, int changed,
+            q9.q_2<? super p1_2, ? super i_2, ? super Integer, d9.m_2> content, i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         r9.j_2.e("content", content);
-        ComposerImpl startedComposer = composer.p(-615226138);
+        j_2 startedComposer = composer.p(-615226138);
         int visibleDefault = defaults & 1;
         if (visibleDefault != 0) {
             dirty = changed | 6;
@@ -664,7 +663,7 @@ public final class AgreementScreensKt {
             final class ContentContainerContent extends r9.k_2 implements q9.p_2 {
                 @Override
                 public final Object X(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
+                    i_2 innerComposer = (i_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.e();
                     } else {
@@ -719,13 +718,13 @@ public final class AgreementScreensKt {
             x1_2.a(null, y.g_2.a(10), 0L, 0L, null, 0.0F,
                     d.b_2.k(startedComposer, 1972780834, new ContentContainerContent()), startedComposer, 1572864, 61);
         }
-        ScopeUpdateScope scope = startedComposer.V();
+        e0.d2_2 scope = startedComposer.V();
         if (scope != null) {
             boolean restartVisible = visible;
             final class ContentContainerRestart extends r9.k_2 implements q9.p_2 {
                 @Override
                 public final Object X(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
+                    i_2 innerComposer = (i_2) o;
                     ((Number) o1).intValue();
                     int updatedChanged = changed | 1;
                     AgreementScreensKt.ContentContainer(restartVisible, content, innerComposer, updatedChanged, defaults);

@@ -12,6 +12,9 @@ public final class ComposeView extends FrameLayout {
         composition.locals.put(h0_2.b_4, context);
         composition.locals.put(h0_2.a_5, context.getResources().getConfiguration());
         composition.locals.put(d1_2.e_4, new c2.b_2(context.getResources().getDisplayMetrics().density));
+        // The window size class of the configuration's width, as calculateWindowSizeClass gives it.
+        int widthDp = context.getResources().getConfiguration().screenWidthDp;
+        composition.locals.put(j8.f_2.a_5, new d0.a_2(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2));
     }
 
     public void setContent(q9.p_2 content) {

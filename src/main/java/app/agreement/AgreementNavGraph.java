@@ -1,0 +1,26 @@
+package app.agreement;
+
+/**
+ * The agreement's NavHost builder: one destination per AgreementPage, routed by the page's name.
+ */
+public final class AgreementNavGraph extends r9.k_2 implements q9.l_2 {
+    /** Becomes true when the last page is confirmed; the activity shows the agreement until then. */
+    public static final e0.x2_2<Boolean> accepted = new e0.x2_2<>(false);
+    public final t3.u_2 navController;
+
+    public AgreementNavGraph(t3.u_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b0(Object o) {
+        t3.NavGraphBuilder builder = (t3.NavGraphBuilder) o;
+        r9.j_2.e("$this$NavHost", builder);
+        for (AgreementPage page : AgreementPage.values()) {
+            builder.composable(page.name(), e9.q_2.j,
+                    d.b_2.l(-1903458170, new AgreementPageContent(this.navController, page), true));
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material's IconButton: a clickable button node that holds its content.
+package b0;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static void a(q9.a_2 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource, q9.p_2 content,
+            e0.i_2 composer, int changed, int defaults) {
+        e0.j_2 impl = (e0.j_2) composer;
+        l1.v_2 node = new l1.v_2("IconButton");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        impl.node().add(node);
+        impl.nodes.push(node);
+        content.X(composer, changed);
+        impl.nodes.pop();
+    }
+}

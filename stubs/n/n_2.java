@@ -1,0 +1,12 @@
+// Stand-in for compose-animation's RowScope.AnimatedVisibility, called statically: no animation runs, so the content is composed while visible and not at all otherwise.
+package n;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void d(s.p1_2 rowScope, boolean visible, q0.h_2 modifier, Object enter, Object exit, String label,
+            q9.q_2 content, e0.i_2 composer, int changed, int defaults) {
+        v_2.a(visible, modifier, enter, exit, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's clickable modifiers; members written from this project's callers.
+package p;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** clickable(onClick): marks the node it is applied to as clickable. */
+    public static q0.h_2 d(q0.h_2 modifier, q9.a_2 onClick, int defaults) {
+        return modifier.f0(new q0.h_2() {
+            @Override
+            public void applyTo(l1.v_2 node) {
+                node.onClick = onClick;
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.composed (a): the one factory the callers give it (windowInsetsPadding) only measures, so the modifier is given back as it is.
+package q0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static h_2 a(h_2 modifier, q9.l_2 inspectorInfo, q9.q_2 factory) {
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's text statics (StringsKt); members written from this project's callers.
+package z9;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** substringBefore(delimiter): the whole string when the delimiter is missing. */
+    public static String B0(String value, String delimiter) {
+        int index = value.indexOf(delimiter);
+        return index < 0 ? value : value.substring(0, index);
+    }
+}
