@@ -7,7 +7,7 @@ public final class b_2 {
 
     public static void a(t3.u_2 navController, String startDestination, q0.h_2 modifier, q0.b_2 contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, q9.l_2 builder, e0.i_2 composer, int changed, int defaults) {
+            Object popExitTransition, q9.l_2 builder, e0.i_2 composer, int changed, int changed1, int defaults) {
         e0.j_2 impl = composer.p(-1818191915);
         if (navController.graph == null) {
             t3.r_2 graph = new t3.r_2(route, startDestination);
@@ -21,5 +21,13 @@ public final class b_2 {
             impl.endGroup();
         }
         impl.V();
+    }
+
+    /** NavHost with one changed word, as AgreementScreensKt calls it. */
+    public static void a(t3.u_2 navController, String startDestination, q0.h_2 modifier, q0.b_2 contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, q9.l_2 builder, e0.i_2 composer, int changed, int defaults) {
+        a(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, composer, changed, 0, defaults);
     }
 }
