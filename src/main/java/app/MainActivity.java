@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.agreement.AgreementNavGraph;
+import app.agreement.AgreementScreensKt;
 import app.history.db.MusicDatabase;
 import app.media.metadata.KanjiConverterHolder;
 import app.media.metadata.KanjiDictLoader;
@@ -18,7 +20,8 @@ import navigation.NavDestinationBase;
 
 /**
  * The app's start: opens the database once, starts the kanji dictionary loader and the view models'
- * container, then shows the root graph of destinations in a NavHost.
+ * container, then shows the agreement and, once it is accepted, the root graph of destinations in a
+ * NavHost.
  */
 public final class MainActivity extends Activity {
     public static MusicDatabase database;
@@ -62,11 +65,20 @@ public final class MainActivity extends Activity {
         @Override
         public final Object X(Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
+            // The agreement comes first, until it is accepted.
+            if (!AgreementNavGraph.accepted.getValue()) {
+                composer.f(-1092476165);
+                AgreementScreensKt.AgreementScreen(null, composer, 0, 1);
+                composer.x();
+                return d9.m_2.a;
+            }
+            composer.f(1405084831);
             t3.u_2 controller = kotlinx.coroutines.internal.k_2.P(new t3.a0_2[0], composer);
             activity.navController = controller;
             String start = ((Destination) ROOT.k()).getRoute();
             w5.b_2.a(controller, start, null, null, ROOT.a(), null, null, null, null, new GraphBuilder(controller),
                     composer, 0, 0, 0);
+            composer.x();
             return d9.m_2.a;
         }
     }
