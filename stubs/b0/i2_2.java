@@ -39,4 +39,9 @@ public final class i2_2 {
     public static q0.h_2 H(q0.h_2 modifier, float horizontal) {
         return modifier;
     }
+
+    /** padding$default(start, top, end, bottom, defaults) */
+    public static q0.h_2 J(q0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -21,14 +21,15 @@ public final class b_2 extends w8.a_2 {
     }
 
     @Override
+    /** Reads back a value the route matching has already decoded, so the markers come decoded too. */
     public Object parseValue(String value) {
-        if (value == null || NULL.equals(value)) {
+        if (value == null || Uri.decode(NULL).equals(value)) {
             return null;
         }
-        if (EMPTY.equals(value)) {
+        if (Uri.decode(EMPTY).equals(value)) {
             return "";
         }
-        return value.startsWith(DEFAULT) ? value.substring(DEFAULT.length()) : value;
+        return value.startsWith(Uri.decode(DEFAULT)) ? value.substring(Uri.decode(DEFAULT).length()) : value;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined library statics (a data class's hashCode step); members written from this project's callers.
+// Stand-in for R8-outlined library statics (a data class's hashCode step, LazyListScope.item$default); members written from this project's callers.
 package androidx.fragment.app;
 
 public final class t0_2 {
@@ -8,5 +8,10 @@ public final class t0_2 {
     /** One hashCode step: (hash + the string's hash, 0 for null) times the multiplier. */
     public static int e(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** LazyListScope.item(key, content) with the content type left out. */
+    public static void d(t.k0_2 scope, Object key, q9.q_2 content, int defaults) {
+        scope.b(key, null, content);
     }
 }

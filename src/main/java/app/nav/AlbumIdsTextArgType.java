@@ -1,14 +1,14 @@
 package app.nav;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navargs.NavArgumentBuilder;
+import t3.g_2;
 
-import navtypeutils.NavTypeUtils;
+import x8.b_2;
 
 public final class AlbumIdsTextArgType extends Lambda implements Function1 {
     public static final AlbumIdsTextArgType INSTANCE;
@@ -23,12 +23,12 @@ public final class AlbumIdsTextArgType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) o;
-        navArgumentBuilder.type(NavTypeUtils.STRING);
+        final g_2 navArgumentBuilder = (g_2) o;
+        navArgumentBuilder.b(b_2.l);
         // Marked nullable with a null default, matching AlbumsArgs, where albumIdsText is the one
         // field allowed to be null.
-        navArgumentBuilder.argument.isNullable = true;
-        navArgumentBuilder.defaultValue(null);
+        navArgumentBuilder.a.b = true;
+        navArgumentBuilder.a(null);
         return Unit.INSTANCE;
     }
 }

@@ -5,37 +5,33 @@ import android.os.Bundle;
 import androidx.fragment.app.t0_2;
 import androidx.lifecycle.w_2;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ScopeUpdateScope;
-import composeruntime.ToStringHelper;
+import e0.i_2;
+import e0.j_2;
+import e0.d2_2;
+import e0.r1_2;
 
 import java.util.List;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function2;
+import q9.p_2;
 
-import kotlinruntime.Intrinsics;
-import kotlinruntime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import navargs.NamedNavArgument;
+import t3.d_2;
 
-import navdsl.NavDsl;
+import h1.e_2;
 
 import navigation.DestinationHost;
 
-import navroute.NavRouteBuilder;
+import w8.a_2;
 
-import navtype.NavType;
-
-import navtypeutils.NavTypeUtils;
+import x8.b_2;
 
 import screens.AlbumsContent;
 
-import listutils.Lists;
-
-import routeutils.RouteUtils;
+import a4.c_2;
 
 /**
  * Destination with three query arguments. title and sortFor have defaults, and albumIdsText may be
@@ -89,7 +85,7 @@ public final class AlbumsScreen implements Destination {
             sb.append(", sortFor=");
             sb.append(this.sortFor);
             sb.append(", albumIdsText=");
-            return ToStringHelper.append(sb, this.albumIdsText, ')');
+            return r1_2.a(sb, this.albumIdsText, ')');
         }
     }
 
@@ -97,35 +93,35 @@ public final class AlbumsScreen implements Destination {
         INSTANCE = new AlbumsScreen();
         // The query order is title, sortFor, albumIdsText. buildRoute writes the same order, and
         // getArguments declares the same names.
-        route = RouteUtils.route("albums_screen", "?title={title}&sortFor={sortFor}&albumIdsText={albumIdsText}");
+        route = f2.a_2.a("albums_screen", "?title={title}&sortFor={sortFor}&albumIdsText={albumIdsText}");
     }
 
-    public final void Content(final DestinationHost destinationHost, Composer composer, int n) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1452676870);
+    public final void Content(final a9.a_2 destinationHost, i_2 composer, int n) {
+        j_2 startRestartGroup = composer.p(1452676870);
         // Same rule as the other screens: the host is compared only when the caller left bits 1-3
         // of n clear.
-        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
-        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        int changed = (n & 0xe) == 0 ? (startRestartGroup.B(destinationHost) ? 4 : 2) | n : n;
+        if ((changed & 0xb) == 2 && startRestartGroup.t()) {
+            startRestartGroup.e();
         } else {
-            final AlbumsArgs albumsArgs = (AlbumsArgs) destinationHost.getArguments();
-            AlbumsContent.Content(albumsArgs.title, albumsArgs.sortFor, albumsArgs.albumIdsText, null, null, null, destinationHost.getScope(), startRestartGroup, 0, 56);
+            final AlbumsArgs albumsArgs = (AlbumsArgs) destinationHost.d();
+            AlbumsContent.Content(albumsArgs.title, albumsArgs.sortFor, albumsArgs.albumIdsText, null, null, null, destinationHost.b(), startRestartGroup, 0, 56);
         }
         // The restart lambda captures the host and n, so a later run of Content reads the same
         // arguments.
-        final ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        final d2_2 updateScope = startRestartGroup.V();
         if (updateScope != null) {
-            class ContentRestartLambda extends Lambda implements Function2 {
+            class ContentRestartLambda extends Lambda implements p_2 {
                 ContentRestartLambda() {
                     super(2);
                 }
 
-                public final Object invoke(final Object o, final Object o2) {
-                    ((AlbumsScreen) AlbumsScreen.this).Content(destinationHost, (Composer) o, n | 0x1);
+                public final Object X(final Object o, final Object o2) {
+                    ((AlbumsScreen) AlbumsScreen.this).Content(destinationHost, (i_2) o, n | 0x1);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.updateScope(new ContentRestartLambda());
+            updateScope.a(new ContentRestartLambda());
         }
     }
 
@@ -135,17 +131,18 @@ public final class AlbumsScreen implements Destination {
     @Override
     public final void onExit() {}
 
-    public final Object fromBundle(final Bundle bundle) {
-        final NavType string = NavTypeUtils.STRING;
+    @Override
+    public final Object parseArgs(final Bundle bundle) {
+        final a_2 string = b_2.l;
         // title is checked before sortFor, so when both are missing the error names title.
-        final String title = (String) string.get(bundle, "title");
+        final String title = (String) string.e(bundle, "title");
         if (title == null) {
             throw new RuntimeException("'title' argument is not mandatory and not nullable but was not present!");
         }
-        final String sortFor = (String) string.get(bundle, "sortFor");
+        final String sortFor = (String) string.e(bundle, "sortFor");
         if (sortFor != null) {
             // albumIdsText is passed through unchecked, since null is a valid value.
-            return new AlbumsArgs(title, sortFor, (String) string.get(bundle, "albumIdsText"));
+            return new AlbumsArgs(title, sortFor, (String) string.e(bundle, "albumIdsText"));
         }
         throw new RuntimeException("'sortFor' argument is not mandatory and not nullable but was not present!");
     }
@@ -155,20 +152,20 @@ public final class AlbumsScreen implements Destination {
         return "albums_screen";
     }
 
-    public final NavRouteBuilder buildRoute(final String string, final String s, final String s2) {
+    public final b9.d_2 buildRoute(final String string, final String s, final String s2) {
         Intrinsics.checkNotNullParameter("title", string);
         Intrinsics.checkNotNullParameter("sortFor", s);
         // Each value is encoded under its argument name. title and sortFor may not be null.
-        final String s3 = "albums_screen?title=" + NavTypeUtils.encode("title", string) + "&sortFor=" + NavTypeUtils.encode("sortFor", s);
+        final String s3 = "albums_screen?title=" + b_2.f("title", string) + "&sortFor=" + b_2.f("sortFor", s);
         // albumIdsText may be null and is still encoded and appended, so the key always appears in
         // the route.
-        return w_2.a(s3 + "&albumIdsText=" + NavTypeUtils.encode("albumIdsText", s2));
+        return w_2.a(s3 + "&albumIdsText=" + b_2.f("albumIdsText", s2));
     }
 
     @Override
-    public final List<NamedNavArgument> getArguments() {
+    public final List<d_2> getArguments() {
         // These names must match the route placeholders and the bundle keys read in fromBundle.
-        return Lists.listOfArray(new NamedNavArgument[]{NavDsl.navArgument("title", TitleArgType.INSTANCE), NavDsl.navArgument("sortFor", SortForArgType.INSTANCE), NavDsl.navArgument("albumIdsText", AlbumIdsTextArgType.INSTANCE)});
+        return c_2.u(new d_2[]{e_2.w("title", TitleArgType.INSTANCE), e_2.w("sortFor", SortForArgType.INSTANCE), e_2.w("albumIdsText", AlbumIdsTextArgType.INSTANCE)});
     }
 
     @Override

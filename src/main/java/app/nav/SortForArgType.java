@@ -1,14 +1,14 @@
 package app.nav;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinruntime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navargs.NavArgumentBuilder;
+import t3.g_2;
 
-import navtypeutils.NavTypeUtils;
+import x8.b_2;
 
 public final class SortForArgType extends Lambda implements Function1 {
     public static final SortForArgType INSTANCE;
@@ -23,11 +23,11 @@ public final class SortForArgType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) o;
-        navArgumentBuilder.type(NavTypeUtils.STRING);
+        final g_2 navArgumentBuilder = (g_2) o;
+        navArgumentBuilder.b(b_2.l);
         // "ALBUMS" must stay equal to the sortFor in the no-argument AlbumsArgs constructor, or
         // the two defaults diverge.
-        navArgumentBuilder.defaultValue("ALBUMS");
+        navArgumentBuilder.a("ALBUMS");
         return Unit.INSTANCE;
     }
 }

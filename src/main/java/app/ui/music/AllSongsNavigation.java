@@ -1,6 +1,6 @@
 package app.ui.music;
 
-import app.nav.ResultFactory;
+import app.nav.SongsScreen;
 
 public final class AllSongsNavigation extends r9.k_2 implements q9.a_2
 {
@@ -15,7 +15,7 @@ public final class AllSongsNavigation extends r9.k_2 implements q9.a_2
     public final Object B() {
         // Opens the "SONGS" screen with a null payload, unlike SearchResultSender, which passes a
         // JSON id list.
-        final b9.d_2 screen = ResultFactory.INSTANCE.create("全部歌曲", "SONGS", null);
+        final b9.d_2 screen = SongsScreen.INSTANCE.buildRoute("全部歌曲", "SONGS", null);
         z8.c_2.a_2.a(navigator, screen);
         return d9.m_2.a;
     }

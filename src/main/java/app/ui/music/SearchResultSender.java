@@ -1,7 +1,7 @@
 package app.ui.music;
 
 import app.playlist.Song;
-import app.nav.ResultFactory;
+import app.nav.SongsScreen;
 import app.util.JsonTypes;
 import app.viewmodel.SearchState;
 import java.lang.reflect.Type;
@@ -30,7 +30,7 @@ public final class SearchResultSender extends r9.k_2 implements q9.a_2 {
         SearchState searchState = this.$searchState;
         // An empty result list opens nothing, so no screen with an empty id list is ever created.
         if (!((Collection) searchState.results.getValue()).isEmpty()) {
-            ResultFactory factory = ResultFactory.INSTANCE;
+            SongsScreen factory = SongsScreen.INSTANCE;
             // The title is the keyword in square brackets, a line break, then a fixed caption. For
             // example, "abc" gives "[abc]" on the first line.
             String title = androidx.activity.f_2.a(new StringBuilder("["), keyword.getValue(), "]\n歌曲搜索结果");
@@ -46,7 +46,7 @@ public final class SearchResultSender extends r9.k_2 implements q9.a_2 {
             // objects.
             String json = com.blankj.utilcode.util.g_2.b().e(ids);
             r9.j_2.d("toJson(this)", json);
-            b9.d_2 screen = factory.create(title, "SearchResult", json);
+            b9.d_2 screen = factory.buildRoute(title, "SearchResult", json);
             z8.c_2.a_2.a($eventChannel, screen);
         }
         return d9.m_2.a;

@@ -1,0 +1,164 @@
+package app.ui.music;
+
+import app.media.metadata.DefaultSortStrategy;
+import app.media.metadata.GroupRule;
+import app.playlist.Song;
+import app.viewmodel.MusicRepository;
+
+import java.util.List;
+import java.util.Map;
+
+import l1.v_2$a;
+
+public final class SongsScreenKt {
+    /**
+     * The library's songs, or those whose ids songIdsText lists, under a header with the title and
+     * their count. A tap on a song plays it, the songs shown being the queue. defaults bit 8: the
+     * library is looked up in the container.
+     */
+    public static final void SongsScreen(String title, String sortFor, String songIdsText, MusicRepository library,
+            z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
+        r9.j_2.e("title", title);
+        r9.j_2.e("sortFor", sortFor);
+        e0.j_2 composerImpl = composer.p(-1404236719);
+        if ((defaults & 8) != 0) {
+            library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        }
+        // The songs to show, grouped, made once per ids text.
+        composerImpl.f(1157296644);
+        boolean idsChanged = composerImpl.B(songIdsText);
+        Object groupedFlow = composerImpl.g();
+        if (idsChanged || groupedFlow == e0.i_2.a_2.a) {
+            kotlinx.coroutines.flow.e_2 songs = library.songs;
+            if (songIdsText != null) {
+                songs = kotlinx.coroutines.internal.k_2.J(new IdsFilter(songIdsText, null), songs);
+            }
+            groupedFlow = DefaultSortStrategy.INSTANCE.groupedFlow(GroupRule.Normal, songs);
+            composerImpl.r(groupedFlow);
+        }
+        composerImpl.x();
+        e0.e3_2<Map> grouped = b0.i2_2.q((kotlinx.coroutines.flow.e_2) groupedFlow, java.util.Collections.emptyMap(), null, composerImpl, 8);
+        List songs = e9.k_2.D(grouped.getValue().values());
+        t.f_2.a(null, null, null, false, null, null, null, true,
+                new SongsListContent(title, songs, new SortRuleSelectionHandler(library, (e0.e3_2) grouped)), composerImpl, 0, 254);
+        composerImpl.V();
+    }
+
+    /**
+     * One item of a library list: its title and, below it when there is one, its subtitle; the
+     * whole item answers a tap when onClick is given.
+     */
+    public static final void LibraryItem(String title, String subTitle, q9.a_2 onClick, e0.i_2 composer, int changed) {
+        q0.h_2 modifier = s.u1_2.g(q0.h_2.a_2.j);
+        if (onClick != null) {
+            modifier = p.t_2.d(modifier, onClick, 7);
+        }
+        modifier = b0.i2_2.I(modifier, 20, 10, 20, 10);
+        composer.f(-483455358);
+        j1.b0_2 columnMeasurePolicy = s.q_2.a(s.c_2.c, q0.a_2.a_3.l, composer);
+        composer.f(-1323940314);
+        c2.b_2 density = (c2.b_2) composer.E(androidx.compose.ui.platform.d1_2.e_4);
+        c2.i_2 layoutDirection = (c2.i_2) composer.E(androidx.compose.ui.platform.d1_2.k_3);
+        androidx.compose.ui.platform.t3_2 viewConfiguration = (androidx.compose.ui.platform.t3_2) composer.E(androidx.compose.ui.platform.d1_2.o_3);
+        v_2$a constructor = l1.f_2.a_2.b_4;
+        l0.a_2 materializerOf = androidx.compose.ui.platform.x_2.k(modifier);
+        if (!(composer.A() instanceof e0.d_2)) {
+            b0.i2_2.w();
+            throw null;
+        }
+        composer.s();
+        if (composer.l()) {
+            composer.C(constructor);
+        } else {
+            composer.m();
+        }
+        composer.z();
+        aa.y_2.T(composer, columnMeasurePolicy, l1.f_2.a_2.e_4);
+        aa.y_2.T(composer, density, l1.f_2.a_2.d_4);
+        aa.y_2.T(composer, layoutDirection, l1.f_2.a_2.f);
+        j3.a_2.c(0, materializerOf, d.a_2.a(composer, viewConfiguration, l1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
+        composer.f(-1254396146);
+        b0.p2_2.b(title, null, 0L, k1.e_2.m(16), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
+        if (subTitle != null) {
+            b0.p2_2.b(subTitle, null, 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
+        }
+        b0.m_2.a(composer);
+    }
+
+    /**
+     * The list: the header, then one row per song, keyed by id.
+     */
+    public static final class SongsListContent extends r9.k_2 implements q9.l_2 {
+        public final String title;
+        public final List songs;
+        public final q9.l_2 onPlay;
+
+        public SongsListContent(String title, List songs, q9.l_2 onPlay) {
+            super(1);
+            this.title = title;
+            this.songs = songs;
+            this.onPlay = onPlay;
+        }
+
+        @Override
+        public final Object b0(Object scopeArg) {
+            t.k0_2 lazyListScope = (t.k0_2) scopeArg;
+            r9.j_2.e("$this$LazyColumn", lazyListScope);
+            List songs = this.songs;
+            final class Header extends r9.k_2 implements q9.q_2 {
+                @Override
+                public final Object W(Object scope, Object composer, Object changed) {
+                    app.navigation.NavigationScreensKt.TitledHeader(title, "\u5171 " + songs.size() + " \u9996\u6b4c\u66f2", null, (e0.i_2) composer, 0, 4);
+                    return d9.m_2.a;
+                }
+
+                public Header() {
+                    super(3);
+                }
+            }
+            androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435225, new Header(), true), 3);
+            lazyListScope.a(songs.size(), new ItemNameAt(songs), new ItemClassAt(songs),
+                    d.b_2.l(-632812321, new GenericListItems(d.b_2.l(1463529187, new SongRow(onPlay), true), songs), true));
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * One song: its title and, below, its artist; a tap hands the song to onPlay.
+     */
+    public static final class SongRow extends r9.k_2 implements q9.r_2 {
+        public final q9.l_2 onPlay;
+
+        public SongRow(q9.l_2 onPlay) {
+            super(4);
+            this.onPlay = onPlay;
+        }
+
+        @Override
+        public final Object u0(Object scopeArg, Object songArg, Object composerArg, Object changedArg) {
+            Song song = (Song) songArg;
+            LibraryItem(song.title, song.subTitle, new PlayOnClick(onPlay, song), (e0.i_2) composerArg, 0);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Hands the tapped song to onPlay.
+     */
+    public static final class PlayOnClick extends r9.k_2 implements q9.a_2 {
+        public final q9.l_2 onPlay;
+        public final Song song;
+
+        public PlayOnClick(q9.l_2 onPlay, Song song) {
+            super(0);
+            this.onPlay = onPlay;
+            this.song = song;
+        }
+
+        @Override
+        public final Object B() {
+            this.onPlay.b0(this.song);
+            return d9.m_2.a;
+        }
+    }
+}

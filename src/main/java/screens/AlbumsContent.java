@@ -1,0 +1,81 @@
+package screens;
+
+import app.playlist.Album;
+import app.ui.music.AlbumCountHeader;
+import app.ui.music.GenericListItems;
+import app.ui.music.IdsFilter;
+import app.ui.music.SongsScreenKt;
+import app.viewmodel.MusicRepository;
+
+import java.util.List;
+
+public final class AlbumsContent {
+    /**
+     * The library's albums, or those whose ids albumIdsText lists, under a header with the title
+     * and their count. defaults bit 8: the library is looked up in the container. The other two
+     * looked-up dependencies (bits 16 and 32) are named by no caller; the list needs only the
+     * library.
+     */
+    public static final void Content(String title, String sortFor, String albumIdsText, MusicRepository library,
+            Object dependency, Object otherDependency, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
+        r9.j_2.e("title", title);
+        r9.j_2.e("sortFor", sortFor);
+        e0.j_2 composerImpl = composer.p(1218358407);
+        if ((defaults & 8) != 0) {
+            library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        }
+        composerImpl.f(1157296644);
+        boolean idsChanged = composerImpl.B(albumIdsText);
+        Object albumsFlow = composerImpl.g();
+        if (idsChanged || albumsFlow == e0.i_2.a_2.a) {
+            albumsFlow = albumIdsText == null ? library.albums : kotlinx.coroutines.internal.k_2.J(new IdsFilter(albumIdsText, null), library.albums);
+            composerImpl.r(albumsFlow);
+        }
+        composerImpl.x();
+        e0.e3_2 albumsState = b0.i2_2.q((kotlinx.coroutines.flow.e_2) albumsFlow, e9.q_2.j, null, composerImpl, 8);
+        List albums = (List) albumsState.getValue();
+        final class ListContent extends r9.k_2 implements q9.l_2 {
+            @Override
+            public final Object b0(Object scopeArg) {
+                t.k0_2 lazyListScope = (t.k0_2) scopeArg;
+                r9.j_2.e("$this$LazyColumn", lazyListScope);
+                final class Header extends r9.k_2 implements q9.q_2 {
+                    @Override
+                    public final Object W(Object scope, Object composer, Object changed) {
+                        new AlbumCountHeader(0, albumsState, title).X(composer, 0);
+                        return d9.m_2.a;
+                    }
+
+                    public Header() {
+                        super(3);
+                    }
+                }
+                androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435225, new Header(), true), 3);
+                lazyListScope.a(albums.size(), null, null, d.b_2.l(-632812321, new GenericListItems(d.b_2.l(-402948723, new AlbumItem(), true), albums), true));
+                return d9.m_2.a;
+            }
+
+            public ListContent() {
+                super(1);
+            }
+        }
+        t.f_2.a(null, null, null, false, null, null, null, true, new ListContent(), composerImpl, 0, 254);
+        composerImpl.V();
+    }
+
+    /**
+     * One album: its title and, below, its artist.
+     */
+    public static final class AlbumItem extends r9.k_2 implements q9.r_2 {
+        public AlbumItem() {
+            super(4);
+        }
+
+        @Override
+        public final Object u0(Object scopeArg, Object albumArg, Object composerArg, Object changedArg) {
+            Album album = (Album) albumArg;
+            SongsScreenKt.LibraryItem(album.title, album.artist, null, (e0.i_2) composerArg, 0);
+            return d9.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's LazyColumn (a): a node whose items are all composed (no virtualisation), each in a group of its own; members written from this project's callers.
+package t;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void a(q0.h_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            q9.l_2 content, e0.i_2 composer, int changed, int defaults) {
+        e0.j_2 impl = composer.p(-1185526725);
+        l1.v_2 node = new l1.v_2("LazyColumn");
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        impl.node().add(node);
+        impl.nodes.push(node);
+        k0_2 scope = new k0_2();
+        content.b0(scope);
+        scope.compose(impl);
+        impl.nodes.pop();
+        impl.V();
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's LazyListScope: a is items(count, key, contentType, itemContent); it records the items, which the lazy list then composes.
+package t;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class k0_2 {
+    /** The scope every item's content gets. */
+    static final h_2 ITEM_SCOPE = new h_2() {
+    };
+
+    private final List<Object> keys = new ArrayList<>();
+    private final List<java.util.function.Consumer<e0.i_2>> contents = new ArrayList<>();
+
+    public void a(int count, q9.l_2 key, q9.l_2 contentType, q9.r_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            keys.add(key == null ? null : key.b0(index));
+            contents.add(composer -> itemContent.u0(ITEM_SCOPE, index, composer, 0));
+        }
+    }
+
+    /** item(key, contentType, content) */
+    public void b(Object key, Object contentType, q9.q_2 content) {
+        keys.add(key);
+        contents.add(composer -> content.W(ITEM_SCOPE, composer, 0));
+    }
+
+    /** Composes every item, each in a group of its key (or its position when it has none). */
+    void compose(e0.j_2 composer) {
+        for (int i = 0; i < contents.size(); i++) {
+            Object key = keys.get(i);
+            composer.startGroup(key == null ? i : key.hashCode());
+            contents.get(i).accept(composer);
+            composer.endGroup();
+        }
+    }
+}
