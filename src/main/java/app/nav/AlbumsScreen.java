@@ -54,8 +54,8 @@ public final class AlbumsScreen implements Destination {
         public AlbumsArgs(final String title, final String sortFor, final String albumIdsText) {
             super();
             // title and sortFor must not be null. albumIdsText is unchecked and may be null.
-            Intrinsics.checkNotNullParameter("title", title);
-            Intrinsics.checkNotNullParameter("sortFor", sortFor);
+            r9.j_2.e("title", title);
+            r9.j_2.e("sortFor", sortFor);
             this.title = title;
             this.sortFor = sortFor;
             this.albumIdsText = albumIdsText;
@@ -153,8 +153,8 @@ public final class AlbumsScreen implements Destination {
     }
 
     public final b9.d_2 buildRoute(final String string, final String s, final String s2) {
-        Intrinsics.checkNotNullParameter("title", string);
-        Intrinsics.checkNotNullParameter("sortFor", s);
+        r9.j_2.e("title", string);
+        r9.j_2.e("sortFor", s);
         // Each value is encoded under its argument name. title and sortFor may not be null.
         final String s3 = "albums_screen?title=" + b_2.f("title", string) + "&sortFor=" + b_2.f("sortFor", s);
         // albumIdsText may be null and is still encoded and appended, so the key always appears in
