@@ -20,4 +20,15 @@ public final class y_2 {
     public static long d(long argb) {
         return argb;
     }
+
+    /** Modifier.clip(shape): drawing is left out, so the modifier is given back. */
+    public static q0.h_2 u(q0.h_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): the colour as its ARGB long. */
+    public static long b(float red, float green, float blue, float alpha, Object colorSpace) {
+        return (long) Math.round(alpha * 255) << 24 | (long) Math.round(red * 255) << 16 | (long) Math.round(green * 255) << 8
+                | Math.round(blue * 255);
+    }
 }

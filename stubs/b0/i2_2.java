@@ -39,4 +39,29 @@ public final class i2_2 {
     public static q0.h_2 H(q0.h_2 modifier, float horizontal) {
         return modifier;
     }
+
+    /** mutableStateOf */
+    public static <T> e0.x2_2<T> B(T value) {
+        return new e0.x2_2<>(value);
+    }
+
+    /** derivedStateOf: a state whose value is computed on each read, so the states the calculation reads are recorded by the reader. */
+    public static <T> e0.e3_2<T> s(q9.a_2<T> calculation) {
+        return calculation::B;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static q0.h_2 G(q0.h_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static q0.h_2 J(q0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** ScrollableDefaults.flingBehavior */
+    public static q.d0_2 v(e0.i_2 composer) {
+        return new q.d0_2();
+    }
 }

@@ -18,4 +18,14 @@ public final class b_2 {
     /** Spacer: it takes room and shows nothing, so it adds no node. */
     public static void f(q0.h_2 modifier, e0.i_2 composer, int changed) {
     }
+
+    /** Modifier.background(color): drawing is left out, so the modifier is given back. */
+    public static q0.h_2 i(q0.h_2 modifier, long color) {
+        return modifier;
+    }
+
+    /** Modifier.drawBehind(onDraw): drawing is left out, so the modifier is given back and onDraw never runs. */
+    public static q0.h_2 p(q0.h_2 modifier, q9.l_2 onDraw) {
+        return modifier;
+    }
 }

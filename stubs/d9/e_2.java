@@ -32,4 +32,15 @@ public final class e_2 {
     public static kotlinx.coroutines.flow.j0_2 g(database.Database db, String[] tableNames, java.util.concurrent.Callable callable) {
         return new kotlinx.coroutines.flow.j0_2(db, tableNames, callable);
     }
+
+    /** viewModelScope: the view model's scope, whose jobs run on the main looper unless told otherwise. */
+    public static aa.g0_2 m(Object viewModel) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return () -> (i9.e_2) main::post;
+    }
+
+    /** stringArrayResource */
+    public static String[] u(int id, e0.i_2 composer) {
+        return ((android.content.Context) composer.E(androidx.compose.ui.platform.h0_2.b_4)).getResources().getStringArray(id);
+    }
 }

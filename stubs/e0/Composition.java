@@ -78,14 +78,14 @@ public final class Composition {
         }
     }
 
-    static void recordRead(Object state) {
+    public static void recordRead(Object state) {
         Composition composition = composing.get();
         if (composition != null) {
             composition.pendingReads.add(state);
         }
     }
 
-    static void stateChanged(Object state) {
+    public static void stateChanged(Object state) {
         for (Composition composition : active) {
             if (composition.reads.contains(state) && !composition.scheduled) {
                 composition.scheduled = true;

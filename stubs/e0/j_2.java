@@ -297,4 +297,9 @@ public final class j_2 implements i_2 {
     public l1.v_2 node() {
         return nodes.peek();
     }
+
+    /** changed(Float) */
+    public boolean J(float value) {
+        return B(value);
+    }
 }

@@ -14,4 +14,9 @@ public final class j_2 {
         }
         return -1;
     }
+
+    /** toList */
+    public static <T> java.util.List<T> V(T[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
 }

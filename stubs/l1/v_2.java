@@ -13,6 +13,10 @@ public final class v_2 {
     public boolean enabled = true;
     public q9.a_2<?> onClick;
     public q9.a_2<?> onLongClick;
+    /** A text field's input: what typing into it hands the new text to. */
+    public java.util.function.Consumer<String> onValueChange;
+    /** A text field's keyboard action (done). */
+    public q9.a_2<?> onDone;
     public v_2 parent;
     public final List<v_2> children = new ArrayList<>();
 
@@ -48,6 +52,9 @@ public final class v_2 {
         }
         if (onLongClick != null) {
             out.append(" [long-click]");
+        }
+        if (onValueChange != null) {
+            out.append(" [input]");
         }
         out.append('\n');
         for (v_2 child : children) {

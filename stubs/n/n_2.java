@@ -9,4 +9,10 @@ public final class n_2 {
             q9.q_2 content, e0.i_2 composer, int changed, int defaults) {
         v_2.a(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
+
+    /** ColumnScope.AnimatedVisibility */
+    public static void c(s.s_2 columnScope, boolean visible, q0.h_2 modifier, Object enter, Object exit, String label,
+            q9.q_2 content, e0.i_2 composer, int changed, int defaults) {
+        v_2.a(visible, modifier, enter, exit, content, composer, changed, defaults);
+    }
 }

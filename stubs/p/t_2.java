@@ -14,4 +14,21 @@ public final class t_2 {
             }
         });
     }
+
+    /** combinedClickable(onLongClick, onClick), called through a null receiver: marks the node it is applied to as clickable and long-clickable. */
+    public static q0.h_2 g(q0.h_2 modifier, q9.a_2 onLongClick, q9.a_2 onClick) {
+        return modifier.f0(new q0.h_2() {
+            @Override
+            public void applyTo(l1.v_2 node) {
+                node.onClick = onClick;
+                node.onLongClick = onLongClick;
+            }
+        });
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick): marks the node it is applied to as clickable. */
+    public static q0.h_2 c(q0.h_2 modifier, r.l_2 interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return d(modifier, (q9.a_2) onClick::invoke, 0);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Alignment.Companion; members written from this project's callers.
+// Stand-in for Compose UI's Alignment.Companion; members written from this project's callers. b_2 is BiasAlignment.Horizontal.
 package q0;
 
-public final class a_2 implements b_2, b_2.a_2, b_2.b_3 {
+public final class a_2 implements q0.b_2, q0.b_2.a_2, q0.b_2.b_3 {
     public final String name;
 
     private a_2(String name) {
@@ -13,11 +13,29 @@ public final class a_2 implements b_2, b_2.a_2, b_2.b_3 {
         return name;
     }
 
+    /** BiasAlignment.Horizontal */
+    public interface b_2 extends q0.b_2.a_2 {
+    }
+
+    private static final class Horizontal implements b_2 {
+        private final String name;
+
+        Horizontal(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
     public static final class a_3 {
-        public static final b_2 d = new q0.a_2("Center");
-        public static final b_2.b_3 i = new q0.a_2("Top");
-        public static final b_2.b_3 j = new q0.a_2("CenterVertically");
-        public static final b_2.a_2 l = new q0.a_2("Start");
+        public static final q0.b_2 a = new q0.a_2("TopStart");
+        public static final q0.b_2 d = new q0.a_2("Center");
+        public static final q0.b_2.b_3 i = new q0.a_2("Top");
+        public static final q0.b_2.b_3 j = new q0.a_2("CenterVertically");
+        public static final b_2 l = new Horizontal("Start");
 
         private a_3() {
         }

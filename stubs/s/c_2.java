@@ -32,4 +32,20 @@ public final class c_2 {
     public static final c_2$b e = new c_2$b();
     /** SpaceBetween */
     public static final c_2$f g = new c_2$f();
+
+    /** Bottom */
+    public static final k_2 d = new k_2() {
+        @Override
+        public String toString() {
+            return "Bottom";
+        }
+    };
+
+    /** SpaceEvenly */
+    public static final h_2 h = new h_2() {
+        @Override
+        public String toString() {
+            return "SpaceEvenly";
+        }
+    };
 }

@@ -29,4 +29,14 @@ public final class u1_2 {
     public static q0.h_2 l(q0.h_2 modifier, float height) {
         return modifier;
     }
+
+    /** size */
+    public static q0.h_2 j(q0.h_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static q0.h_2 f(q0.h_2 modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -38,7 +38,7 @@ public class p_2 {
             }
         }
         if (actual[1] != null) {
-            Uri query = Uri.parse("q:?" + actual[1]);
+            Uri query = Uri.parse("q:/?" + actual[1]);
             for (String name : query.getQueryParameterNames()) {
                 put(args, name, query.getQueryParameter(name));
             }

@@ -2,10 +2,10 @@
 package v0;
 
 public final class x_2 {
-    public final long j;
+    public final long a;
 
     public x_2(long value) {
-        this.j = value;
+        this.a = value;
     }
 
     public static long b(long color, float alpha) {
@@ -14,4 +14,32 @@ public final class x_2 {
 
     /** Gray */
     public static final long d = 0xFF888888L;
+
+    /** Transparent */
+    public static final long k = 0x00000000L;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    /** red */
+    public static float h(long color) {
+        return (color >> 16 & 0xFF) / 255F;
+    }
+
+    /** green */
+    public static float g(long color) {
+        return (color >> 8 & 0xFF) / 255F;
+    }
+
+    /** blue */
+    public static float e(long color) {
+        return (color & 0xFF) / 255F;
+    }
 }

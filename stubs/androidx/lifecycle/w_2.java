@@ -28,4 +28,14 @@ public final class w_2 {
     public static b9.d_2 a(String route) {
         return new b9.d_2(route);
     }
+
+    /** rememberLazyGridState */
+    public static u.t0_2 x(e0.i_2 composer) {
+        Object state = composer.g();
+        if (state == e0.i_2.a_2.a) {
+            state = new u.t0_2();
+            composer.r(state);
+        }
+        return (u.t0_2) state;
+    }
 }

@@ -6,6 +6,7 @@ import app.history.db.MusicDatabase;
 import app.prefs.Prefs;
 import app.viewmodel.MusicRepository;
 import app.viewmodel.PlaylistRepository;
+import app.viewmodel.PlaylistViewModel;
 
 import media.MediaQueue;
 import media.PlayerController;
@@ -13,6 +14,8 @@ import media.PlayerController;
 import org.koin.core.module.Module;
 
 import session.PlayerRuntime;
+
+import StatusBarLyric.API.StatusBarLyric;
 
 /**
  * The objects the screens look up by class: the library, the player and the preferences, each made
@@ -30,6 +33,8 @@ public final class AppModules {
             return new PlayerController(app, new MediaQueue(runtime), runtime, database.historyDao());
         });
         ub.a_2.single(module, PlaylistRepository.class, () -> new PlaylistRepository(database));
+        ub.a_2.single(module, PlaylistViewModel.class, () -> new PlaylistViewModel(get(PlaylistRepository.class)));
+        ub.a_2.single(module, StatusBarLyric.class, () -> new StatusBarLyric(app));
         ub.a_2.single(module, MusicRepository.class,
                 () -> new MusicRepository(app.getContentResolver(), get(PlayerController.class), get(PlaylistRepository.class)));
         ub.a_2.start(java.util.Collections.singletonList(module));

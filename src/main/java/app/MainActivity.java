@@ -23,7 +23,7 @@ import navigation.NavDestinationBase;
 public final class MainActivity extends Activity {
     public static MusicDatabase database;
     public static final NavGraphImpl ROOT = new NavGraphImpl("root", app.nav.HomeScreen.INSTANCE,
-            java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE));
+            java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE, app.nav.PlaylistsScreen.INSTANCE, app.nav.SettingsScreen.INSTANCE));
 
     public ComposeView view;
     public t3.u_2 navController;

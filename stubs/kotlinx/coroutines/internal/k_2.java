@@ -40,4 +40,9 @@ public final class k_2 {
     public static java.util.Map K(d9.g_2 pair) {
         return java.util.Collections.singletonMap(pair.j, pair.k);
     }
+
+    /** Modifier.reorderable(state): only handles drag gestures, which are left out, so the modifier is given back. */
+    public static q0.h_2 R(q0.h_2 modifier, ta.i_2 state) {
+        return modifier;
+    }
 }

@@ -13,7 +13,7 @@ import app.ui.music.LyricSettingsScreenKt;
 /**
  * Destination without arguments whose content never reads the scope.
  */
-public final class SettingsScreen implements Destination, b9.c_2 {
+public final class SettingsScreen implements Destination<d9.m_2>, b9.c_2 {
 
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 

@@ -1,15 +1,15 @@
 package app.picker;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import e0.f0_2;
 import e0.i_2;
 import e0.s1;
 
-import q9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import r9.j_2;
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.s_2;
 

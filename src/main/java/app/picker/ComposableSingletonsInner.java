@@ -1,18 +1,18 @@
 package app.picker;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import e0.f0_2;
 import e0.i_2;
 import e0.s1;
 
-import q9.Function2;
-import q9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import r.l_2;
 
 import r9.j_2;
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty default content blocks. Each one is a single shared instance, wrapped once when the class

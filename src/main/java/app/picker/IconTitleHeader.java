@@ -1,6 +1,6 @@
 package app.picker;
 
-import coroutine.context.y_2;
+import aa.y_2;
 
 import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.d1_2;
@@ -12,7 +12,7 @@ import b0.i2_2;
 import b0.k0_2;
 import b0.p2_2;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import e0.d2_2;
 import e0.f3_2;
@@ -29,10 +29,10 @@ import l1.f_2$a_2$c;
 import l1.f_2$a_2$e;
 import l1.v_2$a;
 
-import q9.Function2;
-import q9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.n1_2;
 import s.s_2;

@@ -1,10 +1,10 @@
 package app.picker;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. It only makes the row clickable so it shows a ripple. One

@@ -1,81 +1,27 @@
 package app.picker;
 
-import coroutine.context.MathKt;
-import coroutine.context.Updater;
-
-import androidx.appcompat.widget.ViewConfigurationUpdater;
-import androidx.compose.ui.platform.CompositionLocals;
-import androidx.compose.ui.platform.LayoutMaterializer;
-import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.math.MathKt;
 
 import app.sort2.SingleSliderKt;
 
-import call.MaterializerCall;
+import kotlin.Unit;
 
-import common.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambda;
-
-import foundation.ClickableKt;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import graphics.ColorKt;
-
-import interaction.MutableInteractionSource;
-
-import jvm.Intrinsics;
-import jvm.Lambda;
-
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.SizeKt;
-
-import material.Colors;
-import material.ColorsKt;
-import material.ComposeKt;
-import material.InteractionSources;
-import material.TextKt;
-
-import measure.LayoutGroups;
-import measure.MeasurePolicy;
-
-import modifier.Alignment;
-import modifier.BiasAlignment;
-import modifier.Modifier;
-
-import node.ComposeUiNode;
-import node.LayoutNode;
-
-import ranges.FloatRange;
-import ranges.IntRange;
-
-import ripple.RippleKt;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-
-import text.TextUnits;
-
-import unit.Density;
-import unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
 public final class SliderSetting {
     /**
      * Shows a title, a slider over an integer range and an optional description. The slider moves
      * a local float copy, and the caller's state is written only when a drag finishes.
      */
-    public static final void SliderSetting(State<Integer> state, String title, String description, IntRange valueRange, Composer the_composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("state", state);
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("valueRange", valueRange);
-        ComposerImpl composerImpl = the_composer.startRestartGroup(-1973938526);
+    public static final void SliderSetting(e0.o1_2<Integer> state, String title, String description, w9.f_2 valueRange, e0.i_2 the_composer, int changed, int defaults) {
+        r9.j_2.e("state", state);
+        r9.j_2.e("title", title);
+        r9.j_2.e("valueRange", valueRange);
+        e0.j_2 composerImpl = the_composer.p(-1973938526);
         String shownDescription;
         // Bit 4 of defaults means the description argument was left out, so it is treated as null
         // and no description row is drawn.
@@ -86,66 +32,66 @@ public final class SliderSetting {
         }
         // The float copy is rebuilt whenever the caller's integer changes (7 becomes 7.0f), so an
         // outside write resets the slider and discards any unfinished drag.
-        boolean stateChanged = composerImpl.changed(((Number) state.getValue()).intValue());
-        Object rememberedState = composerImpl.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        boolean stateChanged = composerImpl.i(((Number) state.getValue()).intValue());
+        Object rememberedState = composerImpl.g();
+        e0.i_2$a_2$a empty = e0.i_2.a_2.a;
         if (stateChanged || rememberedState == empty) {
-            rememberedState = ComposeKt.mutableStateOf((float) ((Number) state.getValue()).intValue());
-            composerImpl.updateRememberedValue(rememberedState);
+            rememberedState = b0.i2_2.B((float) ((Number) state.getValue()).intValue());
+            composerImpl.r(rememberedState);
         }
-        State sliderState = (State) rememberedState;
-        Object rememberedSource = composerImpl.rememberedValue();
-        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.rememberInteractionSource(composerImpl) : rememberedSource);
-        CompositionLocal localColors = ColorsKt.LocalColors;
-        long titleColor = ColorsKt.contentColorFor(((Colors) composerImpl.consume(localColors)).background(), composerImpl);
+        e0.o1_2 sliderState = (e0.o1_2) rememberedState;
+        Object rememberedSource = composerImpl.g();
+        r.l_2 interactionSource = (r.l_2) (rememberedSource == empty ? b0.d_2.b(composerImpl) : rememberedSource);
+        e0.f3_2 localColors = b0.q_2.a_5;
+        long titleColor = b0.q_2.b(((b0.p_2) composerImpl.E(localColors)).a(), composerImpl);
         // The no-op click action lets the whole row show a ripple while doing nothing. The row has
         // 20 horizontal and 10 vertical padding.
-        Modifier modifier = ComposeKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), interactionSource, RippleKt.rememberRipple(0.0F, composerImpl, 0, 7), false, null, SliderSettingAction.instance, 28), 20, 10);
-        BiasAlignment.Horizontal start = Alignment.Companion.Start;
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+        q0.h_2 modifier = b0.i2_2.G(p.t_2.c(s.u1_2.g(q0.h_2.a_2.j), interactionSource, c0.p_2.a(0.0F, composerImpl, 0, 7), false, null, SliderSettingAction.instance, 28), 20, 10);
+        q0.a_2.b_2 start = q0.a_2.a_3.l;
+        s.c_2.h_2 spacing = s.c_2.g(8);
         // Column layout holding the title, the slider and the optional description
-        composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
-        ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory constructor = ComposeUiNode.Factories.Constructor;
-        ComposableLambda content = LayoutMaterializer.materializerOf(modifier);
+        composerImpl.f(-483455358);
+        j1.b0_2 measurePolicy = s.q_2.a(spacing, start, composerImpl);
+        composerImpl.f(-1323940314);
+        c2.b_2 density = (c2.b_2) composerImpl.E(androidx.compose.ui.platform.d1_2.e_4);
+        c2.i_2 layoutDirection = (c2.i_2) composerImpl.E(androidx.compose.ui.platform.d1_2.k_3);
+        androidx.compose.ui.platform.t3_2 viewConfiguration = (androidx.compose.ui.platform.t3_2) composerImpl.E(androidx.compose.ui.platform.d1_2.o_3);
+        l1.f_2.e_4.getClass();
+        l1.v_2$a constructor = l1.f_2.a_2.b_4;
+        l0.a_2 content = androidx.compose.ui.platform.x_2.k(modifier);
         // This check must come before any node is created or reused. invalidApplier throws, so the
         // following throw is never reached.
-        if (!(composerImpl.applier instanceof Applier)) {
-            ComposeKt.invalidApplier();
+        if (!(composerImpl.a_5 instanceof e0.d_2)) {
+            b0.i2_2.w();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composerImpl.s();
         // On first composition the column node is created. Afterwards the existing node is reused.
-        if (composerImpl.inserting) {
-            composerImpl.createNode(constructor);
+        if (composerImpl.L) {
+            composerImpl.C(constructor);
         } else {
-            composerImpl.useNode();
+            composerImpl.m();
         }
-        composerImpl.reusing = false;
-        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Factories.SetMeasurePolicy);
-        Updater.set(composerImpl, density, ComposeUiNode.Factories.SetDensity);
-        Updater.set(composerImpl, layoutDirection, ComposeUiNode.Factories.SetLayoutDirection);
-        ((MaterializerCall) null).invoke(0, content, ViewConfigurationUpdater.update(composerImpl, viewConfiguration, ComposeUiNode.Factories.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-        composerImpl.startReplaceableGroup(-580599656);
-        TextKt.Text(title, null, titleColor, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
+        composerImpl.x = false;
+        aa.y_2.T(composerImpl, measurePolicy, l1.f_2.a_2.e_4);
+        aa.y_2.T(composerImpl, density, l1.f_2.a_2.d_4);
+        aa.y_2.T(composerImpl, layoutDirection, l1.f_2.a_2.f);
+        n.b_2.a(0, content, androidx.appcompat.widget.h1_2.a(composerImpl, viewConfiguration, l1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+        composerImpl.f(-580599656);
+        b0.p2_2.b(title, null, titleColor, k1.e_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                 changed >> 3 & 0xe | 0xc00, 0, 65522);
         float floatValue = ((Number) sliderState.getValue()).floatValue();
         int first = valueRange.first;
         int last = valueRange.last;
-        FloatRange range = new FloatRange(first, last);
+        w9.a_2 range = new w9.a_2(first, last);
         // With one step per inner integer, every integer in the range is a stop. For example,
         // 1..10 gives 8 steps and 10 stops. When first equals last, steps is -1.
         int steps = last - first - 1;
-        composerImpl.startReplaceableGroup(1157296644);
+        composerImpl.f(1157296644);
         // The change lambda is rebuilt only when a different state object is remembered, since it
         // captures that object.
-        boolean sliderStateChanged = composerImpl.changed(sliderState);
-        Object rememberedValueChange = composerImpl.rememberedValue();
+        boolean sliderStateChanged = composerImpl.B(sliderState);
+        Object rememberedValueChange = composerImpl.g();
         if (sliderStateChanged || rememberedValueChange == empty) {
             final class SliderSettingValueChange extends Lambda implements Function1 {
                 @Override
@@ -162,15 +108,15 @@ public final class SliderSetting {
                 }
             }
             rememberedValueChange = new SliderSettingValueChange();
-            composerImpl.updateRememberedValue(rememberedValueChange);
+            composerImpl.r(rememberedValueChange);
         }
-        composerImpl.end(false);
+        composerImpl.S(false);
         Function1 onValueChange = (Function1) rememberedValueChange;
-        composerImpl.startReplaceableGroup(511388516);
+        composerImpl.f(511388516);
         // The finish lambda captures both states, so a new instance of either one needs a new
         // lambda.
-        boolean statesChanged = composerImpl.changed(state) | composerImpl.changed(sliderState);
-        Object rememberedFinished = composerImpl.rememberedValue();
+        boolean statesChanged = composerImpl.B(state) | composerImpl.B(sliderState);
+        Object rememberedFinished = composerImpl.g();
         if (statesChanged || rememberedFinished == empty) {
             // Writes the rounded slider value back to the caller's state
             final class SliderSettingValueChangeFinished extends Lambda implements Function0 {
@@ -188,30 +134,30 @@ public final class SliderSetting {
                 }
             }
             rememberedFinished = new SliderSettingValueChangeFinished();
-            composerImpl.updateRememberedValue(rememberedFinished);
+            composerImpl.r(rememberedFinished);
         }
-        composerImpl.end(false);
+        composerImpl.S(false);
         SingleSliderKt.SingleSlider(floatValue, onValueChange, null, false, steps, null, range, null, (Function0) rememberedFinished, composerImpl, 0, 172);
         if (shownDescription != null) {
-            long descriptionSize = TextUnits.sp(12);
+            long descriptionSize = k1.e_2.m(12);
             // The description uses the title's content colour at half alpha.
-            TextKt.Text(shownDescription, null, ColorKt.withAlpha(ColorsKt.contentColorFor(((Colors) composerImpl.consume(localColors)).background(), composerImpl), 0.5F), descriptionSize, null, null, null, 0L, null, null, 0L,
+            b0.p2_2.b(shownDescription, null, v0.x_2.b(b0.q_2.b(((b0.p_2) composerImpl.E(localColors)).a(), composerImpl), 0.5F), descriptionSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composerImpl, changed >> 6 & 0xe | 0xc00, 0, 65522);
         }
         // These calls close the node and the groups in reverse order of the starts above. Any
         // start added before them needs its own end here.
-        LayoutGroups.endLayout(composerImpl, false, false, false, true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        j1.a0_2.e(composerImpl, false, false, false, true);
+        composerImpl.S(false);
+        composerImpl.S(false);
         // The scope is null when nothing here can be recomposed on its own, and then no restart
         // lambda is registered.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        e0.d2_2 scope = composerImpl.V();
         if (scope != null) {
             String descriptionArg = shownDescription;
             final class SliderSettingUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer nextComposer = (Composer) composerArg;
+                    e0.i_2 nextComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with the same arguments and the already-resolved description. The
                     // force bit (changed | 1) makes the restarted call recompose.
@@ -223,7 +169,7 @@ public final class SliderSetting {
                     super(2);
                 }
             }
-            scope.updateScope(new SliderSettingUpdate());
+            scope.a(new SliderSettingUpdate());
         }
     }
 }

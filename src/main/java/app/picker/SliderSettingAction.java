@@ -1,10 +1,10 @@
 package app.picker;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing. It exists only so the row is clickable and shows a ripple. One

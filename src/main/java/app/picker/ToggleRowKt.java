@@ -1,6 +1,6 @@
 package app.picker;
 
-import coroutine.context.y_2;
+import aa.y_2;
 
 import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.d1_2;
@@ -258,10 +258,10 @@ public final class ToggleRowKt {
                 onClick2 = NoOpAction.INSTANCE;
             }
             if (titleContentDefault != 0) {
-                titleContent2 = ComposableSingletonsInner.defaultTitleContent;
+                titleContent2 = ComposableSingletonsInner.emptyContent;
             }
             if (switchContentDefault != 0) {
-                switchContent2 = ComposableSingletonsInner.defaultSwitchContent;
+                switchContent2 = ComposableSingletonsInner.emptyScopedContent;
             }
             Object rememberedSource = composer2.c0();
             // The interaction source is kept across recompositions, and the same instance goes to

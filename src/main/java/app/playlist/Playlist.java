@@ -10,6 +10,15 @@ public final class Playlist implements OrderedItem {
 	public final Date createTime;
 	public Long nextId;
 	public boolean blocked;
+	/**
+	 * The playlist's place in a reordered list; nothing stores it, so playlists read from the
+	 * database have none.
+	 */
+	public Long position;
+	/**
+	 * How many songs the playlist holds, as the playlists' view model counted them.
+	 */
+	public int songCount;
 
 	public Playlist(final long id, final String title, final Date createTime, final Long nextId)
 	{
@@ -23,6 +32,11 @@ public final class Playlist implements OrderedItem {
 	 * As in SongInPlaylist, the OrderedItem id is the nextId link and the sort index is the row
 	 * id.
 	 */
+	public int getSongCount()
+	{
+		return songCount;
+	}
+
 	@Override
 	public Long getId()
 	{

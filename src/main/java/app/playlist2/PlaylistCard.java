@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.t3_2;
 
 import app.playlist.Playlist;
-import app.ui.compose.ComposeUtils;
 
 import b0.i2_2;
 import b0.p2_2;
@@ -152,7 +151,7 @@ public final class PlaylistCard {
             composerImpl.S(false);
             Playlist playlist = (Playlist) remembered;
             o.l_2 backgroundColor = g1_2.a(((Boolean) highlighted.B()).booleanValue()
-                    ? ComposeUtils.contentColor(0.15F, composerImpl, 0)
+                    ? j8.e_2.a(0.15F, composerImpl, 0)
                     : v0.x_2.k, composerImpl);
             q0.h_2 fillModifier = u1_2.g(cardModifier);
             float cornerRadius = 10;
@@ -203,14 +202,14 @@ public final class PlaylistCard {
             c1_2 weightModifier;
             emptyModifier.f0(weightModifier = new c1_2(true));
             String title = playlist.title;
-            long titleColor = ComposeUtils.contentColor(0.0F, composerImpl, 1);
+            long titleColor = j8.e_2.a(0.0F, composerImpl, 1);
             f3_2 typography = t2_2.a_5;
             p2_2.b(title, weightModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     ((s2_2) composerImpl.E(typography)).g, composerImpl, 0, 3120, 22520);
             // The count text's modifier starts from iconModifierValue, not from an empty modifier.
             q0.h_2 countModifier = i2_2.J(iconModifierValue, 20, 0.0F, 0.0F, 0.0F, 14);
             p2_2.b(playlist.getSongCount() + " \u9996\u6b4c\u66f2", countModifier,
-                    ComposeUtils.contentColor(0.5F, composerImpl, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    j8.e_2.a(0.5F, composerImpl, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, ((s2_2) composerImpl.E(typography)).h, composerImpl, 0, 0, 32760);
             j1.a0_2.e(composerImpl, false, false, false, true);
             composerImpl.S(false);

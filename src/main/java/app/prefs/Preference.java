@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * One typed value of a SharedPreferences file under its key. The value is read from the file on
  * first use and written back on each change.
  */
-public class Preference<T> {
+public class Preference<T> implements e0.o1_2<T> {
     /**
      * Every key a preference has been created for.
      */
@@ -79,6 +79,7 @@ public class Preference<T> {
     }
 
     public final T getValue() {
+        e0.Composition.recordRead(this);
         if (!loaded) {
             value = loadValue();
             loaded = true;
@@ -96,6 +97,7 @@ public class Preference<T> {
         value = newValue;
         loaded = true;
         write(sp, Reflection.getOrCreateKotlinClass(defaultValue.getClass()), key, newValue);
+        e0.Composition.stateChanged(this);
     }
 
     // Delegate form: `val v by preference`.

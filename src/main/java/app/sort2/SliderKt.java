@@ -13,8 +13,8 @@ public final class SliderKt {
      * Bits of defaultFlags pick defaults: 8 for modifier, 0x10 enabled, 0x20 valueRange (0..1),
      * 0x40 steps (0), 0x80 colors, 0x100 interactionSource, 0x200 onValueChangeFinished.
      */
-    public static final void Slider(float value, List<String> selections, q9.l_2<? super Float, d9.m_2> onValueChange, q0.h_2 modifier, boolean enabled,
-            w9.b_2<Float> valueRange, int steps, u1_2 colors, r.l_2 interactionSource, q9.a_2<d9.m_2> onValueChangeFinished,
+    public static final void Slider(float value, List<String> selections, kotlin.jvm.functions.Function1<? super Float, ?> onValueChange, q0.h_2 modifier, boolean enabled,
+            w9.b_2<Float> valueRange, int steps, u1_2 colors, r.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onValueChangeFinished,
             e0.i_2 composer, int changed, int defaultFlags) {
         r9.j_2.e("selections", selections);
         r9.j_2.e("onValueChange", onValueChange);
@@ -61,7 +61,7 @@ public final class SliderKt {
         } else {
             source = interactionSource;
         }
-        q9.a_2<d9.m_2> finishedCallback;
+        kotlin.jvm.functions.Function0<?> finishedCallback;
         if ((defaultFlags & 0x200) != 0) {
             finishedCallback = null;
         } else {
@@ -110,7 +110,7 @@ public final class SliderKt {
             q0.h_2 modifierArg = modifierValue;
             w9.b_2 rangeArg = range;
             int stepsArg = steps;
-            q9.a_2 finishedArg = finishedCallback;
+            kotlin.jvm.functions.Function0 finishedArg = finishedCallback;
             final class RestartSlider extends r9.k_2 implements q9.p_2 {
                 @Override
                 public final Object X(Object object, Object object2) {

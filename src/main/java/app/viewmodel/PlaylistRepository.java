@@ -1,22 +1,42 @@
 package app.viewmodel;
 
 import app.history.db.MusicDatabase;
+import app.history.db.PlayQueueDao;
 import app.history.db.PlaylistBaseDao;
+import app.playlist.Playlist;
 import app.playlist.SongInPlaylist;
+
+import java.util.Date;
+import java.util.List;
 
 import kotlinx.coroutines.flow.j0_2;
 
 /**
- * The favourites: the songs of playlist -1 in song_in_playlist. Its coroutine context consists
- * only of the IO dispatcher, where the writes run.
+ * The playlists and the favourites (the songs of playlist -1 in song_in_playlist). Its coroutine
+ * context consists only of the IO dispatcher, where the writes run.
  */
 public final class PlaylistRepository implements aa.g0_2 {
     public static final long FAVOURITE_ID = -1L;
 
     public final PlaylistBaseDao songInPlaylistDao;
 
+    public final PlayQueueDao playlistDao;
+
+    /**
+     * The playlists as last read from the database, in their stored order.
+     */
+    public List<Playlist> playlists;
+
     public PlaylistRepository(final MusicDatabase database) {
         this.songInPlaylistDao = database.songInPlaylistDao();
+        this.playlistDao = database.playlistDao();
+    }
+
+    /**
+     * Adds a new, empty playlist with this title after the others.
+     */
+    public final void createPlaylist(final String title) {
+        playlistDao.appendToGroup(new Playlist(0L, title, new Date(), null));
     }
 
     @Override

@@ -36,6 +36,19 @@ public final class ComposeView extends FrameLayout {
         return node != null && node.click(longClick);
     }
 
+    /** Types text into the text field with this text or description (replacing what it holds), then, when done, runs its done action; false when there is no such field. */
+    public boolean type(String label, String text, boolean done) {
+        l1.v_2 node = composition.rootNode.find(label);
+        if (node == null || node.onValueChange == null) {
+            return false;
+        }
+        node.onValueChange.accept(text);
+        if (done && node.onDone != null) {
+            node.onDone.B();
+        }
+        return true;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals: e_4 LocalDensity, k_3 LocalLayoutDirection, o_3 LocalViewConfiguration.
+// Stand-in for Compose UI's CompositionLocals: e_4 LocalDensity, k_3 LocalLayoutDirection, o_3 LocalViewConfiguration, i_3 LocalHapticFeedback.
 package androidx.compose.ui.platform;
 
 public final class d1_2 {
@@ -8,4 +8,7 @@ public final class d1_2 {
 
     private d1_2() {
     }
+
+    /** LocalHapticFeedback */
+    public static final e0.f3_2<b1.a_2> i_3 = new e0.f3_2<>(b1.a_2::new);
 }

@@ -1,8 +1,7 @@
 package app.ui.music;
 
-import app.navigator.Navigator;
 import app.playlist.Playlist;
-import app.state.StateHolder;
+import app.selection.StateHolder;
 
 import java.util.List;
 
@@ -14,10 +13,10 @@ public final class ItemGridContent extends r9.k_2 implements q9.r_2 {
     public final List items;
     public final ta.i_2 listState;
     public final StateHolder actions;
-    public final Navigator navigator;
+    public final z8.c_2 navigator;
     public final b1.a_2 callbacks;
 
-    public ItemGridContent(List list, ta.i_2 reorderableState, StateHolder stateHolder, Navigator navigator, b1.a_2 dragCallbacks) {
+    public ItemGridContent(List list, ta.i_2 reorderableState, StateHolder stateHolder, z8.c_2 navigator, b1.a_2 dragCallbacks) {
         super(4);
         this.items = list;
         this.listState = reorderableState;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import app.compose.floatbtns.ListLayouts;
-import app.prefs.Pref;
+import app.prefs.Preference;
 import app.prefs.Prefs;
 
 import e0.i_2$a_2$a;
@@ -93,21 +93,21 @@ public final class LyricSettingsScreenKt {
             composerImplStartRestartGroup.T();
             Context context = (Context) composerImplStartRestartGroup.E(androidx.compose.ui.platform.h0_2.b_4);
             // Every preference is read once here and captured by the grid sections below.
-            Pref<Integer> sizePref = prefs2.sizePref;
-            Pref<Boolean> colorPref = prefs2.colorPref;
-            Pref<Boolean> boldPref = prefs2.boldPref;
-            Pref<Boolean> alignPref = prefs2.alignPref;
-            Pref<Integer> posPref = prefs2.posPref;
-            Pref<Integer> speedPref = prefs2.speedPref;
-            Pref<Integer> linePref = prefs2.linePref;
-            Pref<Integer> stylePref = prefs2.stylePref;
-            Pref<Integer> shadowPref = prefs2.shadowPref;
-            Pref<String> titlePref = prefs2.titlePref;
-            Pref<Boolean> visiblePref = prefs2.visiblePref;
-            Pref<Boolean> enabledPref = prefs2.enabledPref;
-            Pref<Boolean> highlightPref = prefs2.highlightPref;
-            Pref<Boolean> animPref = prefs2.animPref;
-            Pref<Boolean> delayPref = prefs2.delayPref;
+            Preference<Integer> sizePref = prefs2.sizePref;
+            Preference<Boolean> colorPref = prefs2.colorPref;
+            Preference<Boolean> boldPref = prefs2.boldPref;
+            Preference<Boolean> alignPref = prefs2.alignPref;
+            Preference<Integer> posPref = prefs2.posPref;
+            Preference<Integer> speedPref = prefs2.speedPref;
+            Preference<Integer> linePref = prefs2.linePref;
+            Preference<Integer> stylePref = prefs2.stylePref;
+            Preference<Integer> shadowPref = prefs2.shadowPref;
+            Preference<String> titlePref = prefs2.titlePref;
+            Preference<Boolean> visiblePref = prefs2.visiblePref;
+            Preference<Boolean> enabledPref = prefs2.enabledPref;
+            Preference<Boolean> highlightPref = prefs2.highlightPref;
+            Preference<Boolean> animPref = prefs2.animPref;
+            Preference<Boolean> delayPref = prefs2.delayPref;
             // ActivityResultHandler returns without acting on the result.
             a.j_2<Intent, ActivityResult> launcher = a.d_2.a(new c.e_2(), ActivityResultHandler.INSTANCE, composerImplStartRestartGroup, 56);
             // Captured by ScreenContent, which passes it to the sync section.
@@ -131,7 +131,7 @@ public final class LyricSettingsScreenKt {
                 }
             }
             // GridSpanSelector sets the column count for the grid.
-            ListLayouts.Instance.ListGrid(GridSpanSelector.INSTANCE, null, null, null, 0.0F, new ScreenContent(), composerImplStartRestartGroup, 1572870, 30);
+            ListLayouts.INSTANCE.ListGrid(GridSpanSelector.INSTANCE, null, null, null, 0.0F, new ScreenContent(), composerImplStartRestartGroup, 1572870, 30);
         }
         // On restart, the resolved values are passed back, not the original arguments. Together
         // with changed | 1, this avoids a second Koin lookup.

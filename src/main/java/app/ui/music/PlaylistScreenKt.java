@@ -5,7 +5,6 @@ import android.content.Context;
 import app.compose.floatbtns.FloatingButtons;
 import app.compose.floatbtns.FloatingButtonsState;
 import app.compose.floatbtns.ListLayouts;
-import app.navigation.Navigator;
 import app.playlist.Playlist;
 import app.playlist2.NewPlaylistInput;
 import app.selection.SelectorDefaults;
@@ -15,10 +14,6 @@ import app.sort2.SelectionScaffold;
 import app.util.ListUtils;
 import app.viewmodel.MoveTrackJob;
 import app.viewmodel.PlaylistViewModel;
-import e0.Composer;
-import e0.ComposerImpl;
-import e0.MutableState;
-import e0.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,11 +32,11 @@ public final class PlaylistScreenKt {
      * preselected non-empty, which puts the list in selection mode, and closing the selector then
      * navigates back.
      */
-    public static final void PlaylistScreen(String playlistName, PlaylistViewModel viewModel, final Navigator navigator, Composer composer, final int changed, final int defaultMask) {
+    public static final void PlaylistScreen(String playlistName, PlaylistViewModel viewModel, final z8.c_2 navigator, e0.i_2 composer, final int changed, final int defaultMask) {
         int dirty = changed;
         String str = playlistName;
         r9.j_2.e("navigator", navigator);
-        ComposerImpl composerImpl = composer.p(-524409216);
+        e0.j_2 composerImpl = composer.p(-524409216);
         // With bit 1 set, the passed name is ignored and replaced by null further down.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
@@ -64,7 +59,7 @@ public final class PlaylistScreenKt {
             playlistViewModel = viewModel;
         } else {
             composerImpl.w0();
-            Object empty = Composer.Companion.a;
+            Object empty = e0.i_2.a_2.a;
             // Bit 1 of changed is set by the restart call below. With it, the passed arguments are
             // kept instead of resolving defaults again, unless composerImpl.Z() is true.
             if ((changed & 1) != 0 && !composerImpl.Z()) {
@@ -112,7 +107,7 @@ public final class PlaylistScreenKt {
                 rememberedState = newState;
             }
             composerImpl.S(false);
-            final MutableState<Boolean> state = (MutableState<Boolean>) rememberedState;
+            final e0.o1_2<Boolean> state = (e0.o1_2<Boolean>) rememberedState;
 
             // Reorders the in-memory playlists on each drag step. Positions are matched when their
             // key is a Long equal to a playlist id; an unknown or non-Long key on either side
@@ -245,7 +240,7 @@ public final class PlaylistScreenKt {
                     // Back navigation happens only when the screen was opened with a playlist
                     // name.
                     if (!preselected.isEmpty()) {
-                        navigator.back();
+                        navigator.navigateUp();
                     }
                     return Unit.INSTANCE;
                 }
@@ -261,18 +256,18 @@ public final class PlaylistScreenKt {
             final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer composer2 = (Composer) first;
+                    e0.i_2 composer2 = (e0.i_2) first;
                     if ((((Number) second).intValue() & 11) == 2 && composer2.t()) {
                         composer2.e();
                     } else {
-                        MutableState<Boolean> dialogState = state;
+                        e0.o1_2<Boolean> dialogState = state;
                         // The effect is keyed on the flag's value, so it restarts each time the
                         // dialog opens or closes.
                         e0.y0_2.e(dialogState.getValue(), new PlaylistDialogEffect(dialogState, context, null), composer2);
                         composer2.f(1157296644);
                         boolean dismissChanged = composer2.B(dialogState);
                         Object dismissAction = composer2.g();
-                        Object empty2 = Composer.Companion.a;
+                        Object empty2 = e0.i_2.a_2.a;
                         // Rebuilt only when the state object changes, so recompositions reuse the
                         // same dismiss action.
                         if (dismissChanged || dismissAction == empty2) {
@@ -280,7 +275,7 @@ public final class PlaylistScreenKt {
                             composer2.r(dismissAction);
                         }
                         composer2.x();
-                        NewPlaylistInput.show((Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), composer2, 0, 0);
+                        NewPlaylistInput.showNewPlaylistInput((q9.a_2) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), composer2, 0, 0);
                         // Back is intercepted only while the dialog is shown and the floating
                         // buttons are enabled; otherwise back goes to normal navigation.
                         boolean backEnabled = dialogState.getValue().booleanValue() && (Boolean) FloatingButtonsState.enabled.getValue();
@@ -308,7 +303,7 @@ public final class PlaylistScreenKt {
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
                     StateHolder selectorInside = (StateHolder) first;
-                    Composer composer2 = (Composer) second;
+                    e0.i_2 composer2 = (e0.i_2) second;
                     int changed2 = ((Number) third).intValue();
                     r9.j_2.e("selectorInside", selectorInside);
                     if ((((changed2 & 14) == 0 ? changed2 | (composer2.B(selectorInside) ? 4 : 2) : changed2) & 91) == 18 && composer2.t()) {
@@ -322,7 +317,7 @@ public final class PlaylistScreenKt {
                         // The column scrolls with the reorderable state's own list state, and its
                         // modifier carries that same state. This keeps drag offsets and scrolling
                         // in step.
-                        listLayouts.lazyColumn(kotlinx.coroutines.internal.k_2.R(s.u1_2.e(modifierCompanion), listReorderState), false, listState,
+                        listLayouts.ListColumn(kotlinx.coroutines.internal.k_2.R(s.u1_2.e(modifierCompanion), listReorderState), false, listState,
                                 s.c_2.g(4), null, null, 0.0F, false,
                                 new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, platformService),
                                 composer2, 805309440, 242);
@@ -339,14 +334,14 @@ public final class PlaylistScreenKt {
         }
         // The restart lambda captures the already-resolved name and view model, so a restart does
         // not resolve Koin again.
-        ScopeUpdateScope scopeUpdateScope = composerImpl.V();
+        e0.d2_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
             final String restartName = str;
             final PlaylistViewModel restartViewModel = playlistViewModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    Composer composer2 = (Composer) first;
+                    e0.i_2 composer2 = (e0.i_2) first;
                     ((Number) second).intValue();
                     // changed | 1 marks the call as a restart, which keeps the captured arguments.
                     PlaylistScreenKt.PlaylistScreen(restartName, restartViewModel, navigator, composer2, changed | 1, defaultMask);

@@ -1,0 +1,35 @@
+package app.playlist2;
+
+import com.lalilu.lmusic.R;
+
+/**
+ * The icons of the new-playlist input's two buttons: a cross to dismiss it and a check mark to
+ * create the playlist.
+ */
+public final class NewPlaylistIcons {
+    public static final l0.a_2 dismissIcon = d.b_2.l(-1311951711, new InputIcon(R.drawable.ic_close_line), false);
+    public static final l0.a_2 confirmIcon = d.b_2.l(-1311951712, new InputIcon(R.drawable.ic_check_line), false);
+
+    /**
+     * One icon, known by its resource.
+     */
+    public static final class InputIcon extends r9.k_2 implements q9.p_2 {
+        public final int iconRes;
+
+        public InputIcon(int iconRes) {
+            super(2);
+            this.iconRes = iconRes;
+        }
+
+        @Override
+        public final Object X(Object composerArg, Object changedArg) {
+            e0.i_2 composer = (e0.i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
+                composer.e();
+            } else {
+                b0.k0_2.a(h1.e_2.z(iconRes, composer), "", null, 0L, composer, 56, 12);
+            }
+            return d9.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.sort2;
+
+/**
+ * Collects what the slider's interaction source reports into the slider's list of interactions,
+ * for as long as the effect runs.
+ */
+public final class InteractionCollector extends k9.i_2 implements q9.p_2 {
+    public final r.l_2 interactionSource;
+    public final o0.u_2 interactions;
+
+    public InteractionCollector(r.l_2 interactionSource, o0.u_2 interactions, i9.d_2<? super InteractionCollector> continuation) {
+        super(2, (i9.d_2) continuation);
+        this.interactionSource = interactionSource;
+        this.interactions = interactions;
+    }
+
+    @Override
+    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<d9.m_2>) (i9.d_2) new InteractionCollector(interactionSource, interactions, (i9.d_2) continuation);
+    }
+
+    @Override
+    public final Object X(Object value, Object continuation) {
+        return ((InteractionCollector) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        androidx.lifecycle.w_2.y(result);
+        return interactionSource.c().b((interaction, cont) -> {
+            if (interaction != null) {
+                interactions.add(interaction);
+            }
+            return d9.m_2.a;
+        }, this);
+    }
+}

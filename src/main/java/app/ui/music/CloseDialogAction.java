@@ -1,0 +1,19 @@
+package app.ui.music;
+
+/**
+ * Back while the new-playlist dialog is open: closes it.
+ */
+public final class CloseDialogAction extends r9.k_2 implements q9.a_2 {
+    public final e0.o1_2<Boolean> dialogState;
+
+    public CloseDialogAction(e0.o1_2<Boolean> dialogState) {
+        super(0);
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object B() {
+        dialogState.setValue(Boolean.FALSE);
+        return d9.m_2.a;
+    }
+}

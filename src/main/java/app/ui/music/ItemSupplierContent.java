@@ -1,0 +1,79 @@
+package app.ui.music;
+
+import app.playlist.Playlist;
+import app.playlist2.PlaylistCard;
+import app.selection.StateHolder;
+
+/**
+ * The card of one reorderable playlist row. It is highlighted while dragged or selected; a long
+ * press selects it.
+ */
+public final class ItemSupplierContent extends r9.k_2 implements q9.r_2 {
+    public final Playlist playlist;
+    public final ta.i_2 reorderableState;
+    public final StateHolder<Playlist> selector;
+    public final z8.c_2 navigator;
+    public final b1.a_2 haptic;
+
+    public ItemSupplierContent(Playlist playlist, ta.i_2 reorderableState, StateHolder<Playlist> selector, z8.c_2 navigator,
+            b1.a_2 haptic) {
+        super(4);
+        this.playlist = playlist;
+        this.reorderableState = reorderableState;
+        this.selector = selector;
+        this.navigator = navigator;
+        this.haptic = haptic;
+    }
+
+    @Override
+    public final Object u0(Object boxScope, Object draggingArg, Object composerArg, Object changedArg) {
+        boolean isDragging = (Boolean) draggingArg;
+        e0.i_2 composer = (e0.i_2) composerArg;
+        // Opening a playlist (PlaylistDetailNavigation) waits for the playlist detail screens, so
+        // a tap keeps the card's default.
+        PlaylistCard.renderPlaylistCard(null, null, 0, 0L, new PlaylistSupplier(playlist),
+                new SelectionCheck(isDragging, selector, playlist), null, new SelectPlaylistAction(haptic, selector, playlist),
+                composer, 0, 0x4f);
+        return d9.m_2.a;
+    }
+
+    /**
+     * Gives the row's playlist.
+     */
+    public static final class PlaylistSupplier extends r9.k_2 implements q9.a_2 {
+        public final Playlist playlist;
+
+        public PlaylistSupplier(Playlist playlist) {
+            super(0);
+            this.playlist = playlist;
+        }
+
+        @Override
+        public final Object B() {
+            return playlist;
+        }
+    }
+
+    /**
+     * Long press: a haptic tick, then the playlist joins the selection.
+     */
+    public static final class SelectPlaylistAction extends r9.k_2 implements q9.a_2 {
+        public final b1.a_2 haptic;
+        public final StateHolder<Playlist> selector;
+        public final Playlist playlist;
+
+        public SelectPlaylistAction(b1.a_2 haptic, StateHolder<Playlist> selector, Playlist playlist) {
+            super(0);
+            this.haptic = haptic;
+            this.selector = selector;
+            this.playlist = playlist;
+        }
+
+        @Override
+        public final Object B() {
+            haptic.a();
+            selector.add(playlist);
+            return d9.m_2.a;
+        }
+    }
+}

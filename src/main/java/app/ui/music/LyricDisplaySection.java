@@ -1,0 +1,47 @@
+package app.ui.music;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import app.picker.IconTitleHeader;
+import app.prefs.Preference;
+
+import com.lalilu.lmusic.R;
+
+/**
+ * The grid item of the player settings: a titled category holding SettingsCategoryContent's rows
+ * for the five preferences and the equalizer launcher.
+ */
+public final class LyricDisplaySection extends r9.k_2 implements q9.q_2 {
+    public final Preference<Boolean> colorPref;
+    public final Preference<Integer> shadowPref;
+    public final Preference<Integer> stylePref;
+    public final Preference<Integer> posPref;
+    public final Preference<Boolean> visiblePref;
+    public final a.j_2<Intent, ActivityResult> launcher;
+
+    public LyricDisplaySection(Preference<Boolean> colorPref, Preference<Integer> shadowPref, Preference<Integer> stylePref,
+            Preference<Integer> posPref, Preference<Boolean> visiblePref, a.j_2<Intent, ActivityResult> launcher) {
+        super(3);
+        this.colorPref = colorPref;
+        this.shadowPref = shadowPref;
+        this.stylePref = stylePref;
+        this.posPref = posPref;
+        this.visiblePref = visiblePref;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        e0.i_2 composer = (e0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
+            composer.e();
+        } else {
+            IconTitleHeader.iconTitleRes(R.drawable.ic_settings_line, R.string.preference_player_settings,
+                    d.b_2.k(composer, -1017215742, new SettingsCategoryContent(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher)),
+                    composer, 0, 0);
+        }
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.music;
+
+import android.content.Context;
+
+import app.picker.IconTitleHeader;
+import app.picker.SliderSetting;
+import app.picker.ToggleRowKt;
+import app.prefs.Preference;
+
+import com.lalilu.lmusic.R;
+
+/**
+ * The grid item with the lyrics' other options: animation, size and whether they are on.
+ */
+public final class LyricMiscSection extends r9.k_2 implements q9.q_2 {
+    public final Preference<Boolean> animPref;
+    public final Preference<Integer> sizePref;
+    public final Preference<Boolean> enabledPref;
+    public final Context context;
+
+    public LyricMiscSection(Preference<Boolean> animPref, Preference<Integer> sizePref, Preference<Boolean> enabledPref, Context context) {
+        super(3);
+        this.animPref = animPref;
+        this.sizePref = sizePref;
+        this.enabledPref = enabledPref;
+        this.context = context;
+    }
+
+    @Override
+    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        e0.i_2 composer = (e0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
+            composer.e();
+        } else {
+            IconTitleHeader.iconTitleRes(R.drawable.ic_lyric_line, R.string.lyric_settings_misc,
+                    d.b_2.k(composer, 537260690, new Rows(this)), composer, 0, 0);
+        }
+        return d9.m_2.a;
+    }
+
+    public static final class Rows extends r9.k_2 implements q9.q_2 {
+        public final LyricMiscSection section;
+
+        public Rows(LyricMiscSection section) {
+            super(3);
+            this.section = section;
+        }
+
+        @Override
+        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+            e0.i_2 composer = (e0.i_2) composerArg;
+            r9.j_2.e("$this$iconTitle", (s.s_2) scopeArg);
+            ToggleRowKt.ToggleWithResources(section.animPref, R.string.lyric_anim, null, composer, 0, 4);
+            SliderSetting.SliderSetting(section.sizePref, d9.e_2.v(R.string.lyric_size, composer), null, new w9.f_2(0, 100), composer, 0, 4);
+            ToggleRowKt.ToggleWithResources(section.enabledPref, R.string.lyric_enabled, null, composer, 0, 4);
+            return d9.m_2.a;
+        }
+    }
+}

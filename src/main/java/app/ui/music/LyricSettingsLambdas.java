@@ -1,0 +1,29 @@
+package app.ui.music;
+
+import app.navigation.NavigationScreensKt;
+
+/**
+ * The settings grid's header item: the settings route's title and subtitle.
+ */
+public final class LyricSettingsLambdas {
+    public static final l0.a_2 headerItem = d.b_2.l(-1180462473, SettingsHeaderItem.INSTANCE, false);
+
+    public static final class SettingsHeaderItem extends r9.k_2 implements q9.q_2 {
+        public static final SettingsHeaderItem INSTANCE = new SettingsHeaderItem();
+
+        public SettingsHeaderItem() {
+            super(3);
+        }
+
+        @Override
+        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+            e0.i_2 composer = (e0.i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
+                composer.e();
+            } else {
+                NavigationScreensKt.RouteScreen(Route.Settings, null, composer, 6, 2);
+            }
+            return d9.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.music;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.audiofx.AudioEffect;
+
+import androidx.activity.result.ActivityResult;
+
+import com.lalilu.lmusic.R;
+
+/**
+ * Shown while the system equalizer is enabled: a button that opens the system's equalizer panel
+ * for this app's music.
+ */
+public final class SystemEqualizerEntry extends r9.k_2 implements q9.q_2 {
+    public final a.j_2<Intent, ActivityResult> launcher;
+
+    public SystemEqualizerEntry(a.j_2<Intent, ActivityResult> launcher) {
+        super(3);
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        e0.i_2 composer = (e0.i_2) composerArg;
+        r9.j_2.e("$this$AnimatedVisibility", (n.o_2) scopeArg);
+        Context context = (Context) composer.E(androidx.compose.ui.platform.h0_2.b_4);
+        b0.g_2.b(new OpenEqualizer(launcher, context), null, null, null, null, null,
+                d.b_2.k(composer, -832734508, new EqualizerLabel(d9.e_2.v(R.string.preference_player_settings_system_equalizer, composer))),
+                composer, 0, 62);
+        return d9.m_2.a;
+    }
+
+    /**
+     * Launches the system's audio effect panel for this app's music.
+     */
+    public static final class OpenEqualizer extends r9.k_2 implements q9.a_2 {
+        public final a.j_2<Intent, ActivityResult> launcher;
+        public final Context context;
+
+        public OpenEqualizer(a.j_2<Intent, ActivityResult> launcher, Context context) {
+            super(0);
+            this.launcher = launcher;
+            this.context = context;
+        }
+
+        @Override
+        public final Object B() {
+            Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL);
+            intent.putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName());
+            intent.putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
+            launcher.a(intent);
+            return d9.m_2.a;
+        }
+    }
+
+    public static final class EqualizerLabel extends r9.k_2 implements q9.q_2 {
+        public final String label;
+
+        public EqualizerLabel(String label) {
+            super(3);
+            this.label = label;
+        }
+
+        @Override
+        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+            b0.p2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composerArg, 0, 0, 65534);
+            return d9.m_2.a;
+        }
+    }
+}

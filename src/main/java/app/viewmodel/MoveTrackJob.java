@@ -1,0 +1,55 @@
+package app.viewmodel;
+
+import app.playlist.Playlist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stores a finished drag of the playlists: the playlist at from is linked in at to. With reindex
+ * every playlist first gets its place in the new order as its position.
+ */
+public final class MoveTrackJob extends k9.i_2 implements q9.p_2 {
+    public final boolean reindex;
+    public final PlaylistViewModel viewModel;
+    public final List<Playlist> playlists;
+    public final int from;
+    public final int to;
+
+    public MoveTrackJob(boolean reindex, PlaylistViewModel viewModel, List<Playlist> playlists, int from, int to,
+            i9.d_2<? super MoveTrackJob> continuation) {
+        super(2, (i9.d_2) continuation);
+        this.reindex = reindex;
+        this.viewModel = viewModel;
+        this.playlists = playlists;
+        this.from = from;
+        this.to = to;
+    }
+
+    @Override
+    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<d9.m_2>) (i9.d_2) new MoveTrackJob(reindex, viewModel, playlists, from, to, (i9.d_2) continuation);
+    }
+
+    @Override
+    public final Object X(Object value, Object continuation) {
+        return ((MoveTrackJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        androidx.lifecycle.w_2.y(result);
+        ArrayList<Playlist> ordered = new ArrayList<>(playlists);
+        Playlist moved = ordered.remove(from);
+        ordered.add(to, moved);
+        if (reindex) {
+            for (int i = 0; i < ordered.size(); i++) {
+                ordered.get(i).position = (long) i;
+            }
+        }
+        // Moving down links the playlist in after its target, moving up before it.
+        viewModel.playlistStore.playlistDao.swap(moved, playlists.get(to), from < to);
+        viewModel.playlistStore.playlists = ordered;
+        return d9.m_2.a;
+    }
+}

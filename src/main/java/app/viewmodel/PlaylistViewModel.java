@@ -1,0 +1,140 @@
+package app.viewmodel;
+
+import app.playlist.Playlist;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The playlists screen's state: the playlists read from the database, each with its song count, kept
+ * up to date while the view model lives. playlists is what the screen shows and reorders while
+ * dragging; playlistStore holds the order as stored.
+ */
+public final class PlaylistViewModel {
+    public final PlaylistRepository playlistStore;
+    public final e0.x2_2<List<Playlist>> playlists = new e0.x2_2<>(Collections.emptyList());
+    public Map<Long, List<String>> songIds = Collections.emptyMap();
+
+    public PlaylistViewModel(final PlaylistRepository playlistStore) {
+        this.playlistStore = playlistStore;
+        a4.a_2.B(d9.e_2.m(this), null, 0, new PlaylistsCollectJob(this, null), 3);
+    }
+
+    /**
+     * Shows the playlists, each counting the songs the last read gave for it.
+     */
+    public final void publish(final List<Playlist> list) {
+        for (Playlist playlist : list) {
+            List<String> ids = songIds.get(playlist.id);
+            playlist.songCount = ids == null ? 0 : ids.size();
+        }
+        playlistStore.playlists = list;
+        playlists.setValue(list);
+    }
+
+    /**
+     * Adds a playlist with this title on the IO dispatcher; the playlists read again show it.
+     */
+    public final void createPlaylist(final String title) {
+        a4.a_2.B(d9.e_2.m(this), aa.s0_2.b, 0, new CreatePlaylistJob(this, title, null), 2);
+    }
+
+    /**
+     * Takes each read of the playlists.
+     */
+    public static final class PlaylistsCollector implements kotlinx.coroutines.flow.f_2<List<Playlist>> {
+        public final PlaylistViewModel viewModel;
+
+        public PlaylistsCollector(final PlaylistViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object emit(final List<Playlist> value, final i9.d_2<? super d9.m_2> continuation) {
+            viewModel.publish(value);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Takes each read of the playlists' song ids and counts them again.
+     */
+    public static final class SongIdsCollector implements kotlinx.coroutines.flow.f_2<Map<Long, List<String>>> {
+        public final PlaylistViewModel viewModel;
+
+        public SongIdsCollector(final PlaylistViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object emit(final Map<Long, List<String>> value, final i9.d_2<? super d9.m_2> continuation) {
+            viewModel.songIds = value;
+            List<Playlist> current = viewModel.playlistStore.playlists;
+            if (current != null) {
+                viewModel.publish(current);
+            }
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Collects the playlists and their song ids for as long as the job runs.
+     */
+    public static final class PlaylistsCollectJob extends k9.i_2 implements q9.p_2 {
+        public final PlaylistViewModel viewModel;
+
+        public PlaylistsCollectJob(final PlaylistViewModel viewModel, final i9.d_2<? super PlaylistsCollectJob> continuation) {
+            super(2, (i9.d_2) continuation);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final i9.d_2<d9.m_2> c(final Object value, final i9.d_2<?> continuation) {
+            return (i9.d_2<d9.m_2>) (i9.d_2) new PlaylistsCollectJob(this.viewModel, (i9.d_2) continuation);
+        }
+
+        @Override
+        public final Object X(final Object value, final Object continuation) {
+            return ((PlaylistsCollectJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+        }
+
+        @Override
+        public final Object m(final Object result) {
+            androidx.lifecycle.w_2.y(result);
+            viewModel.playlistStore.playlistDao.observeAll().b(new SongIdsCollector(viewModel), this);
+            return viewModel.playlistStore.playlistDao.observeHeads().b(new PlaylistsCollector(viewModel), this);
+        }
+    }
+
+    /**
+     * Adds one playlist through the repository.
+     */
+    public static final class CreatePlaylistJob extends k9.i_2 implements q9.p_2 {
+        public final PlaylistViewModel viewModel;
+        public final String title;
+
+        public CreatePlaylistJob(final PlaylistViewModel viewModel, final String title, final i9.d_2<? super CreatePlaylistJob> continuation) {
+            super(2, (i9.d_2) continuation);
+            this.viewModel = viewModel;
+            this.title = title;
+        }
+
+        @Override
+        public final i9.d_2<d9.m_2> c(final Object value, final i9.d_2<?> continuation) {
+            return (i9.d_2<d9.m_2>) (i9.d_2) new CreatePlaylistJob(this.viewModel, this.title, (i9.d_2) continuation);
+        }
+
+        @Override
+        public final Object X(final Object value, final Object continuation) {
+            return ((CreatePlaylistJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+        }
+
+        @Override
+        public final Object m(final Object result) {
+            androidx.lifecycle.w_2.y(result);
+            viewModel.playlistStore.createPlaylist(title);
+            return d9.m_2.a;
+        }
+    }
+}

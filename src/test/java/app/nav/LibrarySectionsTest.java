@@ -1,0 +1,120 @@
+package app.nav;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import StatusBarLyric.API.StatusBarLyric;
+
+import app.history.db.MusicDatabase;
+import app.playlist.Playlist;
+import app.prefs.Prefs;
+import app.viewmodel.PlaylistRepository;
+import app.viewmodel.PlaylistViewModel;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import navigation.NavDestinationBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The playlists and settings sections, each reached through its route in a NavHost over the
+ * destinations, with the view models started in Koin as the app starts them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibrarySectionsTest {
+    private static final List<Destination<?>> DESTINATIONS = Arrays.asList(PlaylistsScreen.INSTANCE, SettingsScreen.INSTANCE);
+
+    private Activity activity;
+    private MusicDatabase database;
+    private ComposeView view;
+    private t3.u_2 navController;
+    private Prefs prefs;
+
+    @Before
+    public void startApp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        database = MusicDatabase.open(activity, null);
+        prefs = new Prefs(activity.getApplication());
+        Module module = new Module(false);
+        PlaylistRepository playlists = new PlaylistRepository(database);
+        ub.a_2.single(module, PlaylistViewModel.class, () -> new PlaylistViewModel(playlists));
+        ub.a_2.single(module, Prefs.class, () -> prefs);
+        ub.a_2.single(module, StatusBarLyric.class, () -> new StatusBarLyric(activity));
+        ub.a_2.start(Collections.singletonList(module));
+    }
+
+    /** Shows an empty start screen in a NavHost over the destinations, then navigates to route. */
+    private String open(String route) {
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            navController = kotlinx.coroutines.internal.k_2.P(new t3.a0_2[0], (e0.i_2) composer);
+            w5.b_2.a(navController, "start", null, null, "root", null, null, null, null, builder -> {
+                ((t3.NavGraphBuilder) builder).composable("start", Collections.emptyList(), (s, e, c, ch) -> d9.m_2.a);
+                for (Destination<?> destination : DESTINATIONS) {
+                    ((t3.NavGraphBuilder) builder).composable(destination.getRoute(), destination.getArguments(),
+                            (scope, entry, entryComposer, entryChanged) -> {
+                                destination.Content(new NavDestinationBase.DestinationHolder(destination, (t3.h_2) entry,
+                                        navController, (q9.q_2) (a, b, c) -> d9.m_2.a), (e0.i_2) entryComposer, 0);
+                                return d9.m_2.a;
+                            });
+                }
+                return d9.m_2.a;
+            }, (e0.i_2) composer, 0, 0, 0);
+            return d9.m_2.a;
+        });
+        navController.navigate(route);
+        ShadowLooper.idleMainLooper();
+        return view.dump();
+    }
+
+    @Test
+    public void playlistsShowsTheStoredPlaylistsAndCreatesOne() throws InterruptedException {
+        database.playlistDao().appendToGroup(new Playlist(0L, "Road trip", new Date(), null));
+        String screen = open(PlaylistsScreen.INSTANCE.navigateTo(null).getRoute());
+        assertTrue(screen, screen.contains("Text \"Road trip\""));
+
+        assertTrue(view.type("新建歌单", "Evening", false));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click("ic_check_line", false));
+        for (int i = 0; i < 200 && !view.dump().contains("Text \"Evening\""); i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+        }
+        screen = view.dump();
+        assertTrue(screen, screen.indexOf("Text \"Road trip\"") < screen.indexOf("Text \"Evening\""));
+        assertEquals(2, database.playlistDao().findLast().id);
+    }
+
+    @Test
+    public void settingsShowsThePreferencesAndTogglesOne() {
+        prefs.sizePref.setValue(40);
+        String screen = open("settings_screen");
+        assertTrue(screen, screen.contains("Text \"Settings\""));
+        assertTrue(screen, screen.contains("Slider \"40.0\""));
+        assertTrue(screen, screen.contains("Text \"System equalizer\"") == prefs.visiblePref.getValue());
+
+        // The registry keeps one preference per key for the whole run, so the switch starts from
+        // whatever an earlier test left.
+        boolean bold = prefs.boldPref.getValue();
+        assertTrue(view.click("Bold", false));
+        ShadowLooper.idleMainLooper();
+        assertEquals(!bold, prefs.boldPref.getValue());
+        assertEquals(!bold, prefs.boldPref.sp.getBoolean("boldPref", bold));
+        assertTrue(view.dump().contains("Text \"Bold\"\n      Switch [" + (bold ? "unchecked" : "checked") + "]"));
+    }
+}
