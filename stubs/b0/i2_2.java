@@ -40,6 +40,11 @@ public final class i2_2 {
         return modifier;
     }
 
+    /** padding$default(start, top, end, bottom, defaults) */
+    public static q0.h_2 J(q0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     /** mutableStateOf */
     public static <T> e0.x2_2<T> B(T value) {
         return new e0.x2_2<>(value);
@@ -52,11 +57,6 @@ public final class i2_2 {
 
     /** padding(horizontal, vertical) */
     public static q0.h_2 G(q0.h_2 modifier, float horizontal, float vertical) {
-        return modifier;
-    }
-
-    /** padding(start, top, end, bottom) with defaults */
-    public static q0.h_2 J(q0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 

@@ -1,9 +1,14 @@
-// Stand-in for Kotlin's Reflection under its decompiled name: a is its factory, which the decompiled code only touches.
+// Stand-in for Kotlin's Reflection under its decompiled name: a is getOrCreateKotlinClass, handing on to the real one; the field a is its factory, which the decompiled code only touches.
 package r9;
 
 public final class z_2 {
-    public static final Object a = new Object();
-
     private z_2() {
     }
+
+    public static kotlin.reflect.KClass<?> a(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** The reflection factory. */
+    public static final Object a = new Object();
 }

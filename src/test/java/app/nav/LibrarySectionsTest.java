@@ -1,120 +1,161 @@
 package app.nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import StatusBarLyric.API.StatusBarLyric;
-
 import app.history.db.MusicDatabase;
-import app.playlist.Playlist;
-import app.prefs.Prefs;
+import app.ui.music.NavGraphImpl;
+import app.viewmodel.MusicRepository;
 import app.viewmodel.PlaylistRepository;
-import app.viewmodel.PlaylistViewModel;
+
+import com.android.providers.media.MediaProvider;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
+
+import media.MediaQueue;
+import media.PlayerController;
 
 import navigation.NavDestinationBase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.module.Module;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
-/**
- * The playlists and settings sections, each reached through its route in a NavHost over the
- * destinations, with the view models started in Koin as the app starts them.
- */
+import session.PlayerRuntime;
+
+/** The songs, albums and artists sections, reached through their routes in a NavHost over the destinations. */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySectionsTest {
-    private static final List<Destination<?>> DESTINATIONS = Arrays.asList(PlaylistsScreen.INSTANCE, SettingsScreen.INSTANCE);
+    private static final NavGraphImpl GRAPH = new NavGraphImpl("root", SongsScreen.INSTANCE,
+            Arrays.asList(SongsScreen.INSTANCE, AlbumsScreen.INSTANCE, ArtistsScreen.INSTANCE));
 
-    private Activity activity;
-    private MusicDatabase database;
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final t3.u_2 nav = new t3.u_2();
+    private PlayerRuntime runtime;
     private ComposeView view;
-    private t3.u_2 navController;
-    private Prefs prefs;
 
     @Before
-    public void startApp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        database = MusicDatabase.open(activity, null);
-        prefs = new Prefs(activity.getApplication());
+    public void setUp() {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        ContentResolver resolver = activity.getContentResolver();
+        song(resolver, 1, "Cello", "Ann", 10, "First", 100);
+        song(resolver, 2, "Alto", "Ann", 10, "First", 100);
+        song(resolver, 3, "Bass", "Bob", 20, "Second", 200);
+        MusicDatabase database = MusicDatabase.open(activity, null);
+        runtime = new PlayerRuntime();
+        PlayerController player = new PlayerController(activity, new MediaQueue(runtime), runtime, database.historyDao());
         Module module = new Module(false);
-        PlaylistRepository playlists = new PlaylistRepository(database);
-        ub.a_2.single(module, PlaylistViewModel.class, () -> new PlaylistViewModel(playlists));
-        ub.a_2.single(module, Prefs.class, () -> prefs);
-        ub.a_2.single(module, StatusBarLyric.class, () -> new StatusBarLyric(activity));
+        ub.a_2.single(module, MusicRepository.class,
+                () -> new MusicRepository(resolver, player, new PlaylistRepository(database)));
         ub.a_2.start(Collections.singletonList(module));
-    }
-
-    /** Shows an empty start screen in a NavHost over the destinations, then navigates to route. */
-    private String open(String route) {
         view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((composer, changed) -> {
-            navController = kotlinx.coroutines.internal.k_2.P(new t3.a0_2[0], (e0.i_2) composer);
-            w5.b_2.a(navController, "start", null, null, "root", null, null, null, null, builder -> {
-                ((t3.NavGraphBuilder) builder).composable("start", Collections.emptyList(), (s, e, c, ch) -> d9.m_2.a);
-                for (Destination<?> destination : DESTINATIONS) {
-                    ((t3.NavGraphBuilder) builder).composable(destination.getRoute(), destination.getArguments(),
-                            (scope, entry, entryComposer, entryChanged) -> {
-                                destination.Content(new NavDestinationBase.DestinationHolder(destination, (t3.h_2) entry,
-                                        navController, (q9.q_2) (a, b, c) -> d9.m_2.a), (e0.i_2) entryComposer, 0);
-                                return d9.m_2.a;
-                            });
+            w5.b_2.a(nav, SongsScreen.ROUTE, null, null, GRAPH.a(), null, null, null, null, builder -> {
+                for (Object destination : GRAPH.f().values()) {
+                    Destination<?> spec = (Destination<?>) destination;
+                    ((t3.NavGraphBuilder) builder).composable(spec.getRoute(), spec.getArguments(), (scope, entry, c, ch) -> {
+                        spec.Content(new NavDestinationBase.DestinationHolder(spec, (t3.h_2) entry, nav, (x, y, z) -> d9.m_2.a), (e0.i_2) c, 0);
+                        return d9.m_2.a;
+                    });
                 }
                 return d9.m_2.a;
             }, (e0.i_2) composer, 0, 0, 0);
             return d9.m_2.a;
         });
-        navController.navigate(route);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void tearDown() {
+        view.composition.dispose();
+    }
+
+    private static void song(ContentResolver resolver, long id, String title, String artist, long artistId, String album, long albumId) {
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Audio.Media._ID, id);
+        row.put(MediaStore.Audio.Media.TITLE, title);
+        row.put(MediaStore.Audio.Media.ARTIST, artist);
+        row.put(MediaStore.Audio.Media.ARTIST_ID, artistId);
+        row.put(MediaStore.Audio.Media.ALBUM, album);
+        row.put(MediaStore.Audio.Media.ALBUM_ID, albumId);
+        row.put(MediaStore.Audio.Media.DURATION, 60_000);
+        resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    }
+
+    /** Navigates the way the screens do, through the current entry's navigator, and returns the screen. */
+    private String go(b9.b_2 direction) {
+        z8.c_2.a_2.a(new z8.b_2(nav, nav.D.getValue()), direction);
         ShadowLooper.idleMainLooper();
         return view.dump();
     }
 
-    @Test
-    public void playlistsShowsTheStoredPlaylistsAndCreatesOne() throws InterruptedException {
-        database.playlistDao().appendToGroup(new Playlist(0L, "Road trip", new Date(), null));
-        String screen = open(PlaylistsScreen.INSTANCE.navigateTo(null).getRoute());
-        assertTrue(screen, screen.contains("Text \"Road trip\""));
-
-        assertTrue(view.type("新建歌单", "Evening", false));
+    private void tap(String label) {
+        assertTrue(label, view.click(label, false));
         ShadowLooper.idleMainLooper();
-        assertTrue(view.click("ic_check_line", false));
-        for (int i = 0; i < 200 && !view.dump().contains("Text \"Evening\""); i++) {
-            Thread.sleep(5);
-            ShadowLooper.idleMainLooper();
-        }
-        screen = view.dump();
-        assertTrue(screen, screen.indexOf("Text \"Road trip\"") < screen.indexOf("Text \"Evening\""));
-        assertEquals(2, database.playlistDao().findLast().id);
     }
 
     @Test
-    public void settingsShowsThePreferencesAndTogglesOne() {
-        prefs.sizePref.setValue(40);
-        String screen = open("settings_screen");
-        assertTrue(screen, screen.contains("Text \"Settings\""));
-        assertTrue(screen, screen.contains("Slider \"40.0\""));
-        assertTrue(screen, screen.contains("Text \"System equalizer\"") == prefs.visiblePref.getValue());
+    public void songsShowTheLibraryAndATapPlaysAmongThem() {
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("Text \"全部歌曲\"") && screen.contains("Text \"共 3 首歌曲\""));
+        assertTrue(screen, screen.contains("Text \"Alto\"") && screen.contains("Text \"Bass\"") && screen.contains("Text \"Cello\""));
+        tap("Bass");
+        assertEquals("3", runtime.currentId.getValue());
+        assertEquals(List.of("2", "3", "1"), runtime.queueIds.getValue());
+    }
 
-        // The registry keeps one preference per key for the whole run, so the switch starts from
-        // whatever an earlier test left.
-        boolean bold = prefs.boldPref.getValue();
-        assertTrue(view.click("Bold", false));
+    @Test
+    public void songsRouteWithIdsAndTitleShowsThoseSongsOnly() {
+        String screen = go(SongsScreen.INSTANCE.buildRoute("[b]\n歌曲搜索结果", "SearchResult", "[\"1\",\"3\"]"));
+        assertEquals(new SongsScreen.SongsArgs("[b]\n歌曲搜索结果", "SearchResult", "[\"1\",\"3\"]"),
+                SongsScreen.INSTANCE.parseArgs(nav.D.getValue().l));
+        assertTrue(screen, screen.contains("Text \"[b]\n歌曲搜索结果\"") && screen.contains("Text \"共 2 首歌曲\""));
+        assertFalse(screen, screen.contains("Alto"));
+        tap("Cello");
+        assertEquals(List.of("3", "1"), runtime.queueIds.getValue());
+        assertTrue(nav.popBackStack());
         ShadowLooper.idleMainLooper();
-        assertEquals(!bold, prefs.boldPref.getValue());
-        assertEquals(!bold, prefs.boldPref.sp.getBoolean("boldPref", bold));
-        assertTrue(view.dump().contains("Text \"Bold\"\n      Switch [" + (bold ? "unchecked" : "checked") + "]"));
+        assertTrue(view.dump().contains("Text \"共 3 首歌曲\""));
+    }
+
+    @Test
+    public void albumsShowTheLibraryOrTheNamedOnes() {
+        String screen = go(AlbumsScreen.INSTANCE.buildRoute("全部专辑", "ALBUMS", null));
+        assertTrue(screen, screen.contains("Text \"全部专辑\"") && screen.contains("Text \"共 2 张专辑\""));
+        assertTrue(screen, screen.contains("Text \"First\"") && screen.contains("Text \"Second\""));
+        screen = go(AlbumsScreen.INSTANCE.buildRoute("Bob", "ALBUMS", "[\"200\"]"));
+        assertTrue(screen, screen.contains("Text \"Bob\"") && screen.contains("Text \"共 1 张专辑\""));
+        assertFalse(screen, screen.contains("First"));
+    }
+
+    @Test
+    public void artistsShowTheLibraryOrTheNamedOnes() {
+        String screen = go(ArtistsScreen.INSTANCE.navigateTo("所有艺术家", "ARTISTS", null));
+        assertTrue(screen, screen.contains("Text \"所有艺术家\"") && screen.contains("Text \"Ann\"") && screen.contains("Text \"Bob\""));
+        screen = go(ArtistsScreen.INSTANCE.navigateTo("Some", "ARTISTS", "[\"20\"]"));
+        assertTrue(screen, screen.contains("Text \"Some\"") && screen.contains("Text \"Bob\""));
+        assertFalse(screen, screen.contains("Ann"));
     }
 }
