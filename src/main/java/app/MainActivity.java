@@ -47,7 +47,7 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (navController == null || !navController.popBackStack()) {
+        if (!a.e_2.back() && (navController == null || !navController.popBackStack())) {
             super.onBackPressed();
         }
     }

@@ -1,9 +1,11 @@
 package app.nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.media.audiofx.AudioEffect;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -11,6 +13,7 @@ import StatusBarLyric.API.StatusBarLyric;
 
 import app.history.db.MusicDatabase;
 import app.playlist.Playlist;
+import app.playlist.SongInPlaylist;
 import app.prefs.Prefs;
 import app.viewmodel.PlaylistRepository;
 import app.viewmodel.PlaylistViewModel;
@@ -22,12 +25,14 @@ import java.util.List;
 
 import navigation.NavDestinationBase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.module.Module;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -55,6 +60,11 @@ public class PlaylistsAndSettingsTest {
         ub.a_2.single(module, Prefs.class, () -> prefs);
         ub.a_2.single(module, StatusBarLyric.class, () -> new StatusBarLyric(activity));
         ub.a_2.start(Collections.singletonList(module));
+    }
+
+    @After
+    public void closeScreen() {
+        view.composition.dispose();
     }
 
     /** Shows an empty start screen in a NavHost over the destinations, then navigates to route. */
@@ -85,8 +95,11 @@ public class PlaylistsAndSettingsTest {
     @Test
     public void playlistsShowsTheStoredPlaylistsAndCreatesOne() throws InterruptedException {
         database.playlistDao().appendToGroup(new Playlist(0L, "Road trip", new Date(), null));
+        database.songInPlaylistDao().appendToGroup(new SongInPlaylist(1L, "5"));
         String screen = open(PlaylistsScreen.INSTANCE.navigateTo(null).getRoute());
-        assertTrue(screen, screen.contains("Text \"Road trip\""));
+        assertTrue(screen, screen.contains("Text \"Road trip\"\n    Text \"1 首歌曲\""));
+        // Neither the closed dialog nor a selection takes a back press.
+        assertFalse(a.e_2.back());
 
         assertTrue(view.type("新建歌单", "Evening", false));
         ShadowLooper.idleMainLooper();
@@ -98,6 +111,14 @@ public class PlaylistsAndSettingsTest {
         screen = view.dump();
         assertTrue(screen, screen.indexOf("Text \"Road trip\"") < screen.indexOf("Text \"Evening\""));
         assertEquals(2, database.playlistDao().findLast().id);
+    }
+
+    @Test
+    public void openedWithSongsToAddBackClosesTheSelectionAndLeaves() {
+        open(PlaylistsScreen.INSTANCE.navigateTo("7").getRoute());
+        assertTrue(a.e_2.back());
+        ShadowLooper.idleMainLooper();
+        assertEquals("start", navController.backStack.get(navController.backStack.size() - 1).k.q);
     }
 
     @Test
@@ -116,5 +137,14 @@ public class PlaylistsAndSettingsTest {
         assertEquals(!bold, prefs.boldPref.getValue());
         assertEquals(!bold, prefs.boldPref.sp.getBoolean("boldPref", bold));
         assertTrue(view.dump().contains("Text \"Bold\"\n      Switch [" + (bold ? "unchecked" : "checked") + "]"));
+
+        // With the system equalizer on, its entry opens the system's effect panel.
+        if (!prefs.visiblePref.getValue()) {
+            assertTrue(view.click("启用系统均衡器", false));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(view.click("System equalizer", false));
+        assertEquals(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL,
+                Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 }
