@@ -26,7 +26,8 @@ import navigation.NavDestinationBase;
 public final class MainActivity extends Activity {
     public static MusicDatabase database;
     public static final NavGraphImpl ROOT = new NavGraphImpl("root", app.nav.HomeScreen.INSTANCE,
-            java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE, app.nav.SongsScreen.INSTANCE, app.nav.AlbumsScreen.INSTANCE, app.nav.ArtistsScreen.INSTANCE));
+            java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE, app.nav.SongsScreen.INSTANCE, app.nav.AlbumsScreen.INSTANCE, app.nav.ArtistsScreen.INSTANCE,
+            app.nav.PlaylistsScreen.INSTANCE, app.nav.SettingsScreen.INSTANCE));
 
     public ComposeView view;
     public t3.u_2 navController;
@@ -46,7 +47,7 @@ public final class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (navController == null || !navController.popBackStack()) {
+        if (!a.e_2.back() && (navController == null || !navController.popBackStack())) {
             super.onBackPressed();
         }
     }
