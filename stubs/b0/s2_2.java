@@ -2,7 +2,7 @@
 package b0;
 
 public final class s2_2 {
-    public final String f = "subtitle1";
-    public final String g = "subtitle2";
-    public final String h = "body1";
+    public final q1.u_2 f = new q1.u_2("subtitle1");
+    public final q1.u_2 g = new q1.u_2("subtitle2");
+    public final q1.u_2 h = new q1.u_2("body1");
 }

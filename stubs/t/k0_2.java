@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class k0_2 {
-    /** The scope every item's content gets. */
-    static final h_2 ITEM_SCOPE = new h_2() {
-    };
+    /** The scope every item's content gets; an item written for a lazy grid reads it as its grid item scope. */
+    static final h_2 ITEM_SCOPE = new ItemScope();
+
+    static final class ItemScope implements h_2, u.w_2 {
+    }
 
     private final List<Object> keys = new ArrayList<>();
     private final List<java.util.function.Consumer<e0.i_2>> contents = new ArrayList<>();

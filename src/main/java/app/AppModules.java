@@ -4,9 +4,11 @@ import android.content.Context;
 
 import app.history.db.MusicDatabase;
 import app.prefs.Prefs;
+import app.viewmodel.LibraryViewModel;
 import app.viewmodel.MusicRepository;
 import app.viewmodel.PlaylistRepository;
 import app.viewmodel.PlaylistViewModel;
+import app.viewmodel.RecommendViewModel;
 
 import media.MediaQueue;
 import media.PlayerController;
@@ -37,6 +39,8 @@ public final class AppModules {
         ub.a_2.single(module, StatusBarLyric.class, () -> new StatusBarLyric(app));
         ub.a_2.single(module, MusicRepository.class,
                 () -> new MusicRepository(app.getContentResolver(), get(PlayerController.class), get(PlaylistRepository.class)));
+        ub.a_2.single(module, LibraryViewModel.class, LibraryViewModel::new);
+        ub.a_2.single(module, RecommendViewModel.class, () -> new RecommendViewModel(get(MusicRepository.class)));
         ub.a_2.start(java.util.Collections.singletonList(module));
     }
 

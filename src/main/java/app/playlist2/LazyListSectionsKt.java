@@ -71,7 +71,7 @@ public final class LazyListSectionsKt {
                         List list = function0.B();
                         int size = list.size();
                         q9.l_2 function1 = getId;
-                        lazyListScope.a(size, function1 != null ? new LazyItemKeyProvider(list, function1) : null, new LazyItemTypeProvider(list), d.b_2.l(-632812321, new LazyItemContent(function4, list), true));
+                        lazyListScope.a(size, function1 != null ? new app.ui.music.IndexedItemMapper(list, function1) : null, new LazyItemTypeProvider(list), d.b_2.l(-632812321, new LazyItemContent(function4, list), true));
                         return d9.m_2.a;
                     }
                 }
@@ -152,7 +152,7 @@ public final class LazyListSectionsKt {
                 clickAction = DefaultClickAction.INSTANCE;
             }
             if ((i2 & 8) != 0) {
-                trailing = TitledSectionDefaults.emptyContent;
+                trailing = app.ui.music.ItemLambdas.navigatorHeaderContent;
             }
             // The click handler is attached before the padding of 20, so the padded area is
             // clickable as well.
@@ -160,7 +160,7 @@ public final class LazyListSectionsKt {
             q0.h_2 companion = f8.o_2.a_5;
             r9.j_2.e("<this>", padding);
             q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.j;
-            s.c_2.f horizontalArrangement = s.c_2.g;
+            s.c_2$f horizontalArrangement = s.c_2.g;
             // Row layout holding the title and the trailing content
             composerImpl.f(693286680);
             j1.b0_2 measurePolicy = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
@@ -168,7 +168,7 @@ public final class LazyListSectionsKt {
             c2.b_2 density = (c2.b_2) composerImpl.E(d1_2.e_4);
             c2.i_2 layoutDirection = (c2.i_2) composerImpl.E(d1_2.k_3);
             t3_2 viewConfiguration = (t3_2) composerImpl.E(d1_2.o_3);
-            l1.v_2.a nodeConstructor = l1.f_2.a_2.b_4;
+            l1.v_2$a nodeConstructor = l1.f_2.a_2.b_4;
             l0.a_2 materializer = androidx.compose.ui.platform.x_2.k(padding);
             // throw null raises a NullPointerException if i2_2.w() returns normally.
             if (!(composerImpl.a_5 instanceof e0.d_2)) {

@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-import coroutine.context.g0_2;
+import aa.g0_2;
 
 /**
  * Writes a new tip into TipStates in one step, with no suspension in between.

@@ -1,7 +1,7 @@
 package app.ui.music;
 
 import app.playlist.Song;
-import app.state.StateHolder;
+import app.selection.StateHolder;
 import d9.m_2;
 import q9.a_2;
 import r9.k_2;

@@ -1,6 +1,6 @@
 package app.ui.music;
 
-import app.nav.AddToPlaylistScreen;
+import app.nav.PlaylistsScreen;
 import app.playlist.Song;
 import app.util.RouteArgs;
 
@@ -20,7 +20,7 @@ public final class NavigateToItem extends r9.k_2 implements q9.a_2 {
     @Override // q9.a_2
     public final Object B() {
         // The wrapped song is encoded with RouteArgs.encode before the route is built.
-        b9.b_2 direction = AddToPlaylistScreen.INSTANCE.buildRoute(RouteArgs.encode(a4.c_2.t(this.song)));
+        b9.b_2 direction = PlaylistsScreen.INSTANCE.navigateTo(RouteArgs.encode(a4.c_2.t(this.song)));
         z8.c_2.a_2.a(this.navigator, direction);
         return d9.m_2.a;
     }

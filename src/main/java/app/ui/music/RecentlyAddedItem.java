@@ -26,7 +26,7 @@ public final class RecentlyAddedItem extends r9.k_2 implements q9.q_2 {
             composer.e();
         } else {
             // The numbers 3504 and 1 are passed through unchanged to titledSection.
-            LazyListSectionsKt.titledSection(null, "最近添加", RecentlyAddedHeaderAction.INSTANCE, d.b_2.k(composer, -416761171, new RecentlyAddedContent(this.navigator, this.changedFlags)), composer, 3504, 1);
+            LazyListSectionsKt.titledSection(null, "最近添加", app.playlist2.DefaultClickAction.INSTANCE, d.b_2.k(composer, -416761171, new RecentlyAddedContent(this.navigator, this.changedFlags)), composer, 3504, 1);
         }
         return d9.m_2.a;
     }

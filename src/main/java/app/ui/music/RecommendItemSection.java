@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import app.navigation.NavigationScreensKt;
-import app.navigator.Navigator;
 import app.playlist.Song;
 
 /**
@@ -9,9 +8,9 @@ import app.playlist.Song;
  */
 public final class RecommendItemSection extends r9.k_2 implements q9.q_2 {
     public final Song item;
-    public final Navigator navigator;
+    public final z8.c_2 navigator;
 
-    public RecommendItemSection(Song song, Navigator navigator) {
+    public RecommendItemSection(Song song, z8.c_2 navigator) {
         super(3);
         this.item = song;
         this.navigator = navigator;
@@ -29,7 +28,7 @@ public final class RecommendItemSection extends r9.k_2 implements q9.q_2 {
             composer.e();
         } else {
             Song song = this.item;
-            NavigationScreensKt.TitledLayout(song.title, d.b_2.k(composer, 1926905977, new RecommendItemContent(song, this.navigator)), ItemLambdas.trailingContent, composer, 432, 0);
+            NavigationScreensKt.TitledLayout(song.title, d.b_2.k(composer, 1926905977, new RecommendItemContent(song, this.navigator)), ItemLambdas.navigatorHeaderContent, composer, 432, 0);
         }
         return d9.m_2.a;
     }

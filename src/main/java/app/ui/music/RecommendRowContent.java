@@ -36,9 +36,9 @@ public final class RecommendRowContent extends k_2 implements r_2 {
 
         // Lookup and long-click act on songRepo, while the click navigates through repo. The start
         // and end slots are shared singletons. The flag 221184 equals 0x36000.
-        SongCardKt.SongCard(g_2.a(scope, q0.h_2.a_2.j), null, new RecommendCardData(song),
-                new RecommendCardLookup(song, songRepo), RecommendCardStartSlot.INSTANCE, RecommendCardEndSlot.INSTANCE,
-                new RecommendCardClick(song, this.repo), new RecommendCardLongClick(song, songRepo), composer, 221184, 2);
+        SongCardKt.SongCard(g_2.a(scope, q0.h_2.a_2.j), null, new ItemSupplier(song),
+                new ItemLookup(song, songRepo), RecommendCardStartSlot.INSTANCE, RecommendCardEndSlot.INSTANCE,
+                new NavigateToItem(song, this.repo), new PlayNextAction(song, songRepo), composer, 221184, 2);
         return m_2.a;
     }
 }

@@ -10,10 +10,10 @@ import app.nav.SongsScreen;
  * Turns a LibrarySection into a navigation target.
  */
 public final class SectionNavigation extends r9.k_2 implements q9.a_2 {
-    public final LibrarySection section;
+    public final Route section;
     public final z8.c_2 navigator;
 
-    public SectionNavigation(LibrarySection section, z8.c_2 navigator) {
+    public SectionNavigation(Route section, z8.c_2 navigator) {
         super(0);
         this.section = section;
         this.navigator = navigator;
@@ -31,11 +31,11 @@ public final class SectionNavigation extends r9.k_2 implements q9.a_2 {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            direction = PlaylistsScreen.INSTANCE;
+                            direction = PlaylistsScreen.INSTANCE.navigateTo(null);
                             z8.c_2.a_2.a(navigator, direction);
                         }
                     } else {
-                        direction = ArtistsScreen.INSTANCE.buildRoute("所有艺术家", "ARTISTS", null);
+                        direction = ArtistsScreen.INSTANCE.navigateTo("所有艺术家", "ARTISTS", null);
                         z8.c_2.a_2.a(navigator, direction);
                     }
                 } else {

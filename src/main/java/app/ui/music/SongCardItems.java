@@ -2,7 +2,7 @@ package app.ui.music;
 
 import app.playlist.Song;
 import app.playlist2.SongItemComposables;
-import app.state.StateHolder;
+import app.selection.StateHolder;
 import app.viewmodel.MusicRepository;
 import app.viewmodel.PlaylistRepository;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ui.music;
 
 import app.playlist.Song;
-import app.state.StateHolder;
+import app.selection.StateHolder;
 
 public final class SongRemover extends r9.k_2 implements q9.a_2
 {

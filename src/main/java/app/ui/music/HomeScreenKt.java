@@ -1,0 +1,266 @@
+package app.ui.music;
+
+import app.playlist.Song;
+import app.playlist2.DefaultClickAction;
+import app.playlist2.LazyListSectionsKt;
+import app.selection.StateHolder;
+import app.selector.Selectors;
+import app.viewmodel.LibraryViewModel;
+import app.viewmodel.MusicRepository;
+import app.viewmodel.RecommendViewModel;
+
+import e0.i_2$a_2$a;
+
+import java.util.List;
+
+public final class HomeScreenKt {
+    /**
+     * The home screen: the recommendations (a headline for the first one, the title with its chip,
+     * the cards), the songs added last, and the library's entries, in a lazy column. In defaults,
+     * bit 1 means the library view model is omitted, bit 2 the recommendation view model and bit 4
+     * the repository; the omitted ones are resolved from the Koin root scope.
+     */
+    public static final void HomeScreen(LibraryViewModel libraryViewModel, RecommendViewModel recommendViewModel, MusicRepository musicRepository, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
+        r9.j_2.e("navigator", navigator);
+        e0.j_2 composerImpl = composer.p(-1839370366);
+        LibraryViewModel libraryViewModel2 = libraryViewModel;
+        RecommendViewModel recommendViewModel2 = recommendViewModel;
+        MusicRepository musicRepository2 = musicRepository;
+        composerImpl.w0();
+        // The restart below passes changed | 1, so a re-run reuses the resolved view models.
+        if ((changed & 1) != 0 && !composerImpl.Z()) {
+            composerImpl.e();
+        } else {
+            if ((defaults & 1) != 0) {
+                libraryViewModel2 = (LibraryViewModel) koinGet(LibraryViewModel.class, composerImpl);
+            }
+            if ((defaults & 2) != 0) {
+                recommendViewModel2 = (RecommendViewModel) koinGet(RecommendViewModel.class, composerImpl);
+            }
+            if ((defaults & 4) != 0) {
+                musicRepository2 = (MusicRepository) koinGet(MusicRepository.class, composerImpl);
+            }
+        }
+        composerImpl.T();
+        i_2$a_2$a empty = e0.i_2.a_2.a;
+        b1.a_2 hapticFeedback = (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3);
+        StateHolder<Song> selection = Selectors.rememberSelector(false, DefaultClickAction.INSTANCE, composerImpl, 0);
+        composerImpl.f(-492369756);
+        Object heightState = composerImpl.c0();
+        // The library entries start at the buffer's height.
+        if (heightState == empty) {
+            heightState = b0.i2_2.B(BufferSizeFactory.INSTANCE.B());
+            composerImpl.K0(heightState);
+        }
+        composerImpl.S(false);
+        HomeContent content = new HomeContent(libraryViewModel2, recommendViewModel2, musicRepository2, selection, (e0.e3_2) heightState, hapticFeedback, navigator, changed);
+        t.f_2.a(s.u1_2.e(q0.h_2.a_2.j), null, null, false, null, null, null, false, content, composerImpl, 0, 254);
+        e0.d2_2 scopeUpdateScopeEndRestartGroup = composerImpl.V();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            LibraryViewModel restartLibraryViewModel = libraryViewModel2;
+            RecommendViewModel restartRecommendViewModel = recommendViewModel2;
+            MusicRepository restartRepository = musicRepository2;
+            final class HomeScreenRestart extends r9.k_2 implements q9.p_2 {
+                HomeScreenRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object X(Object composerArg, Object changedArg) {
+                    HomeScreenKt.HomeScreen(restartLibraryViewModel, restartRecommendViewModel, restartRepository, navigator, (e0.i_2) composerArg, changed | 1, defaults);
+                    return d9.m_2.a;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.a(new HomeScreenRestart());
+        }
+    }
+
+    /**
+     * The instance of the class in the Koin root scope, remembered in the composition.
+     */
+    private static Object koinGet(Class<?> type, e0.j_2 composerImpl) {
+        composerImpl.f(860969189);
+        ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
+        // Resolution requires a started Koin application. Otherwise this throws
+        // IllegalStateException.
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started".toString());
+        }
+        fc.b_2 rootScope = koinApplication.a.d;
+        composerImpl.f(511388516);
+        boolean zChanged = composerImpl.B(null) | composerImpl.B(null);
+        Object objRememberedValue = composerImpl.c0();
+        Object resolved = objRememberedValue;
+        if (zChanged || objRememberedValue == e0.i_2.a_2.a) {
+            resolved = ((o.g_2) null).a(type, rootScope, composerImpl);
+            composerImpl.K0(resolved);
+        }
+        composerImpl.S(false);
+        composerImpl.S(false);
+        return resolved;
+    }
+
+    /**
+     * The column's items.
+     */
+    public static final class HomeContent extends r9.k_2 implements q9.l_2 {
+        public final LibraryViewModel libraryViewModel;
+        public final RecommendViewModel recommendViewModel;
+        public final MusicRepository repository;
+        public final StateHolder<Song> selection;
+        public final e0.e3_2<c2.d_2> heightState;
+        public final b1.a_2 hapticFeedback;
+        public final z8.c_2 navigator;
+        public final int changedFlags;
+
+        public HomeContent(LibraryViewModel libraryViewModel, RecommendViewModel recommendViewModel, MusicRepository repository, StateHolder<Song> selection, e0.e3_2<c2.d_2> heightState, b1.a_2 hapticFeedback, z8.c_2 navigator, int changedFlags) {
+            super(1);
+            this.libraryViewModel = libraryViewModel;
+            this.recommendViewModel = recommendViewModel;
+            this.repository = repository;
+            this.selection = selection;
+            this.heightState = heightState;
+            this.hapticFeedback = hapticFeedback;
+            this.navigator = navigator;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public final Object b0(Object scopeArg) {
+            t.k0_2 lazyListScope = (t.k0_2) scopeArg;
+            r9.j_2.e("$this$LazyColumn", lazyListScope);
+            RecommendViewModel recommendViewModel = this.recommendViewModel;
+            List<Song> recommendations = recommendViewModel.recommendations.getValue();
+            // The first recommendation heads the screen.
+            if (!recommendations.isEmpty()) {
+                androidx.fragment.app.t0_2.d(lazyListScope, "recommend_headline", d.b_2.l(-1203575343, new RecommendItemSection(recommendations.get(0), this.navigator), true), 2);
+            }
+            androidx.fragment.app.t0_2.d(lazyListScope, "recommend_title", d.b_2.l(-1976512870, new RecommendTitleItem(recommendViewModel, new PlayRecommendations(recommendViewModel, this.repository)), true), 2);
+            androidx.fragment.app.t0_2.d(lazyListScope, "recommend_row", d.b_2.l(1417350011, new SongRowItem(new RecommendationsSupplier(recommendViewModel), this.repository, this.navigator), true), 2);
+            androidx.fragment.app.t0_2.d(lazyListScope, "recently_added_title", d.b_2.l(-861356826, new RecentlyAddedItem(this.navigator, this.changedFlags), true), 2);
+            androidx.fragment.app.t0_2.d(lazyListScope, "recently_added_row", d.b_2.l(-1440519397, new SongRowItem(new RecentlyAddedSupplier(recommendViewModel), this.repository, this.navigator), true), 2);
+            // The library entries, each opening its section.
+            androidx.fragment.app.t0_2.d(lazyListScope, "library_entries", d.b_2.l(-1084356427, new ActionButtonItem(this.heightState, this.hapticFeedback, this.selection, this.libraryViewModel, this.repository, this.navigator), true), 2);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * The recommendations' title, with the chip that plays them.
+     */
+    public static final class RecommendTitleItem extends r9.k_2 implements q9.q_2 {
+        public final RecommendViewModel viewModel;
+        public final q9.a_2<d9.m_2> onPlay;
+
+        public RecommendTitleItem(RecommendViewModel viewModel, q9.a_2<d9.m_2> onPlay) {
+            super(3);
+            this.viewModel = viewModel;
+            this.onPlay = onPlay;
+        }
+
+        @Override
+        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+            r9.j_2.e("$this$item", (t.h_2) scopeArg);
+            e0.i_2 composer = (e0.i_2) composerArg;
+            LazyListSectionsKt.titledSection(null, "每日推荐", null, d.b_2.k(composer, 1646386146, new RecommendTitleSection(this.viewModel, this.onPlay)), composer, 3120, 5);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * A row of song cards.
+     */
+    public static final class SongRowItem extends r9.k_2 implements q9.q_2 {
+        public final q9.a_2<List<Song>> songs;
+        public final MusicRepository repository;
+        public final z8.c_2 navigator;
+
+        public SongRowItem(q9.a_2<List<Song>> songs, MusicRepository repository, z8.c_2 navigator) {
+            super(3);
+            this.songs = songs;
+            this.repository = repository;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+            r9.j_2.e("$this$item", (t.h_2) scopeArg);
+            e0.i_2 composer = (e0.i_2) composerArg;
+            LazyListSectionsKt.lazyItemRow(this.songs, SongIdSelector.INSTANCE, new RecommendRowContent(this.repository, this.navigator), composer, 0);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Plays the recommended songs from the first.
+     */
+    public static final class PlayRecommendations extends r9.k_2 implements q9.a_2 {
+        public final RecommendViewModel viewModel;
+        public final MusicRepository repository;
+
+        public PlayRecommendations(RecommendViewModel viewModel, MusicRepository repository) {
+            super(0);
+            this.viewModel = viewModel;
+            this.repository = repository;
+        }
+
+        @Override
+        public final Object B() {
+            List<Song> songs = this.viewModel.recommendations.getValue();
+            this.repository.playSong(songs, songs.get(0));
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Reads the recommendations on every call.
+     */
+    public static final class RecommendationsSupplier extends r9.k_2 implements q9.a_2 {
+        public final RecommendViewModel viewModel;
+
+        public RecommendationsSupplier(RecommendViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object B() {
+            return this.viewModel.recommendations.getValue();
+        }
+    }
+
+    /**
+     * Reads the songs added last on every call.
+     */
+    public static final class RecentlyAddedSupplier extends r9.k_2 implements q9.a_2 {
+        public final RecommendViewModel viewModel;
+
+        public RecentlyAddedSupplier(RecommendViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object B() {
+            return this.viewModel.recentlyAdded.getValue();
+        }
+    }
+
+    /**
+     * A song's key in a row: its id.
+     */
+    public static final class SongIdSelector extends r9.k_2 implements q9.l_2 {
+        public static final SongIdSelector INSTANCE = new SongIdSelector();
+
+        public SongIdSelector() {
+            super(1);
+        }
+
+        @Override
+        public final Object b0(Object songArg) {
+            Song song = (Song) songArg;
+            r9.j_2.e("it", song);
+            return song.id;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import app.media.metadata.DefaultSortStrategy;
+import app.media.metadata.OrderRule;
+import app.media.metadata.SortRule;
+import app.playlist.Song;
+
+import java.util.List;
+
+/**
+ * What the home screen recommends from the library: a few of its songs picked at random, and the
+ * songs added last, newest first. Both follow the library when it changes.
+ */
+public final class RecommendViewModel {
+    public static final int COUNT = 10;
+
+    public final MusicRepository repository;
+    public final e0.x2_2<List<Song>> recommendations = new e0.x2_2<>(e9.q_2.j);
+    public final e0.x2_2<List<Song>> recentlyAdded = new e0.x2_2<>(e9.q_2.j);
+
+    public RecommendViewModel(final MusicRepository repository) {
+        this.repository = repository;
+        repository.songs.b(new LibraryCollector(this), null);
+    }
+
+    /**
+     * Takes each new song list of the library.
+     */
+    public static final class LibraryCollector implements kotlinx.coroutines.flow.f_2<List<Song>> {
+        public final RecommendViewModel viewModel;
+
+        public LibraryCollector(final RecommendViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object emit(final List<Song> songs, final i9.d_2<? super d9.m_2> continuation) {
+            DefaultSortStrategy<Song> strategy = DefaultSortStrategy.INSTANCE;
+            List<Song> shuffled = strategy.order(OrderRule.Shuffle, songs);
+            viewModel.recommendations.setValue(shuffled.subList(0, Math.min(COUNT, shuffled.size())));
+            List<Song> newest = strategy.order(OrderRule.Reverse, strategy.sort(SortRule.CreateTime, songs));
+            viewModel.recentlyAdded.setValue(newest.subList(0, Math.min(COUNT, newest.size())));
+            return d9.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Material's Chip: a clickable node that holds its content.
+package b0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Chip(onClick, modifier, enabled, interactionSource, shape, border, colors, leadingIcon, content); bit 4 of defaults leaves it enabled. */
+    public static void a(q9.a_2 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource, Object shape,
+            Object border, Object colors, Object leadingIcon, q9.q_2 content, e0.i_2 composer, int changed,
+            int defaults) {
+        e0.j_2 impl = (e0.j_2) composer;
+        l1.v_2 node = new l1.v_2("Chip");
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        impl.node().add(node);
+        impl.nodes.push(node);
+        content.W(s.q1_2.a, composer, changed);
+        impl.nodes.pop();
+    }
+}
