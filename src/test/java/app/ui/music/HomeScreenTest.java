@@ -21,6 +21,7 @@ import com.android.providers.media.MediaProvider;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class HomeScreenTest {
         AgreementNavGraph.accepted.setValue(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void tearDown() {
+        activity.view.composition.dispose();
     }
 
     private static void song(ContentResolver resolver, long id, String title, long dateAdded) {
@@ -89,7 +95,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void chipPlaysTheRecommendationsAndLongClickQueuesASongNext() {
+    public void chipPlaysTheRecommendationsAndCardsQueueOrOpenPlaylists() {
         List<Song> recommendations = AppModules.get(RecommendViewModel.class).recommendations.getValue();
         MusicRepository repository = AppModules.get(MusicRepository.class);
         click("共 3 首歌曲", false);
@@ -101,14 +107,24 @@ public class HomeScreenTest {
         assertEquals(other.id, queue.get(queue.indexOf(recommendations.get(0).id) + 1));
         assertEquals(other.title, TipStates.tipText.getValue());
         assertEquals("下一首播放", TipStates.subText.getValue());
+        click(other.title, false);
+        assertEquals("[\"" + other.id + "\"]", activity.navController.D.getValue().l.getString("idsText"));
     }
 
     @Test
-    public void recentlyAddedChipOpensAllSongs() {
-        String screen = click("全部歌曲", false);
-        assertTrue(screen, screen.contains("Text \"全部歌曲\"") && !screen.contains("每日推荐"));
-        activity.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        assertTrue(activity.view.dump().contains("每日推荐"));
+    public void entriesAndTheRecentlyAddedChipOpenTheirScreens() {
+        String[][] targets = {{"All songs", "Text \"全部歌曲\""}, {"Albums", "Text \"全部专辑\""}, {"Artists", "Text \"所有艺术家\""},
+                {"Playlists", "(新建歌单)"}, {"全部歌曲", "Text \"Alto\""}};
+        for (String[] target : targets) {
+            String screen = click(target[0], false);
+            assertTrue(screen, screen.contains(target[1]) && !screen.contains("每日推荐"));
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertTrue(target[0], activity.view.dump().contains("每日推荐"));
+        }
+        // Settings is checked by its route before it composes: its preferences are cached across
+        // applications, which would leave later tests' preferences on this one's file.
+        assertTrue(activity.view.click("Settings", false));
+        assertEquals("settings_screen", activity.navController.D.getValue().k.q);
     }
 }
