@@ -15,11 +15,7 @@ public interface Destination<T> extends b9.a_2<T> {
 
     List<t3.d_2> getArguments();
 
-    /**
-     * The destinations without arguments declare their scope as a9.a_2<d9.m_2>; the others take it
-     * raw.
-     */
-    void Content(a9.a_2<d9.m_2> scope, e0.i_2 composer, int changed);
+    void Content(a9.a_2<T> scope, e0.i_2 composer, int changed);
 
     Object parseArgs(Bundle bundle);
 

@@ -14,7 +14,7 @@ import app.ui.music.SortRuleScreenKt;
  * Destination without its own arguments. parseArgs ignores the bundle, so a null bundle is
  * accepted.
  */
-public final class DictionariesScreen implements Destination, b9.c_2 {
+public final class DictionariesScreen implements Destination<d9.m_2>, b9.c_2 {
 
     public static final DictionariesScreen INSTANCE = new DictionariesScreen();
 

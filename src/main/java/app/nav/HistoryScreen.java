@@ -14,7 +14,7 @@ import app.ui.music.HistoryScreenKt;
  * Destination without its own arguments. parseArgs ignores the bundle, so a null bundle is
  * accepted.
  */
-public final class HistoryScreen implements Destination, b9.c_2 {
+public final class HistoryScreen implements Destination<d9.m_2>, b9.c_2 {
 
     public static final HistoryScreen INSTANCE = new HistoryScreen();
 

@@ -14,7 +14,7 @@ import app.ui.music.HomeScreenKt;
  * Destination without its own arguments. parseArgs ignores the bundle, so a null bundle is
  * accepted.
  */
-public final class HomeScreen implements Destination, b9.c_2 {
+public final class HomeScreen implements Destination<d9.m_2>, b9.c_2 {
 
     public static final HomeScreen INSTANCE = new HomeScreen();
 
