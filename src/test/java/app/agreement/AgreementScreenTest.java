@@ -3,9 +3,11 @@ package app.agreement;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import androidx.compose.ui.platform.ComposeView;
+
+import app.MainActivity;
+
+import com.android.providers.media.MediaProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +20,16 @@ public class AgreementScreenTest {
     private static final String AGREE = "我已阅读并同意《用户协议》";
     private static final String AGREE_PRIVACY = "我已阅读并同意《隐私政策》";
 
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private MainActivity activity;
     private ComposeView view;
 
-    /** Hosts the agreement the way the app's start does and returns the screen as text. */
+    /** Starts the app, which shows the agreement first, and returns the screen as text. */
     private String start() {
-        view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((composer, changed) -> {
-            AgreementScreensKt.AgreementScreen(null, (e0.i_2) composer, 0, 1);
-            return d9.m_2.a;
-        });
+        AgreementNavGraph.accepted.setValue(false);
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        MainActivity.database = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = activity.view;
         ShadowLooper.idleMainLooper();
         return view.dump();
     }
@@ -70,15 +71,15 @@ public class AgreementScreenTest {
     }
 
     @Test
-    public void confirmingTheLastPageAcceptsTheAgreement() {
-        AgreementNavGraph.accepted.setValue(false);
+    public void confirmingTheLastPageAcceptsTheAgreementAndShowsHome() {
         start();
         click(AGREE);
         click("确认");
         assertFalse(AgreementNavGraph.accepted.getValue());
         click(AGREE_PRIVACY);
-        click("确认");
+        String home = click("确认");
         assertTrue(AgreementNavGraph.accepted.getValue());
+        assertTrue(home, home.contains("Text \"每日推荐\"") && home.contains("Text \"Albums\""));
         assertFalse(activity.isFinishing());
     }
 }
