@@ -108,7 +108,8 @@ public class HomeScreenTest {
         assertEquals(other.title, TipStates.tipText.getValue());
         assertEquals("下一首播放", TipStates.subText.getValue());
         click(other.title, false);
-        assertEquals("[\"" + other.id + "\"]", activity.navController.D.getValue().l.getString("idsText"));
+        android.os.Bundle arguments = activity.navController.D.getValue().l;
+        assertEquals("[\"" + other.id + "\"]", ((app.nav.PlaylistsScreen.PlaylistsArgs) app.nav.PlaylistsScreen.INSTANCE.h(arguments)).idsText);
     }
 
     @Test
