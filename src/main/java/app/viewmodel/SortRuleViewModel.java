@@ -1,0 +1,40 @@
+package app.viewmodel;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.media.metadata.DefaultSortStrategy;
+import app.media.metadata.GroupRule;
+import app.media.metadata.OrderRule;
+import app.media.metadata.SortKey;
+import app.media.metadata.SortRule;
+import app.media.metadata.SortStrategy;
+import app.playlist.Song;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The songs of one list under its rules. source gives the list's songs; update runs them through
+ * the sort strategy: sorted by the sort rule, then put in the order rule's order, then grouped by
+ * the group rule. sortRuleState holds the songs in that order, groupedState the groups.
+ */
+public final class SortRuleViewModel {
+    public final kotlinx.coroutines.flow.e_2<List<Song>> source;
+    public final SortStrategy<Song> strategy = DefaultSortStrategy.INSTANCE;
+    public final ParcelableSnapshotMutableState<List<Song>> sortRuleState = new ParcelableSnapshotMutableState<>(Collections.emptyList());
+    public final ParcelableSnapshotMutableState<Map<SortKey, List<Song>>> groupedState = new ParcelableSnapshotMutableState<>(Collections.emptyMap());
+
+    public SortRuleViewModel(kotlinx.coroutines.flow.e_2<List<Song>> source) {
+        this.source = source;
+    }
+
+    /**
+     * The rules are given by their names.
+     */
+    public final void update(List<Song> songs, String sortRule, String orderRule, String groupRule) {
+        List<Song> ordered = strategy.order(OrderRule.valueOf(orderRule), strategy.sort(SortRule.valueOf(sortRule), songs));
+        sortRuleState.setValue(ordered);
+        groupedState.setValue(strategy.group(GroupRule.valueOf(groupRule), ordered));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ParcelableSnapshotMutableState, the class mutableStateOf makes: the snapshot state of e0.x2_2.
+package androidx.compose.runtime;
+
+public class ParcelableSnapshotMutableState<T> extends e0.x2_2<T> {
+    public ParcelableSnapshotMutableState(T value) {
+        super(value);
+    }
+}
