@@ -31,4 +31,9 @@ public final class y_2 {
         return (long) Math.round(alpha * 255) << 24 | (long) Math.round(red * 255) << 16 | (long) Math.round(green * 255) << 8
                 | Math.round(blue * 255);
     }
+
+    /** compositeOver(foreground, background): colours are not drawn, so the foreground is kept. */
+    public static long x(long foreground, long background) {
+        return foreground;
+    }
 }

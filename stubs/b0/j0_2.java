@@ -1,4 +1,4 @@
-// Stand-in for Material's IconButton: a clickable button node that holds its content.
+// Stand-in for Material's IconButton: a clickable button node that holds its content.; b is IconToggleButton.
 package b0;
 
 public final class j0_2 {
@@ -17,6 +17,22 @@ public final class j0_2 {
         impl.node().add(node);
         impl.nodes.push(node);
         content.X(composer, changed);
+        impl.nodes.pop();
+    }
+
+    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, interactionSource, content): a checked or unchecked button node whose click hands on the other value. */
+    public static void b(boolean checked, q9.l_2 onCheckedChange, q0.h_2 modifier, boolean enabled, Object interactionSource,
+            q9.p_2 content, e0.i_2 composer, int changed, int defaults) {
+        e0.j_2 impl = (e0.j_2) composer;
+        l1.v_2 node = new l1.v_2("IconToggleButton");
+        node.checked = checked;
+        node.onClick = () -> onCheckedChange.b0(!checked);
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        impl.node().add(node);
+        impl.nodes.push(node);
+        content.X(composer, 0);
         impl.nodes.pop();
     }
 }

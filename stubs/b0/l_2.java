@@ -1,4 +1,4 @@
-// Stand-in for Material's Chip: a clickable node that holds its content.
+// Stand-in for Material's Chip: a clickable node that holds its content.; b is FilterChip.
 package b0;
 
 public final class l_2 {
@@ -19,6 +19,23 @@ public final class l_2 {
         impl.node().add(node);
         impl.nodes.push(node);
         content.W(s.q1_2.a, composer, changed);
+        impl.nodes.pop();
+    }
+
+    /** FilterChip(selected, onClick, modifier, enabled, interactionSource, shape, border, colors, leadingIcon, selectedIcon, trailingIcon, content): a clickable "FilterChip" node marked selected or not, holding its content. */
+    public static void b(boolean selected, q9.a_2 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource,
+            Object shape, Object border, Object colors, Object leadingIcon, Object selectedIcon, Object trailingIcon,
+            q9.q_2 content, e0.i_2 composer, int changed, int changed1, int defaults) {
+        e0.j_2 impl = (e0.j_2) composer;
+        l1.v_2 node = new l1.v_2("FilterChip");
+        node.onClick = onClick;
+        node.selected = selected;
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        impl.node().add(node);
+        impl.nodes.push(node);
+        content.W(s.q1_2.a, composer, 0);
         impl.nodes.pop();
     }
 }

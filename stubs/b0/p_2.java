@@ -1,4 +1,4 @@
-// Stand-in for Material's Colors: a is the background colour.
+// Stand-in for Material's Colors: a is the background colour.; d, e and g are surface, primary and onSurface.
 package b0;
 
 public final class p_2 {
@@ -12,5 +12,20 @@ public final class p_2 {
 
     public long a() {
         return background;
+    }
+
+    /** surface */
+    public long d() {
+        return background;
+    }
+
+    /** primary */
+    public long e() {
+        return onBackground;
+    }
+
+    /** onSurface */
+    public long g() {
+        return onBackground;
     }
 }

@@ -5,4 +5,5 @@ public final class s2_2 {
     public final q1.u_2 f = new q1.u_2("subtitle1");
     public final q1.u_2 g = new q1.u_2("subtitle2");
     public final q1.u_2 h = new q1.u_2("body1");
+    public final q1.u_2 l = new q1.u_2("caption");
 }

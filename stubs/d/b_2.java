@@ -28,4 +28,9 @@ public final class b_2 {
     public static q0.h_2 p(q0.h_2 modifier, q9.l_2 onDraw) {
         return modifier;
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, shape, clip): drawing is left out, so the modifier is kept as it is. */
+    public static q0.h_2 q(q0.h_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }

@@ -11,7 +11,13 @@ public final class c_2 {
     public interface k_2 {
     }
 
-    public interface h_2 extends d_2, k_2 {
+    /** Both; the constructor with arguments is SpacedAligned(space, rtlMirrored, alignment). */
+    public static class h_2 implements d_2, k_2 {
+        public h_2() {
+        }
+
+        public h_2(float space, boolean rtlMirrored, Object alignment) {
+        }
     }
 
     /** spacedBy */
@@ -48,4 +54,9 @@ public final class c_2 {
             return "SpaceEvenly";
         }
     };
+
+    /** spacedBy(space, alignment) */
+    public static h_2 h(float space, q0.b_2.b_3 alignment) {
+        return g(space);
+    }
 }

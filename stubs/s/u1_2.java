@@ -39,4 +39,9 @@ public final class u1_2 {
     public static q0.h_2 f(q0.h_2 modifier, float fraction) {
         return modifier;
     }
+
+    /** wrapContentHeight */
+    public static q0.h_2 n(q0.h_2 modifier) {
+        return modifier;
+    }
 }

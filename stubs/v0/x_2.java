@@ -42,4 +42,10 @@ public final class x_2 {
     public static float e(long color) {
         return (color & 0xFF) / 255F;
     }
+
+    /** LightGray */
+    public static final long c = 0xFFCCCCCCL;
+
+    /** Transparent, as the filter chip's colours read it */
+    public static final long f = 0x00000000L;
 }

@@ -4,36 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.w_2;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ScopeUpdateScope;
-import composeruntime.ToStringHelper;
-
 import java.util.List;
-
-import kotlincore.Unit;
-
-import kotlinfunctions.Function2;
-
-import kotlinruntime.Intrinsics;
-import kotlinruntime.Lambda;
-
-import navargs.NamedNavArgument;
-import navargs.NavTypes;
-
-import navdsl.NavDsl;
-
-import navigation.DestinationHost;
-
-import navroute.NavRoute;
-
-import screens.AlbumDetailContent;
-
-import listutils.Lists;
-
-import encoding.UrlEncoding;
-
-import routeutils.RouteUtils;
 
 /**
  * Destination taking one required albumId path segment, named album_detail_screen.
@@ -56,7 +27,7 @@ public final class AlbumDetailScreen implements Destination {
             }
             if (o instanceof AlbumDetailArgs) {
                 final AlbumDetailArgs albumDetailArgs = (AlbumDetailArgs) o;
-                if (Intrinsics.areEqual(this.albumId, albumDetailArgs.albumId)) {
+                if (r9.j_2.a(this.albumId, albumDetailArgs.albumId)) {
                     return true;
                 }
             }
@@ -68,7 +39,7 @@ public final class AlbumDetailScreen implements Destination {
         }
 
         public final String toString() {
-            return ToStringHelper.append(new StringBuilder("NavArgs(albumId="), this.albumId, ')');
+            return e0.r1_2.a(new StringBuilder("NavArgs(albumId="), this.albumId, ')');
         }
     }
 
@@ -76,44 +47,45 @@ public final class AlbumDetailScreen implements Destination {
         INSTANCE = new AlbumDetailScreen();
         // The template is the screen name followed by "/{albumId}". buildRoute must produce paths
         // of this shape.
-        route = RouteUtils.route("album_detail_screen", "/{albumId}");
+        route = f2.a_2.a("album_detail_screen", "/{albumId}");
     }
 
-    public final void Content(final DestinationHost destinationHost, Composer composer, int n) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1579749252);
+    public final void Content(final a9.a_2 destinationHost, e0.i_2 composer, int n) {
+        e0.j_2 startRestartGroup = composer.p(1579749252);
         // When bits 1-3 of n are clear, the composer is asked whether destinationHost changed,
         // giving 4 if it did and 2 if not. Otherwise the caller's bits are used.
-        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
+        int changed = (n & 0xe) == 0 ? (startRestartGroup.B(destinationHost) ? 4 : 2) | n : n;
         // Work is skipped only when the masked bits equal 2, as for an unchanged host, and the
         // composer is skipping.
-        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((changed & 0xb) == 2 && startRestartGroup.t()) {
+            startRestartGroup.e();
         } else {
-            AlbumDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.getScope(), ((AlbumDetailArgs) destinationHost.getArguments()).albumId);
+            screens.AlbumDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.b(), ((AlbumDetailArgs) destinationHost.d()).albumId);
         }
         // When a scope is returned, a lambda capturing the host and n is registered so the
         // composer can run Content again. The lambda sets bit 0 of n.
-        final ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        final e0.d2_2 updateScope = startRestartGroup.V();
         if (updateScope != null) {
-            class ContentRestartLambda extends Lambda implements Function2 {
+            class ContentRestartLambda extends r9.k_2 implements q9.p_2 {
                 ContentRestartLambda() {
                     super(2);
                 }
 
-                public final Object invoke(final Object o, final Object o2) {
-                    ((AlbumDetailScreen) AlbumDetailScreen.this).Content(destinationHost, (Composer) o, n | 0x1);
-                    return Unit.INSTANCE;
+                public final Object X(final Object o, final Object o2) {
+                    ((AlbumDetailScreen) AlbumDetailScreen.this).Content(destinationHost, (e0.i_2) o, n | 0x1);
+                    return d9.m_2.a;
                 }
             }
-            updateScope.updateScope(new ContentRestartLambda());
+            updateScope.a(new ContentRestartLambda());
         }
     }
 
-    public final Object fromBundle(final Bundle bundle) {
+    @Override
+    public final Object parseArgs(final Bundle bundle) {
         String s;
         if (bundle != null) {
             // A null bundle is treated the same as a bundle without albumId.
-            s = (String) NavTypes.STRING.get(bundle, "albumId");
+            s = (String) x8.b_2.l.e(bundle, "albumId");
         } else {
             s = null;
         }
@@ -135,17 +107,17 @@ public final class AlbumDetailScreen implements Destination {
         return "album_detail_screen";
     }
 
-    public final NavRoute buildRoute(final String o) {
-        Intrinsics.checkNotNullParameter("albumId", o);
+    public final b9.d_2 buildRoute(final String o) {
+        r9.j_2.e("albumId", o);
         // Three cases are handled. An id equal to "{albumId}" gets a fixed prefix before its
         // encoded form, an empty id becomes a fixed marker, and anything else is only URL-encoded.
-        return w_2.a(new StringBuilder("album_detail_screen/").append(Intrinsics.areEqual("{albumId}", o) ? "%02def%03".concat(UrlEncoding.encode(o)) : (o.length() == 0) ? "%02%03" : UrlEncoding.encode(o)).toString());
+        return w_2.a(new StringBuilder("album_detail_screen/").append(r9.j_2.a("{albumId}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
     }
 
     @Override
-    public final List<NamedNavArgument> getArguments() {
+    public final List<t3.d_2> getArguments() {
         // The name must match the route placeholder and the bundle key read in fromBundle.
-        return Lists.listOf(NavDsl.navArgument("albumId", AlbumIdArgType.INSTANCE));
+        return a4.c_2.t(h1.e_2.w("albumId", AlbumIdArgType.INSTANCE));
     }
 
     @Override

@@ -4,36 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.w_2;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.ScopeUpdateScope;
-import composeruntime.ToStringHelper;
-
 import java.util.List;
-
-import kotlincore.Unit;
-
-import kotlinfunctions.Function2;
-
-import kotlinruntime.Intrinsics;
-import kotlinruntime.Lambda;
-
-import navargs.NamedNavArgument;
-import navargs.NavTypes;
-
-import navdsl.NavDsl;
-
-import navigation.DestinationHost;
-
-import navroute.NavRoute;
-
-import screens.ArtistDetailContent;
-
-import listutils.Lists;
-
-import encoding.UrlEncoding;
-
-import routeutils.RouteUtils;
 
 /**
  * Destination with one required artistName path segment, named artist_detail_screen.
@@ -56,7 +27,7 @@ public final class ArtistDetailScreen implements Destination {
             }
             if (o instanceof ArtistDetailArgs) {
                 final ArtistDetailArgs artistDetailArgs = (ArtistDetailArgs) o;
-                if (Intrinsics.areEqual(this.artistName, artistDetailArgs.artistName)) {
+                if (r9.j_2.a(this.artistName, artistDetailArgs.artistName)) {
                     return true;
                 }
             }
@@ -68,7 +39,7 @@ public final class ArtistDetailScreen implements Destination {
         }
 
         public final String toString() {
-            return ToStringHelper.append(new StringBuilder("NavArgs(artistName="), this.artistName, ')');
+            return e0.r1_2.a(new StringBuilder("NavArgs(artistName="), this.artistName, ')');
         }
     }
 
@@ -76,42 +47,43 @@ public final class ArtistDetailScreen implements Destination {
         INSTANCE = new ArtistDetailScreen();
         // The template is the screen name plus "/{artistName}". buildRoute must produce paths with
         // exactly this one segment.
-        route = RouteUtils.route("artist_detail_screen", "/{artistName}");
+        route = f2.a_2.a("artist_detail_screen", "/{artistName}");
     }
 
-    public final void Content(final DestinationHost destinationHost, Composer composer, int n) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(566769606);
+    public final void Content(final a9.a_2 destinationHost, e0.i_2 composer, int n) {
+        e0.j_2 startRestartGroup = composer.p(566769606);
         // When bits 1-3 of n are clear, the composer is asked whether destinationHost changed,
         // giving 4 if it did and 2 if not. Otherwise the caller's bits are kept.
-        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
+        int changed = (n & 0xe) == 0 ? (startRestartGroup.B(destinationHost) ? 4 : 2) | n : n;
         // Work is skipped only when the masked bits equal 2 and the composer is skipping.
-        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((changed & 0xb) == 2 && startRestartGroup.t()) {
+            startRestartGroup.e();
         } else {
-            ArtistDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.getScope(), ((ArtistDetailArgs) destinationHost.getArguments()).artistName);
+            screens.ArtistDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.b(), ((ArtistDetailArgs) destinationHost.d()).artistName);
         }
         // The registered lambda reruns Content with the same host and with bit 0 of n set.
-        final ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        final e0.d2_2 updateScope = startRestartGroup.V();
         if (updateScope != null) {
-            class ContentRestartLambda extends Lambda implements Function2 {
+            class ContentRestartLambda extends r9.k_2 implements q9.p_2 {
                 ContentRestartLambda() {
                     super(2);
                 }
 
-                public final Object invoke(final Object o, final Object o2) {
-                    ((ArtistDetailScreen) ArtistDetailScreen.this).Content(destinationHost, (Composer) o, n | 0x1);
-                    return Unit.INSTANCE;
+                public final Object X(final Object o, final Object o2) {
+                    ((ArtistDetailScreen) ArtistDetailScreen.this).Content(destinationHost, (e0.i_2) o, n | 0x1);
+                    return d9.m_2.a;
                 }
             }
-            updateScope.updateScope(new ContentRestartLambda());
+            updateScope.a(new ContentRestartLambda());
         }
     }
 
-    public final Object fromBundle(final Bundle bundle) {
+    @Override
+    public final Object parseArgs(final Bundle bundle) {
         String s;
         // A null bundle is treated the same as a bundle without artistName.
         if (bundle != null) {
-            s = (String) NavTypes.STRING.get(bundle, "artistName");
+            s = (String) x8.b_2.l.e(bundle, "artistName");
         } else {
             s = null;
         }
@@ -133,18 +105,18 @@ public final class ArtistDetailScreen implements Destination {
         return "artist_detail_screen";
     }
 
-    public final NavRoute buildRoute(final String o) {
-        Intrinsics.checkNotNullParameter("artistName", o);
+    public final b9.d_2 buildRoute(final String o) {
+        r9.j_2.e("artistName", o);
         // Three cases are handled. A name equal to "{artistName}" gets a fixed prefix before its
         // encoded form, an empty name becomes a fixed marker, and anything else is only
         // URL-encoded.
-        return w_2.a(new StringBuilder("artist_detail_screen/").append(Intrinsics.areEqual("{artistName}", o) ? "%02def%03".concat(UrlEncoding.encode(o)) : (o.length() == 0) ? "%02%03" : UrlEncoding.encode(o)).toString());
+        return w_2.a(new StringBuilder("artist_detail_screen/").append(r9.j_2.a("{artistName}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
     }
 
     @Override
-    public final List<NamedNavArgument> getArguments() {
+    public final List<t3.d_2> getArguments() {
         // The name must match the route placeholder and the bundle key read in fromBundle.
-        return Lists.listOf(NavDsl.navArgument("artistName", ArtistNameArgType.INSTANCE));
+        return a4.c_2.t(h1.e_2.w("artistName", ArtistNameArgType.INSTANCE));
     }
 
     @Override

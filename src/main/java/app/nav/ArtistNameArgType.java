@@ -1,14 +1,10 @@
 package app.nav;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinruntime.Lambda;
-
-import navargs.NavArgumentBuilder;
-
-import navtypeutils.NavTypeUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures artistName as a plain string with no default, matching fromBundle, which rejects a
@@ -27,7 +23,7 @@ public final class ArtistNameArgType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        ((NavArgumentBuilder) o).type(NavTypeUtils.STRING);
+        ((t3.g_2) o).b(x8.b_2.l);
         return Unit.INSTANCE;
     }
 }

@@ -277,7 +277,7 @@ public final class SortPanel {
                             chipColors,
                             null,
                             null,
-                            CheckboxSingletons.checkIcon,
+                            CheckboxSingletons.lambda692907140,
                             d.b_2.k(composerImpl, -1627531893, new FilterChipLabel()),
                             composerImpl,
                             16777600,

@@ -55,6 +55,12 @@ public class LibrarySectionsTest {
 
     @Before
     public void setUp() {
+        // Preferences are cached per key in statics that outlive each test's application.
+        for (java.util.Map<?, ?> cache : Arrays.asList(app.prefs.PreferenceRegistry.intPrefs, app.prefs.PreferenceRegistry.longPrefs,
+                app.prefs.PreferenceRegistry.stringPrefs, app.prefs.PreferenceRegistry.booleanPrefs, app.prefs.PreferenceRegistry.stringListPrefs,
+                app.prefs.PreferenceRegistry.blockedPathsPrefs)) {
+            cache.clear();
+        }
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         ContentResolver resolver = activity.getContentResolver();
         song(resolver, 1, "Cello", "Ann", 10, "First", 100);
@@ -66,6 +72,8 @@ public class LibrarySectionsTest {
         Module module = new Module(false);
         ub.a_2.single(module, MusicRepository.class,
                 () -> new MusicRepository(resolver, player, new PlaylistRepository(database)));
+        ub.a_2.single(module, app.prefs.Prefs.class, () -> new app.prefs.Prefs(activity.getApplication()));
+        ub.a_2.single(module, app.viewmodel.PlayCountViewModel.class, () -> new app.viewmodel.PlayCountViewModel(database.historyDao()));
         ub.a_2.start(Collections.singletonList(module));
         view = new ComposeView(activity);
         activity.setContentView(view);

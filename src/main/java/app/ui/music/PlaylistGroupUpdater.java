@@ -3,7 +3,7 @@ package app.ui.music;
 import app.media.metadata.SortKey;
 import app.playlist.Song;
 import app.viewmodel.MusicRepository;
-import e0.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,12 +18,12 @@ import java.util.Map;
  */
 public final class PlaylistGroupUpdater extends Lambda implements Function1 {
     public final MusicRepository playlistStore;
-    public final State<Map<SortKey, List<Song>>> groupsState;
+    public final e0.e3_2<Map<SortKey, List<Song>>> groupsState;
 
-    public PlaylistGroupUpdater(MusicRepository musicRepository, State<? extends Map<SortKey, ? extends List<Song>>> state) {
+    public PlaylistGroupUpdater(MusicRepository musicRepository, e0.e3_2<? extends Map<SortKey, ? extends List<Song>>> state) {
         super(1);
         this.playlistStore = musicRepository;
-        this.groupsState = (State<Map<SortKey, List<Song>>>) (State) state;
+        this.groupsState = (e0.e3_2<Map<SortKey, List<Song>>>) (e0.e3_2) state;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui.music;
 
-import app.navigator.Navigator;
 import app.viewmodel.ListConfig;
 import app.viewmodel.MusicRepository;
 import app.viewmodel.SortRuleSettings;
@@ -15,11 +14,11 @@ public final class SectionContent extends r9.k_2 implements q9.p_2 {
     public final SortRuleSettings config;
     public final SortRuleViewModel state;
     public final ListConfig sheet;
-    public final Navigator navigator;
+    public final z8.c_2 navigator;
     public final int contentFlags;
     public final int modifierFlags;
 
-    public SectionContent(int i, int i2, SortRuleSettings sortRuleSettings, SortRuleViewModel sortRuleViewModel, MusicRepository musicRepository, ListConfig listConfig, Navigator navigator, String str) {
+    public SectionContent(int i, int i2, SortRuleSettings sortRuleSettings, SortRuleViewModel sortRuleViewModel, MusicRepository musicRepository, ListConfig listConfig, z8.c_2 navigator, String str) {
         super(2);
         this.contentFlags = i;
         this.modifierFlags = i2;
@@ -40,7 +39,7 @@ public final class SectionContent extends r9.k_2 implements q9.p_2 {
         SortRuleSettings sortRuleSettings = this.config;
         SortRuleViewModel sortRuleViewModel = this.state;
         ListConfig listConfig = this.sheet;
-        Navigator navigator = this.navigator;
+        z8.c_2 navigator = this.navigator;
         // contentFlags is sent with bit 1 set, and the incoming change flags are ignored.
         // SectionLayout takes the flags first and the title last, which is a different order from
         // this constructor.

@@ -1,20 +1,18 @@
 package app.ui.music;
 
-import app.media.metadata.DefaultSortStrategy;
-import app.media.metadata.GroupRule;
-import app.playlist.Song;
+import app.prefs.Prefs;
+import app.viewmodel.ListConfig;
 import app.viewmodel.MusicRepository;
-
-import java.util.List;
-import java.util.Map;
+import app.viewmodel.SortRuleSettings;
+import app.viewmodel.SortRuleViewModel;
 
 import l1.v_2$a;
 
 public final class SongsScreenKt {
     /**
-     * The library's songs, or those whose ids songIdsText lists, under a header with the title and
-     * their count. A tap on a song plays it, the songs shown being the queue. defaults bit 8: the
-     * library is looked up in the container.
+     * The library's songs, or those whose ids songIdsText lists, in a section (SectionLayout) under
+     * the title, sorted and grouped by the rules kept for sortFor. defaults bit 8: the library is
+     * looked up in the container.
      */
     public static final void SongsScreen(String title, String sortFor, String songIdsText, MusicRepository library,
             z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
@@ -24,23 +22,29 @@ public final class SongsScreenKt {
         if ((defaults & 8) != 0) {
             library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
-        // The songs to show, grouped, made once per ids text.
+        // The songs to show, made once per ids text, and the rules chosen for this sortFor.
         composerImpl.f(1157296644);
         boolean idsChanged = composerImpl.B(songIdsText);
-        Object groupedFlow = composerImpl.g();
-        if (idsChanged || groupedFlow == e0.i_2.a_2.a) {
+        Object viewModel = composerImpl.g();
+        if (idsChanged || viewModel == e0.i_2.a_2.a) {
             kotlinx.coroutines.flow.e_2 songs = library.songs;
             if (songIdsText != null) {
                 songs = kotlinx.coroutines.internal.k_2.J(new IdsFilter(songIdsText, null), songs);
             }
-            groupedFlow = DefaultSortStrategy.INSTANCE.groupedFlow(GroupRule.Normal, songs);
-            composerImpl.r(groupedFlow);
+            viewModel = new SortRuleViewModel(songs);
+            composerImpl.r(viewModel);
         }
         composerImpl.x();
-        e0.e3_2<Map> grouped = b0.i2_2.q((kotlinx.coroutines.flow.e_2) groupedFlow, java.util.Collections.emptyMap(), null, composerImpl, 8);
-        List songs = e9.k_2.D(grouped.getValue().values());
-        t.f_2.a(null, null, null, false, null, null, null, true,
-                new SongsListContent(title, songs, new SortRuleSelectionHandler(library, (e0.e3_2) grouped)), composerImpl, 0, 254);
+        composerImpl.f(1157296644);
+        boolean sortForChanged = composerImpl.B(sortFor);
+        Object settings = composerImpl.g();
+        if (sortForChanged || settings == e0.i_2.a_2.a) {
+            Prefs prefs = (Prefs) ((o.g_2) null).a(Prefs.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            settings = new SortRuleSettings(prefs, sortFor, ListConfig.SONGS);
+            composerImpl.r(settings);
+        }
+        composerImpl.x();
+        SectionLayoutKt.SectionLayout(0, 0, composerImpl, (SortRuleSettings) settings, (SortRuleViewModel) viewModel, library, ListConfig.SONGS, navigator, title);
         composerImpl.V();
     }
 
@@ -83,82 +87,5 @@ public final class SongsScreenKt {
             b0.p2_2.b(subTitle, null, 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
         }
         b0.m_2.a(composer);
-    }
-
-    /**
-     * The list: the header, then one row per song, keyed by id.
-     */
-    public static final class SongsListContent extends r9.k_2 implements q9.l_2 {
-        public final String title;
-        public final List songs;
-        public final q9.l_2 onPlay;
-
-        public SongsListContent(String title, List songs, q9.l_2 onPlay) {
-            super(1);
-            this.title = title;
-            this.songs = songs;
-            this.onPlay = onPlay;
-        }
-
-        @Override
-        public final Object b0(Object scopeArg) {
-            t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-            r9.j_2.e("$this$LazyColumn", lazyListScope);
-            List songs = this.songs;
-            final class Header extends r9.k_2 implements q9.q_2 {
-                @Override
-                public final Object W(Object scope, Object composer, Object changed) {
-                    app.navigation.NavigationScreensKt.TitledHeader(title, "\u5171 " + songs.size() + " \u9996\u6b4c\u66f2", null, (e0.i_2) composer, 0, 4);
-                    return d9.m_2.a;
-                }
-
-                public Header() {
-                    super(3);
-                }
-            }
-            androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435225, new Header(), true), 3);
-            lazyListScope.a(songs.size(), new ItemNameAt(songs), new ItemClassAt(songs),
-                    d.b_2.l(-632812321, new GenericListItems(d.b_2.l(1463529187, new SongRow(onPlay), true), songs), true));
-            return d9.m_2.a;
-        }
-    }
-
-    /**
-     * One song: its title and, below, its artist; a tap hands the song to onPlay.
-     */
-    public static final class SongRow extends r9.k_2 implements q9.r_2 {
-        public final q9.l_2 onPlay;
-
-        public SongRow(q9.l_2 onPlay) {
-            super(4);
-            this.onPlay = onPlay;
-        }
-
-        @Override
-        public final Object u0(Object scopeArg, Object songArg, Object composerArg, Object changedArg) {
-            Song song = (Song) songArg;
-            LibraryItem(song.title, song.subTitle, new PlayOnClick(onPlay, song), (e0.i_2) composerArg, 0);
-            return d9.m_2.a;
-        }
-    }
-
-    /**
-     * Hands the tapped song to onPlay.
-     */
-    public static final class PlayOnClick extends r9.k_2 implements q9.a_2 {
-        public final q9.l_2 onPlay;
-        public final Song song;
-
-        public PlayOnClick(q9.l_2 onPlay, Song song) {
-            super(0);
-            this.onPlay = onPlay;
-            this.song = song;
-        }
-
-        @Override
-        public final Object B() {
-            this.onPlay.b0(this.song);
-            return d9.m_2.a;
-        }
     }
 }

@@ -3,7 +3,6 @@ package app.ui.music;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.media.metadata.SortKey;
-import app.navigator.Navigator;
 import app.playlist.Artist;
 import app.playlist.Song;
 import app.viewmodel.MusicRepository;
@@ -21,12 +20,12 @@ import java.util.Map;
 public final class SortRuleSection extends r9.k_2 implements q9.q_2 {
     public final Artist rule;
     public final u.t0_2 listState;
-    public final Navigator navigator;
+    public final z8.c_2 navigator;
     public final e0.e3_2<Map<SortKey, List<Song>>> sortRuleState;
     public final SortRuleSettings config;
     public final MusicRepository viewModel;
 
-    public SortRuleSection(u.t0_2 listState, Navigator navigator, int flags, ParcelableSnapshotMutableState snapshotState, MusicRepository musicRepository, SortRuleSettings sortRuleSettings, Artist artist) {
+    public SortRuleSection(u.t0_2 listState, z8.c_2 navigator, int flags, ParcelableSnapshotMutableState snapshotState, MusicRepository musicRepository, SortRuleSettings sortRuleSettings, Artist artist) {
         super(3);
         this.listState = listState;
         this.navigator = navigator;
@@ -54,9 +53,9 @@ public final class SortRuleSection extends r9.k_2 implements q9.q_2 {
             u.t0_2 listState = this.listState;
             MusicRepository musicRepository = this.viewModel;
             SortRuleSaver sortRuleSaver = new SortRuleSaver(musicRepository);
-            SortRuleSelection sortRuleSelection = new SortRuleSelection(musicRepository, snapshotState2);
+            SortRuleSelectionHandler sortRuleSelection = new SortRuleSelectionHandler(musicRepository, snapshotState2);
             composer.f(1157296644);
-            Navigator navigator = this.navigator;
+            z8.c_2 navigator = this.navigator;
             boolean zChanged = composer.B(navigator);
             Object objRememberedValue = composer.g();
             i_2$a_2$a empty = e0.i_2.a_2.a;

@@ -1,0 +1,21 @@
+package app.sort2;
+
+import app.media.metadata.SortRule;
+
+/**
+ * A sort rule chip's label: the rule's label text.
+ */
+public final class SortRuleLabel extends r9.k_2 implements q9.q_2 {
+    public final SortRule rule;
+
+    public SortRuleLabel(SortRule rule) {
+        super(3);
+        this.rule = rule;
+    }
+
+    @Override
+    public final Object W(Object rowScope, Object composer, Object changed) {
+        b0.p2_2.b(d9.e_2.v(rule.labelRes, (e0.i_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 0, 0, 65534);
+        return d9.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.music;
+
+import app.sort2.SortPanel;
+import app.viewmodel.SortRuleSettings;
+
+/**
+ * A song list's header: the sort panel over the list's rule preferences, offering what its config
+ * names.
+ */
+public final class SortRuleHeaderContent extends r9.k_2 implements q9.p_2 {
+    public final e0.e3_2<String> sortRuleStr;
+    public final SortRuleSettings settings;
+
+    public SortRuleHeaderContent(e0.e3_2<String> sortRuleStr, SortRuleSettings settings) {
+        super(2);
+        this.sortRuleStr = sortRuleStr;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object X(Object composer, Object changed) {
+        SortPanel.SortControls(settings.sortRule, settings.orderRule, settings.groupRule, new ListSupplier(settings.config.presets),
+                new ListSupplier(settings.config.groupRules), new ListSupplier(settings.config.sortRules),
+                new ListSupplier(settings.config.orderRules), null, (e0.i_2) composer, 0, 128);
+        return d9.m_2.a;
+    }
+
+    /**
+     * Gives the list.
+     */
+    public static final class ListSupplier extends r9.k_2 implements q9.a_2 {
+        public final java.util.List list;
+
+        public ListSupplier(java.util.List list) {
+            super(0);
+            this.list = list;
+        }
+
+        @Override
+        public final Object B() {
+            return list;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import app.history.db.HistoryDao;
+
+import java.util.Map;
+
+/**
+ * How often each song was played, from the play history; it follows the history as it changes.
+ */
+public final class PlayCountViewModel {
+    public final e0.x2_2<Map<String, Integer>> counts = new e0.x2_2<>(java.util.Collections.emptyMap());
+
+    public PlayCountViewModel(final HistoryDao history) {
+        history.getPlayCounts().b((value, continuation) -> {
+            counts.setValue((Map<String, Integer>) value);
+            return d9.m_2.a;
+        }, null);
+    }
+
+    public final int playCount(final String id) {
+        Integer count = counts.getValue().get(id);
+        return count == null ? 0 : count;
+    }
+}
