@@ -35,6 +35,12 @@ public final class SortRuleViewModel {
     public final void update(List<Song> songs, String sortRule, String orderRule, String groupRule) {
         List<Song> ordered = strategy.order(OrderRule.valueOf(orderRule), strategy.sort(SortRule.valueOf(sortRule), songs));
         sortRuleState.setValue(ordered);
-        groupedState.setValue(strategy.group(GroupRule.valueOf(groupRule), ordered));
+        Map<SortKey, List<Song>> grouped = strategy.group(GroupRule.valueOf(groupRule), ordered);
+        // Maps with the same groups in another order are equal, and an equal value would leave
+        // the state's map, and its order, as it was.
+        if (grouped.equals(groupedState.getValue())) {
+            groupedState.setValue(Collections.emptyMap());
+        }
+        groupedState.setValue(grouped);
     }
 }
