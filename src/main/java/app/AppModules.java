@@ -34,6 +34,7 @@ public final class AppModules {
             PlayerRuntime runtime = get(PlayerRuntime.class);
             return new PlayerController(app, new MediaQueue(runtime), runtime, database.historyDao());
         });
+        ub.a_2.single(module, app.history.db.HistoryDao.class, database::historyDao);
         ub.a_2.single(module, PlaylistRepository.class, () -> new PlaylistRepository(database));
         ub.a_2.single(module, PlaylistViewModel.class, () -> new PlaylistViewModel(get(PlaylistRepository.class)));
         ub.a_2.single(module, StatusBarLyric.class, () -> new StatusBarLyric(app));

@@ -27,7 +27,8 @@ public final class MainActivity extends Activity {
     public static MusicDatabase database;
     public static final NavGraphImpl ROOT = new NavGraphImpl("root", app.nav.HomeScreen.INSTANCE,
             java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE, app.nav.SongsScreen.INSTANCE, app.nav.AlbumsScreen.INSTANCE, app.nav.ArtistsScreen.INSTANCE,
-            app.nav.PlaylistsScreen.INSTANCE, app.nav.SettingsScreen.INSTANCE));
+            app.nav.PlaylistsScreen.INSTANCE, app.nav.SettingsScreen.INSTANCE,
+            app.nav.HistoryScreen.INSTANCE));
 
     public ComposeView view;
     public t3.u_2 navController;
@@ -79,6 +80,7 @@ public final class MainActivity extends Activity {
             String start = ((Destination) ROOT.k()).getRoute();
             w5.b_2.a(controller, start, null, null, ROOT.a(), null, null, null, null, new GraphBuilder(controller),
                     composer, 0, 0, 0);
+            app.ui.music.ScreenNavigator.NavigationBar(controller, ROOT, composer, 0);
             composer.x();
             return d9.m_2.a;
         }

@@ -1,0 +1,111 @@
+package app.ui.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.provider.MediaStore;
+
+import app.MainActivity;
+import app.agreement.AgreementNavGraph;
+
+import com.android.providers.media.MediaProvider;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.util.DataSource;
+
+/** The navigation bar and the screens only it opens, as the app starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class BarScreensTest {
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        song(resolver, 1, "Alto", "Ann", "First");
+        song(resolver, 2, "Bass", "Bob", "Second");
+        song(resolver, 3, "\u6771\u4eac\u306e\u591c", "Cat", "Third");
+        MainActivity.database = null;
+        AgreementNavGraph.accepted.setValue(true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void tearDown() {
+        activity.view.composition.dispose();
+    }
+
+    private static void song(ContentResolver resolver, long id, String title, String artist, String album) {
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Audio.Media._ID, id);
+        row.put(MediaStore.Audio.Media.TITLE, title);
+        row.put(MediaStore.Audio.Media.ARTIST, artist);
+        row.put(MediaStore.Audio.Media.ARTIST_ID, 10 + id);
+        row.put(MediaStore.Audio.Media.ALBUM, album);
+        row.put(MediaStore.Audio.Media.ALBUM_ID, 100 + id);
+        row.put(MediaStore.Audio.Media.DURATION, 61_000);
+        row.put(MediaStore.Audio.Media.DATE_ADDED, id);
+        resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)), new ShadowMediaPlayer.MediaInfo(61_000, 0));
+    }
+
+    private String click(String label) {
+        assertTrue(label, activity.view.click(label, false));
+        ShadowLooper.idleMainLooper();
+        return activity.view.dump();
+    }
+
+    private String route() {
+        return activity.navController.D.getValue().k.q;
+    }
+
+    @Test
+    public void barOpensItsDestinationsAndKeepsOneCopyOfEach() {
+        assertTrue(click("History").contains("Text \"\u64ad\u653e\u5386\u53f2\""));
+        click("History");
+        assertEquals(2, activity.navController.backStack.size());
+        assertEquals("history_screen", route());
+        // From a screen opened elsewhere, the bar goes back to the start before opening its item.
+        click("Home");
+        click("All songs");
+        click("History");
+        assertEquals(2, activity.navController.backStack.size());
+        assertTrue(click("Home").contains("\u6bcf\u65e5\u63a8\u8350"));
+        assertEquals(1, activity.navController.backStack.size());
+    }
+
+    @Test
+    public void historyListsThePlayedSongsLastFirstWithCountsAndClears() {
+        click("All songs");
+        click("Bass");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        click("Alto");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        click("Bass");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        click("Alto");
+        String screen = click("History");
+        assertTrue(screen, screen.contains("Text \"\u5171 2 \u9996\u6b4c\u66f2\""));
+        assertTrue(screen, screen.indexOf("Text \"Alto\"") < screen.indexOf("Text \"Bass\""));
+        assertTrue(screen, screen.contains("Text \"Bass\"\n") && screen.contains("Text \"2 \u6b21\u64ad\u653e\""));
+        screen = click("\u6e05\u7a7a");
+        assertTrue(screen, screen.contains("Text \"\u5171 0 \u9996\u6b4c\u66f2\"") && !screen.contains("Text \"Alto\""));
+    }
+}
