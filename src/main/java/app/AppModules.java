@@ -41,6 +41,9 @@ public final class AppModules {
         ub.a_2.single(module, MusicRepository.class,
                 () -> new MusicRepository(app.getContentResolver(), get(PlayerController.class), get(PlaylistRepository.class)));
         ub.a_2.single(module, LibraryViewModel.class, LibraryViewModel::new);
+        ub.a_2.single(module, app.viewmodel.InputViewModel.class, app.viewmodel.InputViewModel::new);
+        ub.a_2.single(module, app.viewmodel.SearchState.class,
+                () -> new app.viewmodel.SearchState(get(MusicRepository.class), get(app.viewmodel.InputViewModel.class)));
         ub.a_2.single(module, RecommendViewModel.class, () -> new RecommendViewModel(get(MusicRepository.class)));
         ub.a_2.start(java.util.Collections.singletonList(module));
     }

@@ -8,6 +8,7 @@ import app.nav.Destination;
  */
 public enum NavigationItem {
     Home("Home", app.nav.HomeScreen.INSTANCE),
+    Search("Search", app.nav.SearchScreen.INSTANCE),
     History("History", app.nav.HistoryScreen.INSTANCE);
 
     public final String label;

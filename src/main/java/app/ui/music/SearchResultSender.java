@@ -44,7 +44,7 @@ public final class SearchResultSender extends r9.k_2 implements q9.a_2 {
             Type type = JsonTypes.songListType;
             // Only the id list is serialized, so the screen receives ids as JSON and not song
             // objects.
-            String json = com.blankj.utilcode.util.g_2.b().e(ids);
+            String json = com.blankj.utilcode.util.GsonUtils.getGson().toJson(ids);
             r9.j_2.d("toJson(this)", json);
             b9.d_2 screen = factory.buildRoute(title, "SearchResult", json);
             z8.c_2.a_2.a($eventChannel, screen);

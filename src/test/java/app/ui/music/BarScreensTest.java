@@ -108,4 +108,48 @@ public class BarScreensTest {
         screen = click("\u6e05\u7a7a");
         assertTrue(screen, screen.contains("Text \"\u5171 0 \u9996\u6b4c\u66f2\"") && !screen.contains("Text \"Alto\""));
     }
+
+    private String search(String keyword) {
+        assertTrue(activity.view.type("\u641c\u7d22", keyword, true));
+        ShadowLooper.idleMainLooper();
+        return activity.view.dump();
+    }
+
+    @Test
+    public void searchListsWhatTheKeywordFindsAndSendsTheSongs() {
+        click("Search");
+        String screen = search("al");
+        assertTrue(screen, screen.contains("Text \"Alto\"") && !screen.contains("Text \"Bass\""));
+        screen = click("\u6b4c\u66f2\u641c\u7d22\u7ed3\u679c");
+        assertEquals("songs_screen?title={title}&sortFor={sortFor}&songIdsText={songIdsText}", route());
+        assertTrue(screen, screen.contains("Text \"[al]\n\u6b4c\u66f2\u641c\u7d22\u7ed3\u679c\"") && screen.contains("Text \"Alto\"")
+                && !screen.contains("Text \"Bass\""));
+    }
+
+    @Test
+    public void searchMatchesReadingsInKanaAndRomajiAndEveryKind() throws InterruptedException {
+        for (int i = 0; i < 500 && app.media.metadata.KanjiConverterHolder.converter == null; i++) {
+            Thread.sleep(10);
+        }
+        click("Search");
+        for (String keyword : new String[] {"\u3068\u3046\u304d\u3087\u3046", "\u30c8\u30a6\u30ad\u30e7\u30a6", "ToukyouNo", "\u6771\u4eac"}) {
+            String screen = search(keyword);
+            assertTrue(keyword + screen, screen.contains("Text \"\u6771\u4eac\u306e\u591c\"") && !screen.contains("Text \"Alto\""));
+        }
+        // An artist's or an album's name finds it and its songs.
+        String screen = search("BOB");
+        assertTrue(screen, screen.contains("Text \"\u827a\u672f\u5bb6\"\n") && screen.contains("Text \"Bass\"\n"));
+        screen = search("thi");
+        assertTrue(screen, screen.contains("Text \"\u4e13\u8f91\"\n") && screen.contains("Text \"Third\"\n") && !screen.contains("Text \"Bass\""));
+    }
+
+    @Test
+    public void anEmptyKeywordFindsNothingAndSendsNothing() {
+        click("Search");
+        search("al");
+        String screen = search("");
+        assertFalse(screen, screen.contains("Text \"\u6b4c\u66f2\"") || screen.contains("Text \"Alto\""));
+        click("\u6b4c\u66f2\u641c\u7d22\u7ed3\u679c");
+        assertEquals("search_screen", route());
+    }
 }
