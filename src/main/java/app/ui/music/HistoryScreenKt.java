@@ -40,7 +40,7 @@ public final class HistoryScreenKt {
         e0.e3_2 playCounts = b0.i2_2.q(flows[1], Collections.emptyMap(), null, composerImpl, 8);
         e0.e3_2<List<Song>> played = b0.i2_2.s(new PlayedSongs(songs, lastStartTimes));
         t.f_2.a(s.u1_2.e(q0.h_2.a_2.j), null, null, false, null, null, null, true,
-                new HistoryContent(played, playCounts, new ClearHistory(history)), composerImpl, 0, 254);
+                new HistoryContent(played, playCounts, new ClearHistory(history), (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3), navigator), composerImpl, 0, 254);
         composerImpl.V();
     }
 
@@ -96,9 +96,13 @@ public final class HistoryScreenKt {
         public final e0.e3_2<List<Song>> played;
         public final e0.e3_2 playCounts;
         public final q9.a_2 onClear;
+        public final b1.a_2 hapticFeedback;
+        public final z8.c_2 navigator;
 
-        public HistoryContent(e0.e3_2<List<Song>> played, e0.e3_2 playCounts, q9.a_2 onClear) {
+        public HistoryContent(e0.e3_2<List<Song>> played, e0.e3_2 playCounts, q9.a_2 onClear, b1.a_2 hapticFeedback, z8.c_2 navigator) {
             super(1);
+            this.hapticFeedback = hapticFeedback;
+            this.navigator = navigator;
             this.played = played;
             this.playCounts = playCounts;
             this.onClear = onClear;
@@ -126,7 +130,7 @@ public final class HistoryScreenKt {
                 androidx.fragment.app.t0_2.d(lazyListScope, "clear", d.b_2.l(-1150872119, new ClearButton(), true), 2);
             }
             lazyListScope.a(songs.size(), new ItemNameAt(songs), new ItemClassAt(songs),
-                    d.b_2.l(-632812321, new GenericListItems(d.b_2.l(1463529188, new HistoryRow(this.playCounts), true), songs), true));
+                    d.b_2.l(-632812321, new GenericListItems(d.b_2.l(1463529188, new HistoryRow(this.playCounts, this.hapticFeedback, this.navigator), true), songs), true));
             return d9.m_2.a;
         }
     }
@@ -150,14 +154,19 @@ public final class HistoryScreenKt {
     }
 
     /**
-     * One played song: its title, its artist and how often it was played.
+     * One played song: its title, its artist and how often it was played; a tap opens its
+     * details.
      */
     public static final class HistoryRow extends r9.k_2 implements q9.r_2 {
         public final e0.e3_2 playCounts;
+        public final b1.a_2 hapticFeedback;
+        public final z8.c_2 navigator;
 
-        public HistoryRow(e0.e3_2 playCounts) {
+        public HistoryRow(e0.e3_2 playCounts, b1.a_2 hapticFeedback, z8.c_2 navigator) {
             super(4);
             this.playCounts = playCounts;
+            this.hapticFeedback = hapticFeedback;
+            this.navigator = navigator;
         }
 
         @Override
@@ -165,7 +174,7 @@ public final class HistoryScreenKt {
             Song song = (Song) songArg;
             e0.i_2 composer = (e0.i_2) composerArg;
             Integer count = ((Map<String, Integer>) this.playCounts.getValue()).get(song.id);
-            SongsScreenKt.LibraryItem(song.title, song.subTitle, null, composer, 0);
+            SongsScreenKt.LibraryItem(song.title, song.subTitle, new SelectItemAction(this.hapticFeedback, this.navigator, song), composer, 0);
             b0.p2_2.b((count == null ? 0 : count) + " \u6b21\u64ad\u653e", null, 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
             return d9.m_2.a;
         }

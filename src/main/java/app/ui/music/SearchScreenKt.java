@@ -78,16 +78,17 @@ public final class SearchScreenKt {
                 }
             }
             androidx.fragment.app.t0_2.d(lazyListScope, "field", d.b_2.l(-1712493210, new Field(), true), 2);
-            section(lazyListScope, "\u6b4c\u66f2", this.searchState.results.getValue());
-            section(lazyListScope, "\u827a\u672f\u5bb6", this.searchState.artists.getValue());
-            section(lazyListScope, "\u4e13\u8f91", this.searchState.albums.getValue());
+            section(lazyListScope, "\u6b4c\u66f2", this.searchState.results.getValue(), new SongSelectHandler(this.navigator));
+            section(lazyListScope, "\u827a\u672f\u5bb6", this.searchState.artists.getValue(), null);
+            section(lazyListScope, "\u4e13\u8f91", this.searchState.albums.getValue(), null);
             return d9.m_2.a;
         }
 
         /**
-         * The heading and one row per item found, when something is.
+         * The heading and one row per item found, when something is; a tap on a song opens its
+         * details.
          */
-        private static void section(t.k0_2 lazyListScope, String heading, List items) {
+        private static void section(t.k0_2 lazyListScope, String heading, List items, q9.l_2 onSong) {
             if (items.isEmpty()) {
                 return;
             }
@@ -96,7 +97,7 @@ public final class SearchScreenKt {
                 @Override
                 public final Object u0(Object scope, Object item, Object composer, Object changed) {
                     if (item instanceof Song) {
-                        SongsScreenKt.LibraryItem(((Song) item).title, ((Song) item).subTitle, null, (e0.i_2) composer, 0);
+                        SongsScreenKt.LibraryItem(((Song) item).title, ((Song) item).subTitle, new SongsScreenKt.PlayOnClick(onSong, (Song) item), (e0.i_2) composer, 0);
                     } else if (item instanceof Artist) {
                         SongsScreenKt.LibraryItem(((Artist) item).name, null, null, (e0.i_2) composer, 0);
                     } else {

@@ -152,4 +152,16 @@ public class BarScreensTest {
         click("\u6b4c\u66f2\u641c\u7d22\u7ed3\u679c");
         assertEquals("search_screen", route());
     }
+
+    @Test
+    public void aSongsDetailsShowInTheSheetUntilItsCloseButton() {
+        click("Search");
+        search("bob");
+        String screen = click("Bass");
+        assertEquals("song_detail_screen/{songId}", route());
+        assertTrue(screen, screen.contains("Icon (ic_preview_one)") && screen.contains("Icon (ic_preview_two)"));
+        assertTrue(screen, screen.contains("Text \"Bass\"\n  Text \"Bob\"\n  Text \"Second\"\n  Text \"1:01\""));
+        click("\u5173\u95ed");
+        assertEquals("search_screen", route());
+    }
 }

@@ -1,0 +1,12 @@
+package app.nav;
+
+/**
+ * The song detail's direction under the name SongSelectHandler calls it by.
+ */
+public final class SongResultFactory {
+    public static final SongResultFactory INSTANCE = new SongResultFactory();
+
+    public final b9.b_2 create(String songId) {
+        return SongDestination.INSTANCE.direction(songId);
+    }
+}
