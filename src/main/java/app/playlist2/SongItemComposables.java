@@ -1,0 +1,106 @@
+package app.playlist2;
+
+import app.playlist.Song;
+
+import e0.d2_2;
+
+public final class SongItemComposables {
+    /**
+     * One song as a list row: the title and the artist line on a surface whose tap runs onClick and
+     * whose long press runs onLongClick, then an action label for each of onFavorite ("收藏"),
+     * onMore ("更多") and onRemove ("移除") that is given, then the end slot. The song is read from
+     * getSong on each pass and keyOf(song) keys the row's group; while isSelected holds, the row is
+     * selected. The cover state is read so the row follows it. Bits 1, 8 and 11 of defaults mean
+     * coverModifier, isSelected and endSlot take their defaults.
+     */
+    public static final void SongItem(q0.h_2 modifier, q0.h_2 coverModifier, q9.a_2 onClick, q9.a_2 onFavorite,
+            q9.a_2 onMore, q9.a_2 onRemove, q9.a_2 getSong, q9.a_2 onLongClick, q9.a_2 isSelected, q9.l_2 keyOf,
+            e0.o1_2 cover, q9.q_2 endSlot, e0.i_2 composer, int changed, int changed1, int defaults) {
+        r9.j_2.e("modifier", modifier);
+        r9.j_2.e("getSong", getSong);
+        e0.j_2 composerImpl = composer.p(-1913402519);
+        if ((defaults & 2) != 0) {
+            coverModifier = q0.h_2.a_2.j;
+        }
+        if ((defaults & 256) != 0) {
+            isSelected = FalseSupplier.INSTANCE;
+        }
+        if ((defaults & 2048) != 0) {
+            endSlot = null;
+        }
+        Song song = (Song) getSong.B();
+        composerImpl.startGroup(keyOf == null ? 0 : String.valueOf(keyOf.b0(song)).hashCode());
+        if (cover != null) {
+            cover.getValue();
+        }
+        q0.h_2 rowModifier = p.t_2.g(modifier, onLongClick, onClick);
+        b0.x1_2.a(rowModifier, null, 0L, 0L, null, 0.0f,
+                d.b_2.k(composerImpl, -1071385624, new SongItemContent(song, Boolean.TRUE.equals(isSelected.B()),
+                        onFavorite, onMore, onRemove, endSlot)), composerImpl, 0, 58);
+        composerImpl.endGroup();
+        d2_2 endRestartGroup = composerImpl.V();
+        if (endRestartGroup != null) {
+            final q0.h_2 restartCoverModifier = coverModifier;
+            final q9.a_2 restartIsSelected = isSelected;
+            final q9.q_2 restartEndSlot = endSlot;
+            final class SongItemRestart extends r9.k_2 implements q9.p_2 {
+                SongItemRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object X(Object object, Object obj2) {
+                    SongItemComposables.SongItem(modifier, restartCoverModifier, onClick, onFavorite, onMore, onRemove,
+                            getSong, onLongClick, restartIsSelected, keyOf, cover, restartEndSlot, (e0.i_2) object,
+                            changed | 1, changed1, defaults);
+                    return d9.m_2.a;
+                }
+            }
+            endRestartGroup.a(new SongItemRestart());
+        }
+    }
+
+    /**
+     * The row's content: title, artist line, the given action labels and the end slot.
+     */
+    public static final class SongItemContent extends r9.k_2 implements q9.p_2 {
+        public final Song song;
+        public final boolean selected;
+        public final q9.a_2 onFavorite;
+        public final q9.a_2 onMore;
+        public final q9.a_2 onRemove;
+        public final q9.q_2 endSlot;
+
+        public SongItemContent(Song song, boolean selected, q9.a_2 onFavorite, q9.a_2 onMore, q9.a_2 onRemove,
+                q9.q_2 endSlot) {
+            super(2);
+            this.song = song;
+            this.selected = selected;
+            this.onFavorite = onFavorite;
+            this.onMore = onMore;
+            this.onRemove = onRemove;
+            this.endSlot = endSlot;
+        }
+
+        @Override
+        public final Object X(Object composerArg, Object changedArg) {
+            e0.j_2 composer = (e0.j_2) composerArg;
+            composer.node().selected = selected ? Boolean.TRUE : null;
+            b0.p2_2.b(song.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+            b0.p2_2.b(song.subTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+            label("收藏", onFavorite, composer);
+            label("更多", onMore, composer);
+            label("移除", onRemove, composer);
+            if (endSlot != null) {
+                endSlot.W(s.q1_2.a, composer, 6);
+            }
+            return d9.m_2.a;
+        }
+
+        private static void label(String text, q9.a_2 action, e0.i_2 composer) {
+            if (action != null) {
+                b0.p2_2.b(text, p.t_2.d(q0.h_2.a_2.j, action, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+            }
+        }
+    }
+}
