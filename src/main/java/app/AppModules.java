@@ -34,12 +34,16 @@ public final class AppModules {
             PlayerRuntime runtime = get(PlayerRuntime.class);
             return new PlayerController(app, new MediaQueue(runtime), runtime, database.historyDao());
         });
+        ub.a_2.single(module, app.history.db.HistoryDao.class, database::historyDao);
         ub.a_2.single(module, PlaylistRepository.class, () -> new PlaylistRepository(database));
         ub.a_2.single(module, PlaylistViewModel.class, () -> new PlaylistViewModel(get(PlaylistRepository.class)));
         ub.a_2.single(module, StatusBarLyric.class, () -> new StatusBarLyric(app));
         ub.a_2.single(module, MusicRepository.class,
                 () -> new MusicRepository(app.getContentResolver(), get(PlayerController.class), get(PlaylistRepository.class)));
         ub.a_2.single(module, LibraryViewModel.class, LibraryViewModel::new);
+        ub.a_2.single(module, app.viewmodel.InputViewModel.class, app.viewmodel.InputViewModel::new);
+        ub.a_2.single(module, app.viewmodel.SearchState.class,
+                () -> new app.viewmodel.SearchState(get(MusicRepository.class), get(app.viewmodel.InputViewModel.class)));
         ub.a_2.single(module, RecommendViewModel.class, () -> new RecommendViewModel(get(MusicRepository.class)));
         ub.a_2.start(java.util.Collections.singletonList(module));
     }
