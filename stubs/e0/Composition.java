@@ -47,6 +47,7 @@ public final class Composition {
         rootNode.children.clear();
         try {
             j_2 composer = new j_2(this);
+            this.composer = composer;
             content.X(composer, 1);
             composer.finish();
         } finally {
@@ -92,5 +93,13 @@ public final class Composition {
                 composition.handler.post(composition::recompose);
             }
         }
+    }
+
+    private j_2 composer;
+
+    /** The composer of the composition being composed on this thread (what Kotlin composables compose into). */
+    public static j_2 current() {
+        Composition composition = composing.get();
+        return composition == null ? null : composition.composer;
     }
 }

@@ -69,4 +69,23 @@ public interface i_2 {
 
     /** endNode */
     void y();
+
+    /** Composer.Empty under its real name. */
+    Object Empty = a_2.a;
+
+    default void startReplaceableGroup(int key) {
+        f(key);
+    }
+
+    default void endReplaceableGroup() {
+        x();
+    }
+
+    default Object rememberedValue() {
+        return g();
+    }
+
+    default void updateRememberedValue(Object value) {
+        r(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier: f0 is then. Elements that only measure or draw change nothing here; the others (clicks, toggles, semantics) mark the node they are applied to.
 package q0;
 
-public interface h_2 {
+public interface h_2 extends androidx.compose.ui.Modifier {
     /** A constant of Modifier's companion that the decompiled code reads into unused locals. */
     int g = 0;
 
@@ -31,4 +31,5 @@ public interface h_2 {
 
     default void applyTo(l1.v_2 node) {
     }
+
 }

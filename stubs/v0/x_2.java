@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color, kept as its ARGB long: b is copy(alpha).
 package v0;
 
-public final class x_2 {
+public class x_2 {
     public final long a;
 
     public x_2(long value) {

@@ -10,6 +10,7 @@ public final class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         composition.locals.put(h0_2.b_4, context);
+        composition.locals.put(LocalView.View, this);
         composition.locals.put(h0_2.a_5, context.getResources().getConfiguration());
         composition.locals.put(d1_2.e_4, new c2.b_2(context.getResources().getDisplayMetrics().density));
         // The window size class of the configuration's width, as calculateWindowSizeClass gives it.

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Layout and onSizeChanged: measuring is left out, so no size is ever reported.
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.standIn
+
+class IntSize(val width: Int, val height: Int)
+
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
+
+/** A layout node under the node being composed, holding its content. */
+fun Layout(content: () -> Unit, modifier: Modifier, measurePolicy: Any) {
+    val composer = androidx.compose.runtime.currentComposer
+    val node = l1.v_2("Layout")
+    modifier.standIn().applyTo(node)
+    composer.node().add(node)
+    composer.nodes.push(node)
+    content()
+    composer.nodes.pop()
+}
