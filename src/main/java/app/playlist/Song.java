@@ -71,11 +71,12 @@ public final class Song implements SortableItem {
     }
 
     /**
-     * No pinyin converter is at hand, so the title itself is the pinyin title.
+     * The title in pinyin when it holds Han characters, else the title itself.
      */
     @Override
     public String getPinyinTitle() {
-        return title;
+        String pinyin = app.ui.compose.ComposeUtils.INSTANCE.toPinyin(title);
+        return pinyin != null ? pinyin : title;
     }
 
     @Override
