@@ -16,4 +16,11 @@ public final class j_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** checkNotNullExpressionValue: the expression named by the first argument gave null. */
+    public static void d(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class n_2 {
         int index = value.indexOf(delimiter);
         return index < 0 ? value : value.substring(0, index);
     }
+
+    /** contains(other): whether the text holds the other text. */
+    public static boolean d0(CharSequence value, CharSequence other) {
+        return value.toString().contains(other);
+    }
 }

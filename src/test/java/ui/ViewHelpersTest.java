@@ -1,0 +1,53 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import android.view.WindowManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewHelpersTest {
+    @Test
+    public void doubleClickRunsOnTheSecondQuickClickOnly() {
+        List<View> clicked = new ArrayList<>();
+        DoubleClickListener listener = new DoubleClickListener(view -> {
+            clicked.add(view);
+            return d9.m_2.a;
+        });
+        View view = new View(RuntimeEnvironment.getApplication());
+
+        listener.onClick(view);
+        assertEquals(0, clicked.size());
+        listener.onClick(view);
+        assertEquals(List.of(view), clicked);
+
+        // A click 400 ms after the last one starts over.
+        listener.lastClickTime = System.currentTimeMillis() - 400;
+        listener.onClick(view);
+        assertEquals(1, clicked.size());
+    }
+
+    @Test
+    public void windowAndSystemChecks() {
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        WindowUtils.setCutoutMode(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, params.layoutInDisplayCutoutMode);
+
+        // The test device's display id says nothing of Flyme.
+        assertFalse(SystemPropertiesAccess.isFlyme.getValue());
+
+        // SDK 35 is past R: weak is the key release, strong the key tap.
+        assertEquals(HapticFeedbackConstants.KEYBOARD_RELEASE, HapticStrength.HAPTIC_WEAK.level);
+        assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, HapticStrength.HAPTIC_STRONG.level);
+    }
+}
