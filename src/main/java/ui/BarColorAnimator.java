@@ -9,7 +9,7 @@ import q9.l_2;
 
 import util.Extensions;
 
-import v3.b_2;
+import androidx.palette.graphics.Palette;
 
 public final class BarColorAnimator {
 
@@ -18,7 +18,7 @@ public final class BarColorAnimator {
     // Last color applied to each bar, keyed by the bar's hash code.
     public static final LinkedHashMap<Integer, Integer> colorCache = new LinkedHashMap<>();
 
-    public static void animateBarColor(final b_2 activity, final l_2 bar) {
+    public static void animateBarColor(final Palette activity, final l_2 bar) {
         int newColor = Extensions.barColor(activity);
 
         // Keyed by hash code, so bars with equal hashes share one cache entry.

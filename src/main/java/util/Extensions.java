@@ -1,5 +1,9 @@
 package util;
 
+import android.graphics.Color;
+
+import androidx.palette.graphics.Palette;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,5 +19,12 @@ public final class Extensions {
         ArrayList<String> shuffled = new ArrayList<>(queue);
         Collections.shuffle(shuffled);
         return shuffled;
+    }
+
+    /**
+     * The colour the bars take for a palette: its dominant colour, dark gray when it has none.
+     */
+    public static int barColor(Palette palette) {
+        return palette.getDominantColor(Color.DKGRAY);
     }
 }

@@ -3,6 +3,9 @@ package ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.WindowManager;
@@ -10,10 +13,14 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.palette.graphics.Palette;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewHelpersTest {
@@ -49,5 +56,26 @@ public class ViewHelpersTest {
         // SDK 35 is past R: weak is the key release, strong the key tap.
         assertEquals(HapticFeedbackConstants.KEYBOARD_RELEASE, HapticStrength.HAPTIC_WEAK.level);
         assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, HapticStrength.HAPTIC_STRONG.level);
+    }
+
+    @Test
+    public void barColorAnimatesFromTheLastColourToThePalettes() {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        Palette palette = new Palette.Builder(bitmap).generate();
+        List<Integer> colours = new ArrayList<>();
+        q9.l_2<Integer, d9.m_2> bar = colour -> {
+            colours.add(colour);
+            return d9.m_2.a;
+        };
+
+        BarColorAnimator.animateBarColor(palette, bar);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertEquals(Color.DKGRAY, (int) colours.get(0));
+        // The palette's red, quantised to five bits a channel.
+        int red = palette.getDominantSwatch().getRgb();
+        assertEquals(0xFFF80000, red);
+        assertEquals(red, (int) colours.get(colours.size() - 1));
+        assertEquals(red, (int) BarColorAnimator.colorCache.get(bar.hashCode()));
     }
 }
