@@ -88,4 +88,24 @@ public final class SongsScreenKt {
         }
         b0.m_2.a(composer);
     }
+
+    /**
+     * Hands the tapped song to onPlay.
+     */
+    public static final class PlayOnClick extends r9.k_2 implements q9.a_2 {
+        public final q9.l_2 onPlay;
+        public final app.playlist.Song song;
+
+        public PlayOnClick(q9.l_2 onPlay, app.playlist.Song song) {
+            super(0);
+            this.onPlay = onPlay;
+            this.song = song;
+        }
+
+        @Override
+        public final Object B() {
+            this.onPlay.b0(this.song);
+            return d9.m_2.a;
+        }
+    }
 }
