@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's LazyVerticalStaggeredGrid (a): a "LazyVerticalStaggeredGrid" node whose items are all composed, each in a group of its key.
+// Stand-in for Compose foundation's LazyVerticalStaggeredGrid (a): a "LazyVerticalStaggeredGrid" node whose items are all composed, each in a group of its key. It is also the item scope its items get.
 package v;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 implements a0_2 {
+public final class c_2 implements a0_2, o_2 {
     private final List<Object> keys = new ArrayList<>();
     private final List<q9.q_2> items = new ArrayList<>();
 

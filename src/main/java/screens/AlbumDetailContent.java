@@ -5,7 +5,12 @@ import app.playlist.Song;
 import app.ui.music.NavigateToAlbum;
 import app.ui.music.RecordCountHeader;
 import app.ui.music.SongsScreenKt;
+import app.playlist2.DefaultClickAction;
+import app.selection.StateHolder;
+import app.selector.Selectors;
+import app.ui.music.SongCardItems;
 import app.viewmodel.MusicRepository;
+import app.viewmodel.PlaylistRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,15 +18,21 @@ import java.util.List;
 public final class AlbumDetailContent {
     /**
      * The album with this id: its title over the count of its songs, its artist (a tap opens the
-     * artist), then its songs. defaults bit 8: the library is looked up in the container; the
-     * other looked-up dependencies (bits 16, 32, 64) are named by no caller.
+     * artist), then its songs. defaults bit 2: the library, bit 4: the playlists
+     * are looked up in the container; the other looked-up dependencies (bits 8, 16) are named by
+     * no caller.
      */
-    public static final void Content(int changed, int defaults, e0.i_2 composer, MusicRepository library, Object dependency,
+    public static final void Content(int changed, int defaults, e0.i_2 composer, MusicRepository library, PlaylistRepository playlists,
             Object otherDependency, Object thirdDependency, z8.c_2 navigator, String albumId) {
         e0.j_2 composerImpl = composer.p(-1750386542);
         if ((defaults & 2) != 0) {
             library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
+        if ((defaults & 4) != 0) {
+            playlists = (PlaylistRepository) ((o.g_2) null).a(PlaylistRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        }
+        b1.a_2 hapticFeedback = (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3);
+        StateHolder<Song> selection = Selectors.rememberSelector(false, DefaultClickAction.INSTANCE, composerImpl, 0);
         Album album = null;
         for (Object item : (List) b0.i2_2.q(library.albums, e9.q_2.j, null, composerImpl, 8).getValue()) {
             if (((Album) item).id.equals(albumId)) {
@@ -34,6 +45,7 @@ public final class AlbumDetailContent {
                 songs.add((Song) item);
             }
         }
+        SongCardItems cardItems = new SongCardItems(songs, library, selection, playlists, hapticFeedback, navigator);
         e0.e3_2 songsState = () -> songs;
         String title = album == null ? albumId : album.title;
         Album shown = album;
@@ -60,7 +72,7 @@ public final class AlbumDetailContent {
                     }
                     androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1316422407, new ArtistLine(), true), 3);
                 }
-                ArtistDetailContent.songItems(lazyListScope, songs);
+                ArtistDetailContent.songItems(lazyListScope, cardItems);
                 return d9.m_2.a;
             }
         }

@@ -51,7 +51,7 @@ public final class AlbumsContent {
                     }
                 }
                 androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435225, new Header(), true), 3);
-                lazyListScope.a(albums.size(), null, null, d.b_2.l(-632812321, new GenericListItems(d.b_2.l(-402948723, new AlbumItem(), true), albums), true));
+                lazyListScope.a(albums.size(), null, null, d.b_2.l(-632812321, new GenericListItems(d.b_2.l(-402948723, new AlbumItem(navigator), true), albums), true));
                 return d9.m_2.a;
             }
 
@@ -64,17 +64,40 @@ public final class AlbumsContent {
     }
 
     /**
-     * One album: its title and, below, its artist.
+     * One album: its title and, below, its artist; a tap opens it.
      */
     public static final class AlbumItem extends r9.k_2 implements q9.r_2 {
-        public AlbumItem() {
+        public final z8.c_2 navigator;
+
+        public AlbumItem(z8.c_2 navigator) {
             super(4);
+            this.navigator = navigator;
         }
 
         @Override
         public final Object u0(Object scopeArg, Object albumArg, Object composerArg, Object changedArg) {
             Album album = (Album) albumArg;
-            SongsScreenKt.LibraryItem(album.title, album.artist, null, (e0.i_2) composerArg, 0);
+            SongsScreenKt.LibraryItem(album.title, album.artist, new OpenAlbum(navigator, album), (e0.i_2) composerArg, 0);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Opens the album (AlbumDetailScreen) by its id.
+     */
+    public static final class OpenAlbum extends r9.k_2 implements q9.a_2 {
+        public final z8.c_2 navigator;
+        public final Album album;
+
+        public OpenAlbum(z8.c_2 navigator, Album album) {
+            super(0);
+            this.navigator = navigator;
+            this.album = album;
+        }
+
+        @Override
+        public final Object B() {
+            z8.c_2.a_2.a(navigator, app.nav.AlbumDetailScreen.INSTANCE.buildRoute(album.id));
             return d9.m_2.a;
         }
     }

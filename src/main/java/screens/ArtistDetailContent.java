@@ -1,12 +1,16 @@
 package screens;
 
-import app.nav.AlbumDetailScreen;
 import app.playlist.Album;
 import app.playlist.Song;
 import app.ui.music.AlbumCountHeader;
 import app.ui.music.ItemNameAt;
 import app.ui.music.SongsScreenKt;
+import app.playlist2.DefaultClickAction;
+import app.selection.StateHolder;
+import app.selector.Selectors;
+import app.ui.music.SongCardItems;
 import app.viewmodel.MusicRepository;
+import app.viewmodel.PlaylistRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,15 +18,21 @@ import java.util.List;
 public final class ArtistDetailContent {
     /**
      * The artist of this name: the name over the count of its songs, its songs, then its albums
-     * under their count, a tap on one opening it. defaults bit 8: the library is looked up in the
-     * container; the other looked-up dependencies (bits 16, 32, 64) are named by no caller.
+     * under their count, a tap on one opening it. defaults bit 2: the library, bit 4: the playlists
+     * are looked up in the container; the other looked-up dependencies (bits 8, 16) are named by
+     * no caller.
      */
-    public static final void Content(int changed, int defaults, e0.i_2 composer, MusicRepository library, Object dependency,
+    public static final void Content(int changed, int defaults, e0.i_2 composer, MusicRepository library, PlaylistRepository playlists,
             Object otherDependency, Object thirdDependency, z8.c_2 navigator, String artistName) {
         e0.j_2 composerImpl = composer.p(-1264563830);
         if ((defaults & 2) != 0) {
             library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
+        if ((defaults & 4) != 0) {
+            playlists = (PlaylistRepository) ((o.g_2) null).a(PlaylistRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        }
+        b1.a_2 hapticFeedback = (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3);
+        StateHolder<Song> selection = Selectors.rememberSelector(false, DefaultClickAction.INSTANCE, composerImpl, 0);
         ArrayList<Song> songs = new ArrayList<>();
         for (Object item : (List) b0.i2_2.q(library.songs, e9.q_2.j, null, composerImpl, 8).getValue()) {
             if (((Song) item).artist.equals(artistName)) {
@@ -35,6 +45,7 @@ public final class ArtistDetailContent {
                 albums.add((Album) item);
             }
         }
+        SongCardItems cardItems = new SongCardItems(songs, library, selection, playlists, hapticFeedback, navigator);
         final class ListContent extends r9.k_2 implements q9.l_2 {
             ListContent() {
                 super(1);
@@ -55,7 +66,7 @@ public final class ArtistDetailContent {
                     }
                 }
                 androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435226, new Header(), true), 3);
-                songItems(lazyListScope, songs);
+                songItems(lazyListScope, cardItems);
                 final class AlbumsHeader extends r9.k_2 implements q9.q_2 {
                     AlbumsHeader() {
                         super(3);
@@ -77,26 +88,10 @@ public final class ArtistDetailContent {
     }
 
     /**
-     * The songs, one item each, keyed by id.
+     * The songs of the song items, one item each, keyed by id.
      */
-    public static final void songItems(t.k0_2 lazyListScope, List<Song> songs) {
-        lazyListScope.a(songs.size(), new ItemNameAt(songs), null, new SongItem(songs));
-    }
-
-    public static final class SongItem extends r9.k_2 implements q9.r_2 {
-        public final List<Song> songs;
-
-        public SongItem(List<Song> songs) {
-            super(4);
-            this.songs = songs;
-        }
-
-        @Override
-        public final Object u0(Object scope, Object index, Object composer, Object changed) {
-            Song song = songs.get(((Number) index).intValue());
-            SongsScreenKt.LibraryItem(song.title, song.subTitle, null, (e0.i_2) composer, 0);
-            return d9.m_2.a;
-        }
+    public static final void songItems(t.k0_2 lazyListScope, SongCardItems items) {
+        lazyListScope.a(items.songs.size(), new ItemNameAt(items.songs), null, items);
     }
 
     /**
@@ -115,18 +110,7 @@ public final class ArtistDetailContent {
         @Override
         public final Object u0(Object scope, Object index, Object composer, Object changed) {
             Album album = albums.get(((Number) index).intValue());
-            final class OpenAlbum extends r9.k_2 implements q9.a_2 {
-                OpenAlbum() {
-                    super(0);
-                }
-
-                @Override
-                public final Object B() {
-                    z8.c_2.a_2.a(navigator, AlbumDetailScreen.INSTANCE.buildRoute(album.id));
-                    return d9.m_2.a;
-                }
-            }
-            SongsScreenKt.LibraryItem(album.title, null, new OpenAlbum(), (e0.i_2) composer, 0);
+            SongsScreenKt.LibraryItem(album.title, null, new AlbumsContent.OpenAlbum(navigator, album), (e0.i_2) composer, 0);
             return d9.m_2.a;
         }
     }

@@ -24,6 +24,7 @@ public final class MusicRepository {
     public final h0_2<List<Song>> songs = SongRepository.songs;
     public final h0_2<List<Album>> albums = SongRepository.albums;
     public final h0_2<List<Artist>> artists = SongRepository.artists;
+    public final SongCovers covers = new SongCovers();
 
     public MusicRepository(final ContentResolver resolver, final PlayerController player,
             final PlaylistRepository playlists) {

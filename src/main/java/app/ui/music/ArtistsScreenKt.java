@@ -1,15 +1,15 @@
 package app.ui.music;
 
-import app.playlist.Artist;
+import app.prefs.Prefs;
 import app.viewmodel.MusicRepository;
 
 import java.util.List;
 
 public final class ArtistsScreenKt {
     /**
-     * The library's artists, or those whose ids artistIdsText lists, under the title, keyed by id.
-     * defaults bit 8: the library is looked up in the container. The second looked-up dependency
-     * (bit 16) is named by no caller; the list needs only the library.
+     * The library's artists, or those whose ids artistIdsText lists, under the title, in a grid of
+     * their cells (SortItemContent), keyed by id. defaults bit 8: the library, bit 16: the
+     * preferences (which hold whether the cells answer taps) are looked up in the container.
      */
     public static final void ArtistsScreen(String title, String sortFor, String artistIdsText, MusicRepository library,
             Object dependency, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
@@ -28,48 +28,29 @@ public final class ArtistsScreenKt {
         }
         composerImpl.x();
         List artists = (List) b0.i2_2.q((kotlinx.coroutines.flow.e_2) artistsFlow, e9.q_2.j, null, composerImpl, 8).getValue();
-        final class ListContent extends r9.k_2 implements q9.l_2 {
+        if ((defaults & 16) != 0) {
+            dependency = ((o.g_2) null).a(Prefs.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        }
+        SortItemContent cell = new SortItemContent(((Prefs) dependency).booleanPref(sortFor + "_ENABLED", true), library, navigator);
+        final class GridContent extends r9.k_2 implements q9.l_2 {
             @Override
             public final Object b0(Object scopeArg) {
-                t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-                r9.j_2.e("$this$LazyColumn", lazyListScope);
-                final class Header extends r9.k_2 implements q9.q_2 {
-                    @Override
-                    public final Object W(Object scope, Object composer, Object changed) {
-                        app.navigation.NavigationScreensKt.TitledLayout(title, null, null, (e0.i_2) composer, 0, 6);
-                        return d9.m_2.a;
-                    }
-
-                    public Header() {
-                        super(3);
-                    }
+                v.a0_2 scope = (v.a0_2) scopeArg;
+                scope.b(null, null, (q9.q_2) (item, composer, changed) -> {
+                    app.navigation.NavigationScreensKt.TitledLayout(title, null, null, (e0.i_2) composer, 0, 6);
+                    return d9.m_2.a;
+                });
+                for (Object artist : artists) {
+                    scope.b(ItemIdSelector.INSTANCE.b0(artist), ClassSelector.INSTANCE.b0(artist), (q9.q_2) (item, composer, changed) -> cell.u0(item, artist, composer, changed));
                 }
-                androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435225, new Header(), true), 3);
-                lazyListScope.a(artists.size(), new IndexedItemMapper(artists, ItemIdSelector.INSTANCE), new IndexedItemMapper(artists, ClassSelector.INSTANCE),
-                        d.b_2.l(-632812321, new GenericListItems(d.b_2.l(-1138305911, new ArtistItem(), true), artists), true));
                 return d9.m_2.a;
             }
 
-            public ListContent() {
+            public GridContent() {
                 super(1);
             }
         }
-        t.f_2.a(null, null, null, false, null, null, null, true, new ListContent(), composerImpl, 0, 254);
+        app.compose.floatbtns.ListLayouts.INSTANCE.ListGrid(ModeSlotHigh.instance, null, null, null, 0.0F, new GridContent(), composerImpl, 1572870, 30);
         composerImpl.V();
-    }
-
-    /**
-     * One artist: its name.
-     */
-    public static final class ArtistItem extends r9.k_2 implements q9.r_2 {
-        public ArtistItem() {
-            super(4);
-        }
-
-        @Override
-        public final Object u0(Object scopeArg, Object artistArg, Object composerArg, Object changedArg) {
-            SongsScreenKt.LibraryItem((String) FieldSelector.INSTANCE.b0((Artist) artistArg), null, null, (e0.i_2) composerArg, 0);
-            return d9.m_2.a;
-        }
     }
 }

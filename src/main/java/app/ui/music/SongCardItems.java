@@ -60,11 +60,11 @@ public final class SongCardItems extends r9.k_2 implements q9.r_2
             final StateHolder store = this.store;
             final SongFavoriteAction songFavoriteAction = new SongFavoriteAction(store, song, playlistRepo, viewModel);
             final b1.a_2 navigator = this.navigator;
-            final SongMoreAction songMoreAction = new SongMoreAction(navigator, eventChannel, song);
-            final SongRemoveAction songRemoveAction = new SongRemoveAction(store, song);
+            final SelectItemAction songMoreAction = new SelectItemAction(navigator, eventChannel, song);
+            final SongRemover songRemoveAction = new SongRemover(store, song);
             // SongKeyAction.instance is the only shared action. Add, remove and favorite all use
             // the same store, so they act on one holder.
-            SongItemComposables.SongItem(paddingEach, null, songPlayAction, songFavoriteAction, songMoreAction, songRemoveAction, new SongDetailAction(song, viewModel), new SongAddAction(store, song), null, SongKeyAction.instance, coverFor, null, composer, 805306368, 0, 2306);
+            SongItemComposables.SongItem(paddingEach, null, songPlayAction, songFavoriteAction, songMoreAction, songRemoveAction, new SongDetailAction(song, viewModel), new ItemAddAction(store, song), null, SongKeyAction.instance, coverFor, null, composer, 805306368, 0, 2306);
         }
         return d9.m_2.a;
     }

@@ -1,9 +1,8 @@
 package app.ui.music;
 
-import app.navigator.Navigator;
 import app.playlist.Artist;
 import app.playlist2.SortItemKt;
-import app.prefs.Pref;
+import app.prefs.Preference;
 import app.viewmodel.MusicRepository;
 
 /**
@@ -11,11 +10,11 @@ import app.viewmodel.MusicRepository;
  * artist.
  */
 public final class SortItemContent extends r9.k_2 implements q9.r_2 {
-    public final Pref<Boolean> enabled;
+    public final Preference<Boolean> enabled;
     public final MusicRepository viewModel;
-    public final Navigator navigator;
+    public final z8.c_2 navigator;
 
-    public SortItemContent(Pref<Boolean> pref, MusicRepository musicRepository, Navigator navigator) {
+    public SortItemContent(Preference<Boolean> pref, MusicRepository musicRepository, z8.c_2 navigator) {
         super(4);
         this.enabled = pref;
         this.viewModel = musicRepository;
@@ -30,9 +29,9 @@ public final class SortItemContent extends r9.k_2 implements q9.r_2 {
         ((Number) changedArg).intValue();
         r9.j_2.e("$this$items", gridItemsScope);
         r9.j_2.e("it", artist);
-        SortItemInputs sortItemInputs = new SortItemInputs(artist);
+        ValueHolder sortItemInputs = new ValueHolder(artist);
         composer.f(1157296644);
-        Pref<Boolean> pref = this.enabled;
+        Preference<Boolean> pref = this.enabled;
         boolean zChanged = composer.B(pref);
         Object objRememberedValue = composer.g();
         // EnabledSupplier is kept per Pref instance. A new one is made only when the pref changes

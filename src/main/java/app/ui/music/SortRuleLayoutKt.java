@@ -11,9 +11,9 @@ public final class SortRuleLayoutKt {
     /**
      * A song list in groups: the header, then for each group key that config gives, in that order,
      * the key's label (none for an ungrouped list) and the group's songs. A tap on a song hands it
-     * to onSelect, a long press to onSave, a tap on its artist line to onNavigate. A row ends with
-     * the value of the sort key that enabledCheck gives (TrackInfoRow). onRemove is kept for lists
-     * that remove; this one draws no remove.
+     * to onSelect, a long press to onSave, a tap on its "add to playlist" label to onNavigate. A row
+     * shows the value of the sort key that enabledCheck gives (TrackInfoRow). onRemove is kept for
+     * lists that remove; this one draws no remove.
      */
     public static final void SortRuleLayout(u.t0_2 listState, Map<SortKey, List<Song>> grouped, q9.l_2 onSave, q9.l_2 onSelect,
             q9.l_2 onNavigate, q9.l_2 onRemove, q9.a_2 enabledCheck, l0.a_2 header, q9.a_2 config, e0.i_2 composer,
@@ -82,7 +82,8 @@ public final class SortRuleLayoutKt {
     }
 
     /**
-     * One song: a surface with its title and artist line, then the sort key's value.
+     * One song: a surface with its title and artist line, the sort key's value and the label that
+     * adds it to a playlist.
      */
     public static final class SongRow extends r9.k_2 implements q9.r_2 {
         public final List<Song> songs;
@@ -113,8 +114,9 @@ public final class SortRuleLayoutKt {
                 public final Object X(Object c, Object ch) {
                     e0.i_2 rowComposer = (e0.i_2) c;
                     b0.p2_2.b(song.title, null, 0L, k1.e_2.m(16), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
-                    b0.p2_2.b(song.subTitle, p.t_2.d(q0.h_2.a_2.j, new SongAction(onNavigate, song), 7), 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
+                    b0.p2_2.b(song.subTitle, null, 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
                     new ContentScaffold(trackInfo, song, 0).W(q0.h_2.a_2.j, rowComposer, 0);
+                    b0.p2_2.b("\u6dfb\u52a0\u5230\u6b4c\u5355", p.t_2.d(q0.h_2.a_2.j, new SongAction(onNavigate, song), 7), 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
                     return d9.m_2.a;
                 }
             }

@@ -1,0 +1,35 @@
+package app.ui.music;
+
+import app.playlist.Artist;
+import app.playlist.Song;
+import app.viewmodel.MusicRepository;
+
+import java.util.ArrayList;
+
+/**
+ * An artist cell's long press: the artist's songs play, from the first.
+ */
+public final class SortItemAction extends r9.k_2 implements q9.a_2 {
+    public final MusicRepository viewModel;
+    public final Artist artist;
+
+    public SortItemAction(MusicRepository viewModel, Artist artist) {
+        super(0);
+        this.viewModel = viewModel;
+        this.artist = artist;
+    }
+
+    @Override
+    public final Object B() {
+        ArrayList<Song> songs = new ArrayList<>();
+        for (Song song : viewModel.songs.getValue()) {
+            if (song.artist.equals(artist.name)) {
+                songs.add(song);
+            }
+        }
+        if (!songs.isEmpty()) {
+            viewModel.playSong(songs, songs.get(0));
+        }
+        return d9.m_2.a;
+    }
+}

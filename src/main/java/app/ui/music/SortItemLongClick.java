@@ -1,0 +1,24 @@
+package app.ui.music;
+
+import app.nav.ArtistDetailScreen;
+import app.playlist.Artist;
+
+/**
+ * An artist cell's tap: opens the artist (ArtistDetailScreen) by its name.
+ */
+public final class SortItemLongClick extends r9.k_2 implements q9.a_2 {
+    public final z8.c_2 navigator;
+    public final Artist artist;
+
+    public SortItemLongClick(z8.c_2 navigator, Artist artist) {
+        super(0);
+        this.navigator = navigator;
+        this.artist = artist;
+    }
+
+    @Override
+    public final Object B() {
+        z8.c_2.a_2.a(navigator, ArtistDetailScreen.INSTANCE.buildRoute(artist.name));
+        return d9.m_2.a;
+    }
+}

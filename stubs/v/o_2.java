@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyStaggeredGridItemScope.
+package v;
+
+public interface o_2 {
+}
