@@ -87,4 +87,8 @@ public final class v_2 {
         }
         return false;
     }
+
+    /** The reorderable item whose content this node is, and its key (set by ta.f_2). */
+    public ta.i_2 reorderState;
+    public Object reorderKey;
 }

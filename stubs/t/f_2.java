@@ -18,6 +18,9 @@ public final class f_2 {
         impl.nodes.push(node);
         k0_2 scope = new k0_2();
         content.b0(scope);
+        if (state instanceof q0_2) {
+            ((q0_2) state).keys = scope.keys;
+        }
         scope.compose(impl);
         impl.nodes.pop();
         impl.V();

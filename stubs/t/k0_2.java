@@ -11,7 +11,7 @@ public class k0_2 {
     static final class ItemScope implements h_2, u.w_2 {
     }
 
-    private final List<Object> keys = new ArrayList<>();
+    final List<Object> keys = new ArrayList<>();
     private final List<java.util.function.Consumer<e0.i_2>> contents = new ArrayList<>();
 
     public void a(int count, q9.l_2 key, q9.l_2 contentType, q9.r_2 itemContent) {

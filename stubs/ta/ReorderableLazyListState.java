@@ -10,4 +10,25 @@ public final class ReorderableLazyListState extends i_2 {
         super(onMove, canDragOver, onDragEnd);
         this.o = listState;
     }
+
+    /**
+     * A drag of the item with key onto the place of the one with targetKey, as the list's items
+     * stand: one move step over each item on the way (until one refuses), then the drag's end with
+     * its first and last index. False when either key is not in the list.
+     */
+    public boolean drag(Object key, Object targetKey) {
+        java.util.List<Object> keys = new java.util.ArrayList<>(o.keys);
+        int from = keys.indexOf(key);
+        int to = keys.indexOf(targetKey);
+        if (from < 0 || to < 0) {
+            return false;
+        }
+        int at = from;
+        int step = from < to ? 1 : -1;
+        while (at != to && move(new ItemPosition(at, key), new ItemPosition(at + step, keys.get(at + step)))) {
+            at += step;
+        }
+        end(from, at);
+        return true;
+    }
 }

@@ -27,7 +27,8 @@ public final class MainActivity extends Activity {
     public static MusicDatabase database;
     public static final NavGraphImpl ROOT = new NavGraphImpl("root", app.nav.HomeScreen.INSTANCE,
             java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE, app.nav.SongsScreen.INSTANCE, app.nav.AlbumsScreen.INSTANCE, app.nav.ArtistsScreen.INSTANCE,
-            app.nav.PlaylistsScreen.INSTANCE, app.nav.SettingsScreen.INSTANCE));
+            app.nav.PlaylistsScreen.INSTANCE, app.nav.SettingsScreen.INSTANCE, app.nav.PlaylistDetailScreen.INSTANCE,
+            app.nav.FavouriteScreen.INSTANCE));
 
     public ComposeView view;
     public t3.u_2 navController;

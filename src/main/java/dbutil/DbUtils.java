@@ -19,4 +19,31 @@ public final class DbUtils {
             previous = item;
         }
     }
+
+    /**
+     * The items in their linked order: first the one no other item links to, then each item's
+     * next (the one whose sort index its link holds). Items the chain does not reach follow in
+     * their given order.
+     */
+    public static <I extends OrderedItem> List<I> linkedOrder(List<I> items) {
+        java.util.Map<Long, I> bySortIndex = new java.util.HashMap<>();
+        java.util.Set<Long> links = new java.util.HashSet<>();
+        for (I each : items) {
+            bySortIndex.put(each.getSortIndex(), each);
+            links.add(each.getId());
+        }
+        I item = null;
+        for (I each : items) {
+            if (!links.contains(each.getSortIndex())) {
+                item = each;
+                break;
+            }
+        }
+        java.util.LinkedHashSet<I> ordered = new java.util.LinkedHashSet<>();
+        while (item != null && ordered.add(item)) {
+            item = item.getId() == null ? null : bySortIndex.get(item.getId());
+        }
+        ordered.addAll(items);
+        return new java.util.ArrayList<>(ordered);
+    }
 }

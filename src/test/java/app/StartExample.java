@@ -20,9 +20,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app the way the host does: serves the songs of the file named by -Dsongs (tab-separated,
- * a header of MediaStore column names), builds MainActivity, prints the screen, then clicks each
- * label of -Dtaps (separated by '|'; a leading '~' long-clicks, "<back>" presses back) and prints
- * the screen after each.
+ * a header of MediaStore column names), builds MainActivity, prints the screen, then performs each
+ * tap of -Dtaps (separated by '|') and prints the screen and a line of what the player does after
+ * each. A tap clicks a label (a leading '~' long-clicks); "<back>" presses back; "label=text" types
+ * text into the field labelled label, or sets the slider titled label to the number text;
+ * "drag:A>B" drags the reorderable item showing A onto the place of the one showing B.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -49,11 +51,89 @@ public class StartExample {
             System.out.println("> " + tap);
             if (tap.equals("<back>")) {
                 activity.onBackPressed();
+            } else if (tap.startsWith("drag:") && tap.contains(">")) {
+                String[] ends = tap.substring(5).split(">", 2);
+                if (!ta.f_2.drag(activity.view.composition.rootNode, ends[0], ends[1])) {
+                    System.out.println("(nothing to drag for " + tap + ")");
+                }
+            } else if (tap.contains("=")) {
+                String[] field = tap.split("=", 2);
+                if (!set(activity.view.composition.rootNode, field[0], field[1])) {
+                    System.out.println("(no field or slider for " + tap + ")");
+                }
             } else if (!activity.view.click(tap.replaceFirst("^~", ""), tap.startsWith("~"))) {
                 System.out.println("(nothing to click for " + tap + ")");
             }
-            ShadowLooper.idleMainLooper();
+            settle(activity);
             System.out.println(activity.isFinishing() ? "(the activity finished)" : activity.view.dump());
+            System.out.println(player());
         }
+    }
+
+    /**
+     * Lets the work a tap started finish (the app writes on background threads): runs the main
+     * looper until the screen stays the same for a few rounds, or for two seconds at most.
+     */
+    static void settle(MainActivity activity) throws InterruptedException {
+        String screen = null;
+        for (int same = 0, round = 0; same < 3 && round < 100; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = activity.view.dump();
+            same = now.equals(screen) ? same + 1 : 0;
+            screen = now;
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Hands value to the input labelled label: the node showing label when it takes input (a text
+     * field by its label or placeholder), else the first input that follows it under its parent
+     * (the slider it titles).
+     */
+    static boolean set(l1.v_2 root, String label, String value) {
+        l1.v_2 node = root.find(label);
+        l1.v_2 input = node == null ? null : node.onValueChange != null ? node : null;
+        if (node != null && input == null && node.parent != null) {
+            java.util.List<l1.v_2> after = node.parent.children;
+            for (int i = after.indexOf(node) + 1; i < after.size() && input == null; i++) {
+                input = firstInput(after.get(i));
+            }
+        }
+        if (input == null || !input.enabled) {
+            return false;
+        }
+        input.onValueChange.accept(value);
+        return true;
+    }
+
+    static l1.v_2 firstInput(l1.v_2 node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (l1.v_2 child : node.children) {
+            l1.v_2 input = firstInput(child);
+            if (input != null) {
+                return input;
+            }
+        }
+        return null;
+    }
+
+    /** What the app's MediaPlayer does, as Robolectric's shadow holds it: its state and data source. */
+    static String player() {
+        android.media.MediaPlayer player = ((media.LocalPlayer) AppModules.get(media.PlayerController.class).player).player;
+        if (player == null) {
+            return "[player: no MediaPlayer yet]";
+        }
+        ShadowMediaPlayer shadow = org.robolectric.Shadows.shadowOf(player);
+        // The shadow's data source tells nothing of itself, so it is named by the song whose uri
+        // gives an equal one.
+        String source = String.valueOf(shadow.getDataSource());
+        for (app.playlist.Song song : repository.SongRepository.songs.getValue()) {
+            if (org.robolectric.shadows.util.DataSource.toDataSource(RuntimeEnvironment.getApplication(), song.uri).equals(shadow.getDataSource())) {
+                source = song.uri + " (" + song.title + ")";
+            }
+        }
+        return "[player: " + shadow.getState() + ", " + source + "]";
     }
 }

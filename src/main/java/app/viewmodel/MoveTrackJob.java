@@ -47,8 +47,9 @@ public final class MoveTrackJob extends k9.i_2 implements q9.p_2 {
                 ordered.get(i).position = (long) i;
             }
         }
-        // Moving down links the playlist in after its target, moving up before it.
-        viewModel.playlistStore.playlistDao.swap(moved, playlists.get(to), from < to);
+        // swap links the playlist in before its target when its flag holds, after it otherwise:
+        // moving up goes before the target, moving down after it.
+        viewModel.playlistStore.playlistDao.swap(moved, playlists.get(to), from > to);
         viewModel.playlistStore.playlists = ordered;
         return d9.m_2.a;
     }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.j0_2;
 public final class PlaylistRepository implements aa.g0_2 {
     public static final long FAVOURITE_ID = -1L;
 
+    public static final String FAVOURITE_TITLE = "Favourites";
+
     public final PlaylistBaseDao songInPlaylistDao;
 
     public final PlayQueueDao playlistDao;
@@ -30,6 +32,31 @@ public final class PlaylistRepository implements aa.g0_2 {
     public PlaylistRepository(final MusicDatabase database) {
         this.songInPlaylistDao = database.songInPlaylistDao();
         this.playlistDao = database.playlistDao();
+        // The favourites are the playlist with id -1, made with the database's first use.
+        if (playlistDao.findPrevious(FAVOURITE_ID, null) == null) {
+            playlistDao.appendToGroup(new Playlist(FAVOURITE_ID, FAVOURITE_TITLE, new Date(), null));
+        }
+    }
+
+    /**
+     * Adds each song to each playlist after its songs; a playlist that holds a song already keeps
+     * its one copy.
+     */
+    public final void addSongs(final List<Long> playlistIds, final List<String> songIds) {
+        java.util.ArrayList<SongInPlaylist> entries = new java.util.ArrayList<>();
+        for (Long playlistId : playlistIds) {
+            for (String songId : songIds) {
+                entries.add(new SongInPlaylist(playlistId, songId));
+            }
+        }
+        songInPlaylistDao.reindexItems(entries);
+    }
+
+    /**
+     * Takes the song out of the playlist, linking its neighbours.
+     */
+    public final void removeSong(final long playlistId, final String songId) {
+        songInPlaylistDao.updateExisting(new java.util.ArrayList<>(java.util.Collections.singletonList(new SongInPlaylist(playlistId, songId))));
     }
 
     /**

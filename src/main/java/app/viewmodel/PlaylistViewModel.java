@@ -15,6 +15,11 @@ public final class PlaylistViewModel {
     public final PlaylistRepository playlistStore;
     public final e0.x2_2<List<Playlist>> playlists = new e0.x2_2<>(Collections.emptyList());
     public Map<Long, List<String>> songIds = Collections.emptyMap();
+    /**
+     * The playlist the detail screen shows, and its songs' ids in their linked order.
+     */
+    public long openedId;
+    public final e0.x2_2<List<String>> openedSongIds = new e0.x2_2<>(Collections.emptyList());
 
     public PlaylistViewModel(final PlaylistRepository playlistStore) {
         this.playlistStore = playlistStore;
@@ -24,7 +29,8 @@ public final class PlaylistViewModel {
     /**
      * Shows the playlists, each counting the songs the last read gave for it.
      */
-    public final void publish(final List<Playlist> list) {
+    public final void publish(List<Playlist> list) {
+        list = dbutil.DbUtils.linkedOrder(list);
         for (Playlist playlist : list) {
             List<String> ids = songIds.get(playlist.id);
             playlist.songCount = ids == null ? 0 : ids.size();
@@ -38,6 +44,17 @@ public final class PlaylistViewModel {
      */
     public final void createPlaylist(final String title) {
         a4.a_2.B(d9.e_2.m(this), aa.s0_2.b, 0, new CreatePlaylistJob(this, title, null), 2);
+    }
+
+    /**
+     * Adds the songs to each of the playlists on the IO dispatcher.
+     */
+    public final void addToPlaylists(final java.util.Collection<Playlist> playlists, final List<String> songIds) {
+        final java.util.ArrayList<Long> ids = new java.util.ArrayList<>();
+        for (Playlist playlist : playlists) {
+            ids.add(playlist.id);
+        }
+        a4.a_2.B(d9.e_2.m(this), aa.s0_2.b, 0, new AddToPlaylistsJob(this, ids, songIds, null), 2);
     }
 
     /**
@@ -135,6 +152,85 @@ public final class PlaylistViewModel {
             androidx.lifecycle.w_2.y(result);
             viewModel.playlistStore.createPlaylist(title);
             return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Adds songs to playlists through the repository.
+     */
+    public static final class AddToPlaylistsJob extends k9.i_2 implements q9.p_2 {
+        public final PlaylistViewModel viewModel;
+        public final List<Long> playlistIds;
+        public final List<String> songIds;
+
+        public AddToPlaylistsJob(final PlaylistViewModel viewModel, final List<Long> playlistIds, final List<String> songIds,
+                final i9.d_2<? super AddToPlaylistsJob> continuation) {
+            super(2, (i9.d_2) continuation);
+            this.viewModel = viewModel;
+            this.playlistIds = playlistIds;
+            this.songIds = songIds;
+        }
+
+        @Override
+        public final i9.d_2<d9.m_2> c(final Object value, final i9.d_2<?> continuation) {
+            return (i9.d_2<d9.m_2>) (i9.d_2) new AddToPlaylistsJob(viewModel, playlistIds, songIds, (i9.d_2) continuation);
+        }
+
+        @Override
+        public final Object X(final Object value, final Object continuation) {
+            return ((AddToPlaylistsJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+        }
+
+        @Override
+        public final Object m(final Object result) {
+            androidx.lifecycle.w_2.y(result);
+            viewModel.playlistStore.addSongs(playlistIds, songIds);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Opens a playlist for the detail screen: collects its songs' ids, in their linked order, for as
+     * long as the job runs.
+     */
+    public static final class OpenPlaylistJob extends k9.i_2 implements q9.p_2 {
+        public final PlaylistViewModel viewModel;
+        public final long playlistId;
+
+        public OpenPlaylistJob(final PlaylistViewModel viewModel, final long playlistId, final i9.d_2<? super OpenPlaylistJob> continuation) {
+            super(2, (i9.d_2) continuation);
+            this.viewModel = viewModel;
+            this.playlistId = playlistId;
+        }
+
+        @Override
+        public final i9.d_2<d9.m_2> c(final Object value, final i9.d_2<?> continuation) {
+            return (i9.d_2<d9.m_2>) (i9.d_2) new OpenPlaylistJob(viewModel, playlistId, (i9.d_2) continuation);
+        }
+
+        @Override
+        public final Object X(final Object value, final Object continuation) {
+            return ((OpenPlaylistJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+        }
+
+        @Override
+        public final Object m(final Object result) {
+            androidx.lifecycle.w_2.y(result);
+            viewModel.openedId = playlistId;
+            viewModel.openedSongIds.setValue(Collections.emptyList());
+            final PlaylistViewModel target = viewModel;
+            final long id = playlistId;
+            kotlinx.coroutines.flow.f_2<List<app.playlist.SongInPlaylist>> collector = (entries, continuation) -> {
+                if (target.openedId == id) {
+                    java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+                    for (app.playlist.SongInPlaylist entry : dbutil.DbUtils.linkedOrder(entries)) {
+                        ids.add(entry.mediaId);
+                    }
+                    target.openedSongIds.setValue(ids);
+                }
+                return d9.m_2.a;
+            };
+            return viewModel.playlistStore.songInPlaylistDao.observeById(playlistId).b(collector, this);
         }
     }
 }

@@ -5,8 +5,8 @@ import app.playlist2.PlaylistCard;
 import app.selection.StateHolder;
 
 /**
- * The card of one reorderable playlist row. It is highlighted while dragged or selected; a long
- * press selects it.
+ * The card of one reorderable playlist row. It is highlighted while dragged or selected; a tap
+ * opens it (or ticks it while selecting), a long press selects it.
  */
 public final class ItemSupplierContent extends r9.k_2 implements q9.r_2 {
     public final Playlist playlist;
@@ -29,11 +29,10 @@ public final class ItemSupplierContent extends r9.k_2 implements q9.r_2 {
     public final Object u0(Object boxScope, Object draggingArg, Object composerArg, Object changedArg) {
         boolean isDragging = (Boolean) draggingArg;
         e0.i_2 composer = (e0.i_2) composerArg;
-        // Opening a playlist (PlaylistDetailNavigation) waits for the playlist detail screens, so
-        // a tap keeps the card's default.
+        // A tap opens the playlist, or while selecting ticks it (PlaylistDetailNavigation).
         PlaylistCard.renderPlaylistCard(null, null, 0, 0L, new PlaylistSupplier(playlist),
-                new SelectionCheck(isDragging, selector, playlist), null, new SelectPlaylistAction(haptic, selector, playlist),
-                composer, 0, 0x4f);
+                new SelectionCheck(isDragging, selector, playlist), new PlaylistDetailNavigation(selector, playlist, navigator),
+                new SelectPlaylistAction(haptic, selector, playlist), composer, 0, 0x0f);
         return d9.m_2.a;
     }
 

@@ -7,8 +7,9 @@ import app.viewmodel.PlaylistViewModel;
 import java.util.List;
 
 /**
- * Fills the playlists' lazy column: one reorderable row per playlist, keyed by the playlist's id.
- * preselected holds what the screen was opened to add to a playlist, if anything.
+ * Fills the playlists' lazy column: the new-playlist entry first, then one reorderable row per
+ * playlist, keyed by the playlist's id. preselected holds what the screen was opened to add to a
+ * playlist, if anything; while it is selecting, the entry also confirms the adding.
  */
 public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
     public final PlaylistViewModel viewModel;
@@ -17,9 +18,10 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
     public final StateHolder selector;
     public final z8.c_2 navigator;
     public final b1.a_2 haptic;
+    public final e0.o1_2<Boolean> dialogState;
 
     public PlaylistListContent(PlaylistViewModel viewModel, ta.ReorderableLazyListState reorderableState, List preselected,
-            StateHolder selector, z8.c_2 navigator, b1.a_2 haptic) {
+            StateHolder selector, z8.c_2 navigator, b1.a_2 haptic, e0.o1_2<Boolean> dialogState) {
         super(1);
         this.viewModel = viewModel;
         this.reorderableState = reorderableState;
@@ -27,6 +29,7 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
         this.selector = selector;
         this.navigator = navigator;
         this.haptic = haptic;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -34,6 +37,7 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
         t.k0_2 lazyListScope = (t.k0_2) scopeArg;
         r9.j_2.e("$this$LazyColumn", lazyListScope);
         List<Playlist> playlists = (List<Playlist>) viewModel.playlists.getValue();
+        lazyListScope.b("create_playlist", null, new CreatePlaylistItem(this));
         lazyListScope.a(playlists.size(), new PlaylistKey(playlists), null,
                 d.b_2.l(-1524316325, new ItemGridContent(playlists, reorderableState, selector, navigator, haptic), true));
         return d9.m_2.a;
@@ -53,6 +57,73 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
         @Override
         public final Object b0(Object indexArg) {
             return playlists.get(((Number) indexArg).intValue()).id;
+        }
+    }
+
+    /**
+     * The new-playlist entry: a tap opens or closes the new-playlist input's dialog state. While the
+     * screen selects playlists for songs, a confirm label adds them to the selected playlists.
+     */
+    public static final class CreatePlaylistItem extends r9.k_2 implements q9.q_2 {
+        public final PlaylistListContent list;
+
+        public CreatePlaylistItem(PlaylistListContent list) {
+            super(3);
+            this.list = list;
+        }
+
+        @Override
+        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+            e0.i_2 composer = (e0.i_2) composerArg;
+            b0.x1_2.a(p.t_2.d(q0.h_2.a_2.j, new ToggleDialogAction(list.dialogState), 7), null, 0L, 0L, null, 0.0f,
+                    new CreatePlaylistSection(list.dialogState), composer, 0, 58);
+            if (!list.preselected.isEmpty() && (Boolean) list.selector.selectionMode.getValue()) {
+                b0.p2_2.b("确认", p.t_2.d(q0.h_2.a_2.j, new AddToSelectedAction(list), 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 1, null, null, composer, 0, 3072, 57342);
+            }
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Opens the new-playlist dialog, or closes it when it is open.
+     */
+    public static final class ToggleDialogAction extends r9.k_2 implements q9.a_2 {
+        public final e0.o1_2<Boolean> dialogState;
+
+        public ToggleDialogAction(e0.o1_2<Boolean> dialogState) {
+            super(0);
+            this.dialogState = dialogState;
+        }
+
+        @Override
+        public final Object B() {
+            dialogState.setValue(!dialogState.getValue());
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Adds the songs the screen was opened with (each preselected entry a JSON list of song ids) to
+     * every selected playlist, then closes the selection.
+     */
+    public static final class AddToSelectedAction extends r9.k_2 implements q9.a_2 {
+        public final PlaylistListContent list;
+
+        public AddToSelectedAction(PlaylistListContent list) {
+            super(0);
+            this.list = list;
+        }
+
+        @Override
+        public final Object B() {
+            java.util.ArrayList<String> songIds = new java.util.ArrayList<>();
+            for (Object idsText : list.preselected) {
+                songIds.addAll(java.util.Arrays.asList(com.blankj.utilcode.util.GsonUtils.getGson().fromJson((String) idsText, String[].class)));
+            }
+            list.viewModel.addToPlaylists(new java.util.ArrayList<Playlist>(list.selector.selectedItems), songIds);
+            list.selector.close();
+            return d9.m_2.a;
         }
     }
 }

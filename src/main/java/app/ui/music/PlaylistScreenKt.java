@@ -319,7 +319,7 @@ public final class PlaylistScreenKt {
                         // in step.
                         listLayouts.ListColumn(kotlinx.coroutines.internal.k_2.R(s.u1_2.e(modifierCompanion), listReorderState), false, listState,
                                 s.c_2.g(4), null, null, 0.0F, false,
-                                new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, platformService),
+                                new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, platformService, state),
                                 composer2, 805309440, 242);
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,198 @@
+package app.ui.music;
+
+import app.playlist.Playlist;
+import app.playlist.Song;
+import app.playlist2.SongItemComposables;
+import app.selection.StateHolder;
+import app.selector.Selectors;
+import app.viewmodel.MusicRepository;
+import app.viewmodel.PlaylistViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import repository.SongRepository;
+
+public final class PlaylistDetailScreenKt {
+    /**
+     * One playlist: its title, then its songs in their linked order, each as a song item. A tap
+     * plays the playlist from that song; a song's favourite label toggles it in the favourites and
+     * its remove label takes it out of the playlist. Bits 1, 2 and 4 of defaults mean viewModel,
+     * library and selector take their defaults (the first two from Koin).
+     */
+    public static final void PlaylistDetailScreen(long playlistId, PlaylistViewModel viewModel, MusicRepository library,
+            StateHolder<Song> selector, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
+        r9.j_2.e("navigator", navigator);
+        e0.j_2 composerImpl = composer.p(-1519463180);
+        if ((defaults & 2) != 0) {
+            viewModel = (PlaylistViewModel) o.g_2.a(PlaylistViewModel.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        }
+        if ((defaults & 4) != 0) {
+            library = (MusicRepository) o.g_2.a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        }
+        if ((defaults & 8) != 0) {
+            selector = Selectors.rememberSelector(false, new NoCloseAction(), composerImpl, 0);
+        }
+        // The playlist's songs are collected while the screen shows it.
+        e0.y0_2.e(playlistId, new PlaylistViewModel.OpenPlaylistJob(viewModel, playlistId, null), composerImpl);
+        String title = "";
+        for (Playlist playlist : viewModel.playlists.getValue()) {
+            if (playlist.id == playlistId) {
+                title = playlist.title;
+            }
+        }
+        List<Song> songs = new ArrayList<>();
+        for (String id : viewModel.openedSongIds.getValue()) {
+            Song song = SongRepository.getSong(id);
+            if (song != null) {
+                songs.add(song);
+            }
+        }
+        b0.p2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 57342);
+        t.f_2.a(s.u1_2.e(q0.h_2.a_2.j), null, null, false, null, null, null, true,
+                new SongListContent(songs, viewModel, library, selector), composerImpl, 0, 254);
+        e0.d2_2 endRestartGroup = composerImpl.V();
+        if (endRestartGroup != null) {
+            final PlaylistViewModel restartViewModel = viewModel;
+            final MusicRepository restartLibrary = library;
+            final StateHolder<Song> restartSelector = selector;
+            final class PlaylistDetailRestart extends r9.k_2 implements q9.p_2 {
+                PlaylistDetailRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object X(Object object, Object obj2) {
+                    PlaylistDetailScreenKt.PlaylistDetailScreen(playlistId, restartViewModel, restartLibrary, restartSelector, navigator,
+                            (e0.i_2) object, changed | 1, defaults);
+                    return d9.m_2.a;
+                }
+            }
+            endRestartGroup.a(new PlaylistDetailRestart());
+        }
+    }
+
+    /**
+     * The song list: one song item per song, keyed by the song's id.
+     */
+    public static final class SongListContent extends r9.k_2 implements q9.l_2 {
+        public final List<Song> songs;
+        public final PlaylistViewModel viewModel;
+        public final MusicRepository library;
+        public final StateHolder<Song> selector;
+
+        public SongListContent(List<Song> songs, PlaylistViewModel viewModel, MusicRepository library, StateHolder<Song> selector) {
+            super(1);
+            this.songs = songs;
+            this.viewModel = viewModel;
+            this.library = library;
+            this.selector = selector;
+        }
+
+        @Override
+        public final Object b0(Object scopeArg) {
+            t.k0_2 lazyListScope = (t.k0_2) scopeArg;
+            lazyListScope.a(songs.size(), new ItemNameAt(songs), null, d.b_2.l(-1030318562, new SongRow(this), true));
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * One song of the list as a song item.
+     */
+    public static final class SongRow extends r9.k_2 implements q9.r_2 {
+        public final SongListContent list;
+
+        public SongRow(SongListContent list) {
+            super(4);
+            this.list = list;
+        }
+
+        @Override
+        public final Object u0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+            Song song = list.songs.get(((Number) indexArg).intValue());
+            SongItemComposables.SongItem(q0.h_2.a_2.j, null, new PlayFromAction(list.library, list.songs, song),
+                    new FavouriteAction(new SongFavoriteToggle(list.library), song), null,
+                    new RemoveAction(new SongPlayToggle(list.viewModel, song), new SongRemover(list.selector, song)),
+                    new ItemSupplier(song), null, null, null, null, null, (e0.i_2) composerArg, 0, 0, 2306);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Plays the list from the song.
+     */
+    public static final class PlayFromAction extends r9.k_2 implements q9.a_2 {
+        public final MusicRepository library;
+        public final List<Song> songs;
+        public final Song song;
+
+        public PlayFromAction(MusicRepository library, List<Song> songs, Song song) {
+            super(0);
+            this.library = library;
+            this.songs = songs;
+            this.song = song;
+        }
+
+        @Override
+        public final Object B() {
+            library.playSong(songs, song);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Toggles the song in the favourites.
+     */
+    public static final class FavouriteAction extends r9.k_2 implements q9.a_2 {
+        public final SongFavoriteToggle toggle;
+        public final Song song;
+
+        public FavouriteAction(SongFavoriteToggle toggle, Song song) {
+            super(0);
+            this.toggle = toggle;
+            this.song = song;
+        }
+
+        @Override
+        public final Object B() {
+            toggle.b0(song);
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * Takes the song out of the playlist and out of the selection.
+     */
+    public static final class RemoveAction extends r9.k_2 implements q9.a_2 {
+        public final SongPlayToggle toggle;
+        public final SongRemover remover;
+
+        public RemoveAction(SongPlayToggle toggle, SongRemover remover) {
+            super(0);
+            this.toggle = toggle;
+            this.remover = remover;
+        }
+
+        @Override
+        public final Object B() {
+            toggle.b0(Boolean.FALSE);
+            remover.B();
+            return d9.m_2.a;
+        }
+    }
+
+    /**
+     * The screen's song selection closes without leaving the screen.
+     */
+    public static final class NoCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public NoCloseAction() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.viewmodel;
+
+import app.playlist.Song;
+
+/**
+ * Takes the song out of the playlist the detail screen shows.
+ */
+public final class RemoveSongAction extends k9.i_2 implements q9.p_2 {
+    public final PlaylistViewModel viewModel;
+    public final Song song;
+
+    public RemoveSongAction(PlaylistViewModel viewModel, Song song, i9.d_2<? super RemoveSongAction> continuation) {
+        super(2, (i9.d_2) continuation);
+        this.viewModel = viewModel;
+        this.song = song;
+    }
+
+    @Override
+    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<d9.m_2>) (i9.d_2) new RemoveSongAction(viewModel, song, (i9.d_2) continuation);
+    }
+
+    @Override
+    public final Object X(Object value, Object continuation) {
+        return ((RemoveSongAction) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        androidx.lifecycle.w_2.y(result);
+        viewModel.playlistStore.removeSong(viewModel.openedId, song.id);
+        return d9.m_2.a;
+    }
+}
