@@ -41,6 +41,7 @@ public final class AppModules {
         ub.a_2.single(module, MusicRepository.class,
                 () -> new MusicRepository(app.getContentResolver(), get(PlayerController.class), get(PlaylistRepository.class)));
         ub.a_2.single(module, LibraryViewModel.class, LibraryViewModel::new);
+        ub.a_2.single(module, app.viewmodel.PlayCountViewModel.class, () -> new app.viewmodel.PlayCountViewModel(database.historyDao()));
         ub.a_2.single(module, app.viewmodel.InputViewModel.class, app.viewmodel.InputViewModel::new);
         ub.a_2.single(module, app.viewmodel.SearchState.class,
                 () -> new app.viewmodel.SearchState(get(MusicRepository.class), get(app.viewmodel.InputViewModel.class)));
