@@ -174,8 +174,8 @@ public final class HistoryScreenKt {
             Song song = (Song) songArg;
             e0.i_2 composer = (e0.i_2) composerArg;
             Integer count = ((Map<String, Integer>) this.playCounts.getValue()).get(song.id);
-            SongsScreenKt.LibraryItem(song.title, song.subTitle, new SelectItemAction(this.hapticFeedback, this.navigator, song), composer, 0);
-            b0.p2_2.b((count == null ? 0 : count) + " \u6b21\u64ad\u653e", null, 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+            app.playlist2.SongItemComposables.SongItem(q0.h_2.a_2.j, null, new SelectItemAction(this.hapticFeedback, this.navigator, song), null, null, null,
+                    new ItemSupplier(song), null, null, null, null, d.b_2.l(-1150872115, new LabelContent((count == null ? 0 : count) + " \u6b21\u64ad\u653e"), true), composer, 0, 0, 258);
             return d9.m_2.a;
         }
     }

@@ -97,7 +97,8 @@ public final class SearchScreenKt {
                 @Override
                 public final Object u0(Object scope, Object item, Object composer, Object changed) {
                     if (item instanceof Song) {
-                        SongsScreenKt.LibraryItem(((Song) item).title, ((Song) item).subTitle, new SongsScreenKt.PlayOnClick(onSong, (Song) item), (e0.i_2) composer, 0);
+                        app.playlist2.SongItemComposables.SongItem(q0.h_2.a_2.j, null, new SongsScreenKt.PlayOnClick(onSong, (Song) item), null, null, null,
+                                new ItemSupplier((Song) item), null, null, null, null, null, (e0.i_2) composer, 0, 0, 2306);
                     } else if (item instanceof Artist) {
                         SongsScreenKt.LibraryItem(((Artist) item).name, null, null, (e0.i_2) composer, 0);
                     } else {
