@@ -16,7 +16,7 @@ public final class i2_2 {
     }
 
     /** collectAsState: a state that takes each value the flow emits while the caller stays composed. */
-    public static e0.e3_2 q(kotlinx.coroutines.flow.e_2 flow, Object initial, i9.f_2 context, e0.i_2 composer, int changed) {
+    public static e0.o1_2 q(kotlinx.coroutines.flow.e_2 flow, Object initial, i9.f_2 context, e0.i_2 composer, int changed) {
         Object state = composer.g();
         if (state == e0.i_2.a_2.a) {
             state = new e0.x2_2<>(flow instanceof kotlinx.coroutines.flow.h0_2 ? ((kotlinx.coroutines.flow.h0_2) flow).getValue() : initial);

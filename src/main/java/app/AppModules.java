@@ -44,6 +44,9 @@ public final class AppModules {
         ub.a_2.single(module, app.viewmodel.InputViewModel.class, app.viewmodel.InputViewModel::new);
         ub.a_2.single(module, app.viewmodel.SearchState.class,
                 () -> new app.viewmodel.SearchState(get(MusicRepository.class), get(app.viewmodel.InputViewModel.class)));
+        ub.a_2.single(module, app.viewmodel.SortRuleConfig.class, () -> new app.viewmodel.SortRuleConfig(
+                new app.viewmodel.SortRuleSettings(get(Prefs.class), "DICTIONARIES"), get(app.viewmodel.SortRuleViewModel.class)));
+        ub.a_2.single(module, app.viewmodel.SortRuleViewModel.class, () -> new app.viewmodel.SortRuleViewModel(get(MusicRepository.class).songs));
         ub.a_2.single(module, RecommendViewModel.class, () -> new RecommendViewModel(get(MusicRepository.class)));
         ub.a_2.start(java.util.Collections.singletonList(module));
     }

@@ -28,7 +28,8 @@ public final class MainActivity extends Activity {
     public static final NavGraphImpl ROOT = new NavGraphImpl("root", app.nav.HomeScreen.INSTANCE,
             java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE, app.nav.SongsScreen.INSTANCE, app.nav.AlbumsScreen.INSTANCE, app.nav.ArtistsScreen.INSTANCE,
             app.nav.PlaylistsScreen.INSTANCE, app.nav.SettingsScreen.INSTANCE,
-            app.nav.SearchScreen.INSTANCE, app.nav.HistoryScreen.INSTANCE, app.nav.SongDestination.INSTANCE));
+            app.nav.SearchScreen.INSTANCE, app.nav.HistoryScreen.INSTANCE, app.nav.SongDestination.INSTANCE,
+            app.nav.DictionariesScreen.INSTANCE, app.nav.DictionaryDetailScreen.INSTANCE));
 
     public ComposeView view;
     public t3.u_2 navController;

@@ -35,18 +35,25 @@ public final class SearchState {
     public static boolean matches(String keyword, String... texts) {
         String needle = keyword.toLowerCase(Locale.ROOT);
         String romajiNeedle = KanaTables.converter.toRomaji(needle);
-        ime.KanjiConverter converter = KanjiConverterHolder.converter;
         for (String text : texts) {
             if (text == null) {
                 continue;
             }
-            String reading = converter != null ? converter.convert(text) : text;
             if (text.toLowerCase(Locale.ROOT).contains(needle)
-                    || KanaTables.converter.toRomaji(reading).toLowerCase(Locale.ROOT).contains(romajiNeedle)) {
+                    || KanaTables.converter.toRomaji(reading(text)).toLowerCase(Locale.ROOT).contains(romajiNeedle)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /**
+     * The text read in kana: kanji through the dictionary once it is loaded, katakana as hiragana.
+     * Before the dictionary is loaded the text stays as it is.
+     */
+    public static String reading(String text) {
+        ime.KanjiConverter converter = KanjiConverterHolder.converter;
+        return converter != null ? converter.convert(text) : text;
     }
 
     /**

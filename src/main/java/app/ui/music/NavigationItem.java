@@ -9,7 +9,8 @@ import app.nav.Destination;
 public enum NavigationItem {
     Home("Home", app.nav.HomeScreen.INSTANCE),
     Search("Search", app.nav.SearchScreen.INSTANCE),
-    History("History", app.nav.HistoryScreen.INSTANCE);
+    History("History", app.nav.HistoryScreen.INSTANCE),
+    Dictionaries("Dictionaries", app.nav.DictionariesScreen.INSTANCE);
 
     public final String label;
     public final Destination<?> destination;

@@ -3,8 +3,7 @@ package app.ui.music;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.compose.floatbtns.ListLayouts;
-import app.navigator.Navigator;
-import app.prefs.Pref;
+import app.prefs.Preference;
 import app.viewmodel.SortRuleConfig;
 import app.viewmodel.SortRuleFlow;
 import app.viewmodel.SortRuleViewModel;
@@ -19,7 +18,7 @@ public final class SortRuleScreenKt {
      * In defaults, bit 1 means the view model is omitted, bit 2 the config, and bit 4 the
      * navigator. The omitted view model and config are resolved from the Koin root scope.
      */
-    public static final void SortRuleScreen(SortRuleViewModel sortRuleViewModel, SortRuleConfig sortRuleConfig, Navigator navigator, e0.i_2 composer, int changed, int defaults) {
+    public static final void SortRuleScreen(SortRuleViewModel sortRuleViewModel, SortRuleConfig sortRuleConfig, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         r9.j_2.e("navigator", navigator);
         e0.j_2 composerImplStartRestartGroup = composer.p(-2079481952);
@@ -99,8 +98,8 @@ public final class SortRuleScreenKt {
             }
             composerImplStartRestartGroup.T();
             ParcelableSnapshotMutableState sortRuleState = sortRuleViewModel2.sortRuleState;
-            Pref sortRulePref = sortRuleConfig2.prefs.sortRule;
-            LinkedHashSet<String> keys = Pref.keys;
+            Preference sortRulePref = sortRuleConfig2.prefs.sortRule;
+            LinkedHashSet<String> keys = Preference.keys;
             // Rule names come from the sort-rule pref's flow. The flow is wrapped in SortRuleFlow
             // and held in sortNamesState for the rows.
             kotlinx.coroutines.flow.b_2 flowFlow = sortRulePref.flow(true);
@@ -130,7 +129,7 @@ public final class SortRuleScreenKt {
                     super(1);
                 }
             }
-            ListLayouts.Instance.ListColumn(null, false, null, null, null, null, 0.0F, false, new ColumnContent(), composerImplStartRestartGroup, 805306368, 255);
+            ListLayouts.INSTANCE.ListColumn(null, false, null, null, null, null, 0.0F, false, new ColumnContent(), composerImplStartRestartGroup, 805306368, 255);
         }
         e0.d2_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.V();
         if (scopeUpdateScopeEndRestartGroup != null) {

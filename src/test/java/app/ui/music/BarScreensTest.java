@@ -35,6 +35,12 @@ public class BarScreensTest {
 
     @Before
     public void setUp() {
+        // Preferences are cached per key in statics that outlive each test's application.
+        for (java.util.Map<?, ?> cache : java.util.Arrays.asList(app.prefs.PreferenceRegistry.intPrefs, app.prefs.PreferenceRegistry.longPrefs,
+                app.prefs.PreferenceRegistry.stringPrefs, app.prefs.PreferenceRegistry.booleanPrefs, app.prefs.PreferenceRegistry.stringListPrefs,
+                app.prefs.PreferenceRegistry.blockedPathsPrefs)) {
+            cache.clear();
+        }
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         song(resolver, 1, "Alto", "Ann", "First");
@@ -163,5 +169,24 @@ public class BarScreensTest {
         assertTrue(screen, screen.contains("Text \"Bass\"\n  Text \"Bob\"\n  Text \"Second\"\n  Text \"1:01\""));
         click("\u5173\u95ed");
         assertEquals("search_screen", route());
+    }
+
+    @Test
+    public void dictionariesListTheSongsInTheirRulesOrderAndOpenAnEntry() throws InterruptedException {
+        for (int i = 0; i < 500 && app.media.metadata.KanjiConverterHolder.converter == null; i++) {
+            Thread.sleep(10);
+        }
+        String screen = click("Dictionaries");
+        assertTrue(screen, screen.contains("Text \"Sort rules for the lists\""));
+        app.viewmodel.SortRuleSettings rules = app.AppModules.get(app.viewmodel.SortRuleConfig.class).prefs;
+        rules.sortRule.setValue("Title");
+        rules.orderRule.setValue("Reverse");
+        ShadowLooper.idleMainLooper();
+        screen = activity.view.dump();
+        int tokyo = screen.indexOf("Text \"\u6771\u4eac\u306e\u591c\"\n");
+        assertTrue(screen, 0 < tokyo && tokyo < screen.indexOf("Text \"Bass\"") && screen.indexOf("Text \"Bass\"") < screen.indexOf("Text \"Alto\""));
+        screen = click("\u6771\u4eac\u306e\u591c");
+        assertEquals("dictionary_detail_screen/{dictionaryId}", route());
+        assertTrue(screen, screen.contains("Text \"\u3068\u3046\u304d\u3087\u3046\u306e\u3088\u308b\"\n") && screen.contains("Text \"toukyounoyoru\"\n"));
     }
 }

@@ -1,0 +1,20 @@
+package app.ui.music;
+
+import java.util.List;
+
+/**
+ * The content type of the row at an index: the class of its entry.
+ */
+public final class SortRuleContentType extends r9.k_2 implements q9.l_2 {
+    public final List items;
+
+    public SortRuleContentType(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object b0(Object index) {
+        return r9.z_2.a(this.items.get(((Number) index).intValue()).getClass());
+    }
+}

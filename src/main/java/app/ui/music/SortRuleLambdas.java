@@ -1,0 +1,27 @@
+package app.ui.music;
+
+import com.lalilu.lmusic.R;
+
+/**
+ * The dictionaries screen's header item, made once.
+ */
+public final class SortRuleLambdas {
+    public static final l0.a_2 headerItem = d.b_2.l(-1383225367, HeaderItem.INSTANCE, false);
+
+    /**
+     * The header of the dictionaries' route: its title and subtitle.
+     */
+    public static final class HeaderItem extends r9.k_2 implements q9.q_2 {
+        public static final HeaderItem INSTANCE = new HeaderItem();
+
+        public HeaderItem() {
+            super(3);
+        }
+
+        @Override
+        public final Object W(Object scope, Object composer, Object changed) {
+            app.navigation.NavigationScreensKt.ResourceHeader(R.string.route_dictionaries_title, R.string.route_dictionaries_subtitle, null, (e0.i_2) composer, 0, 4);
+            return d9.m_2.a;
+        }
+    }
+}

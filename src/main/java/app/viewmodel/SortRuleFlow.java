@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The names of the rules a list is sorted by, from the flow of its sort rule's name: a list of
+ * that one name.
+ */
+public final class SortRuleFlow implements kotlinx.coroutines.flow.e_2<List<String>> {
+    public final kotlinx.coroutines.flow.e_2<String> ruleNames;
+
+    public SortRuleFlow(kotlinx.coroutines.flow.e_2<String> ruleNames) {
+        this.ruleNames = ruleNames;
+    }
+
+    @Override
+    public final Object b(kotlinx.coroutines.flow.f_2<? super List<String>> collector, i9.d_2<? super d9.m_2> continuation) {
+        return this.ruleNames.b((value, cont) -> collector.emit(Collections.singletonList(value), cont), continuation);
+    }
+}
