@@ -6,8 +6,8 @@ import app.viewmodel.SortRuleConfig;
 import java.util.List;
 
 /**
- * One row of the dictionaries: a song in the rules' order, its title and the title's reading in
- * kana; a tap opens its entry.
+ * One row of the dictionaries: a song in the rules' order, its title and, where it differs, the
+ * title's reading in kana; a tap opens its entry.
  */
 public final class SortRuleItemContent extends r9.k_2 implements q9.r_2 {
     public final List items;
@@ -26,7 +26,8 @@ public final class SortRuleItemContent extends r9.k_2 implements q9.r_2 {
     @Override
     public final Object u0(Object scope, Object index, Object composer, Object changed) {
         Song song = (Song) this.items.get(((Number) index).intValue());
-        SongsScreenKt.LibraryItem(song.title, app.viewmodel.SearchState.reading(song.title), new OpenEntry(this.navigator, song.id), (e0.i_2) composer, 0);
+        String reading = app.viewmodel.SearchState.reading(song.title);
+        SongsScreenKt.LibraryItem(song.title, reading.equals(song.title) ? null : reading, new OpenEntry(this.navigator, song.id), (e0.i_2) composer, 0);
         return d9.m_2.a;
     }
 
