@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class SearchScreenKt {
     /**
-     * The search: a field for the keyword (searched when typing is done), a button that sends the
+     * The search: a field for the keyword (searched as it is typed), a button that sends the
      * songs found to a songs list, then the songs, artists and albums found. In defaults, bit 1
      * means the input view model is omitted and bit 2 the search state; the omitted ones are
      * resolved from the Koin root scope.
@@ -34,11 +34,34 @@ public final class SearchScreenKt {
             composerImpl.K0(textState);
         }
         composerImpl.S(false);
+        // Each keyword typed is searched once the text has changed.
+        String typed = ((e0.o1_2<String>) textState).getValue();
+        e0.y0_2.e(typed, new KeywordEffect(new TextStateSetter((e0.o1_2<String>) textState, inputViewModel), typed), composerImpl);
         // Read so that the results follow the library as it loads.
         b0.i2_2.q(searchState.library.songs, Collections.emptyList(), null, composerImpl, 8).getValue();
         t.f_2.a(s.u1_2.e(q0.h_2.a_2.j), null, null, false, null, null, null, true,
                 new SearchContent(inputViewModel, searchState, (e0.o1_2<String>) textState, navigator), composerImpl, 0, 254);
         composerImpl.V();
+    }
+
+    /**
+     * Hands the typed keyword to the setter, as the effect of a change of the text.
+     */
+    public static final class KeywordEffect extends r9.k_2 implements q9.p_2 {
+        public final q9.l_2 setter;
+        public final String typed;
+
+        public KeywordEffect(q9.l_2 setter, String typed) {
+            super(2);
+            this.setter = setter;
+            this.typed = typed;
+        }
+
+        @Override
+        public final Object X(Object scope, Object continuation) {
+            this.setter.b0(this.typed);
+            return d9.m_2.a;
+        }
     }
 
     /**
@@ -63,12 +86,11 @@ public final class SearchScreenKt {
             t.k0_2 lazyListScope = (t.k0_2) scopeArg;
             r9.j_2.e("$this$LazyColumn", lazyListScope);
             e0.o1_2<String> textState = this.textState;
-            TextStateSetter onDone = new TextStateSetter(textState, this.inputViewModel);
             SearchResultSender onSend = new SearchResultSender(this.searchState, this.navigator, this.inputViewModel.text);
             final class Field extends r9.k_2 implements q9.q_2 {
                 @Override
                 public final Object W(Object scope, Object composer, Object changed) {
-                    p7.g_2.a(null, "\u641c\u7d22", null, textState, onDone, null, (e0.i_2) composer, 0, 0);
+                    p7.g_2.a(null, "\u641c\u7d22", null, textState, null, null, (e0.i_2) composer, 0, 0);
                     b0.g_2.b(onSend, null, null, null, null, null, d.b_2.l(-1150872117, new HistoryScreenKt.LabelContent("\u6b4c\u66f2\u641c\u7d22\u7ed3\u679c"), true), (e0.i_2) composer, 0, 126);
                     return d9.m_2.a;
                 }

@@ -116,7 +116,7 @@ public class BarScreensTest {
     }
 
     private String search(String keyword) {
-        assertTrue(activity.view.type("\u641c\u7d22", keyword, true));
+        assertTrue(activity.view.type("\u641c\u7d22", keyword, false));
         ShadowLooper.idleMainLooper();
         return activity.view.dump();
     }
