@@ -17,4 +17,9 @@ public final class c_2 {
     public static <T> List<T> u(T... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
+
+    /** throwIndexOverflow */
+    public static void A() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

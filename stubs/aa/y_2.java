@@ -31,4 +31,9 @@ public final class y_2 {
         return (long) Math.round(alpha * 255) << 24 | (long) Math.round(red * 255) << 16 | (long) Math.round(green * 255) << 8
                 | Math.round(blue * 255);
     }
+
+    /** Modifier.then */
+    public static q0.h_2 I(q0.h_2 modifier, q0.h_2 other) {
+        return modifier.f0(other);
+    }
 }

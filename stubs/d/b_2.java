@@ -28,4 +28,14 @@ public final class b_2 {
     public static q0.h_2 p(q0.h_2 modifier, q9.l_2 onDraw) {
         return modifier;
     }
+
+    /** Size(width, height), packed. */
+    public static long e(float width, float height) {
+        return app.ui.compose.ComposeUtils.INSTANCE.packSize(width, height);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long d(float x, float y) {
+        return app.ui.compose.ComposeUtils.INSTANCE.packOffset(x, y);
+    }
 }

@@ -36,6 +36,7 @@ public final class a_2 implements q0.b_2, q0.b_2.a_2, q0.b_2.b_3 {
         public static final q0.b_2.b_3 i = new q0.a_2("Top");
         public static final q0.b_2.b_3 j = new q0.a_2("CenterVertically");
         public static final b_2 l = new Horizontal("Start");
+        public static final b_2 m = new Horizontal("CenterHorizontally");
 
         private a_3() {
         }

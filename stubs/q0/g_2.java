@@ -8,4 +8,9 @@ public final class g_2 {
     public static h_2 a(h_2 modifier, q9.l_2 inspectorInfo, q9.q_2 factory) {
         return modifier;
     }
+
+    /** composed(factory): the factory runs now, in the composition being composed, and its modifier is the result. */
+    public static h_2 b(h_2 modifier, q9.q_2 factory) {
+        return (h_2) factory.W(modifier, e0.Composition.current(), 0);
+    }
 }

@@ -16,4 +16,11 @@ public final class j_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -39,4 +39,14 @@ public final class u1_2 {
     public static q0.h_2 f(q0.h_2 modifier, float fraction) {
         return modifier;
     }
+
+    /** wrapContentHeight */
+    public static q0.h_2 n(q0.h_2 modifier) {
+        return modifier;
+    }
+
+    /** wrapContentSize */
+    public static q0.h_2 o(q0.h_2 modifier) {
+        return modifier;
+    }
 }

@@ -29,6 +29,10 @@ public final class MainActivity extends Activity {
             java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE, app.nav.SongsScreen.INSTANCE, app.nav.AlbumsScreen.INSTANCE, app.nav.ArtistsScreen.INSTANCE,
             app.nav.PlaylistsScreen.INSTANCE, app.nav.SettingsScreen.INSTANCE));
 
+    /** The screen's box, which the floating panel aligns itself in. */
+    static final androidx.compose.foundation.layout.BoxScope SCREEN_BOX = new androidx.compose.foundation.layout.BoxScope() {
+    };
+
     public ComposeView view;
     public t3.u_2 navController;
 
@@ -79,6 +83,8 @@ public final class MainActivity extends Activity {
             String start = ((Destination) ROOT.k()).getRoute();
             w5.b_2.a(controller, start, null, null, ROOT.a(), null, null, null, null, new GraphBuilder(controller),
                     composer, 0, 0, 0);
+            // The floating buttons that the screen on show registered, over it.
+            app.compose.floatbtns.SmartFloatBtns.INSTANCE.SmartFloatBtnsContent(SCREEN_BOX, q0.h_2.a_2.j);
             composer.x();
             return d9.m_2.a;
         }

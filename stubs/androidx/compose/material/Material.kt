@@ -1,4 +1,4 @@
-// Stand-in for Material's Surface, IconButton, Icon, Text, TextButton and MaterialTheme under their real names; each hands on to b0's stand-ins, which compose nodes.
+// Stand-in for Material's Surface, IconButton, Icon and MaterialTheme under their real names; each hands on to b0's stand-ins, which compose nodes.
 package androidx.compose.material
 
 import androidx.compose.foundation.BorderStroke
@@ -22,14 +22,6 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) =
     b0.k0_2.a(imageVector, contentDescription, modifier.standIn(), tint.a, currentComposer, 0, 0)
-
-fun Text(text: String, modifier: Modifier = Modifier) =
-    b0.p2_2.b(text, modifier.standIn(), 0, 0, null, null, null, 0, null, null, 0, 0, true, Int.MAX_VALUE, null, null,
-        currentComposer, 0, 0, 0)
-
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: s.p1_2.() -> Unit) =
-    b0.g_2.b(q9.a_2 { onClick() }, modifier.standIn(), null, null, null, null,
-        q9.q_2<s.p1_2, Any, Any, Unit> { scope, _, _ -> scope.content() }, currentComposer, 0, 0)
 
 class Colors(val isLight: Boolean)
 

@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's BoxScope, Column and padding under their real names: layout is left out, so padding changes nothing and a column is a node holding its content.
+// Stand-in for Compose foundation's BoxScope and padding under their real names: layout is left out, so neither changes anything.
 package androidx.compose.foundation.layout
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.standIn
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -13,13 +11,3 @@ interface BoxScope {
 }
 
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this
-
-fun Column(modifier: Modifier = Modifier, content: s.s_2.() -> Unit) {
-    val composer = currentComposer
-    val node = l1.v_2("Column")
-    modifier.standIn().applyTo(node)
-    composer.node().add(node)
-    composer.nodes.push(node)
-    s.t_2.a.content()
-    composer.nodes.pop()
-}

@@ -1,12 +1,8 @@
-// Stand-in for Compose UI's Layout and onSizeChanged: measuring is left out, so no size is ever reported.
+// Stand-in for Compose UI's Layout: measuring is left out, so it is a node holding its content.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.standIn
-
-class IntSize(val width: Int, val height: Int)
-
-fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
 
 /** A layout node under the node being composed, holding its content. */
 fun Layout(content: () -> Unit, modifier: Modifier, measurePolicy: Any) {

@@ -32,7 +32,7 @@ public final class ForwardingContent extends r9.k_2 implements q9.p_2 {
     public final Object X(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         ((Number) obj2).intValue();
-        SmartFloatBtns.FloatingButton(section, modifier, text, label, color, onClick, composer, changed | 1, changedBits);
+        section.FloatingButton(modifier, text, label, new androidx.compose.ui.graphics.Color(color), (q9.a_2) onClick);
         return d9.m_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.compose.floatbtns;
 import u.l0_2;
 
 /**
- * This wraps the caller's grid content. The footer spacer that came last, sized by GridItemSize
- * (ItemComposables), waits for SmartFloatBtns.kt, which is not built yet.
+ * This wraps the caller's grid content so that ItemComposables.gridFooter comes last, sized by
+ * GridItemSize.
  */
 public final class GridContent extends r9.k_2 implements q9.l_2 {
     public final q9.l_2<l0_2, d9.m_2> content;
@@ -14,6 +14,7 @@ public final class GridContent extends r9.k_2 implements q9.l_2 {
         l0_2 scope = (l0_2) obj;
         r9.j_2.e("$this$LazyVerticalGrid", scope);
         content.b0(scope);
+        e0.k_2.b(scope, null, GridItemSize.INSTANCE, ItemComposables.gridFooter, 5);
         return d9.m_2.a;
     }
 

@@ -11,7 +11,7 @@ public final class ItemClickAction extends r9.k_2 implements q9.a_2 {
     @Override
     public final Object B() {
         // The callback receives the shared isVisible state, not a snapshot of its value.
-        this.$it.callback.b0(SmartFloatBtns.isVisible);
+        this.$it.callback.invoke(SmartFloatBtns.isVisible);
         return d9.m_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class ItemListContent extends r9.k_2 implements q9.p_2 {
         c2.b_2 density = this.$density;
         boolean changed = composer.B(density);
         Object remembered = composer.g();
-        e0.i_2.a_2.a empty = e0.i_2.a_2.a;
+        e0.i_2$a_2$a empty = e0.i_2.a_2.a;
         if (changed || remembered == empty) {
             remembered = new MeasureWidthUpdater(density);
             composer.r(remembered);
@@ -64,7 +64,7 @@ public final class ItemListContent extends r9.k_2 implements q9.p_2 {
         c2.i_2 layoutDirection = (c2.i_2) composer.E(d1_2.k_3);
         t3_2 viewConfiguration = (t3_2) composer.E(d1_2.o_3);
         l1.f_2.e_4.getClass();
-        l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
+        l1.v_2$a nodeFactory = l1.f_2.a_2.b_4;
         l0.a_2 materialized = androidx.compose.ui.platform.x_2.k(columnModifier);
         // A layout node needs the expected applier; any other applier fails here.
         if (!(composer.A() instanceof e0.d_2)) {
@@ -92,7 +92,7 @@ public final class ItemListContent extends r9.k_2 implements q9.p_2 {
         q0.h_2 indicatorModifier = fa.b_2.b(companion, ArcIndicatorDrawer.INSTANCE);
         // The indicator, with the progress arc drawn behind it, animates its content whenever
         // isVisible flips.
-        n.c_2.a(((Boolean) SmartFloatBtns.isVisible.getValue()).booleanValue(), indicatorModifier, TransitionSpecProvider.INSTANCE, null, MoreIconComposables.iconContent, composer, 24960, 8);
+        n.c_2.a(((Boolean) SmartFloatBtns.isVisible.getValue()).booleanValue(), indicatorModifier, TransitionSpecProvider.INSTANCE, null, MoreIconComposables.MoreIconLambda, composer, 24960, 8);
         for (Object element : (Iterable) SmartFloatBtns.floatBtnItems.getValue()) {
             int nextIndex = index + 1;
             // A negative index can only come from int overflow, which fails here.
@@ -105,7 +105,7 @@ public final class ItemListContent extends r9.k_2 implements q9.p_2 {
             q0.h_2 itemModifier = i2_2.J(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             y0.c_2 painter = h1.e_2.z(floatBtnItem.index, composer);
             String str = floatBtnItem.label;
-            List<v0.x_2> list = SmartFloatBtns.palette;
+            List<? extends v0.x_2> list = SmartFloatBtns.palette;
             // Colours cycle starting at palette slot 1: with 4 colours, items 0 to 4 take slots 1,
             // 2, 3, 0, 1.
             long color = list.get(nextIndex % list.size()).a;
@@ -119,7 +119,7 @@ public final class ItemListContent extends r9.k_2 implements q9.p_2 {
                 composer.r(onClick);
             }
             composer.x();
-            SmartFloatBtns.FloatingButton(smartFloatBtns, itemModifier, painter, str, color, (q9.a_2) onClick, composer, 262214, 0);
+            smartFloatBtns.FloatingButton(itemModifier, painter, str, new androidx.compose.ui.graphics.Color(color), (q9.a_2) onClick);
             index = nextIndex;
         }
         b0.m_2.a(composer);

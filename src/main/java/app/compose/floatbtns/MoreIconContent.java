@@ -17,11 +17,11 @@ public final class MoreIconContent extends r9.k_2 implements q9.r_2 {
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         r9.j_2.e("$this$AnimatedContent", scope);
-        // floatBtnItems must hold at least one entry, or get(0) throws. The action is always
+        // The first palette colour is the "more" button's. The action is always
         // ToggleVisibilityAction.
-        SmartFloatBtns.RegisterFloatBtns(SmartFloatBtns.instance, null,
+        SmartFloatBtns.INSTANCE.FloatingButton(q0.h_2.a_2.j,
                 h1.e_2.z(expanded ? com.lalilu.lmusic.R.drawable.ic_close_line
-                : com.lalilu.lmusic.R.drawable.ic_more_fill, composer), "more", SmartFloatBtns.floatBtnItems.get(0).value, ToggleVisibilityAction.INSTANCE, composer, 287168, 1);
+                : com.lalilu.lmusic.R.drawable.ic_more_fill, composer), "more", SmartFloatBtns.palette.get(0), ToggleVisibilityAction.INSTANCE);
         return d9.m_2.a;
     }
 }

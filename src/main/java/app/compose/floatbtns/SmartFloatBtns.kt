@@ -7,20 +7,18 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,25 +27,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 
 object SmartFloatBtns {
-    val floatBtnItems = mutableStateOf(emptyList<FloatBtnItem>())
-    val isVisible = mutableStateOf(false)
-    val timestamp = mutableStateOf(0L)
-    val btnSpacing = mutableStateOf(0.dp)
+    @JvmField val floatBtnItems = mutableStateOf(emptyList<FloatBtnItem>())
+    @JvmField val isVisible = mutableStateOf(false)
+    @JvmField val timestamp = mutableStateOf(0L)
+    @JvmField val btnSpacing = mutableStateOf(0.dp)
     /**
      * Reserves no space while there are no buttons, so content above is not pushed up by an empty
      * panel.
      */
-    val spacing by derivedStateOf {
+    @JvmField val spacing = derivedStateOf {
         if (floatBtnItems.value.isNotEmpty()) btnSpacing.value else 0.dp
     }
 
-    val palette = listOf(
+    @JvmField val palette = listOf(
         Color(0xFF09B1C7),
         Color(0xFFF82AB3),
         Color(0xFF256DFF),
@@ -81,8 +78,8 @@ object SmartFloatBtns {
      * current again when later ones leave. FloatBtnsState has no equals, so contains and remove
      * match only the same remembered instance.
      */
-    private val pendingRegistrations = ArrayDeque<FloatBtnsState>()
-    var lastProgress: State<Float>? = null
+    @JvmField val pendingRegistrations = ArrayDeque<FloatBtnsState>()
+    @JvmField var lastProgress: State<Float>? = null
 
     @Composable
     fun RegisterFloatBtns(
@@ -101,14 +98,8 @@ object SmartFloatBtns {
         }
 
         DisposableEffect(Unit) {
-            onDispose {
-                pendingRegistrations.remove(state)
-                // The remaining registration that was added most recently takes over the buttons
-                // and progress.
-                val left = pendingRegistrations.lastOrNull() ?: return@onDispose
-                floatBtnItems.value = left.items
-                lastProgress = left.progress
-            }
+            // Leaving pops the registration, and the one below takes over (none clears the buttons).
+            StackPopCallback(state)
         }
     }
 
@@ -153,32 +144,21 @@ object SmartFloatBtns {
                 border = BorderStroke(1.dp, bgAlpha.value),
                 elevation = 2.dp,
             ) {
-                Column(
-                    modifier = Modifier.onSizeChanged {
-                        // Records the measured height of the button column in dp, which spacing
-                        // then exposes while buttons exist.
-                        btnSpacing.value = with(density) { it.height.toDp() }
-                    }
-                ) {
-                    floatBtnItems.value.forEach { item ->
-                        TextButton(onClick = { item.callback(isVisible) }) {
-                            Text(text = item.label)
-                        }
-                    }
-                }
+                // The "more" toggle with the progress ring, then a round icon button per item.
+                ItemListContent(density.density).invoke(currentComposer, 0)
             }
         }
     }
 
     class FloatBtnsState(
-        val progress: State<Float>?,
-        val items: List<FloatBtnItem>
+        @JvmField val progress: State<Float>?,
+        @JvmField val items: List<FloatBtnItem>
     )
 
     class FloatBtnItem(
-        val index: Int,
-        val label: String,
-        val callback: (isContained: MutableState<Boolean>) -> Unit
+        @JvmField val index: Int,
+        @JvmField val label: String,
+        @JvmField val callback: (isContained: MutableState<Boolean>) -> Unit
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -14,12 +14,12 @@ public final class StackPopCallback implements v0_2 {
 
     @Override
     public final void a() {
-        e9.i_2<SmartFloatBtns.FloatBtnsState> registrations = SmartFloatBtns.pendingRegistrations;
+        kotlin.collections.ArrayDeque<SmartFloatBtns.FloatBtnsState> registrations = SmartFloatBtns.pendingRegistrations;
         // When this node is the top entry, popping it restores the previous entry's items and
         // progress; otherwise it is only removed from the stack.
-        if (r9.j_2.a(registrations.k(), this.node)) {
+        if (r9.j_2.a(registrations.lastOrNull(), this.node)) {
             registrations.removeLast();
-            SmartFloatBtns.FloatBtnsState previous = registrations.k();
+            SmartFloatBtns.FloatBtnsState previous = registrations.lastOrNull();
             x2_2 itemsState = SmartFloatBtns.floatBtnItems;
             List items;
             // No previous entry, or one with null items, falls back to e9.q_2.j.
