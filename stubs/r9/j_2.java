@@ -23,4 +23,11 @@ public final class j_2 {
             throw new NullPointerException();
         }
     }
+
+    /** checkNotNullExpressionValue, the expression's text first. */
+    public static void d(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }
