@@ -38,4 +38,9 @@ public final class b_2 {
     public static long d(float x, float y) {
         return app.ui.compose.ComposeUtils.INSTANCE.packOffset(x, y);
     }
+
+    /** Modifier.background(color, shape): drawing is left out, so the modifier is given back. */
+    public static q0.h_2 h(q0.h_2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -38,4 +38,9 @@ public final class w_2 {
         }
         return (u.t0_2) state;
     }
+
+    /** toList: a copy of the list. */
+    public static <T> java.util.List<T> z(java.util.List<T> list) {
+        return new java.util.ArrayList<>(list);
+    }
 }

@@ -87,6 +87,8 @@ public final class MainActivity extends Activity {
             app.ui.music.ScreenNavigator.NavigationBar(controller, ROOT, composer, 0);
             // The floating buttons that the screen on show registered, over it.
             app.compose.floatbtns.SmartFloatBtns.INSTANCE.SmartFloatBtnsContent(SCREEN_BOX, q0.h_2.a_2.j);
+            // The tip of the last action, over the screen.
+            app.compose.floatbtns.ActionNotifier.Content(composer, 0);
             composer.x();
             return d9.m_2.a;
         }

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's CircleShape: a rounded-corner shape (y.f_2) of half its size.
+// Stand-in for Compose foundation's CircleShape: y.g_2's circle shape.
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 
-val CircleShape: Shape = y.f_2(50f)
+val CircleShape: Shape = y.g_2.a

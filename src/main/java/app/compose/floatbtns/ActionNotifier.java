@@ -4,10 +4,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Shows a tip about an action: show pushes it on the main thread.
+ * Shows a tip about an action: show pushes it on the main thread and makes it visible, and Content
+ * shows the tip card over the screen until TIP_MILLIS have passed.
  */
 public final class ActionNotifier implements aa.g0_2 {
     public static final ActionNotifier INSTANCE = new ActionNotifier();
+
+    /** How long a pushed tip stays on show. */
+    public static final long TIP_MILLIS = 3000;
+
+    /** The room the card takes at the end of a list: 72 dp and its margin. */
+    static final c2.d_2 TIP_HEIGHT = new c2.d_2(80f);
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -18,5 +25,55 @@ public final class ActionNotifier implements aa.g0_2 {
 
     public final void show(String tipText, String subText, Object tipValue) {
         a4.a_2.B(this, null, 0, new PushTipCoroutine(tipText, subText, tipValue, null), 3);
+        TipVisibility.visible.setValue(true);
+    }
+
+    /**
+     * A shown tip leaves after TIP_MILLIS (a newer one starts the time again), or with the screen
+     * it is over. While visible, the card is the top of TipStack's tips on show (leaving pops it,
+     * TipPopAction), and the stack's shown content is composed unless a hiding request is in force
+     * (PairContentLambda).
+     */
+    public static void Content(e0.i_2 composer, int changed) {
+        boolean visible = TipVisibility.visible.getValue();
+        androidx.compose.runtime.RuntimeKt.DisposableEffect(new Object[]{visible, TipStates.tipText.getValue(), TipStates.subText.getValue(),
+                TipStates.tipValue.getValue()}, scope -> {
+            Runnable hide = () -> TipVisibility.visible.setValue(false);
+            if (visible) {
+                INSTANCE.handler.postDelayed(hide, TIP_MILLIS);
+            }
+            return () -> INSTANCE.handler.removeCallbacks(hide);
+        });
+        androidx.compose.runtime.RuntimeKt.DisposableEffect(new Object[0], scope -> () -> TipVisibility.visible.setValue(false));
+        composer.f(visible ? 1 : 0);
+        if (visible) {
+            androidx.compose.runtime.RuntimeKt.DisposableEffect(new Object[0], scope -> {
+                TipStack.TipItem tip = new TipStack.TipItem(TIP_HEIGHT, TipCard.INSTANCE);
+                TipStack.showStack.addLast(tip);
+                TipStack.show(TipStack.INSTANCE, tip, TipCard.INSTANCE);
+                return new TipPopAction(tip, TipCard.INSTANCE);
+            });
+        }
+        composer.x();
+        TipStack.TipItem shown = TipStack.shown.getValue();
+        n.c_2.a(new d9.g_2<>(TipStack.hidden.getValue() != null, shown == null ? null : shown.content), null, null, null,
+                AnimatedTipsComposables.PairContentLambda, composer, 0, 0);
+    }
+
+    /**
+     * The tip card: a rounded surface with the tip's image, title and subtitle.
+     */
+    public static final class TipCard extends r9.k_2 implements q9.p_2 {
+        public static final TipCard INSTANCE = new TipCard();
+
+        public TipCard() {
+            super(2);
+        }
+
+        @Override
+        public final Object X(Object composer, Object changed) {
+            n.v_2.a(true, null, n.y_2.e(null, 3), n.y_2.f(null, 3), TipsComposables.TipVisibleLambda, (e0.i_2) composer, 0, 0);
+            return d9.m_2.a;
+        }
     }
 }

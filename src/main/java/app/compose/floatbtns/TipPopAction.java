@@ -16,13 +16,13 @@ public final class TipPopAction implements v0_2 {
 
     @Override
     public final void a() {
-        e9.i_2<TipStack.TipItem> stack = TipStack.showStack;
-        TipStack.TipItem last = stack.k();
+        kotlin.collections.ArrayDeque<TipStack.TipItem> stack = TipStack.showStack;
+        TipStack.TipItem last = stack.lastOrNull();
         TipStack.TipItem tip = this.tip;
         // the top item leaves: show the one below it, otherwise just drop it
         if (r9.j_2.a(last, tip)) {
             stack.removeLast();
-            TipStack.show(TipStack.INSTANCE, stack.k(), this.content);
+            TipStack.show(TipStack.INSTANCE, stack.lastOrNull(), this.content);
         } else {
             stack.remove(tip);
         }
