@@ -36,4 +36,9 @@ public final class y_2 {
     public static long x(long foreground, long background) {
         return foreground;
     }
+
+    /** Modifier.then */
+    public static q0.h_2 I(q0.h_2 modifier, q0.h_2 other) {
+        return modifier.f0(other);
+    }
 }

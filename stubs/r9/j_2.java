@@ -17,6 +17,13 @@ public final class j_2 {
         }
     }
 
+    /** checkNotNull */
+    public static void b(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** checkNotNullExpressionValue, the expression's text first. */
     public static void d(String expression, Object value) {
         if (value == null) {
