@@ -9,7 +9,7 @@ import y2.i0_2;
 
 public final class BottomViewOffsetHelper {
     public final boolean enabled;
-    public int layoutLeft;
+    public int layoutBottom;
     public int layoutTop;
     public int offset;
     public final View view;
@@ -28,6 +28,6 @@ public final class BottomViewOffsetHelper {
         int top = clampedOffset - (view.getTop() - this.layoutTop);
         WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
         view.offsetTopAndBottom(top);
-        view.setBottom(this.layoutLeft + this.offset);
+        view.setBottom(this.layoutBottom + this.offset);
     }
 }

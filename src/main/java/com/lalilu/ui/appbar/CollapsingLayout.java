@@ -1,0 +1,22 @@
+package com.lalilu.ui.appbar;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import y2.p1_2;
+
+/**
+ * The collapsing part of the app bar, keeping the window insets it was last given.
+ */
+public class CollapsingLayout extends FrameLayout {
+    /**
+     * Read by the insets listener only so that this class is initialised first.
+     */
+    public static int CLASS_INIT_TRIGGER;
+
+    public p1_2 lastInsets;
+
+    public CollapsingLayout(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material's BottomSheetBehavior (the Material AAR needs a chain of AARs and their resources): the sheet's state and its shape drawable; i and C are the decompiled names the callers use.
+package com.google.android.material.bottomsheet;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.c_2<V> {
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HIDDEN = 5;
+
+    /** The sheet's background, whose corners morph as the sheet settles. */
+    public q6.f_2 i;
+
+    public int state = STATE_COLLAPSED;
+
+    /** setState. */
+    public void C(int state) {
+        this.state = state;
+    }
+}
