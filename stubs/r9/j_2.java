@@ -17,7 +17,7 @@ public final class j_2 {
         }
     }
 
-    /** checkNotNullExpressionValue: the expression named by the first argument gave null. */
+    /** checkNotNullExpressionValue, the expression's text first. */
     public static void d(String expression, Object value) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
