@@ -70,9 +70,6 @@ public final class BlurTransformation implements BitmapTransform {
 
             return output;
         } finally {
-            if (renderScript != null) {
-                renderScript.destroy();
-            }
             if (inAlloc != null) {
                 inAlloc.destroy();
             }
@@ -81,6 +78,9 @@ public final class BlurTransformation implements BitmapTransform {
             }
             if (intrinsicBlur != null) {
                 intrinsicBlur.destroy();
+            }
+            if (renderScript != null) {
+                renderScript.destroy();
             }
         }
     }

@@ -2,12 +2,12 @@ package app.image;
 
 import android.util.LruCache;
 
-import app.palette.ColorPalette;
+import androidx.palette.graphics.Palette;
 
 public final class ImageCache {
     /**
      * Shared by every listener; keeps at most 100 palettes, dropping the least recently used.
      */
-    public final static LruCache<String, ColorPalette> cache = new LruCache<>(100);
+    public final static LruCache<String, Palette> cache = new LruCache<>(100);
 
 }

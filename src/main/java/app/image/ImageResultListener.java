@@ -1,8 +1,9 @@
 package app.image;
 
+import androidx.palette.graphics.Palette;
+
 import app.callback.PaletteCallback;
 import app.loader.ImageLoaders;
-import app.palette.ColorPalette;
 import app.request.ImageLoadRequest;
 import app.request.SuccessOutcome;
 
@@ -38,7 +39,7 @@ public final class ImageResultListener implements ImageLoadRequest.Listener {
                     } else {
                         // A missing palette is generated on the calling thread; two callers
                         // missing together may each build and store one.
-                        final var palette2 = new ColorPalette.Builder(bitmap).generate();
+                        final var palette2 = new Palette.Builder(bitmap).generate();
                         cache.put(bitmapId, palette2);
                         callback.onPalette(palette2);
                     }

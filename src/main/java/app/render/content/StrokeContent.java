@@ -130,7 +130,7 @@ public final class StrokeContent extends AbstractStrokeContent {
             } else {
                 colorFilter = new ValueCallbackAnimation(callback, null);
                 colorFilter.addUpdateListener(this);
-                layer.addAnimation(color);
+                layer.addAnimation(colorFilter);
             }
         }
     }
