@@ -2,43 +2,50 @@ package pathshape;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.parser.ValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import model.PathData;
+
 /**
- * Reads one shape object into an l5.m_2 built from the vertex, in-tangent and out-tangent lists
+ * Reads one shape object into a PathData built from the vertex, in-tangent and out-tangent lists
  * plus the closed flag.
  */
-public final class ShapeDataParser implements o5.e0_2 {
+public final class ShapeDataParser implements ValueParser<PathData> {
     public static final ShapeDataParser INSTANCE = new ShapeDataParser();
     /**
      * The order here sets the indices tested below: 0 "c" closed, 1 "v" vertices, 2 "i" in
      * tangents, 3 "o" out tangents. Reordering the names breaks the branches.
      */
-    public static final p5.c_2.a_2 NAMES = p5.c_2.a_2.a("c", "v", "i", "o");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("c", "v", "i", "o");
 
     @Override
-    public final Object a(p5.c_2 reader, float scale) throws p5.b_2 {
-        if (reader.J() == 1) {
-            reader.b();
+    public final PathData parse(JsonReader reader, float scale) throws IOException {
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
         }
-        reader.c();
+        reader.beginObject();
         List vertices = null;
         List inTangents = null;
         List outTangents = inTangents;
         boolean closed = false;
         while (true) {
-            if (reader.q()) {
-                int selectName = reader.L(NAMES);
+            if (reader.hasNext()) {
+                int selectName = reader.selectName(NAMES);
                 if (selectName == 0) {
-                    closed = reader.t();
+                    closed = reader.nextBoolean();
                 } else if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName != 3) {
-                            // Any other name goes to M() and Q() and does not affect the result.
-                            reader.M();
-                            reader.Q();
+                            // Any other name is skipped with its value and does not affect the result.
+                            reader.skipName();
+                            reader.skipValue();
                         } else {
                             outTangents = o5.o_2.c(reader, scale);
                         }
@@ -49,9 +56,9 @@ public final class ShapeDataParser implements o5.e0_2 {
                     vertices = o5.o_2.c(reader, scale);
                 }
             } else {
-                reader.h();
-                if (reader.J() == 2) {
-                    reader.f();
+                reader.endObject();
+                if (reader.peek() == JsonReader.Token.END_ARRAY) {
+                    reader.endArray();
                 }
                 // All three lists are required. If any one is missing, parsing ends in the
                 // IllegalArgumentException below.
@@ -59,7 +66,7 @@ public final class ShapeDataParser implements o5.e0_2 {
                     // An empty vertex list gives an open shape at a new PointF with no curves,
                     // even when closed was read as true.
                     if (vertices.isEmpty()) {
-                        return new l5.m_2(new PointF(), false, Collections.emptyList());
+                        return new PathData(new PointF(), false, Collections.emptyList());
                     }
                     int size = vertices.size();
                     PointF initialPoint = (PointF) vertices.get(0);
@@ -87,7 +94,7 @@ public final class ShapeDataParser implements o5.e0_2 {
                         PointF closingControlPoint2 = q5.h_2.a(firstVertex, firstInTangent);
                         curves.add(new j5.a_2(closingControlPoint1, closingControlPoint2, firstVertex));
                     }
-                    return new l5.m_2(initialPoint, closed, curves);
+                    return new PathData(initialPoint, closed, curves);
                 }
                 throw new IllegalArgumentException("Shape data was missing information.");
             }
