@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest and its Builder (a_2): c is the data, D the placeholder, F the error drawable, d crossfade, m the transformations, a build.
+// Stand-in for Coil's ImageRequest and its Builder (a_2): c is the data, D the placeholder, F the error drawable, d crossfade, m the transformations, a build; Listener is what a load reports to.
 package y4;
 
 public final class g_2 {
@@ -7,8 +7,10 @@ public final class g_2 {
     public final int error;
     public final int crossfadeMillis;
     public final java.util.List<?> transformations;
+    public final android.content.Context context;
 
     g_2(a_2 builder) {
+        this.context = builder.context;
         this.data = builder.c;
         this.placeholder = builder.D;
         this.error = builder.F;
@@ -38,5 +40,15 @@ public final class g_2 {
         public g_2 a() {
             return new g_2(this);
         }
+    }
+
+    public interface Listener {
+        void onStart();
+
+        void onSuccess(g_2 request, app.request.SuccessOutcome result);
+
+        void onError();
+
+        void onCancel();
     }
 }

@@ -4,17 +4,16 @@ import androidx.palette.graphics.Palette;
 
 import app.callback.PaletteCallback;
 import app.loader.ImageLoaders;
-import app.request.ImageLoadRequest;
 import app.request.SuccessOutcome;
 
-public final class ImageResultListener implements ImageLoadRequest.Listener {
+public final class ImageResultListener implements y4.g_2.Listener {
     @Override
     public void onStart()
     {
     }
 
     @Override
-    public void onSuccess(final ImageLoadRequest request, final SuccessOutcome result)
+    public void onSuccess(final y4.g_2 request, final SuccessOutcome result)
     {
         final var cache = ImageCache.cache;
         final var callback = this.callback;

@@ -11,7 +11,6 @@ import android.graphics.Color;
 import androidx.palette.graphics.Palette;
 
 import app.loader.ImageLoaders;
-import app.request.ImageLoadRequest;
 import app.request.SuccessOutcome;
 import app.transition.FadeTransition;
 import app.transition.InstantTransition;
@@ -47,7 +46,7 @@ public class ImageTest {
         ImageLoaders.of(context).getMemoryCache().set("cover", new ImageLoaders.Entry(bitmap));
         List<Palette> palettes = new ArrayList<>();
         ImageResultListener listener = new ImageResultListener(palettes::add);
-        ImageLoadRequest request = new ImageLoadRequest(context);
+        y4.g_2 request = new y4.g_2.a_2(context).a();
 
         listener.onSuccess(request, new SuccessOutcome("cover", 2));
         assertEquals(1, palettes.size());
