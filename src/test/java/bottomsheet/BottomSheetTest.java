@@ -1,6 +1,7 @@
 package bottomsheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
@@ -21,11 +22,13 @@ public class BottomSheetTest {
         BottomSheetBehavior<View> sheet = new BottomSheetBehavior<>();
         sheet.i = new q6.f_2();
         int[] invalidated = {0};
-        sheet.i.setCallback(new Drawable.Callback() {
+        // The drawable holds its callback weakly: the test keeps it.
+        Drawable.Callback callback = new Drawable.Callback() {
             @Override public void invalidateDrawable(Drawable who) { invalidated[0]++; }
             @Override public void scheduleDrawable(Drawable who, Runnable what, long when) { }
             @Override public void unscheduleDrawable(Drawable who, Runnable what) { }
-        });
+        };
+        sheet.i.setCallback(callback);
         ValueAnimator animator = ValueAnimator.ofFloat(1f, 0f);
         animator.setInterpolator(null);
         animator.setCurrentFraction(0.25f);
@@ -36,6 +39,7 @@ public class BottomSheetTest {
         assertTrue(sheet.i.n);
         listener.onAnimationUpdate(animator);
         assertEquals(1, invalidated[0]);
+        assertSame(callback, sheet.i.getCallback());
     }
 
     @Test
