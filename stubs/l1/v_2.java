@@ -76,6 +76,19 @@ public final class v_2 {
         return null;
     }
 
+    /** Clicks the first node with this text or description that has a clickable node at or above it; false when none has. */
+    public boolean click(String label, boolean longClick) {
+        if ((label.equals(text) || label.equals(description)) && click(longClick)) {
+            return true;
+        }
+        for (v_2 child : children) {
+            if (child.click(label, longClick)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Clicks the nearest clickable node at or above this one; false when none is. */
     public boolean click(boolean longClick) {
         for (v_2 node = this; node != null; node = node.parent) {

@@ -31,10 +31,9 @@ public final class ComposeView extends FrameLayout {
         return out.toString();
     }
 
-    /** Clicks (or long-clicks) the node with this text or description; false when there is none or nothing to click. */
+    /** Clicks (or long-clicks) the first node with this text or description that something above or at it handles; false when none. */
     public boolean click(String label, boolean longClick) {
-        l1.v_2 node = composition.rootNode.find(label);
-        return node != null && node.click(longClick);
+        return composition.rootNode.click(label, longClick);
     }
 
     /** Types text into the text field with this text or description (replacing what it holds), then, when done, runs its done action; false when there is no such field. */
