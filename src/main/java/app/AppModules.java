@@ -5,6 +5,7 @@ import android.content.Context;
 import app.history.db.MusicDatabase;
 import app.prefs.Prefs;
 import app.viewmodel.LibraryViewModel;
+import app.viewmodel.ListConfig;
 import app.viewmodel.MusicRepository;
 import app.viewmodel.PlaylistRepository;
 import app.viewmodel.PlaylistViewModel;
@@ -41,11 +42,12 @@ public final class AppModules {
         ub.a_2.single(module, MusicRepository.class,
                 () -> new MusicRepository(app.getContentResolver(), get(PlayerController.class), get(PlaylistRepository.class)));
         ub.a_2.single(module, LibraryViewModel.class, LibraryViewModel::new);
+        ub.a_2.single(module, app.viewmodel.PlayCountViewModel.class, () -> new app.viewmodel.PlayCountViewModel(database.historyDao()));
         ub.a_2.single(module, app.viewmodel.InputViewModel.class, app.viewmodel.InputViewModel::new);
         ub.a_2.single(module, app.viewmodel.SearchState.class,
                 () -> new app.viewmodel.SearchState(get(MusicRepository.class), get(app.viewmodel.InputViewModel.class)));
         ub.a_2.single(module, app.viewmodel.SortRuleConfig.class, () -> new app.viewmodel.SortRuleConfig(
-                new app.viewmodel.SortRuleSettings(get(Prefs.class), "DICTIONARIES"), get(app.viewmodel.SortRuleViewModel.class)));
+                new app.viewmodel.SortRuleSettings(get(Prefs.class), "DICTIONARIES", ListConfig.SONGS), get(app.viewmodel.SortRuleViewModel.class)));
         ub.a_2.single(module, app.viewmodel.SortRuleViewModel.class, () -> new app.viewmodel.SortRuleViewModel(get(MusicRepository.class).songs));
         ub.a_2.single(module, RecommendViewModel.class, () -> new RecommendViewModel(get(MusicRepository.class)));
         ub.a_2.start(java.util.Collections.singletonList(module));
