@@ -3,6 +3,7 @@ package app.ui.music;
 import app.history.db.HistoryDao;
 import app.playlist.Song;
 import app.viewmodel.MusicRepository;
+import app.viewmodel.PlayCountViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,21 +27,21 @@ public final class HistoryScreenKt {
         if ((defaults & 2) != 0) {
             history = (HistoryDao) ((o.g_2) null).a(HistoryDao.class, rootScope, composerImpl);
         }
-        // The history's two queries, made once.
+        // The history's query, made once.
         composerImpl.f(-492369756);
-        Object queries = composerImpl.g();
-        if (queries == e0.i_2.a_2.a) {
-            queries = new kotlinx.coroutines.flow.e_2[]{history.getLastStartTimes(), history.getPlayCounts()};
-            composerImpl.r(queries);
+        Object query = composerImpl.g();
+        if (query == e0.i_2.a_2.a) {
+            query = history.getLastStartTimes();
+            composerImpl.r(query);
         }
         composerImpl.x();
-        kotlinx.coroutines.flow.e_2[] flows = (kotlinx.coroutines.flow.e_2[]) queries;
         e0.e3_2 songs = b0.i2_2.q(library.songs, Collections.emptyList(), null, composerImpl, 8);
-        e0.e3_2 lastStartTimes = b0.i2_2.q(flows[0], Collections.emptyMap(), null, composerImpl, 8);
-        e0.e3_2 playCounts = b0.i2_2.q(flows[1], Collections.emptyMap(), null, composerImpl, 8);
+        e0.e3_2 lastStartTimes = b0.i2_2.q((kotlinx.coroutines.flow.e_2) query, Collections.emptyMap(), null, composerImpl, 8);
+        PlayCountViewModel playCounts = (PlayCountViewModel) ((o.g_2) null).a(PlayCountViewModel.class, rootScope, composerImpl);
+        TrackInfoRow playCount = new TrackInfoRow(b0.i2_2.B("PlayCount"), playCounts);
         e0.e3_2<List<Song>> played = b0.i2_2.s(new PlayedSongs(songs, lastStartTimes));
         t.f_2.a(s.u1_2.e(q0.h_2.a_2.j), null, null, false, null, null, null, true,
-                new HistoryContent(played, playCounts, new ClearHistory(history), (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3), navigator), composerImpl, 0, 254);
+                new HistoryContent(played, playCount, new ClearHistory(history), (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3), navigator), composerImpl, 0, 254);
         composerImpl.V();
     }
 
@@ -94,17 +95,17 @@ public final class HistoryScreenKt {
      */
     public static final class HistoryContent extends r9.k_2 implements q9.l_2 {
         public final e0.e3_2<List<Song>> played;
-        public final e0.e3_2 playCounts;
+        public final q9.q_2 playCount;
         public final q9.a_2 onClear;
         public final b1.a_2 hapticFeedback;
         public final z8.c_2 navigator;
 
-        public HistoryContent(e0.e3_2<List<Song>> played, e0.e3_2 playCounts, q9.a_2 onClear, b1.a_2 hapticFeedback, z8.c_2 navigator) {
+        public HistoryContent(e0.e3_2<List<Song>> played, q9.q_2 playCount, q9.a_2 onClear, b1.a_2 hapticFeedback, z8.c_2 navigator) {
             super(1);
             this.hapticFeedback = hapticFeedback;
             this.navigator = navigator;
             this.played = played;
-            this.playCounts = playCounts;
+            this.playCount = playCount;
             this.onClear = onClear;
         }
 
@@ -130,7 +131,7 @@ public final class HistoryScreenKt {
                 androidx.fragment.app.t0_2.d(lazyListScope, "clear", d.b_2.l(-1150872119, new ClearButton(), true), 2);
             }
             lazyListScope.a(songs.size(), new ItemNameAt(songs), new ItemClassAt(songs),
-                    d.b_2.l(-632812321, new GenericListItems(d.b_2.l(1463529188, new HistoryRow(this.playCounts, this.hapticFeedback, this.navigator), true), songs), true));
+                    d.b_2.l(-632812321, new GenericListItems(d.b_2.l(1463529188, new HistoryRow(this.playCount, this.hapticFeedback, this.navigator), true), songs), true));
             return d9.m_2.a;
         }
     }
@@ -158,13 +159,13 @@ public final class HistoryScreenKt {
      * details.
      */
     public static final class HistoryRow extends r9.k_2 implements q9.r_2 {
-        public final e0.e3_2 playCounts;
+        public final q9.q_2 playCount;
         public final b1.a_2 hapticFeedback;
         public final z8.c_2 navigator;
 
-        public HistoryRow(e0.e3_2 playCounts, b1.a_2 hapticFeedback, z8.c_2 navigator) {
+        public HistoryRow(q9.q_2 playCount, b1.a_2 hapticFeedback, z8.c_2 navigator) {
             super(4);
-            this.playCounts = playCounts;
+            this.playCount = playCount;
             this.hapticFeedback = hapticFeedback;
             this.navigator = navigator;
         }
@@ -173,9 +174,19 @@ public final class HistoryScreenKt {
         public final Object u0(Object scopeArg, Object songArg, Object composerArg, Object changedArg) {
             Song song = (Song) songArg;
             e0.i_2 composer = (e0.i_2) composerArg;
-            Integer count = ((Map<String, Integer>) this.playCounts.getValue()).get(song.id);
+            q9.q_2 playCount = this.playCount;
+            final class CountSlot extends r9.k_2 implements q9.q_2 {
+                @Override
+                public final Object W(Object rowScope, Object slotComposer, Object changed) {
+                    return playCount.W(song, slotComposer, 0);
+                }
+
+                CountSlot() {
+                    super(3);
+                }
+            }
             app.playlist2.SongItemComposables.SongItem(q0.h_2.a_2.j, null, new SelectItemAction(this.hapticFeedback, this.navigator, song), null, null, null,
-                    new ItemSupplier(song), null, null, null, null, d.b_2.l(-1150872115, new LabelContent((count == null ? 0 : count) + " \u6b21\u64ad\u653e"), true), composer, 0, 0, 258);
+                    new ItemSupplier(song), null, null, null, null, d.b_2.l(-1150872115, new CountSlot(), true), composer, 0, 0, 258);
             return d9.m_2.a;
         }
     }

@@ -110,7 +110,7 @@ public class BarScreensTest {
         String screen = click("History");
         assertTrue(screen, screen.contains("Text \"\u5171 2 \u9996\u6b4c\u66f2\""));
         assertTrue(screen, screen.indexOf("Text \"Alto\"") < screen.indexOf("Text \"Bass\""));
-        assertTrue(screen, screen.contains("Text \"Bass\"\n") && screen.contains("Text \"2 \u6b21\u64ad\u653e\""));
+        assertTrue(screen, screen.contains("Text \"Bass\"\n    Text \"Bob\"\n    Icon (headphone_fill)\n    Text \"2\"\n"));
         screen = click("\u6e05\u7a7a");
         assertTrue(screen, screen.contains("Text \"\u5171 0 \u9996\u6b4c\u66f2\"") && !screen.contains("Text \"Alto\""));
     }
