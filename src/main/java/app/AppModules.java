@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.history.db.MusicDatabase;
 import app.prefs.Prefs;
+import app.viewmodel.ListConfig;
 import app.viewmodel.LibraryViewModel;
 import app.viewmodel.ListConfig;
 import app.viewmodel.MusicRepository;

@@ -26,11 +26,26 @@ import navigation.NavDestinationBase;
 public final class MainActivity extends Activity {
     public static MusicDatabase database;
     public static final NavGraphImpl ROOT = new NavGraphImpl("root", app.nav.HomeScreen.INSTANCE,
-            java.util.Arrays.asList(app.nav.HomeScreen.INSTANCE, app.nav.SongsScreen.INSTANCE, app.nav.AlbumsScreen.INSTANCE, app.nav.ArtistsScreen.INSTANCE,
-            app.nav.PlaylistsScreen.INSTANCE, app.nav.SettingsScreen.INSTANCE,
-            app.nav.SearchScreen.INSTANCE, app.nav.HistoryScreen.INSTANCE, app.nav.SongDestination.INSTANCE, app.nav.PlaylistDetailScreen.INSTANCE,
-            app.nav.FavouriteScreen.INSTANCE, app.nav.AlbumDetailScreen.INSTANCE, app.nav.ArtistDetailScreen.INSTANCE,
-            app.nav.DictionariesScreen.INSTANCE, app.nav.DictionaryDetailScreen.INSTANCE));
+            java.util.Arrays.asList(
+            app.nav.HomeScreen.INSTANCE,
+            app.nav.SongsScreen.INSTANCE,
+            app.nav.AlbumsScreen.INSTANCE,
+            app.nav.ArtistsScreen.INSTANCE,
+            app.nav.PlaylistsScreen.INSTANCE,
+            app.nav.SettingsScreen.INSTANCE,
+            app.nav.SearchScreen.INSTANCE,
+            app.nav.HistoryScreen.INSTANCE,
+            app.nav.SongDestination.INSTANCE,
+            app.nav.PlaylistDetailScreen.INSTANCE,
+            app.nav.FavouriteScreen.INSTANCE,
+            app.nav.AlbumDetailScreen.INSTANCE,
+            app.nav.ArtistDetailScreen.INSTANCE,
+            app.nav.DictionariesScreen.INSTANCE,
+            app.nav.DictionaryDetailScreen.INSTANCE));
+
+    /** The screen's box, which the floating panel aligns itself in. */
+    static final androidx.compose.foundation.layout.BoxScope SCREEN_BOX = new androidx.compose.foundation.layout.BoxScope() {
+    };
 
     public ComposeView view;
     public t3.u_2 navController;
@@ -83,6 +98,10 @@ public final class MainActivity extends Activity {
             w5.b_2.a(controller, start, null, null, ROOT.a(), null, null, null, null, new GraphBuilder(controller),
                     composer, 0, 0, 0);
             app.ui.music.ScreenNavigator.NavigationBar(controller, ROOT, composer, 0);
+            // The floating buttons that the screen on show registered, over it.
+            app.compose.floatbtns.SmartFloatBtns.INSTANCE.SmartFloatBtnsContent(SCREEN_BOX, q0.h_2.a_2.j);
+            // The tip of the last action, over the screen.
+            app.compose.floatbtns.ActionNotifier.Content(composer, 0);
             composer.x();
             return d9.m_2.a;
         }
