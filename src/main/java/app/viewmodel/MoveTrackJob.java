@@ -49,8 +49,8 @@ public final class MoveTrackJob extends k9.i_2 implements q9.p_2 {
         }
         // swap links the playlist in before its target when its flag holds, after it otherwise:
         // moving up goes before the target, moving down after it.
+        // The playlists read again after the write become the stored order.
         viewModel.playlistStore.playlistDao.swap(moved, playlists.get(to), from > to);
-        viewModel.playlistStore.playlists = ordered;
         return d9.m_2.a;
     }
 }

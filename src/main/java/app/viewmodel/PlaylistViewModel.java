@@ -29,8 +29,7 @@ public final class PlaylistViewModel {
     /**
      * Shows the playlists, each counting the songs the last read gave for it.
      */
-    public final void publish(List<Playlist> list) {
-        list = dbutil.DbUtils.linkedOrder(list);
+    public final void publish(final List<Playlist> list) {
         for (Playlist playlist : list) {
             List<String> ids = songIds.get(playlist.id);
             playlist.songCount = ids == null ? 0 : ids.size();
@@ -58,7 +57,7 @@ public final class PlaylistViewModel {
     }
 
     /**
-     * Takes each read of the playlists.
+     * Takes each read of the playlists, in their linked order.
      */
     public static final class PlaylistsCollector implements kotlinx.coroutines.flow.f_2<List<Playlist>> {
         public final PlaylistViewModel viewModel;
@@ -69,7 +68,7 @@ public final class PlaylistViewModel {
 
         @Override
         public final Object emit(final List<Playlist> value, final i9.d_2<? super d9.m_2> continuation) {
-            viewModel.publish(value);
+            viewModel.publish(dbutil.DbUtils.linkedOrder(value));
             return d9.m_2.a;
         }
     }
