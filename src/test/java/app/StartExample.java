@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * a header of MediaStore column names), builds MainActivity, prints the screen, then performs each
  * tap of -Dtaps (separated by '|') and prints the screen and a line of what the player does after
  * each. A tap clicks a label (a leading '~' long-clicks); "<back>" presses back; "label=text" types
- * text into the field labelled label, or sets the slider titled label to the number text;
+ * text into the field labelled label and presses done, or sets the slider titled label to the
+ * number text;
  * "drag:A>B" drags the reorderable item showing A onto the place of the one showing B.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,7 @@ public class StartExample {
                 }
             } else if (tap.contains("=")) {
                 String[] field = tap.split("=", 2);
-                if (!set(activity.view.composition.rootNode, field[0], field[1])) {
+                if (!activity.view.type(field[0], field[1], true) && !set(activity.view.composition.rootNode, field[0], field[1])) {
                     System.out.println("(no field or slider for " + tap + ")");
                 }
             } else if (!activity.view.click(tap.replaceFirst("^~", ""), tap.startsWith("~"))) {
@@ -85,15 +86,11 @@ public class StartExample {
         }
     }
 
-    /**
-     * Hands value to the input labelled label: the node showing label when it takes input (a text
-     * field by its label or placeholder), else the first input that follows it under its parent
-     * (the slider it titles).
-     */
+    /** Sets the slider titled label (the first input after the title under its parent) to value. */
     static boolean set(l1.v_2 root, String label, String value) {
         l1.v_2 node = root.find(label);
-        l1.v_2 input = node == null ? null : node.onValueChange != null ? node : null;
-        if (node != null && input == null && node.parent != null) {
+        l1.v_2 input = null;
+        if (node != null && node.parent != null) {
             java.util.List<l1.v_2> after = node.parent.children;
             for (int i = after.indexOf(node) + 1; i < after.size() && input == null; i++) {
                 input = firstInput(after.get(i));

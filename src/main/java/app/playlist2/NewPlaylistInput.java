@@ -154,9 +154,12 @@ public final class NewPlaylistInput {
           @Override
           public final Object b0(Object p1) {
             final String it2 = (String) p1;
-            // Forwards its argument first, then resets the field to empty.
-            createAction.b0(it2);
-            nameState.setValue("");
+            // Like the confirm button, the keyboard's done creates only with a name; it forwards
+            // the name first, then resets the field to empty.
+            if ((Boolean) canCreateState.getValue()) {
+              createAction.b0(it2);
+              nameState.setValue("");
+            }
             return d9.m_2.a;
           }
         }

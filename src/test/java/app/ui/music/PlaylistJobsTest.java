@@ -120,7 +120,8 @@ public class PlaylistJobsTest {
     @Test
     public void anEmptyNameLeavesTheConfirmDisabledAndCreatesNothing() throws Exception {
         click("Playlists");
-        assertTrue(activity.view.type("新建歌单", "", false));
+        // Neither the keyboard's done nor the confirm creates a playlist without a name.
+        assertTrue(activity.view.type("新建歌单", "", true));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.view.dump(), activity.view.dump().contains("IconButton [disabled] [click]\n    Icon (ic_check_line)"));
         assertFalse(activity.view.click("ic_check_line", false));
