@@ -28,4 +28,24 @@ public final class b_2 {
     public static q0.h_2 p(q0.h_2 modifier, q9.l_2 onDraw) {
         return modifier;
     }
+
+    /** Size(width, height), packed. */
+    public static long e(float width, float height) {
+        return app.ui.compose.ComposeUtils.INSTANCE.packSize(width, height);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long d(float x, float y) {
+        return app.ui.compose.ComposeUtils.INSTANCE.packOffset(x, y);
+    }
+
+    /** Modifier.background(color, shape): drawing is left out, so the modifier is given back. */
+    public static q0.h_2 h(q0.h_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, shape, clip): drawing is left out, so the modifier is kept as it is. */
+    public static q0.h_2 q(q0.h_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }
