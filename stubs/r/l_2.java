@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's MutableInteractionSource: gestures are left out, so nothing presses; interactions (c) emits what is reported through a.
 package r;
 
-public final class l_2 {
+public class l_2 {
     public final kotlinx.coroutines.flow.u0_2<Object> interactions = new kotlinx.coroutines.flow.u0_2<>(null);
 
     /** emit: reports an interaction to the collectors. */

@@ -49,4 +49,9 @@ public final class u1_2 {
     public static q0.h_2 o(q0.h_2 modifier) {
         return modifier;
     }
+
+    /** widthIn(min, max): measuring is left out, so the modifier is given back. */
+    public static q0.h_2 m(q0.h_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

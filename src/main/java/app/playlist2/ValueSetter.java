@@ -6,17 +6,17 @@ import e0.o1_2;
  * Stores each value it receives into state, replacing the previous one.
  */
 public final class ValueSetter extends r9.k_2 implements q9.l_2 {
-    public final o1_2<v3.b_2> state;
+    public final o1_2<androidx.palette.graphics.Palette> state;
 
     @Override
     public final Object b0(Object object) {
-        v3.b_2 item = (v3.b_2) object;
+        androidx.palette.graphics.Palette item = (androidx.palette.graphics.Palette) object;
         r9.j_2.e("it", item);
         this.state.setValue(item);
         return d9.m_2.a;
     }
 
-    public ValueSetter(o1_2<v3.b_2> state) {
+    public ValueSetter(o1_2<androidx.palette.graphics.Palette> state) {
         super(1);
         this.state = state;
     }
