@@ -41,4 +41,9 @@ public final class y_2 {
     public static q0.h_2 I(q0.h_2 modifier, q0.h_2 other) {
         return modifier.f0(other);
     }
+
+    /** Color(argb int): the colour kept as its ARGB long. */
+    public static long c(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
 }

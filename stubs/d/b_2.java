@@ -48,4 +48,9 @@ public final class b_2 {
     public static q0.h_2 q(q0.h_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /** Modifier.background(brush): drawing is left out, so the modifier is given back. */
+    public static q0.h_2 g(q0.h_2 modifier, Object brush) {
+        return modifier;
+    }
 }

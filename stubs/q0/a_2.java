@@ -33,6 +33,7 @@ public final class a_2 implements q0.b_2, q0.b_2.a_2, q0.b_2.b_3 {
     public static final class a_3 {
         public static final q0.b_2 a = new q0.a_2("TopStart");
         public static final q0.b_2 d = new q0.a_2("Center");
+        public static final q0.b_2 f = new q0.a_2("BottomStart");
         public static final q0.b_2.b_3 i = new q0.a_2("Top");
         public static final q0.b_2.b_3 j = new q0.a_2("CenterVertically");
         public static final q0.b_2.b_3 k = new q0.a_2("Bottom");

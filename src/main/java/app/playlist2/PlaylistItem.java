@@ -227,11 +227,11 @@ public final class PlaylistItem {
                             : contentDirty) & 0x2db) == 146 && contentComposer.t()) {
                         contentComposer.e();
                     } else {
-                        v3.b_2 paletteValue = (v3.b_2) palette.B();
+                        androidx.palette.graphics.Palette paletteValue = (androidx.palette.graphics.Palette) palette.B();
                         // A null palette falls back to -7829368, the same value given as the
                         // second argument of paletteValue.a.
                         long coverBackgroundColor = aa.y_2
-                                .c(paletteValue != null ? paletteValue.a(v3.c_2.g, -7829368) : -7829368);
+                                .c(paletteValue != null ? paletteValue.getColorForTarget(androidx.palette.graphics.Target.DARK_VIBRANT, -7829368) : -7829368);
                         q0.h_2.a_2 emptyModifier = q0.h_2.a_2.j;
                         // There are two stops, v0.x_2.k at 0.5 and the palette color at 1.0.
                         d9.g_2[] colorStops = new d9.g_2[] {
@@ -278,7 +278,7 @@ public final class PlaylistItem {
                         // two color arguments. 67 (bits 0, 1, 6) marks both leading nulls and the
                         // false as defaults.
                         int shiftedFlags = flags >> 3;
-                        AnimatedTitleBlockKt.showTitleBlock(null, null, titleSupplier, subTitleSupplier, titleColor,
+                        AnimatedTitleBlock.showTitleBlock(null, null, titleSupplier, subTitleSupplier, titleColor,
                                 blended, false, contentComposer, shiftedFlags & 0x380 | 0x36000 | shiftedFlags & 0x1c00,
                                 67);
                         b0.m_2.a(contentComposer);

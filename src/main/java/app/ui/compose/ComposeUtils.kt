@@ -265,6 +265,15 @@ object ComposeUtils : ValueParser<Int>, ObjectConstructor<ConcurrentHashMap<Any,
     override fun construct(): ConcurrentHashMap<Any, Any> {
         return ConcurrentHashMap()
     }
+
+    /**
+     * A card cover's modifier with its decoration; the decoration is drawing, which is left out
+     * here, so the modifier comes back as it is.
+     */
+    @JvmStatic
+    fun decorate(modifier: q0.h_2): q0.h_2 {
+        return modifier
+    }
 }
 
 @Composable
