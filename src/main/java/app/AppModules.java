@@ -6,6 +6,7 @@ import app.history.db.MusicDatabase;
 import app.prefs.Prefs;
 import app.viewmodel.ListConfig;
 import app.viewmodel.LibraryViewModel;
+import app.viewmodel.ListConfig;
 import app.viewmodel.MusicRepository;
 import app.viewmodel.PlaylistRepository;
 import app.viewmodel.PlaylistViewModel;
