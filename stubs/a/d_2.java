@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static j_2 a(c.e_2 contract, q9.l_2 callback, e0.i_2 composer, int changed) {
+    public static j_2 a(c.e_2 contract, kotlin.jvm.functions.Function1 callback, e0.i_2 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.E(androidx.compose.ui.platform.h0_2.b_4);
         Object launcher = composer.g();
         if (launcher == e0.i_2.a_2.a || ((j_2) launcher).callback != callback) {

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher: a(input) starts the activity for a result from the host activity; the result goes to the callback.
+// Stand-in for activity-compose's ManagedActivityResultLauncher: a(input) starts the activity for a result from the host activity; the host hands the result back through dispatch, and the contract's output goes to the callback.
 package a;
 
 import android.app.Activity;
@@ -8,20 +8,32 @@ import android.content.Intent;
 public final class j_2<I, O> {
     public final Context context;
     public final c.e_2 contract;
-    public final q9.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public j_2(Context context, c.e_2 contract, q9.l_2 callback) {
+    public j_2(Context context, c.e_2 contract, kotlin.jvm.functions.Function1 callback) {
         this.context = context;
         this.contract = contract;
         this.callback = callback;
     }
 
     public void a(I input) {
-        ((Activity) context).startActivityForResult(contract.a(context, (Intent) input), 0);
+        WAITING.put(++lastRequest, this);
+        ((Activity) context).startActivityForResult(contract.a(context, input), lastRequest);
     }
 
     /** The host hands the result of the started activity back. */
     public void onResult(int resultCode, Intent data) {
-        callback.b0(new androidx.activity.result.ActivityResult(resultCode, data));
+        callback.invoke(contract.c(resultCode, data));
+    }
+
+    private static final java.util.Map<Integer, j_2<?, ?>> WAITING = new java.util.HashMap<>();
+    private static int lastRequest;
+
+    /** The host activity's onActivityResult: the launcher that started the request gets the result. */
+    public static void dispatch(int requestCode, int resultCode, Intent data) {
+        j_2<?, ?> launcher = WAITING.remove(requestCode);
+        if (launcher != null) {
+            launcher.onResult(resultCode, data);
+        }
     }
 }

@@ -51,8 +51,8 @@ public final class i2_2 {
     }
 
     /** derivedStateOf: a state whose value is computed on each read, so the states the calculation reads are recorded by the reader. */
-    public static <T> e0.e3_2<T> s(q9.a_2<T> calculation) {
-        return calculation::B;
+    public static <T> e0.e3_2<T> s(kotlin.jvm.functions.Function0<T> calculation) {
+        return calculation::invoke;
     }
 
     /** padding(horizontal, vertical) */

@@ -25,4 +25,12 @@ public final class o_2 {
         }
         return set;
     }
+
+    /** last */
+    public static <T> T V(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -6,11 +6,11 @@ public final class t_2 {
     }
 
     /** clickable(onClick): marks the node it is applied to as clickable. */
-    public static q0.h_2 d(q0.h_2 modifier, q9.a_2 onClick, int defaults) {
+    public static q0.h_2 d(q0.h_2 modifier, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.f0(new q0.h_2() {
             @Override
             public void applyTo(l1.v_2 node) {
-                node.onClick = onClick;
+                node.onClick = onClick instanceof q9.a_2 ? (q9.a_2) onClick : (q9.a_2) onClick::invoke;
             }
         });
     }

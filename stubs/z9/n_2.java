@@ -10,4 +10,18 @@ public final class n_2 {
         int index = value.indexOf(delimiter);
         return index < 0 ? value : value.substring(0, index);
     }
+
+    /** split(delimiters, ignoreCase = false, limit = 0) */
+    public static java.util.List<String> u0(String value, char[] delimiters, int limit, int defaults) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < value.length(); i++) {
+            if (new String(delimiters).indexOf(value.charAt(i)) >= 0) {
+                parts.add(value.substring(start, i));
+                start = i + 1;
+            }
+        }
+        parts.add(value.substring(start));
+        return parts;
+    }
 }

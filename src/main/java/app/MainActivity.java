@@ -50,6 +50,12 @@ public final class MainActivity extends Activity {
         setContentView(view);
     }
 
+    /** Results of the activities the screens started go back to the launcher that started each. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        a.j_2.dispatch(requestCode, resultCode, data);
+    }
+
     @Override
     public void onBackPressed() {
         if (!a.e_2.back() && (navController == null || !navController.popBackStack())) {

@@ -45,4 +45,35 @@ public final class k_2 {
     public static q0.h_2 R(q0.h_2 modifier, ta.i_2 state) {
         return modifier;
     }
+
+    /** okio's InputStream.source() */
+    public static okio.Source W(java.io.InputStream input) {
+        return okio.Okio.source(input);
+    }
+
+    /** okio's Source.buffer() */
+    public static ra.b0_2 j(okio.Source source) {
+        return new ra.b0_2(okio.Okio.buffer(source));
+    }
+
+    /** okio's Sink.buffer() */
+    public static ra.a0_2 i(ra.x_2 sink) {
+        return new ra.a0_2(okio.Okio.buffer(sink.sink));
+    }
+
+    /** closeFinally: closes, adding a failure in closing to the one that ended the block. */
+    public static void m(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.picker;
 
-import coroutine.context.y_2;
+import aa.y_2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -18,7 +18,7 @@ import b0.p2_2;
 import b0.p_2;
 import b0.q_2;
 
-import d9.Unit;
+import kotlin.Unit;
 
 import e0.d2_2;
 import e0.e3_2;
@@ -42,12 +42,12 @@ import l1.v_2$a;
 
 import p.t_2;
 
-import q9.Function0;
-import q9.Function1;
-import q9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import r9.j_2;
-import r9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ra.a0_2;
 import ra.b0_2;

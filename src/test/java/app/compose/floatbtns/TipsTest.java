@@ -32,6 +32,7 @@ public class TipsTest {
             ContentValues row = new ContentValues();
             row.put(MediaStore.Audio.Media._ID, (int) title.charAt(0));
             row.put(MediaStore.Audio.Media.TITLE, title);
+            row.put(MediaStore.Audio.Media.DURATION, 60_000);
             RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row);
         }
         MainActivity.database = null;
@@ -48,11 +49,13 @@ public class TipsTest {
     @Test
     public void playNextShowsATipThatLeavesAfterItsTime() {
         assertFalse(activity.view.dump().contains("下一首播放"));
-        assertTrue(activity.view.click("Bass", true));
+        // The headline shows the first recommendation; the second is found on its card first.
+        String title = app.AppModules.get(app.viewmodel.RecommendViewModel.class).recommendations.getValue().get(1).title;
+        assertTrue(activity.view.click(title, true));
         ShadowLooper.idleMainLooper();
         String screen = activity.view.dump();
         String tip = screen.substring(screen.lastIndexOf("Surface"));
-        assertTrue(screen, tip.contains("Image (Icon: ic_music_line_bg_48dp)") && tip.contains("Text \"Bass\"")
+        assertTrue(screen, tip.contains("Image (Icon: ic_music_line_bg_48dp)") && tip.contains("Text \"" + title + "\"")
                 && tip.contains("Text \"下一首播放\""));
         assertTrue(TipStack.height.getValue().j > 0);
         ShadowLooper.idleMainLooper(ActionNotifier.TIP_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
