@@ -32,6 +32,11 @@ public final class y_2 {
                 | Math.round(blue * 255);
     }
 
+    /** compositeOver(foreground, background): colours are not drawn, so the foreground is kept. */
+    public static long x(long foreground, long background) {
+        return foreground;
+    }
+
     /** Modifier.then */
     public static q0.h_2 I(q0.h_2 modifier, q0.h_2 other) {
         return modifier.f0(other);

@@ -43,4 +43,9 @@ public final class b_2 {
     public static q0.h_2 h(q0.h_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, shape, clip): drawing is left out, so the modifier is kept as it is. */
+    public static q0.h_2 q(q0.h_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }

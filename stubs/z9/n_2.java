@@ -24,4 +24,9 @@ public final class n_2 {
         parts.add(value.substring(start));
         return parts;
     }
+
+    /** contains(other): whether the text holds the other text. */
+    public static boolean d0(CharSequence value, CharSequence other) {
+        return value.toString().contains(other);
+    }
 }
