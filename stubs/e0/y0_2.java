@@ -39,4 +39,9 @@ public final class y0_2 {
             }
         }
     }
+
+    /** rememberCoroutineScope: the main looper's scope. */
+    public static aa.g0_2 rememberCoroutineScope(i_2 composer) {
+        return MAIN_SCOPE;
+    }
 }

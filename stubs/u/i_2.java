@@ -18,6 +18,9 @@ public final class i_2 implements l0_2, w_2 {
         content.b0(scope);
         e0.j_2 impl = (e0.j_2) composer;
         l1.v_2 node = new l1.v_2("LazyVerticalGrid");
+        if (state != null) {
+            node.description = "first visible " + state.getFirstVisibleItemIndex();
+        }
         if (modifier != null) {
             modifier.applyTo(node);
         }

@@ -1,10 +1,15 @@
 package app.ui.music;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.compose.floatbtns.SmartFloatBtns;
 import app.playlist.Song;
 import app.viewmodel.ListConfig;
 import app.viewmodel.MusicRepository;
 import app.viewmodel.SortRuleSettings;
 import app.viewmodel.SortRuleViewModel;
+
+import com.lalilu.lmusic.R;
 
 import java.util.List;
 
@@ -28,6 +33,27 @@ public final class SectionLayoutKt {
         composerImpl.x();
         app.navigation.NavigationScreensKt.TitledHeader(title, "\u5171 " + viewModel.sortRuleState.getValue().size() + " \u9996\u6b4c\u66f2", null, composerImpl, 0, 4);
         u.t0_2 gridState = androidx.lifecycle.w_2.x(composerImpl);
+        // The list's floating buttons: back to the top, and to the song playing.
+        aa.g0_2 scope = e0.y0_2.rememberCoroutineScope(composerImpl);
+        String playingId = (String) b0.i2_2.q(library.player.runtime.currentId, null, null, composerImpl, 8).getValue();
+        composerImpl.f(-1357221911);
+        Object currentSong = composerImpl.g();
+        if (currentSong == e0.i_2.a_2.a) {
+            currentSong = new ParcelableSnapshotMutableState<Song>(null);
+            composerImpl.r(currentSong);
+        }
+        composerImpl.x();
+        Song playing = null;
+        for (Song song : songs) {
+            if (song.id.equals(playingId)) {
+                playing = song;
+            }
+        }
+        ((ParcelableSnapshotMutableState<Song>) currentSong).setValue(playing);
+        SmartFloatBtns.INSTANCE.RegisterFloatBtns(null, java.util.Arrays.asList(
+                new SmartFloatBtns.FloatBtnItem(R.drawable.ic_arrow_up_s_line, "\u56de\u5230\u9876\u90e8", new LaunchOnClick(scope, gridState)),
+                new SmartFloatBtns.FloatBtnItem(R.drawable.ic_focus_3_line, "\u5b9a\u4f4d\u5f53\u524d\u6b4c\u66f2",
+                        new PlaySongOnClick(scope, (e0.o1_2) currentSong, gridState, viewModel.groupedState))));
         new SortRuleSection(gridState, navigator, 0, viewModel.groupedState, library, settings, null).W(settings.sortRule, composerImpl, 0);
         e0.d2_2 updateScope = composerImpl.V();
         if (updateScope != null) {

@@ -1,0 +1,30 @@
+package app.ui.music;
+
+/**
+ * Scrolls the list back to its first item.
+ */
+public final class ListScrollJob extends k9.i_2 implements q9.p_2 {
+    public final u.t0_2 listState;
+
+    public ListScrollJob(u.t0_2 listState, i9.d_2<? super ListScrollJob> continuation) {
+        super(2, (i9.d_2) continuation);
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        androidx.lifecycle.w_2.y(result);
+        listState.scrollToItem(0);
+        return d9.m_2.a;
+    }
+
+    @Override
+    public final Object X(Object scope, Object continuation) {
+        return ((ListScrollJob) (Object) c(scope, (i9.d_2) continuation)).m(d9.m_2.a);
+    }
+
+    @Override
+    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<d9.m_2>) (i9.d_2) new ListScrollJob(listState, (i9.d_2) continuation);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.music;
+
+import app.media.metadata.SortKey;
+import app.playlist.Song;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Scrolls the grouped list to the current song: past the list's header, then group by group past
+ * each group's label (grouped lists only) and songs, to the song's row.
+ */
+public final class PlaySongCoroutine extends k9.i_2 implements q9.p_2 {
+    public final u.t0_2 lazyState;
+    public final e0.e3_2<Map<SortKey, List<Song>>> groupedSongs;
+    public final e0.e3_2<Song> currentSong;
+
+    public PlaySongCoroutine(u.t0_2 lazyState, e0.e3_2<Map<SortKey, List<Song>>> groupedSongs, e0.e3_2<Song> currentSong,
+            i9.d_2<? super PlaySongCoroutine> continuation) {
+        super(2, (i9.d_2) continuation);
+        this.lazyState = lazyState;
+        this.groupedSongs = groupedSongs;
+        this.currentSong = currentSong;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        androidx.lifecycle.w_2.y(result);
+        Song song = currentSong.getValue();
+        int index = 1;
+        for (Map.Entry<SortKey, List<Song>> group : groupedSongs.getValue().entrySet()) {
+            if (group.getKey() != SortKey.NoKey.INSTANCE) {
+                index++;
+            }
+            int position = group.getValue().indexOf(song);
+            if (position >= 0) {
+                lazyState.scrollToItem(index + position);
+                break;
+            }
+            index += group.getValue().size();
+        }
+        return d9.m_2.a;
+    }
+
+    @Override
+    public final Object X(Object scope, Object continuation) {
+        return ((PlaySongCoroutine) (Object) c(scope, (i9.d_2) continuation)).m(d9.m_2.a);
+    }
+
+    @Override
+    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<d9.m_2>) (i9.d_2) new PlaySongCoroutine(lazyState, groupedSongs, currentSong, (i9.d_2) continuation);
+    }
+}
