@@ -1,19 +1,19 @@
 package app.image;
 
+import androidx.palette.graphics.Palette;
+
 import app.callback.PaletteCallback;
 import app.loader.ImageLoaders;
-import app.palette.ColorPalette;
-import app.request.ImageLoadRequest;
 import app.request.SuccessOutcome;
 
-public final class ImageResultListener implements ImageLoadRequest.Listener {
+public final class ImageResultListener implements y4.g_2.Listener {
     @Override
     public void onStart()
     {
     }
 
     @Override
-    public void onSuccess(final ImageLoadRequest request, final SuccessOutcome result)
+    public void onSuccess(final y4.g_2 request, final SuccessOutcome result)
     {
         final var cache = ImageCache.cache;
         final var callback = this.callback;
@@ -38,7 +38,7 @@ public final class ImageResultListener implements ImageLoadRequest.Listener {
                     } else {
                         // A missing palette is generated on the calling thread; two callers
                         // missing together may each build and store one.
-                        final var palette2 = new ColorPalette.Builder(bitmap).generate();
+                        final var palette2 = new Palette.Builder(bitmap).generate();
                         cache.put(bitmapId, palette2);
                         callback.onPalette(palette2);
                     }
