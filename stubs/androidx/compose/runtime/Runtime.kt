@@ -5,7 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
-import kotlin.reflect.KProperty
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -28,8 +27,6 @@ val currentComposer: e0.j_2 get() = e0.Composition.current()!!
 fun <T> mutableStateOf(value: T): e0.x2_2<T> = e0.x2_2(value)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = e0.e3_2 { calculation() }
-
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
@@ -78,9 +75,8 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
         }
     }
 
-class DisposableEffectScope {
-    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = e0.v0_2 { onDisposeEffect() }
-}
+/** The receiver of a DisposableEffect's effect. */
+class DisposableEffectScope
 
 /** Runs effect when the call enters the composition or a key changes; its result is disposed when it leaves. */
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
