@@ -111,7 +111,7 @@ public class SongListsTest {
         String previous = "";
         boolean list = false;
         for (String line : activity.view.dump().split("\n")) {
-            list = line.equals("LazyVerticalGrid") || list && !line.equals("LazyRow");
+            list = line.startsWith("LazyVerticalGrid") || list && !line.equals("LazyRow");
             if (list && (line.startsWith("  Text \"") || previous.equals("  Surface [click] [long-click]"))) {
                 shown.append(line.split("\"")[1]).append(' ');
             }
