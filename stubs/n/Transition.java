@@ -12,4 +12,9 @@ public final class Transition {
     public String toString() {
         return description;
     }
+
+    /** plus: both transitions at once. */
+    public Transition b(Transition other) {
+        return new Transition(description + " + " + other.description);
+    }
 }

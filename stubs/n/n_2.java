@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's RowScope.AnimatedVisibility, called statically: no animation runs, so the content is composed while visible and not at all otherwise.
+// Stand-in for compose-animation's AnimatedVisibility in a RowScope or ColumnScope, or with a label (e), called statically: no animation runs, so the content is composed while visible and not at all otherwise.
 package n;
 
 public final class n_2 {
@@ -12,6 +12,12 @@ public final class n_2 {
 
     /** ColumnScope.AnimatedVisibility */
     public static void c(s.s_2 columnScope, boolean visible, q0.h_2 modifier, Object enter, Object exit, String label,
+            q9.q_2 content, e0.i_2 composer, int changed, int defaults) {
+        v_2.a(visible, modifier, enter, exit, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void e(boolean visible, q0.h_2 modifier, Object enter, Object exit, String label,
             q9.q_2 content, e0.i_2 composer, int changed, int defaults) {
         v_2.a(visible, modifier, enter, exit, content, composer, changed, defaults);
     }

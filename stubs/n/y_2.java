@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's EnterExitTransition statics: e is fadeIn, f fadeOut.
+// Stand-in for compose-animation's EnterExitTransition statics: e is fadeIn, f fadeOut, a expandVertically, h shrinkVertically.
 package n;
 
 public final class y_2 {
@@ -11,5 +11,13 @@ public final class y_2 {
 
     public static Transition f(Object animationSpec, int defaults) {
         return new Transition("fadeOut");
+    }
+
+    public static Transition a() {
+        return new Transition("expandVertically");
+    }
+
+    public static Transition h() {
+        return new Transition("shrinkVertically");
     }
 }
