@@ -1,9 +1,7 @@
 package app.ui.music;
 
-import app.util.ThemeColors;
-
 /**
- * Shows the captured text at size 12 with a color from ThemeColors.contentColor. The changed flags
+ * Shows the captured text at size 12 in the content colour. The changed flags
  * are read but not used.
  */
 public final class AnimatedLabel extends r9.k_2 implements q9.q_2 {
@@ -20,7 +18,7 @@ public final class AnimatedLabel extends r9.k_2 implements q9.q_2 {
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         r9.j_2.e("$this$AnimatedVisibility", scope);
-        b0.p2_2.b(this.text, s.u1_2.g(q0.h_2.a_2.j), ThemeColors.contentColor(0.0F, composer, 1), k1.e_2.m(12), null, v1.m_2.n, null, k1.e_2.l(0.1d), null, new b2.g_2(3), 0L, 0, false, 0, null, null, composer, 12782640, 0, 64848);
+        b0.p2_2.b(this.text, s.u1_2.g(q0.h_2.a_2.j), j8.e_2.a(0.0F, composer, 1), k1.e_2.m(12), null, v1.m_2.n, null, k1.e_2.l(0.1d), null, new b2.g_2(3), 0L, 0, false, 0, null, null, composer, 12782640, 0, 64848);
         return d9.m_2.a;
     }
 }
