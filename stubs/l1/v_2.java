@@ -17,6 +17,8 @@ public final class v_2 {
     public java.util.function.Consumer<String> onValueChange;
     /** A text field's keyboard action (done). */
     public q9.a_2<?> onDone;
+    /** A fixed height in dp set by Modifier.height; nothing is measured, so only this one is printed. */
+    public Float height;
     public v_2 parent;
     public final List<v_2> children = new ArrayList<>();
 
@@ -37,6 +39,9 @@ public final class v_2 {
         }
         if (description != null) {
             out.append(" (").append(description).append(')');
+        }
+        if (height != null) {
+            out.append(" (height ").append(height.intValue()).append(')');
         }
         if (checked != null) {
             out.append(checked ? " [checked]" : " [unchecked]");

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth, height, size, ...): measuring is left out, so each gives back the modifier it is given.
+// Stand-in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth, height, size, ...): measuring is left out, so each gives back the modifier it is given; height also marks its node with the height.
 package s;
 
 public final class u1_2 {
@@ -7,7 +7,12 @@ public final class u1_2 {
 
     /** height */
     public static q0.h_2 h(q0.h_2 modifier, float height) {
-        return modifier;
+        return modifier.f0(new q0.h_2() {
+            @Override
+            public void applyTo(l1.v_2 node) {
+                node.height = height;
+            }
+        });
     }
 
     /** wrapContentHeight */

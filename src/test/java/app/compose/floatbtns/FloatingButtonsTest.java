@@ -72,11 +72,12 @@ public class FloatingButtonsTest {
         assertTrue(screen, screen.contains("LazyVerticalGrid (first visible 3)"));
         screen = tap("回到顶部");
         assertTrue(screen, screen.contains("LazyVerticalGrid (first visible 0)"));
-        // The more toggle shows the buttons, and they hide again 10 s later.
-        tap("more");
-        assertTrue(SmartFloatBtns.isVisible.getValue());
+        // The more toggle shows the buttons (their column loses its 60 dp height), and they hide again 10 s later.
+        assertTrue(screen, screen.contains("Column (height 60)"));
+        screen = tap("more");
+        assertFalse(screen, screen.contains("Column (height 60)"));
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertFalse(SmartFloatBtns.isVisible.getValue());
+        assertTrue(activity.view.dump().contains("Column (height 60)"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertFalse(activity.view.dump().contains("回到顶部"));

@@ -121,7 +121,7 @@ public class SongListsTest {
     }
 
     private static String selected(String screen) {
-        return screen.substring(screen.indexOf("FilterChip [selected]")).split("\"")[1];
+        return screen.substring(screen.indexOf(" [selected]")).split("\"")[1];
     }
 
     @Test
