@@ -55,12 +55,7 @@ public class LibrarySectionsTest {
 
     @Before
     public void setUp() {
-        // Preferences are cached per key in statics that outlive each test's application.
-        for (java.util.Map<?, ?> cache : Arrays.asList(app.prefs.PreferenceRegistry.intPrefs, app.prefs.PreferenceRegistry.longPrefs,
-                app.prefs.PreferenceRegistry.stringPrefs, app.prefs.PreferenceRegistry.booleanPrefs, app.prefs.PreferenceRegistry.stringListPrefs,
-                app.prefs.PreferenceRegistry.blockedPathsPrefs)) {
-            cache.clear();
-        }
+        app.prefs.PreferenceCaches.clear();
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         ContentResolver resolver = activity.getContentResolver();
         song(resolver, 1, "Cello", "Ann", 10, "First", 100);

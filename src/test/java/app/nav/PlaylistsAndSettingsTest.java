@@ -51,12 +51,7 @@ public class PlaylistsAndSettingsTest {
 
     @Before
     public void startApp() {
-        // Preferences are cached per key in statics that outlive each test's application.
-        for (java.util.Map<?, ?> cache : java.util.Arrays.asList(app.prefs.PreferenceRegistry.intPrefs, app.prefs.PreferenceRegistry.longPrefs,
-                app.prefs.PreferenceRegistry.stringPrefs, app.prefs.PreferenceRegistry.booleanPrefs, app.prefs.PreferenceRegistry.stringListPrefs,
-                app.prefs.PreferenceRegistry.blockedPathsPrefs)) {
-            cache.clear();
-        }
+        app.prefs.PreferenceCaches.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         database = MusicDatabase.open(activity, null);
         prefs = new Prefs(activity.getApplication());

@@ -18,12 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PreferencesTest {
     @org.junit.Before
     public void clearCachedPreferences() {
-        // Preferences are cached per key in statics that outlive each test's application.
-        for (java.util.Map<?, ?> cache : java.util.Arrays.asList(PreferenceRegistry.intPrefs, PreferenceRegistry.longPrefs,
-                PreferenceRegistry.stringPrefs, PreferenceRegistry.booleanPrefs, PreferenceRegistry.stringListPrefs,
-                PreferenceRegistry.blockedPathsPrefs)) {
-            cache.clear();
-        }
+        app.prefs.PreferenceCaches.clear();
     }
 
     @Test

@@ -35,12 +35,7 @@ public class BarScreensTest {
 
     @Before
     public void setUp() {
-        // Preferences are cached per key in statics that outlive each test's application.
-        for (java.util.Map<?, ?> cache : java.util.Arrays.asList(app.prefs.PreferenceRegistry.intPrefs, app.prefs.PreferenceRegistry.longPrefs,
-                app.prefs.PreferenceRegistry.stringPrefs, app.prefs.PreferenceRegistry.booleanPrefs, app.prefs.PreferenceRegistry.stringListPrefs,
-                app.prefs.PreferenceRegistry.blockedPathsPrefs)) {
-            cache.clear();
-        }
+        app.prefs.PreferenceCaches.clear();
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         song(resolver, 1, "Alto", "Ann", "First");

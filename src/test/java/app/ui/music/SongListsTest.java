@@ -15,7 +15,6 @@ import app.MainActivity;
 import app.agreement.AgreementNavGraph;
 import app.compose.floatbtns.TipStates;
 import app.nav.ArtistDetailScreen;
-import app.prefs.PreferenceRegistry;
 import app.prefs.Prefs;
 import app.viewmodel.ListConfig;
 import app.viewmodel.MusicRepository;
@@ -26,7 +25,6 @@ import com.android.providers.media.MediaProvider;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +48,7 @@ public class SongListsTest {
 
     @Before
     public void setUp() {
-        clearPreferenceCaches();
+        app.prefs.PreferenceCaches.clear();
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         song(resolver, 1, "Cello", ARTIST, 10, "Back / Forth?", 100, 2, 100);
@@ -66,14 +64,6 @@ public class SongListsTest {
     @After
     public void tearDown() {
         activity.view.composition.dispose();
-    }
-
-    // Preferences are cached per key in statics that outlive each test's application.
-    private static void clearPreferenceCaches() {
-        for (Map<?, ?> cache : Arrays.asList(PreferenceRegistry.intPrefs, PreferenceRegistry.longPrefs, PreferenceRegistry.stringPrefs,
-                PreferenceRegistry.booleanPrefs, PreferenceRegistry.stringListPrefs, PreferenceRegistry.blockedPathsPrefs)) {
-            cache.clear();
-        }
     }
 
     private static void song(ContentResolver resolver, long id, String title, String artist, long artistId, String album, long albumId,
@@ -151,7 +141,7 @@ public class SongListsTest {
         assertEquals("A Alto B Bass C Cello", shownSongs());
         assertFalse(screen, screen.contains("FilterChip [selected]\n          Text \"By date added\""));
         // The choice is in the preferences file, not only in the cached preferences.
-        clearPreferenceCaches();
+        app.prefs.PreferenceCaches.clear();
         SortRuleSettings reread = new SortRuleSettings(AppModules.get(Prefs.class), "SONGS", ListConfig.SONGS);
         assertEquals(Arrays.asList("CreateTime", "Reverse", "TitleFirstLetter"),
                 Arrays.asList(reread.sortRule.getValue(), reread.orderRule.getValue(), reread.groupRule.getValue()));
