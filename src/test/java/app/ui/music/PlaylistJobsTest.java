@@ -155,7 +155,10 @@ public class PlaylistJobsTest {
         click("Road trip");
         await(() -> shows("Text \"Cello\""));
         click("收藏");
-        await(() -> songCount(PlaylistRepository.FAVOURITE_ID) == 1);
+        // The playlists' cards remember the playlist they first show: back goes to them once the
+        // view model holds the new count.
+        await(() -> songCount(PlaylistRepository.FAVOURITE_ID) == 1 && AppModules.get(app.viewmodel.PlaylistViewModel.class).playlists.getValue()
+                .stream().anyMatch(playlist -> playlist.id == PlaylistRepository.FAVOURITE_ID && playlist.getSongCount() == 1));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         await(() -> shows("Text \"Favourites\"", "    Text \"1 首歌曲\""));
