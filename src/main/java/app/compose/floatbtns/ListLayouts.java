@@ -85,9 +85,10 @@ public final class ListLayouts {
         float top = ((c2.d_2) statusBar).j;
         c2.d_2 bottomDp = new c2.d_2(bottom);
         composer.f(1157296644);
-        boolean changed = composer.B(bottomDp);
+        boolean changed = composer.B(bottomDp) | composer.B(new c2.d_2(horizontal));
         Object padding = composer.g();
-        // The padding is rebuilt when `changed` is true for bottomDp or the slot is still `empty`.
+        // The padding is rebuilt when `changed` is true for bottomDp or horizontal, or the slot is
+        // still `empty`.
         // Left and right both take horizontal.
         if (changed || padding == empty) {
             padding = new j1_2(horizontal, top, horizontal, bottom);

@@ -88,11 +88,14 @@ object SmartFloatBtns {
         val state = remember { FloatBtnsState(progress, items) }
         LaunchedEffect(items) {
             // The check keeps one entry per remembered state even when the effect reruns because
-            // items changed.
+            // items changed; the entry then takes the new items, shown at once while it is on top.
+            state.items = items
             if (!pendingRegistrations.contains(state)) {
                 pendingRegistrations.addLast(state)
                 floatBtnItems.value = state.items
                 lastProgress = state.progress
+            } else if (pendingRegistrations.last() === state) {
+                floatBtnItems.value = state.items
             }
         }
 
@@ -151,7 +154,7 @@ object SmartFloatBtns {
 
     class FloatBtnsState(
         @JvmField val progress: State<Float>?,
-        @JvmField val items: List<FloatBtnItem>
+        @JvmField var items: List<FloatBtnItem>
     )
 
     class FloatBtnItem(

@@ -50,10 +50,19 @@ public final class SectionLayoutKt {
             }
         }
         ((ParcelableSnapshotMutableState<Song>) currentSong).setValue(playing);
-        SmartFloatBtns.INSTANCE.RegisterFloatBtns(null, java.util.Arrays.asList(
+        // The buttons are made once per list, so a new composition registers the same items.
+        composerImpl.f(1157296644);
+        boolean listChanged = composerImpl.B(viewModel.groupedState);
+        Object floatItems = composerImpl.g();
+        if (listChanged || floatItems == e0.i_2.a_2.a) {
+            floatItems = java.util.Arrays.asList(
                 new SmartFloatBtns.FloatBtnItem(R.drawable.ic_arrow_up_s_line, "\u56de\u5230\u9876\u90e8", new LaunchOnClick(scope, gridState)),
                 new SmartFloatBtns.FloatBtnItem(R.drawable.ic_focus_3_line, "\u5b9a\u4f4d\u5f53\u524d\u6b4c\u66f2",
-                        new PlaySongOnClick(scope, (e0.o1_2) currentSong, gridState, viewModel.groupedState))));
+                        new PlaySongOnClick(scope, (e0.o1_2) currentSong, gridState, viewModel.groupedState)));
+            composerImpl.r(floatItems);
+        }
+        composerImpl.x();
+        SmartFloatBtns.INSTANCE.RegisterFloatBtns(null, (List<SmartFloatBtns.FloatBtnItem>) floatItems);
         new SortRuleSection(gridState, navigator, 0, viewModel.groupedState, library, settings, null).W(settings.sortRule, composerImpl, 0);
         e0.d2_2 updateScope = composerImpl.V();
         if (updateScope != null) {

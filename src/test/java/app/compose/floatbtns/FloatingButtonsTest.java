@@ -13,6 +13,8 @@ import app.agreement.AgreementNavGraph;
 
 import com.android.providers.media.MediaProvider;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -82,5 +84,26 @@ public class FloatingButtonsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(activity.view.dump().contains("回到顶部"));
         assertEquals(0, SmartFloatBtns.pendingRegistrations.size());
+    }
+
+    @Test
+    public void paddingAndButtonsFollowTheValuesOfALaterComposition() {
+        e0.Composition composition = new e0.Composition();
+        composition.locals.put(androidx.compose.ui.platform.h0_2.b_4, activity);
+        e0.x2_2<Float> horizontal = new e0.x2_2<>(8f);
+        e0.x2_2<String> label = new e0.x2_2<>("first");
+        List<s.j1_2> paddings = new ArrayList<>();
+        composition.setContent((composer, changed) -> {
+            paddings.add((s.j1_2) ListLayouts.contentPadding(horizontal.getValue(), 0, (e0.i_2) composer, 2));
+            SmartFloatBtns.INSTANCE.RegisterFloatBtns(null, List.of(new SmartFloatBtns.FloatBtnItem(com.lalilu.lmusic.R.drawable.ic_arrow_up_s_line, label.getValue(), visible -> kotlin.Unit.INSTANCE)));
+            return d9.m_2.a;
+        });
+        ShadowLooper.idleMainLooper();
+        horizontal.setValue(16f);
+        label.setValue("second");
+        ShadowLooper.idleMainLooper();
+        assertEquals(16f, paddings.get(paddings.size() - 1).start, 0f);
+        assertEquals("second", SmartFloatBtns.floatBtnItems.getValue().get(0).label);
+        composition.dispose();
     }
 }
