@@ -206,8 +206,7 @@ public final class PlaylistCard {
             f3_2 typography = t2_2.a_5;
             p2_2.b(title, weightModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     ((s2_2) composerImpl.E(typography)).g, composerImpl, 0, 3120, 22520);
-            // The count text's modifier starts from iconModifierValue, not from an empty modifier.
-            q0.h_2 countModifier = i2_2.J(iconModifierValue, 20, 0.0F, 0.0F, 0.0F, 14);
+            q0.h_2 countModifier = i2_2.J(emptyModifier, 20, 0.0F, 0.0F, 0.0F, 14);
             p2_2.b(playlist.getSongCount() + " \u9996\u6b4c\u66f2", countModifier,
                     j8.e_2.a(0.5F, composerImpl, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, ((s2_2) composerImpl.E(typography)).h, composerImpl, 0, 0, 32760);

@@ -86,6 +86,9 @@ public final class PlaylistScreenKt {
                     Object resolved = anyChanged || rememberedValue == empty
                             ? ((o.g_2) null).a(PlaylistViewModel.class, rootScope, composerImpl)
                             : rememberedValue;
+                    if (resolved != rememberedValue) {
+                        composerImpl.K0(resolved);
+                    }
                     composerImpl.S(false);
                     composerImpl.S(false);
                     playlistViewModel = (PlaylistViewModel) resolved;
@@ -203,7 +206,7 @@ public final class PlaylistScreenKt {
                             }
                         }
                         boolean reindex;
-                        if (!allPositioned) {
+                        if (allPositioned) {
                             ArrayList positions = new ArrayList<>(e9.k_2.C(playlists));
                             for (Playlist playlist : playlists) {
                                 positions.add(playlist.position);

@@ -70,6 +70,9 @@ public final class SortRuleScreenKt {
                     boolean zChanged = composerImplStartRestartGroup.B(null) | composerImplStartRestartGroup.B(null);
                     Object objRememberedValue = composerImplStartRestartGroup.c0();
                     Object resolved = zChanged || objRememberedValue == empty ? ((o.g_2) null).a(SortRuleViewModel.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
+                    if (resolved != objRememberedValue) {
+                        composerImplStartRestartGroup.K0(resolved);
+                    }
                     composerImplStartRestartGroup.S(false);
                     composerImplStartRestartGroup.S(false);
                     sortRuleViewModel2 = (SortRuleViewModel) resolved;
@@ -89,6 +92,9 @@ public final class SortRuleScreenKt {
                     // Same lookup rule as for the view model: a new instance only when zChanged is
                     // true or the stored value is the empty marker.
                     Object resolved2 = zChanged2 || objRememberedValue2 == empty ? ((o.g_2) null).a(SortRuleConfig.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
+                    if (resolved2 != objRememberedValue2) {
+                        composerImplStartRestartGroup.K0(resolved2);
+                    }
                     composerImplStartRestartGroup.S(false);
                     composerImplStartRestartGroup.S(false);
                     sortRuleConfig2 = (SortRuleConfig) resolved2;
