@@ -4,5 +4,5 @@ package aa;
 public interface z_2 extends i9.f_2.a_2 {
     i9.f_2 v();
 
-    i9.f_2 Y();
+    i9.f_2 Y(i9.f_2.a_2 overwritingElement);
 }

@@ -39,10 +39,11 @@ public final class CoroutineContextKt {
                                 }
                             } else {
                                 // If the key is on both sides, it is dropped from the right copy
-                                // and Y() on the left element is used, so the key is added only
-                                // once.
+                                // and the left element's Y() merges the right element in, so the
+                                // key is added only once.
+                                i9.f_2.a_2 right = rightCopy.j.c(combined2.getKey());
                                 rightCopy.j = rightCopy.j.l0(combined2.getKey());
-                                element = ((z_2)combined2).Y();
+                                element = ((z_2)combined2).Y(right);
                             }
                         }
                         return accChest2.h0(element);

@@ -29,8 +29,8 @@ public class CoroutineContextTest {
         }
 
         @Override
-        public i9.f_2 Y() {
-            return new State(label + "-merged");
+        public i9.f_2 Y(i9.f_2.a_2 overwritingElement) {
+            return new State(label + "+" + ((State) overwritingElement).label);
         }
     }
 
@@ -69,7 +69,7 @@ public class CoroutineContextTest {
         Named named = new Named();
         assertEquals("left-copy", state(CoroutineContextKt.mergeContexts(new State("left"), named, true)));
         assertEquals("left", state(CoroutineContextKt.mergeContexts(new State("left"), named, false)));
-        assertEquals("left-merged", state(CoroutineContextKt.mergeContexts(new State("left"), new State("right"), true)));
+        assertEquals("left+right", state(CoroutineContextKt.mergeContexts(new State("left"), new State("right"), true)));
         assertEquals("right-copy", state(CoroutineContextKt.mergeContexts(named, new State("right"), true)));
         // Without copyable elements the right side simply wins.
         i9.f_2 plain = CoroutineContextKt.mergeContexts(aa.s0_2.a, aa.s0_2.b, true);
