@@ -1,5 +1,6 @@
 package ime;
 
+import java.util.ArrayList;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -13,7 +14,7 @@ public final class Dictionary
 
     public final synchronized void add (DictEntry e) { entries.add (e); }
 
-    public final synchronized Stream <DictEntry> stream() { return entries.stream(); }
+    public final synchronized Stream <DictEntry> stream() { return new ArrayList <DictEntry> (entries).stream(); }
 
     @Override
     public final synchronized String toString()

@@ -101,10 +101,11 @@ public final class JsonPrimitive extends JsonElement {
             return 31;
         }
 
-        // This local shadows the field, so this.value is used below for the stored object.
+        // This local shadows the field, so this.value is used below for the stored object. Every
+        // number hashes by its double value, as equals may compare an integral with a double.
         long value;
         if (isIntegral(this)) {
-            value = getAsNumber().longValue();
+            value = Double.doubleToLongBits(getAsNumber().doubleValue());
         } else {
             if (this.value instanceof Number) {
                 value = Double.doubleToLongBits(getAsNumber().doubleValue());
@@ -112,8 +113,7 @@ public final class JsonPrimitive extends JsonElement {
                 return this.value.hashCode();
             }
         }
-        // Folds 64 bits into 32. For example, 5 gives 5, and -1L gives 0 because both halves are
-        // all ones.
+        // Folds 64 bits into 32.
         return (int) (value ^ (value >>> 32));
     }
 
