@@ -21,6 +21,7 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
 
     public abstract I findNext(long sortIndex, Long groupId);
 
+    /** Returns the stored item with this sort index; its id links to the item before it. */
     public abstract I findPrevious(long sortIndex, Long groupId);
 
     public abstract long insert(I item);
@@ -155,8 +156,9 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
     }
 
     public void remove(I item) {
-        // The previous item's id is captured before the delete. Afterwards the next item takes
-        // that id, which links the neighbours on either side.
+        // findPrevious reads the stored item itself; its id, the link to the item before it, is
+        // captured before the delete. Afterwards the next item takes that id, which links the
+        // neighbours on either side.
         I previous = findPrevious(item.getSortIndex(), item.getGroupId());
         Long midId = (previous != null) ? previous.getId() : null;
 
