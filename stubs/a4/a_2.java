@@ -8,13 +8,13 @@ public final class a_2 {
     }
 
     /** launch: starts the block as a new job on the dispatcher of the scope's context merged with context. */
-    public static StandaloneCoroutine B(aa.g0_2 scope, i9.f_2 context, int start, q9.p_2 block, int defaults) {
+    public static StandaloneCoroutine B(aa.g0_2 scope, i9.f_2 context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
         i9.f_2 merged = coroutine.context.CoroutineContextKt.createScopeContext(scope, context == null ? i9.h_2.j : context);
         StandaloneCoroutine job = new StandaloneCoroutine(merged);
         Runnable body = () -> {
             Object result;
             try {
-                result = block.X(job, job);
+                result = block.invoke(job, job);
             } catch (Throwable error) {
                 result = new d9.Failure(error);
             }

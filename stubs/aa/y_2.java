@@ -7,8 +7,8 @@ public final class y_2 {
 
     /** Updater.set: hands the value to the setter for the node being composed. */
     @SuppressWarnings("unchecked")
-    public static void T(e0.i_2 composer, Object value, q9.p_2 setter) {
-        setter.X(((e0.j_2) composer).node(), value);
+    public static void T(e0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(((e0.j_2) composer).node(), value);
     }
 
     /** Uri.encode */

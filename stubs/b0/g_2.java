@@ -5,8 +5,8 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void b(q9.a_2 onClick, q0.h_2 modifier, Object interactionSource, Object elevation, Object colors,
-            Object contentPadding, q9.q_2 content, e0.i_2 composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, q0.h_2 modifier, Object interactionSource, Object elevation, Object colors,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, e0.i_2 composer, int changed, int defaults) {
         e0.j_2 impl = (e0.j_2) composer;
         l1.v_2 node = new l1.v_2("Button");
         node.onClick = onClick;
@@ -15,7 +15,7 @@ public final class g_2 {
         }
         impl.node().add(node);
         impl.nodes.push(node);
-        content.W(s.q1_2.a, composer, changed);
+        content.invoke(s.q1_2.a, composer, changed);
         impl.nodes.pop();
     }
 }

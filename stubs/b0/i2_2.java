@@ -23,9 +23,9 @@ public final class i2_2 {
             composer.r(state);
         }
         e0.x2_2<Object> target = (e0.x2_2<Object>) state;
-        e0.y0_2.e(flow, (q9.p_2<Object, Object, Object>) (scope, continuation) -> flow.b((value, cont) -> {
+        e0.y0_2.e(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.b((value, cont) -> {
             target.setValue(value);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (i9.d_2) continuation), composer);
         return target;
     }

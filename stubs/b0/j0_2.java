@@ -5,7 +5,7 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static void a(q9.a_2 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource, q9.p_2 content,
+    public static void a(kotlin.jvm.functions.Function0 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function2 content,
             e0.i_2 composer, int changed, int defaults) {
         e0.j_2 impl = (e0.j_2) composer;
         l1.v_2 node = new l1.v_2("IconButton");
@@ -16,23 +16,23 @@ public final class j0_2 {
         }
         impl.node().add(node);
         impl.nodes.push(node);
-        content.X(composer, changed);
+        content.invoke(composer, changed);
         impl.nodes.pop();
     }
 
     /** IconToggleButton(checked, onCheckedChange, modifier, enabled, interactionSource, content): a checked or unchecked button node whose click hands on the other value. */
-    public static void b(boolean checked, q9.l_2 onCheckedChange, q0.h_2 modifier, boolean enabled, Object interactionSource,
-            q9.p_2 content, e0.i_2 composer, int changed, int defaults) {
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q0.h_2 modifier, boolean enabled, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, e0.i_2 composer, int changed, int defaults) {
         e0.j_2 impl = (e0.j_2) composer;
         l1.v_2 node = new l1.v_2("IconToggleButton");
         node.checked = checked;
-        node.onClick = () -> onCheckedChange.b0(!checked);
+        node.onClick = () -> onCheckedChange.invoke(!checked);
         if (modifier != null) {
             modifier.applyTo(node);
         }
         impl.node().add(node);
         impl.nodes.push(node);
-        content.X(composer, 0);
+        content.invoke(composer, 0);
         impl.nodes.pop();
     }
 }

@@ -6,8 +6,8 @@ public final class l_2 {
     }
 
     /** Chip(onClick, modifier, enabled, interactionSource, shape, border, colors, leadingIcon, content); bit 4 of defaults leaves it enabled. */
-    public static void a(q9.a_2 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource, Object shape,
-            Object border, Object colors, Object leadingIcon, q9.q_2 content, e0.i_2 composer, int changed,
+    public static void a(kotlin.jvm.functions.Function0 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource, Object shape,
+            Object border, Object colors, Object leadingIcon, kotlin.jvm.functions.Function3 content, e0.i_2 composer, int changed,
             int defaults) {
         e0.j_2 impl = (e0.j_2) composer;
         l1.v_2 node = new l1.v_2("Chip");
@@ -18,14 +18,14 @@ public final class l_2 {
         }
         impl.node().add(node);
         impl.nodes.push(node);
-        content.W(s.q1_2.a, composer, changed);
+        content.invoke(s.q1_2.a, composer, changed);
         impl.nodes.pop();
     }
 
     /** FilterChip(selected, onClick, modifier, enabled, interactionSource, shape, border, colors, leadingIcon, selectedIcon, trailingIcon, content): a clickable "FilterChip" node marked selected or not, holding its content. */
-    public static void b(boolean selected, q9.a_2 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource,
+    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource,
             Object shape, Object border, Object colors, Object leadingIcon, Object selectedIcon, Object trailingIcon,
-            q9.q_2 content, e0.i_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function3 content, e0.i_2 composer, int changed, int changed1, int defaults) {
         e0.j_2 impl = (e0.j_2) composer;
         l1.v_2 node = new l1.v_2("FilterChip");
         node.onClick = onClick;
@@ -35,7 +35,7 @@ public final class l_2 {
         }
         impl.node().add(node);
         impl.nodes.push(node);
-        content.W(s.q1_2.a, composer, 0);
+        content.invoke(s.q1_2.a, composer, 0);
         impl.nodes.pop();
     }
 }

@@ -5,13 +5,13 @@ public final class o2_2 {
     private o2_2() {
     }
 
-    public static void a(boolean checked, q9.l_2 onCheckedChange, q0.h_2 modifier, boolean enabled, r.l_2 interactionSource,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q0.h_2 modifier, boolean enabled, r.l_2 interactionSource,
             n2 colors, e0.i_2 composer, int changed, int defaults) {
         l1.v_2 node = new l1.v_2("Switch");
         node.checked = checked;
         node.enabled = (defaults & 8) != 0 || enabled;
         if (onCheckedChange != null) {
-            node.onClick = () -> onCheckedChange.b0(!checked);
+            node.onClick = () -> onCheckedChange.invoke(!checked);
         }
         if (modifier != null) {
             modifier.applyTo(node);

@@ -6,7 +6,7 @@ public final class x1_2 {
     }
 
     public static void a(q0.h_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
-            q9.p_2 content, e0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, e0.i_2 composer, int changed, int defaults) {
         e0.j_2 impl = (e0.j_2) composer;
         l1.v_2 node = new l1.v_2("Surface");
         if (modifier != null) {
@@ -14,7 +14,7 @@ public final class x1_2 {
         }
         impl.node().add(node);
         impl.nodes.push(node);
-        content.X(composer, changed);
+        content.invoke(composer, changed);
         impl.nodes.pop();
     }
 }

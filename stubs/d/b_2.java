@@ -25,7 +25,7 @@ public final class b_2 {
     }
 
     /** Modifier.drawBehind(onDraw): drawing is left out, so the modifier is given back and onDraw never runs. */
-    public static q0.h_2 p(q0.h_2 modifier, q9.l_2 onDraw) {
+    public static q0.h_2 p(q0.h_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 

@@ -11,7 +11,7 @@ public final class e_2 {
     }
 
     /** lazy(mode, initializer): the value is made on the first getValue and kept. */
-    public static <T> d_2<T> o(int mode, q9.a_2<T> initializer) {
+    public static <T> d_2<T> o(int mode, kotlin.jvm.functions.Function0<T> initializer) {
         return new d_2<T>() {
             private boolean done;
             private T value;
@@ -19,7 +19,7 @@ public final class e_2 {
             @Override
             public synchronized T getValue() {
                 if (!done) {
-                    value = initializer.B();
+                    value = initializer.invoke();
                     done = true;
                 }
                 return value;

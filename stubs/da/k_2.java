@@ -2,17 +2,17 @@
 package da;
 
 public final class k_2<T, R> implements kotlinx.coroutines.flow.e_2<R> {
-    public final q9.p_2 transform;
+    public final kotlin.jvm.functions.Function2 transform;
     public final kotlinx.coroutines.flow.e_2<? extends T> upstream;
 
-    public k_2(q9.p_2 transform, kotlinx.coroutines.flow.e_2<? extends T> upstream) {
+    public k_2(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.e_2<? extends T> upstream) {
         this.transform = transform;
         this.upstream = upstream;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object b(kotlinx.coroutines.flow.f_2<? super R> collector, i9.d_2<? super d9.m_2> continuation) {
-        return upstream.b((value, cont) -> collector.emit((R) transform.X(value, cont), cont), continuation);
+    public Object b(kotlinx.coroutines.flow.f_2<? super R> collector, i9.d_2<? super kotlin.Unit> continuation) {
+        return upstream.b((value, cont) -> collector.emit((R) transform.invoke(value, cont), cont), continuation);
     }
 }

@@ -25,9 +25,9 @@ public final class Composition {
     private volatile Set<Object> reads = new HashSet<>();
     private Set<Object> pendingReads;
     private volatile boolean scheduled;
-    private q9.p_2 content;
+    private kotlin.jvm.functions.Function2 content;
 
-    public void setContent(q9.p_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (!active.contains(this)) {
             active.add(this);
@@ -48,7 +48,7 @@ public final class Composition {
         try {
             j_2 composer = new j_2(this);
             this.composer = composer;
-            content.X(composer, 1);
+            content.invoke(composer, 1);
             composer.finish();
         } finally {
             composing.set(outer);

@@ -2,9 +2,9 @@
 package e0;
 
 public class f3_2<T> {
-    public final q9.a_2<? extends T> defaultFactory;
+    public final kotlin.jvm.functions.Function0<? extends T> defaultFactory;
 
-    public f3_2(q9.a_2<? extends T> defaultFactory) {
+    public f3_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

@@ -56,7 +56,7 @@ public interface i_2 {
     boolean l();
 
     /** createNode */
-    void C(q9.a_2<?> factory);
+    void C(kotlin.jvm.functions.Function0<?> factory);
 
     /** useNode */
     void m();

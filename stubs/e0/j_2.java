@@ -237,7 +237,7 @@ public final class j_2 implements i_2 {
         if (composition.locals.containsKey(local)) {
             return composition.locals.get(local);
         }
-        return local.defaultFactory.B();
+        return local.defaultFactory.invoke();
     }
 
     /** Provides values to the locals read inside body (CompositionLocalProvider). */
@@ -266,8 +266,8 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public void C(q9.a_2<?> factory) {
-        l1.v_2 node = (l1.v_2) factory.B();
+    public void C(kotlin.jvm.functions.Function0<?> factory) {
+        l1.v_2 node = (l1.v_2) factory.invoke();
         nodes.peek().add(node);
         nodes.push(node);
     }

@@ -5,8 +5,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void b(u.l0_2 scope, Object key, q9.l_2 span, q9.q_2 content, int defaults) {
-        scope.a(1, key == null ? null : index -> key, span == null ? null : (spanScope, index) -> span.b0(spanScope),
-                null, (itemScope, index, composer, changed) -> content.W(itemScope, composer, changed));
+    public static void b(u.l0_2 scope, Object key, kotlin.jvm.functions.Function1 span, kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.a(1, key == null ? null : index -> key, span == null ? null : (spanScope, index) -> span.invoke(spanScope),
+                null, (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
     }
 }

@@ -11,7 +11,7 @@ public final class y0_2 {
     private y0_2() {
     }
 
-    public static void e(Object key, q9.p_2 block, i_2 composer) {
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, i_2 composer) {
         boolean changed = composer.B(key);
         Object effect = composer.g();
         if (changed || effect == i_2.a_2.a) {
@@ -20,10 +20,10 @@ public final class y0_2 {
     }
 
     private static final class Effect implements RememberObserver {
-        private final q9.p_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private aa.StandaloneCoroutine job;
 
-        Effect(q9.p_2 block) {
+        Effect(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 

@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static q0.h_2 b(q0.h_2 modifier, q9.l_2 onDraw) {
+    public static q0.h_2 b(q0.h_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

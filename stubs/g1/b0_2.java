@@ -5,7 +5,7 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static q0.h_2 f(q0.h_2 modifier, q9.l_2 onTouchEvent) {
+    public static q0.h_2 f(q0.h_2 modifier, kotlin.jvm.functions.Function1 onTouchEvent) {
         return modifier;
     }
 }

@@ -17,8 +17,8 @@ final class CombinedContext implements f_2 {
     }
 
     @Override
-    public Object W(Object initial, q9.p_2 operation) {
-        return operation.X(left.W(initial, operation), element);
+    public Object W(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(left.W(initial, operation), element);
     }
 
     @Override

@@ -4,7 +4,7 @@ package i9;
 public interface f_2 {
     a_2 c(b_2 key);
 
-    Object W(Object initial, q9.p_2 operation);
+    Object W(Object initial, kotlin.jvm.functions.Function2 operation);
 
     f_2 l0(b_2 key);
 
@@ -13,7 +13,7 @@ public interface f_2 {
         if (context == h_2.j) {
             return this;
         }
-        return (f_2) context.W(this, (q9.p_2<Object, Object, Object>) (acc, item) -> {
+        return (f_2) context.W(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, item) -> {
             a_2 element = (a_2) item;
             f_2 removed = ((f_2) acc).l0(element.getKey());
             if (removed == h_2.j) {
@@ -41,8 +41,8 @@ public interface f_2 {
         }
 
         @Override
-        default Object W(Object initial, q9.p_2 operation) {
-            return operation.X(initial, this);
+        default Object W(Object initial, kotlin.jvm.functions.Function2 operation) {
+            return operation.invoke(initial, this);
         }
 
         @Override

@@ -13,7 +13,7 @@ public final class h_2 implements f_2 {
     }
 
     @Override
-    public Object W(Object initial, q9.p_2 operation) {
+    public Object W(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 

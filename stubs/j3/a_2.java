@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static void c(int changed, l0.a_2 materializer, e0.r2_2<?> updater, e0.i_2 composer, int key, int scopeKey) {
-        materializer.W(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.f(key);
         composer.f(scopeKey);
     }

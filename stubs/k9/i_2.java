@@ -10,7 +10,7 @@ public abstract class i_2 implements i9.d_2<Object>, d_2 {
         this.completion = completion;
     }
 
-    public i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+    public i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
         throw new UnsupportedOperationException("create(value, continuation) has not been overridden");
     }
 

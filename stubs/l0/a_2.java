@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambda: runs its block (a q9 or a real kotlin function) in a group of its own key, whatever the block's arity.
 package l0;
 
-public final class a_2 implements q9.p_2, q9.q_2, q9.r_2, q9.v_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function8 {
     public final int key;
     public final Object block;
 
@@ -21,22 +21,22 @@ public final class a_2 implements q9.p_2, q9.q_2, q9.r_2, q9.v_2 {
     }
 
     @Override
-    public Object X(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object W(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
-    public Object u0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
 
     @Override
-    public Object q0(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
         return run(composer, () -> ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, composer, changed));
     }
 }

@@ -11,12 +11,12 @@ public final class v_2 {
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
-    public q9.a_2<?> onClick;
-    public q9.a_2<?> onLongClick;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function0<?> onLongClick;
     /** A text field's input: what typing into it hands the new text to. */
     public java.util.function.Consumer<String> onValueChange;
     /** A text field's keyboard action (done). */
-    public q9.a_2<?> onDone;
+    public kotlin.jvm.functions.Function0<?> onDone;
     /** A fixed height in dp set by Modifier.height; nothing is measured, so only this one is printed. */
     public Float height;
     public v_2 parent;
@@ -97,9 +97,9 @@ public final class v_2 {
     /** Clicks the nearest clickable node at or above this one; false when none is. */
     public boolean click(boolean longClick) {
         for (v_2 node = this; node != null; node = node.parent) {
-            q9.a_2<?> handler = longClick ? node.onLongClick : node.onClick;
+            kotlin.jvm.functions.Function0<?> handler = longClick ? node.onLongClick : node.onClick;
             if (handler != null && node.enabled) {
-                handler.B();
+                handler.invoke();
                 return true;
             }
         }

@@ -2,9 +2,9 @@
 package modifier;
 
 public final class MeasureCallbackModifier implements q0.h_2 {
-    public final q9.p_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public MeasureCallbackModifier(q9.p_2 callback) {
+    public MeasureCallbackModifier(kotlin.jvm.functions.Function2 callback) {
         this.callback = callback;
     }
 }

@@ -5,11 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(Object targetState, q0.h_2 modifier, q9.l_2 transitionSpec, q0.b_2 contentAlignment,
-            q9.r_2 content, e0.i_2 composer, int changed, int defaults) {
+    public static void a(Object targetState, q0.h_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, q0.b_2 contentAlignment,
+            kotlin.jvm.functions.Function4 content, e0.i_2 composer, int changed, int defaults) {
         // Each target state gets a group of its own, as each gets its own content.
         composer.f(java.util.Objects.hashCode(targetState));
-        content.u0(new o_2(), targetState, composer, changed);
+        content.invoke(new o_2(), targetState, composer, changed);
         composer.x();
     }
 

@@ -6,19 +6,19 @@ public final class n_2 {
     }
 
     public static void d(s.p1_2 rowScope, boolean visible, q0.h_2 modifier, Object enter, Object exit, String label,
-            q9.q_2 content, e0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, e0.i_2 composer, int changed, int defaults) {
         v_2.a(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
 
     /** ColumnScope.AnimatedVisibility */
     public static void c(s.s_2 columnScope, boolean visible, q0.h_2 modifier, Object enter, Object exit, String label,
-            q9.q_2 content, e0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, e0.i_2 composer, int changed, int defaults) {
         v_2.a(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void e(boolean visible, q0.h_2 modifier, Object enter, Object exit, String label,
-            q9.q_2 content, e0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, e0.i_2 composer, int changed, int defaults) {
         v_2.a(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
 }

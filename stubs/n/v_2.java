@@ -5,11 +5,11 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static void a(boolean visible, q0.h_2 modifier, Object enter, Object exit, q9.q_2 content,
+    public static void a(boolean visible, q0.h_2 modifier, Object enter, Object exit, kotlin.jvm.functions.Function3 content,
             e0.i_2 composer, int changed, int defaults) {
         composer.f(visible ? 1 : 0);
         if (visible) {
-            content.W(new o_2(), composer, changed);
+            content.invoke(new o_2(), composer, changed);
         }
         composer.x();
     }

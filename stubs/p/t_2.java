@@ -10,13 +10,13 @@ public final class t_2 {
         return modifier.f0(new q0.h_2() {
             @Override
             public void applyTo(l1.v_2 node) {
-                node.onClick = onClick instanceof q9.a_2 ? (q9.a_2) onClick : (q9.a_2) onClick::invoke;
+                node.onClick = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : (kotlin.jvm.functions.Function0) onClick::invoke;
             }
         });
     }
 
     /** combinedClickable(onLongClick, onClick), called through a null receiver: marks the node it is applied to as clickable and long-clickable. */
-    public static q0.h_2 g(q0.h_2 modifier, q9.a_2 onLongClick, q9.a_2 onClick) {
+    public static q0.h_2 g(q0.h_2 modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return modifier.f0(new q0.h_2() {
             @Override
             public void applyTo(l1.v_2 node) {
@@ -29,6 +29,6 @@ public final class t_2 {
     /** clickable(interactionSource, indication, enabled, role, onClick): marks the node it is applied to as clickable. */
     public static q0.h_2 c(q0.h_2 modifier, r.l_2 interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return d(modifier, (q9.a_2) onClick::invoke, 0);
+        return d(modifier, (kotlin.jvm.functions.Function0) onClick::invoke, 0);
     }
 }

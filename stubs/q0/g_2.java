@@ -5,12 +5,12 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static h_2 a(h_2 modifier, q9.l_2 inspectorInfo, q9.q_2 factory) {
+    public static h_2 a(h_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
 
     /** composed(factory): the factory runs now, in the composition being composed, and its modifier is the result. */
-    public static h_2 b(h_2 modifier, q9.q_2 factory) {
-        return (h_2) factory.W(modifier, e0.Composition.current(), 0);
+    public static h_2 b(h_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return (h_2) factory.invoke(modifier, e0.Composition.current(), 0);
     }
 }

@@ -8,7 +8,7 @@ public final class f_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void a(q0.h_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            q9.l_2 content, e0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, e0.i_2 composer, int changed, int defaults) {
         e0.j_2 impl = composer.p(-1185526725);
         l1.v_2 node = new l1.v_2("LazyColumn");
         if (modifier != null) {
@@ -17,7 +17,7 @@ public final class f_2 {
         impl.node().add(node);
         impl.nodes.push(node);
         k0_2 scope = new k0_2();
-        content.b0(scope);
+        content.invoke(scope);
         if (state instanceof q0_2) {
             ((q0_2) state).keys = scope.keys;
         }
@@ -29,7 +29,7 @@ public final class f_2 {
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void b(q0.h_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            q9.l_2 content, e0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, e0.i_2 composer, int changed, int defaults) {
         e0.j_2 impl = composer.p(407929823);
         l1.v_2 node = new l1.v_2("LazyRow");
         if (modifier != null) {
@@ -38,7 +38,7 @@ public final class f_2 {
         impl.node().add(node);
         impl.nodes.push(node);
         k0_2 scope = new k0_2();
-        content.b0(scope);
+        content.invoke(scope);
         scope.compose(impl);
         impl.nodes.pop();
         impl.V();

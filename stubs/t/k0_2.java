@@ -14,18 +14,18 @@ public class k0_2 {
     final List<Object> keys = new ArrayList<>();
     private final List<java.util.function.Consumer<e0.i_2>> contents = new ArrayList<>();
 
-    public void a(int count, q9.l_2 key, q9.l_2 contentType, q9.r_2 itemContent) {
+    public void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             int index = i;
-            keys.add(key == null ? null : key.b0(index));
-            contents.add(composer -> itemContent.u0(ITEM_SCOPE, index, composer, 0));
+            keys.add(key == null ? null : key.invoke(index));
+            contents.add(composer -> itemContent.invoke(ITEM_SCOPE, index, composer, 0));
         }
     }
 
     /** item(key, contentType, content) */
-    public void b(Object key, Object contentType, q9.q_2 content) {
+    public void b(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
         keys.add(key);
-        contents.add(composer -> content.W(ITEM_SCOPE, composer, 0));
+        contents.add(composer -> content.invoke(ITEM_SCOPE, composer, 0));
     }
 
     /** Composes every item, each in a group of its key (or its position when it has none). */

@@ -10,7 +10,7 @@ public final class NavGraphBuilder {
         this.graph = graph;
     }
 
-    public void composable(String route, List<d_2> arguments, q9.r_2 content) {
+    public void composable(String route, List<d_2> arguments, kotlin.jvm.functions.Function4 content) {
         p_2 destination = new p_2(route);
         destination.arguments.addAll(arguments);
         destination.content = content;

@@ -28,7 +28,7 @@ public class j_2 {
     }
 
     /** Pushes an entry for the destination that route matches; options may pop up to a destination and keep a single top. */
-    public void navigate(String route, q9.l_2 options) {
+    public void navigate(String route, kotlin.jvm.functions.Function1 options) {
         p_2 destination = graph.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.q);
@@ -36,7 +36,7 @@ public class j_2 {
         Bundle arguments = destination.match(route);
         if (options != null) {
             x_2 builder = new x_2();
-            options.b0(builder);
+            options.invoke(builder);
             if (builder.d != 0) {
                 while (!backStack.isEmpty() && backStack.get(backStack.size() - 1).k.p != builder.d) {
                     backStack.remove(backStack.size() - 1);

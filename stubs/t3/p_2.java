@@ -12,7 +12,7 @@ public class p_2 {
     public int p;
     public final List<d_2> arguments = new ArrayList<>();
     /** What the NavHost composes for an entry of this destination: (scope, entry, composer, changed). */
-    public q9.r_2 content;
+    public kotlin.jvm.functions.Function4 content;
 
     public p_2(String route) {
         this.q = route;

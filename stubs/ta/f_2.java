@@ -6,11 +6,11 @@ public final class f_2 {
     }
 
     public static void a(i_2 state, Object key, q0.h_2 modifier, q0.h_2 defaultDraggingModifier, boolean orientationLocked,
-            Integer index, q9.r_2 content, e0.i_2 composer, int changed, int defaults) {
+            Integer index, kotlin.jvm.functions.Function4 content, e0.i_2 composer, int changed, int defaults) {
         l1.v_2 parent = ((e0.j_2) composer).node();
         int before = parent.children.size();
         composer.f(key == null ? 0 : key.hashCode());
-        content.u0(null, Boolean.FALSE, composer, changed);
+        content.invoke(null, Boolean.FALSE, composer, changed);
         composer.x();
         for (l1.v_2 node : parent.children.subList(before, parent.children.size())) {
             node.reorderState = state;

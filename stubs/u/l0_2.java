@@ -2,5 +2,5 @@
 package u;
 
 public interface l0_2 {
-    void a(int count, q9.l_2 key, q9.p_2 span, q9.l_2 contentType, q9.r_2 itemContent);
+    void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 span, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent);
 }

@@ -32,9 +32,9 @@ public final class a_2 {
     }
 
     /** A single definition of type in module, made by factory on first use. */
-    public static <T> void single(Module module, Class<T> type, q9.a_2<T> factory) {
+    public static <T> void single(Module module, Class<T> type, kotlin.jvm.functions.Function0<T> factory) {
         BeanDefinition<T> definition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, (scope, parameters) -> factory.B(),
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, (scope, parameters) -> factory.invoke(),
                 Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory<>(definition));
     }

@@ -2,5 +2,5 @@
 package v;
 
 public interface a0_2 {
-    void b(Object key, Object contentType, q9.q_2 content);
+    void b(Object key, Object contentType, kotlin.jvm.functions.Function3 content);
 }

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     public static void b(q0.h_2 modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
-            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment, q9.p_2 content,
+            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment, kotlin.jvm.functions.Function2 content,
             e0.i_2 composer, int changed, int defaults) {
         e0.j_2 impl = (e0.j_2) composer;
         l1.v_2 node = new l1.v_2("FlowRow");
@@ -15,7 +15,7 @@ public final class b_2 {
         }
         impl.node().add(node);
         impl.nodes.push(node);
-        content.X(composer, 0);
+        content.invoke(composer, 0);
         impl.nodes.pop();
     }
 }

@@ -7,17 +7,17 @@ public final class b_2 {
 
     public static void a(t3.u_2 navController, String startDestination, q0.h_2 modifier, q0.b_2 contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, q9.l_2 builder, e0.i_2 composer, int changed, int changed1, int defaults) {
+            Object popExitTransition, kotlin.jvm.functions.Function1 builder, e0.i_2 composer, int changed, int changed1, int defaults) {
         e0.j_2 impl = composer.p(-1818191915);
         if (navController.graph == null) {
             t3.r_2 graph = new t3.r_2(route, startDestination);
-            builder.b0(new t3.NavGraphBuilder(graph));
+            builder.invoke(new t3.NavGraphBuilder(graph));
             navController.setGraph(graph);
         }
         t3.h_2 entry = (t3.h_2) b0.i2_2.q(navController.D, null, null, impl, 8).getValue();
         if (entry != null && entry.k.content != null) {
             impl.startGroup(entry.id);
-            entry.k.content.u0(null, entry, impl, 0);
+            entry.k.content.invoke(null, entry, impl, 0);
             impl.endGroup();
         }
         impl.V();
@@ -26,7 +26,7 @@ public final class b_2 {
     /** NavHost with one changed word, as AgreementScreensKt calls it. */
     public static void a(t3.u_2 navController, String startDestination, q0.h_2 modifier, q0.b_2 contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, q9.l_2 builder, e0.i_2 composer, int changed, int defaults) {
+            Object popExitTransition, kotlin.jvm.functions.Function1 builder, e0.i_2 composer, int changed, int defaults) {
         a(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed, 0, defaults);
     }

@@ -11,7 +11,7 @@ public final class b_2 implements c_2 {
     }
 
     @Override
-    public void navigate(String route, q9.l_2 options) {
+    public void navigate(String route, kotlin.jvm.functions.Function1 options) {
         navController.navigate(route, options);
     }
 

@@ -2,7 +2,7 @@
 package z8;
 
 public interface c_2 {
-    void navigate(String route, q9.l_2 options);
+    void navigate(String route, kotlin.jvm.functions.Function1 options);
 
     boolean navigateUp();
 

@@ -2,12 +2,12 @@ package actions;
 
 import android.view.View;
 
-import d9.m_2;
+import kotlin.Unit;
 
-import q9.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What a DoubleClickListener runs on a double click, given the clicked view.
  */
-public interface DoubleClickAction extends l_2<View, m_2> {
+public interface DoubleClickAction extends Function1<View, Unit> {
 }

@@ -79,7 +79,7 @@ public final class MainActivity extends Activity {
     /**
      * The root NavHost over the graph's destinations.
      */
-    public static final class RootContent extends r9.k_2 implements q9.p_2 {
+    public static final class RootContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final MainActivity activity;
 
         public RootContent(MainActivity activity) {
@@ -88,14 +88,14 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public final Object X(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
             // The agreement comes first, until it is accepted.
             if (!AgreementNavGraph.accepted.getValue()) {
                 composer.f(-1092476165);
                 AgreementScreensKt.AgreementScreen(null, composer, 0, 1);
                 composer.x();
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.f(1405084831);
             t3.u_2 controller = kotlinx.coroutines.internal.k_2.P(new t3.a0_2[0], composer);
@@ -109,14 +109,14 @@ public final class MainActivity extends Activity {
             // The tip of the last action, over the screen.
             app.compose.floatbtns.ActionNotifier.Content(composer, 0);
             composer.x();
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Adds each destination of the root graph to the NavHost's graph.
      */
-    public static final class GraphBuilder extends r9.k_2 implements q9.l_2 {
+    public static final class GraphBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final t3.j_2 navController;
 
         public GraphBuilder(t3.j_2 navController) {
@@ -125,13 +125,13 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public final Object b0(Object builderArg) {
+        public final Object invoke(Object builderArg) {
             t3.NavGraphBuilder builder = (t3.NavGraphBuilder) builderArg;
             for (Object destination : ROOT.f().values()) {
                 Destination<?> spec = (Destination<?>) destination;
                 builder.composable(spec.getRoute(), spec.getArguments(), new DestinationContent(spec, navController));
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -139,7 +139,7 @@ public final class MainActivity extends Activity {
      * Composes one back stack entry: a DestinationHolder for the entry, handed to the destination's
      * Content.
      */
-    public static final class DestinationContent extends r9.k_2 implements q9.r_2 {
+    public static final class DestinationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final Destination destination;
         public final t3.j_2 navController;
 
@@ -150,18 +150,18 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public final Object u0(Object scope, Object entry, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
             NavDestinationBase.DestinationHolder holder = new NavDestinationBase.DestinationHolder(destination,
                     (t3.h_2) entry, navController, NoDependencies.INSTANCE);
             destination.Content(holder, (e0.i_2) composer, 0);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * The screens take no extra dependencies.
      */
-    public static final class NoDependencies extends r9.k_2 implements q9.q_2 {
+    public static final class NoDependencies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final NoDependencies INSTANCE = new NoDependencies();
 
         public NoDependencies() {
@@ -169,8 +169,8 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public final Object W(Object container, Object composer, Object changed) {
-            return d9.m_2.a;
+        public final Object invoke(Object container, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,7 @@ public final class LocalPlayer implements MediaPlayer2, MediaPlayer.OnPreparedLi
      */
     @Override
     public final void stop() {
-        new PlayerReleaser(player).B();
+        new PlayerReleaser(player).invoke();
         player = null;
         prepared = false;
         sourceSet = false;

@@ -1,12 +1,12 @@
 package media;
 
-import d9.m_2;
+import kotlin.Unit;
 
-import q9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import r9.i_2;
 
-public final class PlayCommand extends i_2 implements a_2 {
+public final class PlayCommand extends i_2 implements Function0 {
 
     public PlayCommand(Object recv) {
         // Binds onPause… no; binds onPlay on recv, which must be a PlayerController.
@@ -14,8 +14,8 @@ public final class PlayCommand extends i_2 implements a_2 {
     }
 
     @Override
-    public final m_2 B() {
+    public final Unit invoke() {
         ((PlayerController) k).onPlay();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package media;
 
 import android.media.MediaPlayer;
 
-import d9.m_2;
+import kotlin.Unit;
 
-import q9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerReleaser extends k_2 implements a_2 {
+public final class PlayerReleaser extends Lambda implements Function0 {
 
     public final MediaPlayer player;
 
@@ -20,7 +20,7 @@ public final class PlayerReleaser extends k_2 implements a_2 {
     }
 
     @Override
-    public final m_2 B() {
+    public final Unit invoke() {
         // A null player makes this a no-op.
         if (player != null) {
             // Stops only while playing; after reset and release the player must not be used.
@@ -30,6 +30,6 @@ public final class PlayerReleaser extends k_2 implements a_2 {
             player.reset();
             player.release();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

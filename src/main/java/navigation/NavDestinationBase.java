@@ -2,13 +2,13 @@ package navigation;
 
 import d9.d_2;
 import d9.e_2;
-import d9.m_2;
+import kotlin.Unit;
 
 import e0.i_2;
 
-import q9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import t3.h_2;
 import t3.j_2;
@@ -17,9 +17,9 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
     public final d_2 content;
     {
         // 首次访问时才从返回栈条目解析参数
-        final class ArgumentsInitializer extends k_2<T> implements q9.a_2<T> {
+        final class ArgumentsInitializer extends Lambda<T> implements kotlin.jvm.functions.Function0<T> {
             @Override
-            public final T B() {
+            public final T invoke() {
                 // This runs only when content is read, after DestinationHolder has assigned
                 // destination and backStackEntry.
                 return (T) getDestination().h(getBackStackEntry().l);
@@ -51,7 +51,7 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
         public final h_2 backStackEntry;
         public final j_2 navController;
         public final b9.a_2<T> destination;
-        public final q_2<z8.a_2<?>, i_2, Integer, m_2> dependenciesBuilder;
+        public final Function3<z8.a_2<?>, i_2, Integer, Unit> dependenciesBuilder;
 
         @Override
         public final h_2 getBackStackEntry() {
@@ -70,7 +70,7 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
                 b9.a_2<T> destination1,
                 h_2 navBackStackEntry,
                 j_2 navController,
-                q_2<? super z8.a_2<?>, ? super i_2, ? super Integer, m_2> dependenciesBuilder1)
+                Function3<? super z8.a_2<?>, ? super i_2, ? super Integer, Unit> dependenciesBuilder1)
                 {
                     r9.j_2.e("destination", destination1);
                     r9.j_2.e("navBackStackEntry", navBackStackEntry);
@@ -82,7 +82,7 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
                     this.navController = navController;
                     // The double cast drops the wildcards to fit the field type without any
                     // runtime check.
-                    this.dependenciesBuilder = (q_2<z8.a_2<?>, i_2, Integer, m_2>) (q_2) dependenciesBuilder1;
+                    this.dependenciesBuilder = (Function3<z8.a_2<?>, i_2, Integer, Unit>) (Function3) dependenciesBuilder1;
                 }
     }
 }

@@ -49,31 +49,31 @@ public final class AlbumDetailContent {
         e0.e3_2 songsState = () -> songs;
         String title = album == null ? albumId : album.title;
         Album shown = album;
-        final class ListContent extends r9.k_2 implements q9.l_2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ListContent() {
                 super(1);
             }
 
             @Override
-            public final Object b0(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 t.k0_2 lazyListScope = (t.k0_2) scopeArg;
                 androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1316422406, new RecordCountHeader(0, songsState, title), true), 3);
                 if (shown != null) {
-                    final class ArtistLine extends r9.k_2 implements q9.q_2 {
+                    final class ArtistLine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                         ArtistLine() {
                             super(3);
                         }
 
                         @Override
-                        public final Object W(Object scope, Object composer, Object changed) {
+                        public final Object invoke(Object scope, Object composer, Object changed) {
                             SongsScreenKt.LibraryItem(shown.artist, null, new NavigateToAlbum(navigator, shown), (e0.i_2) composer, 0);
-                            return d9.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1316422407, new ArtistLine(), true), 3);
                 }
                 ArtistDetailContent.songItems(lazyListScope, cardItems);
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         t.f_2.a(null, null, null, false, null, null, null, true, new ListContent(), composerImpl, 0, 254);

@@ -34,16 +34,16 @@ public final class AlbumsContent {
         composerImpl.x();
         e0.e3_2 albumsState = b0.i2_2.q((kotlinx.coroutines.flow.e_2) albumsFlow, e9.q_2.j, null, composerImpl, 8);
         List albums = (List) albumsState.getValue();
-        final class ListContent extends r9.k_2 implements q9.l_2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object b0(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 t.k0_2 lazyListScope = (t.k0_2) scopeArg;
                 r9.j_2.e("$this$LazyColumn", lazyListScope);
-                final class Header extends r9.k_2 implements q9.q_2 {
+                final class Header extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
-                    public final Object W(Object scope, Object composer, Object changed) {
-                        new AlbumCountHeader(0, albumsState, title).X(composer, 0);
-                        return d9.m_2.a;
+                    public final Object invoke(Object scope, Object composer, Object changed) {
+                        new AlbumCountHeader(0, albumsState, title).invoke(composer, 0);
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public Header() {
@@ -52,7 +52,7 @@ public final class AlbumsContent {
                 }
                 androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435225, new Header(), true), 3);
                 lazyListScope.a(albums.size(), null, null, d.b_2.l(-632812321, new GenericListItems(d.b_2.l(-402948723, new AlbumItem(navigator), true), albums), true));
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -66,7 +66,7 @@ public final class AlbumsContent {
     /**
      * One album: its title and, below, its artist; a tap opens it.
      */
-    public static final class AlbumItem extends r9.k_2 implements q9.r_2 {
+    public static final class AlbumItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final z8.c_2 navigator;
 
         public AlbumItem(z8.c_2 navigator) {
@@ -75,17 +75,17 @@ public final class AlbumsContent {
         }
 
         @Override
-        public final Object u0(Object scopeArg, Object albumArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object albumArg, Object composerArg, Object changedArg) {
             Album album = (Album) albumArg;
             SongsScreenKt.LibraryItem(album.title, album.artist, new OpenAlbum(navigator, album), (e0.i_2) composerArg, 0);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Opens the album (AlbumDetailScreen) by its id.
      */
-    public static final class OpenAlbum extends r9.k_2 implements q9.a_2 {
+    public static final class OpenAlbum extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final z8.c_2 navigator;
         public final Album album;
 
@@ -96,9 +96,9 @@ public final class AlbumsContent {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             z8.c_2.a_2.a(navigator, app.nav.AlbumDetailScreen.INSTANCE.buildRoute(album.id));
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

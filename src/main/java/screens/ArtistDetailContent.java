@@ -46,41 +46,41 @@ public final class ArtistDetailContent {
             }
         }
         SongCardItems cardItems = new SongCardItems(songs, library, selection, playlists, hapticFeedback, navigator);
-        final class ListContent extends r9.k_2 implements q9.l_2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             ListContent() {
                 super(1);
             }
 
             @Override
-            public final Object b0(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-                final class Header extends r9.k_2 implements q9.q_2 {
+                final class Header extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     Header() {
                         super(3);
                     }
 
                     @Override
-                    public final Object W(Object scope, Object composer, Object changed) {
+                    public final Object invoke(Object scope, Object composer, Object changed) {
                         app.navigation.NavigationScreensKt.TitledHeader(artistName, "\u5171 " + songs.size() + " \u9996\u6b4c\u66f2", null, (e0.i_2) composer, 0, 4);
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435226, new Header(), true), 3);
                 songItems(lazyListScope, cardItems);
-                final class AlbumsHeader extends r9.k_2 implements q9.q_2 {
+                final class AlbumsHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     AlbumsHeader() {
                         super(3);
                     }
 
                     @Override
-                    public final Object W(Object scope, Object composer, Object changed) {
-                        new AlbumCountHeader(0, () -> albums, "\u4e13\u8f91").X(composer, 0);
-                        return d9.m_2.a;
+                    public final Object invoke(Object scope, Object composer, Object changed) {
+                        new AlbumCountHeader(0, () -> albums, "\u4e13\u8f91").invoke(composer, 0);
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435227, new AlbumsHeader(), true), 3);
                 lazyListScope.a(albums.size(), null, null, new AlbumItem(albums, navigator));
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         t.f_2.a(null, null, null, false, null, null, null, true, new ListContent(), composerImpl, 0, 254);
@@ -97,7 +97,7 @@ public final class ArtistDetailContent {
     /**
      * One album: its title; a tap opens it.
      */
-    public static final class AlbumItem extends r9.k_2 implements q9.r_2 {
+    public static final class AlbumItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final List<Album> albums;
         public final z8.c_2 navigator;
 
@@ -108,10 +108,10 @@ public final class ArtistDetailContent {
         }
 
         @Override
-        public final Object u0(Object scope, Object index, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object index, Object composer, Object changed) {
             Album album = albums.get(((Number) index).intValue());
             SongsScreenKt.LibraryItem(album.title, null, new AlbumsContent.OpenAlbum(navigator, album), (e0.i_2) composer, 0);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

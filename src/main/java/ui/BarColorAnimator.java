@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import java.util.LinkedHashMap;
 
-import q9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import util.Extensions;
 
@@ -18,7 +18,7 @@ public final class BarColorAnimator {
     // Last color applied to each bar, keyed by the bar's hash code.
     public static final LinkedHashMap<Integer, Integer> colorCache = new LinkedHashMap<>();
 
-    public static void animateBarColor(final Palette activity, final l_2 bar) {
+    public static void animateBarColor(final Palette activity, final Function1 bar) {
         int newColor = Extensions.barColor(activity);
 
         // Keyed by hash code, so bars with equal hashes share one cache entry.
@@ -35,7 +35,7 @@ public final class BarColorAnimator {
             anim.addUpdateListener(new BarColorUpdateListener(bar));
             anim.start();
         } else {
-            bar.b0(newColor);
+            bar.invoke(newColor);
         }
 
         // Stored even without animation, so the next call starts from this color.

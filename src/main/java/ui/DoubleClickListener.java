@@ -4,15 +4,15 @@ import actions.DoubleClickAction;
 
 import android.view.View;
 
-import d9.m_2;
+import kotlin.Unit;
 
-import q9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import r9.j_2;
 
 public final class DoubleClickListener implements View.OnClickListener {
 
-    public final l_2<View, m_2> action;
+    public final Function1<View, Unit> action;
 
 	public long lastClickTime;
 
@@ -32,7 +32,7 @@ public final class DoubleClickListener implements View.OnClickListener {
 		// Fires when two clicks fall under 300 ms apart; the time updates on every click, so a
 		// triple click fires twice.
 		if ((clickTime - lastClickTime) < 300L) {
-            action.b0(v);
+            action.invoke(v);
 		}
 		lastClickTime = clickTime;
     }

@@ -3,14 +3,14 @@ package ui;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import q9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import r9.j_2;
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import z9.n_2;
 
-public final class FlymeDetector extends k_2 implements a_2 {
+public final class FlymeDetector extends Lambda implements Function0 {
 
     public static final FlymeDetector INSTANCE = new FlymeDetector();
 
@@ -19,7 +19,7 @@ public final class FlymeDetector extends k_2 implements a_2 {
     }
 
     @Override
-    public final Boolean B() {
+    public final Boolean invoke() {
         try {
             Object value = SystemPropertiesAccess.getStringMethod.getValue();
             j_2.d("<get-getStringMethod>(...)", value);

@@ -2,12 +2,12 @@ package ui;
 
 import java.lang.reflect.Method;
 
-import q9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import r9.j_2;
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SystemPropertiesGetMethod extends k_2 implements a_2 {
+public final class SystemPropertiesGetMethod extends Lambda implements Function0 {
 
     public static final SystemPropertiesGetMethod INSTANCE = new SystemPropertiesGetMethod();
 
@@ -16,7 +16,7 @@ public final class SystemPropertiesGetMethod extends k_2 implements a_2 {
     }
 
     @Override
-    public final Method B() {
+    public final Method invoke() {
         try {
             Object value = SystemPropertiesAccess.sysClass.getValue();
             j_2.d("<get-sysClass>(...)", value);

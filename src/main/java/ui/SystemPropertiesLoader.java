@@ -1,10 +1,10 @@
 package ui;
 
-import q9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SystemPropertiesLoader extends k_2 implements a_2 {
+public final class SystemPropertiesLoader extends Lambda implements Function0 {
 
     public static final SystemPropertiesLoader INSTANCE = new SystemPropertiesLoader();
 
@@ -13,7 +13,7 @@ public final class SystemPropertiesLoader extends k_2 implements a_2 {
     }
 
     @Override
-    public final Class<?> B() {
+    public final Class<?> invoke() {
         try {
             // Hidden platform class loaded by name through reflection; a ClassNotFoundException is
             // rethrown unchanged, not wrapped.

@@ -117,11 +117,11 @@ public class MusicLibraryTest {
         assertTrue(controller.player.isPlaying());
         assertTrue(repository.lookup("3"));
 
-        new PauseCommand(controller).B();
+        new PauseCommand(controller).invoke();
         assertFalse(controller.player.isPlaying());
-        new PlayCommand(controller).B();
+        new PlayCommand(controller).invoke();
         assertTrue(controller.player.isPlaying());
-        new PauseFallbackCommand(controller).B();
+        new PauseFallbackCommand(controller).invoke();
         assertFalse(controller.player.isPlaying());
 
         repository.player.playNext("2");
@@ -188,7 +188,7 @@ public class MusicLibraryTest {
         List<Object> states = new ArrayList<>();
         playlists.isFavourite("1").b((value, cont) -> {
             states.add(value);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
         for (int i = 0; i < 2; i++) {
             aa.StandaloneCoroutine job = repository.toggleFavorite("1");

@@ -29,7 +29,7 @@ public class ViewHelpersTest {
         List<View> clicked = new ArrayList<>();
         DoubleClickListener listener = new DoubleClickListener(view -> {
             clicked.add(view);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         View view = new View(RuntimeEnvironment.getApplication());
 
@@ -64,9 +64,9 @@ public class ViewHelpersTest {
         bitmap.eraseColor(Color.RED);
         Palette palette = new Palette.Builder(bitmap).generate();
         List<Integer> colours = new ArrayList<>();
-        q9.l_2<Integer, d9.m_2> bar = colour -> {
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> bar = colour -> {
             colours.add(colour);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         BarColorAnimator.animateBarColor(palette, bar);

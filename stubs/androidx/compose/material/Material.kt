@@ -11,14 +11,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-private fun slot(content: () -> Unit) = q9.p_2<Any, Any, Unit> { _, _ -> content() }
+private fun slot(content: () -> Unit): (Any?, Any?) -> Unit = { _, _ -> content() }
 
 fun Surface(modifier: Modifier = Modifier, shape: Shape = androidx.compose.ui.graphics.RectangleShape,
         color: Color = Color.White, border: BorderStroke? = null, elevation: Dp = 0.dp, content: () -> Unit) =
     b0.x1_2.a(modifier.standIn(), shape, color.a, 0, border, elevation.j, slot(content), currentComposer, 0, 0)
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) =
-    b0.j0_2.a(q9.a_2 { onClick() }, modifier.standIn(), true, null, slot(content), currentComposer, 0, 0)
+    b0.j0_2.a({ onClick() }, modifier.standIn(), true, null, slot(content), currentComposer, 0, 0)
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) =
     b0.k0_2.a(imageVector, contentDescription, modifier.standIn(), tint.a, currentComposer, 0, 0)

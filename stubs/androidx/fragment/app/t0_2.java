@@ -11,7 +11,7 @@ public final class t0_2 {
     }
 
     /** LazyListScope.item(key, content) with the content type left out. */
-    public static void d(t.k0_2 scope, Object key, q9.q_2 content, int defaults) {
+    public static void d(t.k0_2 scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
         scope.b(key, null, content);
     }
 }

@@ -2,16 +2,16 @@
 package kotlinx.coroutines.flow;
 
 public final class b_2<T> implements e_2<T> {
-    public final q9.p_2 block;
+    public final kotlin.jvm.functions.Function2 block;
 
-    public b_2(q9.p_2 block) {
+    public b_2(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 
     @Override
-    public Object b(f_2<? super T> collector, i9.d_2<? super d9.m_2> continuation) {
+    public Object b(f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
         ca.s_2<T> producer = value -> collector.emit(value, continuation);
-        block.X(producer, continuation);
+        block.invoke(producer, continuation);
         return j9.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -15,7 +15,7 @@ public final class j0_2<T> implements e_2<T> {
     }
 
     @Override
-    public Object b(f_2<? super T> collector, i9.d_2<? super d9.m_2> continuation) {
+    public Object b(f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
         Runnable rerun = () -> collector.emit(query(), continuation);
         database.addObserver(tables, rerun);
         aa.StandaloneCoroutine.onCancel(continuation, () -> database.removeObserver(rerun));

@@ -32,7 +32,7 @@ public class u0_2<T> implements g0_2<T> {
     }
 
     @Override
-    public Object b(f_2<? super T> collector, i9.d_2<? super d9.m_2> continuation) {
+    public Object b(f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
         collectors.add(collector);
         aa.StandaloneCoroutine.onCancel(continuation, () -> collectors.remove(collector));
         collector.emit(value, continuation);

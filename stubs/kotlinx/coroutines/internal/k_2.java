@@ -12,7 +12,7 @@ public final class k_2 {
     }
 
     /** mapLatest(transform) over the flow. */
-    public static da.k_2 J(q9.p_2 transform, kotlinx.coroutines.flow.e_2<?> flow) {
+    public static da.k_2 J(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.e_2<?> flow) {
         return new da.k_2<>(transform, flow);
     }
 

@@ -1,6 +1,6 @@
 package app.agreement;
 
-public final class AgreementEnterTransition extends r9.k_2 implements q9.l_2 {
+public final class AgreementEnterTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AgreementEnterTransition INSTANCE = new AgreementEnterTransition();
 
     public AgreementEnterTransition() {
@@ -8,7 +8,7 @@ public final class AgreementEnterTransition extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object scope) {
+    public final Object invoke(Object scope) {
         r9.j_2.e("$this$NavHost", (n.l_2) scope);
         return n.y_2.e(null, 3);
     }

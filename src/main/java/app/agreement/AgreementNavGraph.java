@@ -3,7 +3,7 @@ package app.agreement;
 /**
  * The agreement's NavHost builder: one destination per AgreementPage, routed by the page's name.
  */
-public final class AgreementNavGraph extends r9.k_2 implements q9.l_2 {
+public final class AgreementNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** Becomes true when the last page is confirmed; the activity shows the agreement until then. */
     public static final e0.x2_2<Boolean> accepted = new e0.x2_2<>(false);
     public final t3.u_2 navController;
@@ -14,13 +14,13 @@ public final class AgreementNavGraph extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object o) {
+    public final Object invoke(Object o) {
         t3.NavGraphBuilder builder = (t3.NavGraphBuilder) o;
         r9.j_2.e("$this$NavHost", builder);
         for (AgreementPage page : AgreementPage.values()) {
             builder.composable(page.name(), e9.q_2.j,
                     d.b_2.l(-1903458170, new AgreementPageContent(this.navController, page), true));
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.agreement;
  * text. Declining finishes the activity; confirming, which is offered once the option is ticked,
  * goes to the next page, or on the last page accepts the agreement.
  */
-public final class AgreementPageContent extends r9.k_2 implements q9.r_2 {
+public final class AgreementPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final t3.u_2 navController;
     public final AgreementPage page;
 
@@ -16,7 +16,7 @@ public final class AgreementPageContent extends r9.k_2 implements q9.r_2 {
     }
 
     @Override
-    public final Object u0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         t3.u_2 controller = this.navController;
@@ -30,20 +30,20 @@ public final class AgreementPageContent extends r9.k_2 implements q9.r_2 {
         }
         composer.x();
         e0.o1_2<Boolean> checked = (e0.o1_2<Boolean>) remembered;
-        final class ToggleOption extends r9.k_2 implements q9.a_2 {
+        final class ToggleOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 checked.setValue(!checked.getValue());
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ToggleOption() {
                 super(0);
             }
         }
-        final class OptionText extends r9.k_2 implements q9.q_2 {
+        final class OptionText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object W(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 s.p1_2 rowScope = (s.p1_2) o;
                 e0.i_2 rowComposer = (e0.i_2) o1;
                 ((Number) o2).intValue();
@@ -51,27 +51,27 @@ public final class AgreementPageContent extends r9.k_2 implements q9.r_2 {
                 q0.h_2 textModifier = s.q1_2.a.a(p.t_2.d(q0.h_2.a_2.j, new ToggleOption(), 7), true);
                 b0.p2_2.b(d9.e_2.v(currentPage.optionRes, rowComposer), textModifier, 0L, k1.e_2.m(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 3072, 0, 131060);
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OptionText() {
                 super(3);
             }
         }
-        final class Decline extends r9.k_2 implements q9.a_2 {
+        final class Decline extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 activity.finish();
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Decline() {
                 super(0);
             }
         }
-        final class Confirm extends r9.k_2 implements q9.a_2 {
+        final class Confirm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 AgreementPage[] pages = AgreementPage.values();
                 int next = currentPage.ordinal() + 1;
                 if (next < pages.length) {
@@ -79,7 +79,7 @@ public final class AgreementPageContent extends r9.k_2 implements q9.r_2 {
                 } else {
                     AgreementNavGraph.accepted.setValue(true);
                 }
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Confirm() {
@@ -105,6 +105,6 @@ public final class AgreementPageContent extends r9.k_2 implements q9.r_2 {
         AgreementScreensKt.ConfirmDialog(d9.e_2.v(currentPage.textRes, composer), null, null, new Decline(),
                 optionChecked ? new Confirm() : null, null, composer, 0, 38);
         b0.m_2.a(composer);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

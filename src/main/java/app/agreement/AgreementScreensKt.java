@@ -114,9 +114,9 @@ public final class AgreementScreensKt {
             e3_2 halfHeightState = j8.e_2.d(windowInfo, startedComposer);
             t3.u_2 screenController = controller;
             AgreementPage selectedPage = currentPage;
-            final class AgreementScreenContent extends r9.k_2 implements q9.p_2 {
+            final class AgreementScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i_2 innerComposer = (i_2) o;
                     // 0xb keeps bit 0 and the lowest and highest bit of the first slot. The
                     // content is skipped only when that reads 2, meaning bit 0 is clear and the
@@ -316,7 +316,7 @@ public final class AgreementScreensKt {
                         innerComposer.x();
                         innerComposer.x();
                     }
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AgreementScreenContent() {
@@ -334,15 +334,15 @@ public final class AgreementScreensKt {
             // On restart defaults still has bit 0 set and changed gains bit 0, so the check at the
             // top enters the body and keeps this controller.
             t3.u_2 restartController = controller;
-            final class AgreementScreenRestart extends r9.k_2 implements q9.p_2 {
+            final class AgreementScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i_2 innerComposer = (i_2) o;
                     ((Number) o1).intValue();
                     int updatedChanged = changed | 1;
                     int restartDefaults = defaults;
                     AgreementScreensKt.AgreementScreen(restartController, innerComposer, updatedChanged, restartDefaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AgreementScreenRestart() {
@@ -360,7 +360,7 @@ public final class AgreementScreensKt {
      * the provider.
      */
     public static final void ConfirmDialog(String message, String dismissText, String confirmText,
-            q9.a_2<d9.m_2> onDismiss, q9.a_2<d9.m_2> onConfirm, q9.a_2<String> messageProvider, i_2 composer,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, kotlin.jvm.functions.Function0<String> messageProvider, i_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         j_2 startedComposer = composer.p(1454849826);
@@ -404,7 +404,7 @@ public final class AgreementScreensKt {
             confirmValue = confirmText;
         }
         int onDismissDefault = defaults & 8;
-        q9.a_2<d9.m_2> dismissAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> dismissAction;
         if (onDismissDefault != 0) {
             dirty |= 0xc00;
             dismissAction = onDismiss;
@@ -415,7 +415,7 @@ public final class AgreementScreensKt {
             dismissAction = onDismiss;
         }
         int onConfirmDefault = defaults & 0x10;
-        q9.a_2 confirmArgument;
+        kotlin.jvm.functions.Function0 confirmArgument;
         if (onConfirmDefault != 0) {
             dirty |= 0x6000;
             confirmArgument = onConfirm;
@@ -426,7 +426,7 @@ public final class AgreementScreensKt {
             confirmArgument = onConfirm;
         }
         int providerDefault = defaults & 0x20;
-        q9.a_2 providerValue;
+        kotlin.jvm.functions.Function0 providerValue;
         if (providerDefault != 0) {
             dirty |= 0x30000;
             providerValue = messageProvider;
@@ -443,7 +443,7 @@ public final class AgreementScreensKt {
         if ((dirtyFlags & 0x5b6db) == 74898 && startedComposer.t()) {
             startedComposer.e();
         } else {
-            q9.a_2 confirmAction = null;
+            kotlin.jvm.functions.Function0 confirmAction = null;
             if (messageDefault != 0) {
                 messageValue = null;
             }
@@ -466,14 +466,14 @@ public final class AgreementScreensKt {
                 providerValue = EmptyStringSupplier.EMPTY;
             }
             String dialogMessage = messageValue;
-            q9.a_2 dialogProvider = providerValue;
-            q9.a_2 dialogOnDismiss = dismissAction;
-            q9.a_2 dialogOnConfirm = confirmAction;
+            kotlin.jvm.functions.Function0 dialogProvider = providerValue;
+            kotlin.jvm.functions.Function0 dialogOnDismiss = dismissAction;
+            kotlin.jvm.functions.Function0 dialogOnConfirm = confirmAction;
             String dialogDismissText = dismissValue;
             String dialogConfirmText = confirmValue;
-            final class ConfirmDialogContent extends r9.k_2 implements q9.p_2 {
+            final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     i_2 innerComposer = (i_2) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.e();
@@ -522,7 +522,7 @@ public final class AgreementScreensKt {
                         String text = dialogMessage;
                         // An empty message is still shown as given. Only a null message falls back
                         // to dialogProvider.B().
-                        p2_2.b(text == null ? z9.f_2.Q(dialogProvider.B()) : text, null, 0L, k1.e_2.m(14), null, null,
+                        p2_2.b(text == null ? z9.f_2.Q(dialogProvider.invoke()) : text, null, 0L, k1.e_2.m(14), null, null,
                                 null, 0L, null, null, k1.e_2.m(20), 0, false, 0, null, null, innerComposer, 3072, 6,
                                 64502);
                         s.y_2 buttonRowModifier = new s.y_2();
@@ -553,7 +553,7 @@ public final class AgreementScreensKt {
                         j3.a_2.c(0, rowMaterializer, new r2_2<>(innerComposer), innerComposer, 2058660585, -678309503);
                         innerComposer.f(-270845756);
                         innerComposer.f(-287115819);
-                        q9.a_2<d9.m_2> dismissClick = dialogOnDismiss;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> dismissClick = dialogOnDismiss;
                         int flags = dirtyFlags;
                         if (dismissClick != null) {
                             b0.g_2.b(dismissClick, null, null, null, null, null,
@@ -561,7 +561,7 @@ public final class AgreementScreensKt {
                                     innerComposer, 805306368, 510);
                         }
                         innerComposer.x();
-                        q9.a_2<d9.m_2> confirmClick = dialogOnConfirm;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> confirmClick = dialogOnConfirm;
                         if (confirmClick != null) {
                             j1_2 contentPadding = b0.b_2.a;
                             // flags >> 12 & 0xe moves the onConfirm slot (bits 13 to 15) down to
@@ -585,7 +585,7 @@ public final class AgreementScreensKt {
                         innerComposer.x();
                         innerComposer.x();
                     }
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConfirmDialogContent() {
@@ -606,17 +606,17 @@ public final class AgreementScreensKt {
             String restartMessage = messageValue;
             String restartDismissText = dismissValue;
             String restartConfirmText = confirmValue;
-            q9.a_2 restartOnDismiss = dismissAction;
-            q9.a_2 restartOnConfirm = confirmArgument;
-            q9.a_2 restartProvider = providerValue;
-            final class ConfirmDialogRestart extends r9.k_2 implements q9.p_2 {
+            kotlin.jvm.functions.Function0 restartOnDismiss = dismissAction;
+            kotlin.jvm.functions.Function0 restartOnConfirm = confirmArgument;
+            kotlin.jvm.functions.Function0 restartProvider = providerValue;
+            final class ConfirmDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     i_2 innerComposer = (i_2) o1;
                     ((Number) o2).intValue();
                     AgreementScreensKt.ConfirmDialog(restartMessage, restartDismissText, restartConfirmText,
                             restartOnDismiss, restartOnConfirm, restartProvider, innerComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ConfirmDialogRestart() {
@@ -633,7 +633,7 @@ public final class AgreementScreensKt {
      * set.
      */
     public static final void ContentContainer(boolean visible,
-            q9.q_2<? super p1_2, ? super i_2, ? super Integer, d9.m_2> content, i_2 composer, int changed,
+            kotlin.jvm.functions.Function3<? super p1_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         r9.j_2.e("content", content);
@@ -660,9 +660,9 @@ public final class AgreementScreensKt {
             }
             int changedFlags = dirty;
             boolean showTrailing = visible;
-            final class ContentContainerContent extends r9.k_2 implements q9.p_2 {
+            final class ContentContainerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i_2 innerComposer = (i_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.e();
@@ -703,12 +703,12 @@ public final class AgreementScreensKt {
                         // gets above. Bits 4 to 6 are copied from content's own slot so its change
                         // state carries into the call.
                         Integer contentChanged = flags & 0x70 | 6;
-                        content.W(rowScope, innerComposer, contentChanged);
+                        content.invoke(rowScope, innerComposer, contentChanged);
                         ((n.v_2) null).a(showTrailing, null, null, null, AgreementComposables.trailingContent,
                                 innerComposer, flags & 0xe | 0x6000, 14);
                         b0.m_2.a(innerComposer);
                     }
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentContainerContent() {
@@ -721,14 +721,14 @@ public final class AgreementScreensKt {
         e0.d2_2 scope = startedComposer.V();
         if (scope != null) {
             boolean restartVisible = visible;
-            final class ContentContainerRestart extends r9.k_2 implements q9.p_2 {
+            final class ContentContainerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i_2 innerComposer = (i_2) o;
                     ((Number) o1).intValue();
                     int updatedChanged = changed | 1;
                     AgreementScreensKt.ContentContainer(restartVisible, content, innerComposer, updatedChanged, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentContainerRestart() {

@@ -6,7 +6,7 @@ import com.lalilu.lmusic.R;
  * The back button of AgreementScreen's header: it pops the agreement's back stack, going back one
  * page.
  */
-public final class BackButtonContent extends r9.k_2 implements q9.q_2 {
+public final class BackButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final t3.u_2 navController;
 
     public BackButtonContent(t3.u_2 navController) {
@@ -15,31 +15,31 @@ public final class BackButtonContent extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         n.o_2 scope = (n.o_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         r9.j_2.e("$this$AnimatedVisibility", scope);
         t3.u_2 controller = this.navController;
-        final class PopBackStack extends r9.k_2 implements q9.a_2 {
+        final class PopBackStack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 controller.popBackStack();
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public PopBackStack() {
                 super(0);
             }
         }
-        final class BackIcon extends r9.k_2 implements q9.p_2 {
+        final class BackIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object X(Object o, Object o1) {
+            public final Object invoke(Object o, Object o1) {
                 e0.i_2 iconComposer = (e0.i_2) o;
                 ((Number) o1).intValue();
                 b0.k0_2.a(h1.e_2.z(R.drawable.ic_arrow_left_s_line, iconComposer),
                         d9.e_2.v(R.string.agreement_back, iconComposer), null, 0L, iconComposer, 8, 12);
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BackIcon() {
@@ -47,6 +47,6 @@ public final class BackButtonContent extends r9.k_2 implements q9.q_2 {
             }
         }
         b0.j0_2.a(new PopBackStack(), null, true, null, d.b_2.k(composer, -1484046557, new BackIcon()), composer, 0, 10);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.agreement;
 /**
  * The label of ConfirmDialog's confirm button.
  */
-public final class ConfirmButtonText extends r9.k_2 implements q9.q_2 {
+public final class ConfirmButtonText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int dirtyFlags;
 
@@ -14,13 +14,13 @@ public final class ConfirmButtonText extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.p1_2 scope = (s.p1_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         r9.j_2.e("$this$TextButton", scope);
         b0.p2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 (this.dirtyFlags >> 6) & 14, 0, 131070);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.agreement;
 /**
  * Shared zero-argument supplier; ConfirmDialog uses EMPTY as its default message provider.
  */
-public final class EmptyStringSupplier extends r9.k_2 implements q9.a_2 {
+public final class EmptyStringSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyStringSupplier EMPTY = new EmptyStringSupplier();
 
     public EmptyStringSupplier() {
@@ -11,7 +11,7 @@ public final class EmptyStringSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return "";
     }
 }

@@ -1,6 +1,6 @@
 package app.agreement;
 
-public final class PageTransitionSpec extends r9.k_2 implements q9.l_2 {
+public final class PageTransitionSpec extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PageTransitionSpec INSTANCE = new PageTransitionSpec();
 
     public PageTransitionSpec() {
@@ -8,7 +8,7 @@ public final class PageTransitionSpec extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object scope) {
+    public final Object invoke(Object scope) {
         r9.j_2.e("$this$AnimatedContent", (n.l_2) scope);
         // The old title fades out while the new one fades in.
         return n.c_2.c(n.y_2.e(null, 3), n.y_2.f(null, 3));

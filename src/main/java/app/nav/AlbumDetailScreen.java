@@ -66,14 +66,14 @@ public final class AlbumDetailScreen implements Destination {
         // composer can run Content again. The lambda sets bit 0 of n.
         final e0.d2_2 updateScope = startRestartGroup.V();
         if (updateScope != null) {
-            class ContentRestartLambda extends r9.k_2 implements q9.p_2 {
+            class ContentRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ContentRestartLambda() {
                     super(2);
                 }
 
-                public final Object X(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     ((AlbumDetailScreen) AlbumDetailScreen.this).Content(destinationHost, (e0.i_2) o, n | 0x1);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             updateScope.a(new ContentRestartLambda());

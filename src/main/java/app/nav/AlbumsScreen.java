@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import q9.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -111,12 +111,12 @@ public final class AlbumsScreen implements Destination {
         // arguments.
         final d2_2 updateScope = startRestartGroup.V();
         if (updateScope != null) {
-            class ContentRestartLambda extends Lambda implements p_2 {
+            class ContentRestartLambda extends Lambda implements Function2 {
                 ContentRestartLambda() {
                     super(2);
                 }
 
-                public final Object X(final Object o, final Object o2) {
+                public final Object invoke(final Object o, final Object o2) {
                     ((AlbumsScreen) AlbumsScreen.this).Content(destinationHost, (i_2) o, n | 0x1);
                     return Unit.INSTANCE;
                 }

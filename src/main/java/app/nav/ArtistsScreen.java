@@ -69,16 +69,16 @@ public final class ArtistsScreen implements Destination {
         d2_2 updateScope = composerImpl.V();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
-            final class RestartContent extends r9.k_2 implements q9.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 nextComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes the masked value odd, so it can never equal 2 and the
                     // restarted call always re-runs the body.
                     int forcedChanged = changed | 1;
                     ArtistsScreen.this.Content(scope, nextComposer, forcedChanged);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -113,7 +113,7 @@ public final class ArtistsScreen implements Destination {
     public final void onExit() {
     }
 
-    public static final class ArtistsTitleArg extends r9.k_2 implements q9.l_2 {
+    public static final class ArtistsTitleArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final ArtistsTitleArg INSTANCE = new ArtistsTitleArg();
 
@@ -122,14 +122,14 @@ public final class ArtistsScreen implements Destination {
         }
 
         @Override
-        public final Object b0(Object o) {
+        public final Object invoke(Object o) {
             t3.g_2 builder = (t3.g_2) o;
             r9.j_2.e("$this$navArgument", builder);
             builder.b(x8.b_2.l);
             // Default title. It must stay equal to the one in the no-argument ArtistsArgs
             // constructor.
             builder.a("\u6240\u6709\u827a\u672f\u5bb6");
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -196,7 +196,7 @@ public final class ArtistsScreen implements Destination {
         }
     }
 
-    public static final class ArtistsSortForArg extends r9.k_2 implements q9.l_2 {
+    public static final class ArtistsSortForArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final ArtistsSortForArg INSTANCE = new ArtistsSortForArg();
 
@@ -205,17 +205,17 @@ public final class ArtistsScreen implements Destination {
         }
 
         @Override
-        public final Object b0(Object o) {
+        public final Object invoke(Object o) {
             t3.g_2 builder = (t3.g_2) o;
             r9.j_2.e("$this$navArgument", builder);
             builder.b(x8.b_2.l);
             // Default sort key. It must equal the sortFor default in ArtistsArgs().
             builder.a("ARTISTS");
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class ArtistsIdsTextArg extends r9.k_2 implements q9.l_2 {
+    public static final class ArtistsIdsTextArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final ArtistsIdsTextArg INSTANCE = new ArtistsIdsTextArg();
 
@@ -224,7 +224,7 @@ public final class ArtistsScreen implements Destination {
         }
 
         @Override
-        public final Object b0(Object o) {
+        public final Object invoke(Object o) {
             t3.g_2 builder = (t3.g_2) o;
             r9.j_2.e("$this$navArgument", builder);
             builder.b(x8.b_2.l);
@@ -233,7 +233,7 @@ public final class ArtistsScreen implements Destination {
             // The default is null, matching ArtistsArgs() and the unchecked third parameter of
             // navigateTo.
             builder.a(null);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.ui.music.SortRuleScreenKt;
  * Destination without its own arguments. parseArgs ignores the bundle, so a null bundle is
  * accepted.
  */
-public final class DictionariesScreen implements Destination<d9.m_2>, b9.c_2 {
+public final class DictionariesScreen implements Destination<kotlin.Unit>, b9.c_2 {
 
     public static final DictionariesScreen INSTANCE = new DictionariesScreen();
 
@@ -25,7 +25,7 @@ public final class DictionariesScreen implements Destination<d9.m_2>, b9.c_2 {
     }
 
     @Override
-    public final void Content(a9.a_2<d9.m_2> scope, e0.i_2 composer, int changed) {
+    public final void Content(a9.a_2<kotlin.Unit> scope, e0.i_2 composer, int changed) {
         r9.j_2.e("<this>", scope);
         e0.j_2 composerImpl = composer.p(-923667642);
         // Skip when the scope is unchanged and the composer allows skipping
@@ -39,16 +39,16 @@ public final class DictionariesScreen implements Destination<d9.m_2>, b9.c_2 {
         d2_2 updateScope = composerImpl.V();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
-            final class RestartContent extends r9.k_2 implements q9.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 nextComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 makes the skip test above fail, so the restarted call re-runs the
                     // body.
                     int forcedChanged = changed | 1;
                     DictionariesScreen.this.Content(scope, nextComposer, forcedChanged);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -61,7 +61,7 @@ public final class DictionariesScreen implements Destination<d9.m_2>, b9.c_2 {
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

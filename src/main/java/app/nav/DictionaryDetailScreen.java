@@ -52,16 +52,16 @@ public final class DictionaryDetailScreen implements Destination {
         d2_2 updateScope = composerImpl.V();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
-            final class RestartContent extends r9.k_2 implements q9.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 nextComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 makes the skip test fail, so the restart always redraws with the
                     // current id.
                     int forcedChanged = changed | 1;
                     DictionaryDetailScreen.this.Content(scope, nextComposer, forcedChanged);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -96,7 +96,7 @@ public final class DictionaryDetailScreen implements Destination {
     public final void onExit() {
     }
 
-    public static final class DictionaryIdArg extends r9.k_2 implements q9.l_2 {
+    public static final class DictionaryIdArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final DictionaryIdArg INSTANCE = new DictionaryIdArg();
 
@@ -105,12 +105,12 @@ public final class DictionaryDetailScreen implements Destination {
         }
 
         @Override
-        public final Object b0(Object o) {
+        public final Object invoke(Object o) {
             t3.g_2 builder = (t3.g_2) o;
             r9.j_2.e("$this$navArgument", builder);
             // No default is set, so the id has to come from the route itself.
             builder.b(x8.b_2.l);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

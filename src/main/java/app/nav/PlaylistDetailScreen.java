@@ -47,15 +47,15 @@ public final class PlaylistDetailScreen implements Destination {
         d2_2 updateScope = composerImpl.V();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
-            final class RestartContent extends r9.k_2 implements q9.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 nextComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 makes the skip test fail, so the restart always redraws.
                     int forcedChanged = changed | 1;
                     PlaylistDetailScreen.this.Content(scope, nextComposer, forcedChanged);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -92,7 +92,7 @@ public final class PlaylistDetailScreen implements Destination {
     public final void onExit() {
     }
 
-    public static final class PlaylistIdArg extends r9.k_2 implements q9.l_2 {
+    public static final class PlaylistIdArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final PlaylistIdArg INSTANCE = new PlaylistIdArg();
 
@@ -101,13 +101,13 @@ public final class PlaylistDetailScreen implements Destination {
         }
 
         @Override
-        public final Object b0(Object o) {
+        public final Object invoke(Object o) {
             t3.g_2 builder = (t3.g_2) o;
             r9.j_2.e("$this$navArgument", builder);
             // Unlike the other builders this one uses x8.a_2.l, and parseArgs reads the value back
             // only as a Long, so keep the two in step.
             builder.b(x8.a_2.l);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

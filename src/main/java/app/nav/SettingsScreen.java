@@ -13,7 +13,7 @@ import app.ui.music.LyricSettingsScreenKt;
 /**
  * Destination without arguments whose content never reads the scope.
  */
-public final class SettingsScreen implements Destination<d9.m_2>, b9.c_2 {
+public final class SettingsScreen implements Destination<kotlin.Unit>, b9.c_2 {
 
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 
@@ -24,7 +24,7 @@ public final class SettingsScreen implements Destination<d9.m_2>, b9.c_2 {
     }
 
     @Override
-    public final void Content(a9.a_2<d9.m_2> scope, e0.i_2 composer, int changed) {
+    public final void Content(a9.a_2<kotlin.Unit> scope, e0.i_2 composer, int changed) {
         r9.j_2.e("<this>", scope);
         e0.j_2 composerImpl = composer.p(1563921702);
         // Skip when not forced and the composer allows skipping
@@ -38,15 +38,15 @@ public final class SettingsScreen implements Destination<d9.m_2>, b9.c_2 {
         d2_2 updateScope = composerImpl.V();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
-            final class RestartContent extends r9.k_2 implements q9.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 nextComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes the skip test fail, so a restart always redraws.
                     int forcedChanged = changed | 1;
                     SettingsScreen.this.Content(scope, nextComposer, forcedChanged);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -60,7 +60,7 @@ public final class SettingsScreen implements Destination<d9.m_2>, b9.c_2 {
     @Override
     public final Object parseArgs(Bundle bundle) {
         // The bundle is ignored, so a null bundle is accepted.
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class SongDestination implements Destination<String> {
      * The chrome, then the song's title, artist, album and duration (m:ss); nothing of a song the
      * library no longer has.
      */
-    public static final class SheetContent extends r9.k_2 implements q9.p_2 {
+    public static final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final Song song;
         public final z8.c_2 navigator;
 
@@ -86,10 +86,10 @@ public final class SongDestination implements Destination<String> {
         }
 
         @Override
-        public final Object X(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
-            BottomSheetComposables.previewIconOneContent.X(composer, 0);
-            BottomSheetComposables.previewIconTwoContent.X(composer, 0);
+            BottomSheetComposables.previewIconOneContent.invoke(composer, 0);
+            BottomSheetComposables.previewIconTwoContent.invoke(composer, 0);
             b0.g_2.b(new CloseSheet(this.navigator), null, null, null, null, null, BottomSheetComposables.closeButtonContent, composer, 0, 126);
             if (this.song != null) {
                 long seconds = this.song.duration / 1000;
@@ -98,11 +98,11 @@ public final class SongDestination implements Destination<String> {
                     b0.p2_2.b(line, null, 0L, k1.e_2.m(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
                 }
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class SongIdArg extends r9.k_2 implements q9.l_2 {
+    public static final class SongIdArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final SongIdArg INSTANCE = new SongIdArg();
 
         public SongIdArg() {
@@ -110,16 +110,16 @@ public final class SongDestination implements Destination<String> {
         }
 
         @Override
-        public final Object b0(Object o) {
+        public final Object invoke(Object o) {
             ((t3.g_2) o).b(x8.b_2.l);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Closes the sheet: back to the screen it was opened from.
      */
-    public static final class CloseSheet extends r9.k_2 implements q9.a_2 {
+    public static final class CloseSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final z8.c_2 navigator;
 
         public CloseSheet(z8.c_2 navigator) {
@@ -128,9 +128,9 @@ public final class SongDestination implements Destination<String> {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             this.navigator.popBackStack();
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

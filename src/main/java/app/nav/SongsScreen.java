@@ -54,11 +54,11 @@ public final class SongsScreen implements Destination {
         SongsScreenKt.SongsScreen(args.title, args.sortFor, args.songIdsText, null, scope.b(), composerImpl, 0, 8);
         d2_2 updateScope = composerImpl.V();
         if (updateScope != null) {
-            final class RestartContent extends r9.k_2 implements q9.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     SongsScreen.this.Content(scope, (e0.i_2) composerArg, changed | 1);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -129,7 +129,7 @@ public final class SongsScreen implements Destination {
         }
     }
 
-    public static final class SongsTitleArg extends r9.k_2 implements q9.l_2 {
+    public static final class SongsTitleArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final SongsTitleArg INSTANCE = new SongsTitleArg();
 
@@ -138,15 +138,15 @@ public final class SongsScreen implements Destination {
         }
 
         @Override
-        public final Object b0(Object o) {
+        public final Object invoke(Object o) {
             t3.g_2 builder = (t3.g_2) o;
             builder.b(x8.b_2.l);
             builder.a("\u5168\u90e8\u6b4c\u66f2");
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class SongsSortForArg extends r9.k_2 implements q9.l_2 {
+    public static final class SongsSortForArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final SongsSortForArg INSTANCE = new SongsSortForArg();
 
@@ -155,15 +155,15 @@ public final class SongsScreen implements Destination {
         }
 
         @Override
-        public final Object b0(Object o) {
+        public final Object invoke(Object o) {
             t3.g_2 builder = (t3.g_2) o;
             builder.b(x8.b_2.l);
             builder.a("SONGS");
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class SongsIdsTextArg extends r9.k_2 implements q9.l_2 {
+    public static final class SongsIdsTextArg extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final SongsIdsTextArg INSTANCE = new SongsIdsTextArg();
 
@@ -172,12 +172,12 @@ public final class SongsScreen implements Destination {
         }
 
         @Override
-        public final Object b0(Object o) {
+        public final Object invoke(Object o) {
             t3.g_2 builder = (t3.g_2) o;
             builder.b(x8.b_2.l);
             builder.a.b = true;
             builder.a(null);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

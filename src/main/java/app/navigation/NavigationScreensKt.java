@@ -12,7 +12,7 @@ import b0.i2_2;
 import b0.p2_2;
 
 import d9.e_2;
-import d9.m_2;
+import kotlin.Unit;
 
 import e0.d2_2;
 import e0.d_2;
@@ -33,10 +33,10 @@ import l1.v_2$a;
 
 import q0.h_2;
 
-import q9.p_2;
-import q9.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import s.c_2;
 import s.n1_2;
@@ -61,7 +61,7 @@ public final class NavigationScreensKt {
      * @param defaults Default parameters flags.
      */
     public static final void ResourceHeader(int titleRes, int subTitleRes,
-            q_2<? super p1_2, ? super i_2, ? super Integer, m_2> content, i_2 composer, int changed, int defaults) {
+            Function3<? super p1_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2 restartComposer = composer.p(-796630414);
         if ((defaults & 1) != 0) {
@@ -78,7 +78,7 @@ public final class NavigationScreensKt {
             dirty |= restartComposer.i(subTitleRes) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
-        q_2 headerContent;
+        Function3 headerContent;
         if (contentDefault != 0) {
             dirty |= 0x180;
             headerContent = content;
@@ -108,17 +108,17 @@ public final class NavigationScreensKt {
         // registered.
         d2_2 scope = restartComposer.V();
         if (scope != null) {
-            q_2 restartContent = headerContent;
-            final class ResourceHeaderRestart extends k_2 implements p_2 {
+            Function3 restartContent = headerContent;
+            final class ResourceHeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     i_2 nextComposer = (i_2) o1;
                     ((Number) o2).intValue();
                     // The incoming flags are ignored. Setting bit 0 makes the skip test fail, so a
                     // restart always re-runs the body with the captured arguments.
                     NavigationScreensKt.ResourceHeader(titleRes, subTitleRes, restartContent, nextComposer,
                             changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ResourceHeaderRestart() {
@@ -140,7 +140,7 @@ public final class NavigationScreensKt {
      * @param defaults Default parameters flags.
      */
     public static final void TitledHeader(String title, String subTitle,
-            q_2<? super p1_2, ? super i_2, ? super Integer, m_2> content, i_2 composer, int changed, int defaults) {
+            Function3<? super p1_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         r9.j_2.e("title", title);
         r9.j_2.e("subTitle", subTitle);
@@ -156,7 +156,7 @@ public final class NavigationScreensKt {
             dirty |= restartComposer.B(subTitle) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
-        q_2 headerContent;
+        Function3 headerContent;
         if (contentDefault != 0) {
             dirty |= 0x180;
             headerContent = content;
@@ -174,9 +174,9 @@ public final class NavigationScreensKt {
             }
             int capturedDirty = dirty;
             // Subtitle text shown below the title, in a faded color.
-            final class SubtitleText extends k_2 implements q_2 {
+            final class SubtitleText extends Lambda implements Function3 {
                 @Override
-                public final Object W(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object o2, Object o3) {
                     s_2 columnScope = (s_2) o1;
                     i_2 textComposer = (i_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -195,7 +195,7 @@ public final class NavigationScreensKt {
                         p2_2.b(subTitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, textComposer, 0xe & capturedDirty >> 3 | 0xc00, 0, 65522);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubtitleText() {
@@ -210,15 +210,15 @@ public final class NavigationScreensKt {
         }
         d2_2 scope = restartComposer.V();
         if (scope != null) {
-            q_2 restartContent = headerContent;
-            final class TitledHeaderRestart extends k_2 implements p_2 {
+            Function3 restartContent = headerContent;
+            final class TitledHeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     i_2 nextComposer = (i_2) o1;
                     ((Number) o2).intValue();
                     NavigationScreensKt.TitledHeader(title, subTitle, restartContent, nextComposer, changed | 1,
                             defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitledHeaderRestart() {
@@ -241,8 +241,8 @@ public final class NavigationScreensKt {
      * @param defaults Default parameters flags.
      */
     public static final void TitledLayout(String title,
-            q_2<? super s_2, ? super i_2, ? super Integer, m_2> subtitleContent,
-            q_2<? super p1_2, ? super i_2, ? super Integer, m_2> trailingContent, i_2 composer, int changed,
+            Function3<? super s_2, ? super i_2, ? super Integer, Unit> subtitleContent,
+            Function3<? super p1_2, ? super i_2, ? super Integer, Unit> trailingContent, i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         r9.j_2.e("title", title);
@@ -253,7 +253,7 @@ public final class NavigationScreensKt {
             dirty = (restartComposer.B(title) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaults & 2;
-        q_2 subtitleSlot;
+        Function3 subtitleSlot;
         if (subtitleDefault != 0) {
             dirty |= 0x30;
             subtitleSlot = subtitleContent;
@@ -264,7 +264,7 @@ public final class NavigationScreensKt {
             subtitleSlot = subtitleContent;
         }
         int trailingDefault = defaults & 4;
-        q_2 trailingSlot;
+        Function3 trailingSlot;
         if (trailingDefault != 0) {
             dirty |= 0x180;
             trailingSlot = trailingContent;
@@ -367,29 +367,29 @@ public final class NavigationScreensKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                     dirty & 0xe | 0xc00, 0, 65522);
             // The scope slot is passed as 6, and the subtitle's own 0x70 slot is forwarded as is.
-            subtitleSlot.W(columnScope, restartComposer, dirty & 0x70 | 6);
+            subtitleSlot.invoke(columnScope, restartComposer, dirty & 0x70 | 6);
             restartComposer.S(false);
             restartComposer.S(false);
             a0_2.e(restartComposer, false, true, false, false);
             // The trailing slot moves down from 0x380 to 0x70; for example 0x180 (defaulted)
             // becomes 0x30.
-            trailingSlot.W(rowScope, restartComposer, dirty >> 3 & 0x70 | 6);
+            trailingSlot.invoke(rowScope, restartComposer, dirty >> 3 & 0x70 | 6);
             restartComposer.S(false);
             restartComposer.S(false);
             a0_2.e(restartComposer, false, true, false, false);
         }
         d2_2 scope = restartComposer.V();
         if (scope != null) {
-            q_2 restartSubtitle = subtitleSlot;
-            q_2 restartTrailing = trailingSlot;
-            final class TitledLayoutRestart extends k_2 implements p_2 {
+            Function3 restartSubtitle = subtitleSlot;
+            Function3 restartTrailing = trailingSlot;
+            final class TitledLayoutRestart extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     i_2 nextComposer = (i_2) o1;
                     ((Number) o2).intValue();
                     NavigationScreensKt.TitledLayout(title, restartSubtitle, restartTrailing, nextComposer,
                             changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitledLayoutRestart() {
@@ -409,7 +409,7 @@ public final class NavigationScreensKt {
      * @param changed Change flags for recomposition.
      * @param defaults Default parameters flags.
      */
-    public static final void RouteScreen(Route route, q_2<? super p1_2, ? super i_2, ? super Integer, m_2> content,
+    public static final void RouteScreen(Route route, Function3<? super p1_2, ? super i_2, ? super Integer, Unit> content,
             i_2 composer, int changed, int defaults) {
         r9.j_2.e("route", route);
         j_2 restartComposer = composer.p(-259998406);
@@ -444,15 +444,15 @@ public final class NavigationScreensKt {
         }
         d2_2 scope = restartComposer.V();
         if (scope != null) {
-            q_2 restartContent = content;
-            final class RouteScreenRestart extends k_2 implements p_2 {
+            Function3 restartContent = content;
+            final class RouteScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i_2 nextComposer = (i_2) o;
                     ((Number) o1).intValue();
                     int restartChanged = changed | 1;
                     NavigationScreensKt.RouteScreen(route, restartContent, nextComposer, restartChanged, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RouteScreenRestart() {

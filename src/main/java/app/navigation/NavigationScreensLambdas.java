@@ -16,7 +16,7 @@ public final class NavigationScreensLambdas {
     /**
      * Emits nothing in the column below the title.
      */
-    public static final class EmptySubtitleContent extends r9.k_2 implements q9.q_2 {
+    public static final class EmptySubtitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final EmptySubtitleContent INSTANCE = new EmptySubtitleContent();
 
         public EmptySubtitleContent() {
@@ -24,9 +24,9 @@ public final class NavigationScreensLambdas {
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             r9.j_2.e("$this$NavigatorHeader", (s.s_2) scopeArg);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.picker;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import e0.o1_2;
 
-import q9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the switch's new checked value straight into the state; a null argument fails unboxing.
  */
-public final class BooleanStateSetter extends k_2 implements l_2 {
+public final class BooleanStateSetter extends Lambda implements Function1 {
     public final o1_2<Boolean> $state;
 
     public BooleanStateSetter(o1_2<Boolean> $state) {
@@ -20,8 +20,8 @@ public final class BooleanStateSetter extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object b0(Object p1) {
+    public final Object invoke(Object p1) {
         $state.setValue(((Boolean) p1).booleanValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.picker;
 
-import d9.m_2;
+import kotlin.Unit;
 
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ToggleScreen's onClick when defaulted; invoking it does nothing.
  */
-public final class NoOpAction extends k_2 implements q9.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class NoOpAction extends k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
-        return m_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

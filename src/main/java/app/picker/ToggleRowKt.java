@@ -13,7 +13,7 @@ import b0.p2_2;
 import b0.p_2;
 import b0.q_2;
 
-import d9.m_2;
+import kotlin.Unit;
 
 import e0.d2_2;
 import e0.f3_2;
@@ -34,7 +34,7 @@ import p.t_2;
 
 import r.l_2;
 
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import s.c_2$f;
 import s.n1_2;
@@ -93,16 +93,16 @@ public final class ToggleRowKt {
             // stays the same object.
             if (stateChanged || onClick == i_2.a_2.a) {
                 // Flips the state and prints the value before and after
-                final class ToggleAction extends k_2 implements q9.a_2 {
+                final class ToggleAction extends Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
-                    public final Object B() {
+                    public final Object invoke() {
                         // With state false, this prints "set: false" and then "after set: true".
                         String before = "set: " + state.getValue().booleanValue();
                         System.out.println(before);
                         state.setValue(!state.getValue());
                         String after = "after set: " + state.getValue().booleanValue();
                         System.out.println(after);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleAction() {
@@ -115,9 +115,9 @@ public final class ToggleRowKt {
             composer2.S(false);
             String subtitle3 = subtitle2;
             // Title text with an optional, dimmer subtitle below it
-            final class TitleContent extends k_2 implements q9.p_2 {
+            final class TitleContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer3 = (i_2) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2 && composer3.t()) {
                         composer3.e();
@@ -136,7 +136,7 @@ public final class ToggleRowKt {
                                     dirty >> 6 & 0xe | 0xc00, 0, 65522);
                         }
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -144,9 +144,9 @@ public final class ToggleRowKt {
                 }
             }
             // Switch bound to the state, tinted with a darker title color
-            final class SwitchContent extends k_2 implements q9.q_2 {
+            final class SwitchContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object W(Object interactionObj, Object composerObj, Object changedObj) {
+                public final Object invoke(Object interactionObj, Object composerObj, Object changedObj) {
                     l_2 interactionSource = (l_2) interactionObj;
                     i_2 composer3 = (i_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -169,7 +169,7 @@ public final class ToggleRowKt {
                             composer3.r(onCheckedChange);
                         }
                         composer3.x();
-                        q9.l_2 onCheckedChange2 = (q9.l_2) onCheckedChange;
+                        kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) onCheckedChange;
                         // Each RGB component of titleColor is scaled by 0.7 with alpha 1.0, so red
                         // 1.0 becomes 0.7. The shift changed << 12 & 0xe000 moves
                         // interactionSource's slot to slot 4, its position in this call.
@@ -177,7 +177,7 @@ public final class ToggleRowKt {
                                 n2.c(y_2.b(x_2.h(titleColor) * 0.7F, x_2.g(titleColor) * 0.7F, x_2.e(titleColor) * 0.7F, 1.0F, w0.d_2.c), composer3,
                                 1022), composer3, changed << 12 & 0xe000, 12);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SwitchContent() {
@@ -187,18 +187,18 @@ public final class ToggleRowKt {
             // 432 is 0x1b0, which fills the 0x30 and 0x180 slots the way a defaulted argument
             // would. Both content lambdas therefore never block skipping, while onClick's slot is
             // left 0 so ToggleScreen checks it with B.
-            ToggleScreen((q9.a_2) onClick, d.b_2.k(composer2, 840481813, new TitleContent()), d.b_2.k(composer2, 1522688463, new SwitchContent()), composer2, 432, 0);
+            ToggleScreen((kotlin.jvm.functions.Function0) onClick, d.b_2.k(composer2, 840481813, new TitleContent()), d.b_2.k(composer2, 1522688463, new SwitchContent()), composer2, 432, 0);
         }
         d2_2 scope = composer2.V();
         if (scope != null) {
             String subtitle4 = subtitle2;
             // Re-runs this composable when its scope is invalidated
-            final class RestartToggleRow extends k_2 implements q9.p_2 {
+            final class RestartToggleRow extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer3 = (i_2) composerObj;
                     ToggleRowKt.ToggleRow(state, title, subtitle4, composer3, $changed | 1, $default);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartToggleRow() {
@@ -214,12 +214,12 @@ public final class ToggleRowKt {
      * Defaulted arguments become NoOpAction.INSTANCE or the shared default contents, using the
      * same three-slot layout as ToggleRow.
      */
-    public static final void ToggleScreen(q9.a_2<m_2> onClick, q9.p_2<? super i_2, ? super Integer, m_2> titleContent,
-            q9.q_2<? super l_2, ? super i_2, ? super Integer, m_2> switchContent, i_2 composer, int $changed, int $default) {
+    public static final void ToggleScreen(kotlin.jvm.functions.Function0<Unit> onClick, kotlin.jvm.functions.Function2<? super i_2, ? super Integer, Unit> titleContent,
+            kotlin.jvm.functions.Function3<? super l_2, ? super i_2, ? super Integer, Unit> switchContent, i_2 composer, int $changed, int $default) {
         int $dirty = $changed;
         e0.j_2 composer2 = composer.p(697529046);
         int onClickDefault = $default & 1;
-        q9.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             $dirty = $changed | 6;
             onClick2 = onClick;
@@ -230,7 +230,7 @@ public final class ToggleRowKt {
             onClick2 = onClick;
         }
         int titleContentDefault = $default & 2;
-        q9.p_2 titleContent2;
+        kotlin.jvm.functions.Function2 titleContent2;
         if (titleContentDefault != 0) {
             $dirty |= 0x30;
             titleContent2 = titleContent;
@@ -241,7 +241,7 @@ public final class ToggleRowKt {
             titleContent2 = titleContent;
         }
         int switchContentDefault = $default & 4;
-        q9.q_2 switchContent2;
+        kotlin.jvm.functions.Function3 switchContent2;
         if (switchContentDefault != 0) {
             $dirty |= 0x180;
             switchContent2 = switchContent;
@@ -337,7 +337,7 @@ public final class ToggleRowKt {
             // Shifting $dirty right by 3 puts titleContent's slot at 0xe and switchContent's at
             // 0x70, the positions these lambdas read.
             int shiftedDirty = $dirty >> 3;
-            titleContent2.X(composer2, shiftedDirty & 0xe);
+            titleContent2.invoke(composer2, shiftedDirty & 0xe);
             // These end calls close the groups opened above. Any added start call needs a matching
             // end here.
             composer2.S(false);
@@ -348,23 +348,23 @@ public final class ToggleRowKt {
             composer2.S(false);
             // The 6 fills slot 0 for interactionSource, so that argument never blocks the switch
             // content from skipping.
-            switchContent2.W(interactionSource, composer2, shiftedDirty & 0x70 | 6);
+            switchContent2.invoke(interactionSource, composer2, shiftedDirty & 0x70 | 6);
             composer2.S(false);
             composer2.S(false);
             a0_2.e(composer2, false, true, false, false);
         }
         d2_2 scope = composer2.V();
         if (scope != null) {
-            q9.a_2 onClick3 = onClick2;
-            q9.p_2 titleContent3 = titleContent2;
-            q9.q_2 switchContent3 = switchContent2;
+            kotlin.jvm.functions.Function0 onClick3 = onClick2;
+            kotlin.jvm.functions.Function2 titleContent3 = titleContent2;
+            kotlin.jvm.functions.Function3 switchContent3 = switchContent2;
             // Re-runs this composable when its scope is invalidated
-            final class RestartToggleScreen extends k_2 implements q9.p_2 {
+            final class RestartToggleScreen extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer3 = (i_2) composerObj;
                     ToggleRowKt.ToggleScreen(onClick3, titleContent3, switchContent3, composer3, $changed | 1, $default);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartToggleScreen() {
@@ -416,12 +416,12 @@ public final class ToggleRowKt {
         if (scope != null) {
             Integer subtitleRes3 = subtitleRes2;
             // Re-runs this composable when its scope is invalidated
-            final class RestartToggleWithResources extends k_2 implements q9.p_2 {
+            final class RestartToggleWithResources extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerObj, Object changedObj) {
+                public final Object invoke(Object composerObj, Object changedObj) {
                     i_2 composer3 = (i_2) composerObj;
                     ToggleRowKt.ToggleWithResources(state, titleRes, subtitleRes3, composer3, $changed | 1, $default);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartToggleWithResources() {

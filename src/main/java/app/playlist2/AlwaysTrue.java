@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Stateless shared instance whose B() returns Boolean.TRUE on every call.
  */
-public final class AlwaysTrue extends r9.k_2 implements q9.a_2 {
+public final class AlwaysTrue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue();
 
     public AlwaysTrue() {
@@ -11,7 +11,7 @@ public final class AlwaysTrue extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

@@ -37,9 +37,9 @@ public final class AnimatedTitleBlock {
    */
   public static final void showTitleBlock(
       q0.h_2 modifier,
-      q9.a_2<c2.d_2> maxWidth,
-      q9.a_2<String> title,
-      q9.a_2<String> subTitle,
+      kotlin.jvm.functions.Function0<c2.d_2> maxWidth,
+      kotlin.jvm.functions.Function0<String> title,
+      kotlin.jvm.functions.Function0<String> subTitle,
       long titleColor,
       long subColor,
       boolean expanded,
@@ -102,7 +102,7 @@ public final class AnimatedTitleBlock {
     // endregion
 
     q0.h_2 realModifier = modifier;
-    q9.a_2<c2.d_2> realMaxWidth = maxWidth;
+    kotlin.jvm.functions.Function0<c2.d_2> realMaxWidth = maxWidth;
     // 参数均未变化且可跳过时直接跳过重组
     if ((realChanged & 0x2DB6DB) == 599186 && restartComposer.t()) {
       restartComposer.e();
@@ -164,24 +164,24 @@ public final class AnimatedTitleBlock {
       Boolean currentExpanded = expandedState.getValue().booleanValue();
       // endregion
 
-      final q9.a_2<c2.d_2> maxWidthProvider = realMaxWidth;
+      final kotlin.jvm.functions.Function0<c2.d_2> maxWidthProvider = realMaxWidth;
       final long titleTextColor = titleColor;
       final long subTextColor = subColor;
 
       // Content reads isExpanded from its second argument, not from expandedState.
-      final class TitleContent extends r9.k_2 implements q9.r_2 {
+      final class TitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         TitleContent() {
           super(4);
         }
 
         @Override
-        public final Object u0(Object targetState, Object expandedValue,
+        public final Object invoke(Object targetState, Object expandedValue,
             Object composerValue, Object changedValue) {
           boolean isExpanded = (Boolean) expandedValue;
           e0.i_2 composer2 = (e0.i_2) composerValue;
 
           // box modifier
-          final q0.h_2 boxModifier = u1_2.m(u1_2.g(q0.h_2.a_2.j), 0.0F, maxWidthProvider.B().j, 1);
+          final q0.h_2 boxModifier = u1_2.m(u1_2.g(q0.h_2.a_2.j), 0.0F, maxWidthProvider.invoke().j, 1);
           r.m_2 interactionSource = new r.m_2();
           Boolean expandedKey = isExpanded;
           composer2.f(511388516);
@@ -196,7 +196,7 @@ public final class AnimatedTitleBlock {
           }
           composer2.x();
           final q0.h_2 targetModifier = ((p.t_2) null).c(boxModifier, interactionSource, null, false, null,
-              (q9.a_2) value, 28);
+              (kotlin.jvm.functions.Function0) value, 28);
 
           composer2.f(-483455358);
           j1.b0_2 measurePolicy = ((s.q_2) null).a(((s.c_2) null).c, q0.a_2.a_3.l, composer2);
@@ -222,7 +222,7 @@ public final class AnimatedTitleBlock {
             j3.a_2.c(0, modifierContent, d.a_2.a(composer2, viewConfiguration, l1.f_2.a_2.g, composer2),
                 composer2, 2058660585, -1163856341);
             composer2.f(483538247);
-            final String titleText = title.B();
+            final String titleText = title.invoke();
             int maxLines;
             // Expanded shows every line with overflow 3. Collapsed shows one line with overflow 2.
             if (isExpanded) {
@@ -244,7 +244,7 @@ public final class AnimatedTitleBlock {
                 true, maxLines, null, titleStyle,
                 composer2, currentChanged >> 6 & 0x380,
                 384, 18426);
-            String subTitleText = subTitle.B();
+            String subTitleText = subTitle.invoke();
             // Both a null and an empty subtitle skip the second text.
             if (subTitleText == null || subTitleText.length() <= 0) {
               subTitleText = null;
@@ -269,7 +269,7 @@ public final class AnimatedTitleBlock {
                   384, 18426);
             }
             b0.m_2.a(composer2);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
           }
           i2_2.w();
           throw null;
@@ -285,21 +285,21 @@ public final class AnimatedTitleBlock {
     if (scope != null) {
       // Captures the resolved values, so a replay reuses exactly what this call used.
       final q0.h_2 finalModifier = realModifier;
-      final q9.a_2<c2.d_2> finalMaxWidth = realMaxWidth;
+      final kotlin.jvm.functions.Function0<c2.d_2> finalMaxWidth = realMaxWidth;
       final long finalTitleColor = titleColor;
       final long finalSubColor = subColor;
       final boolean finalExpanded = expanded;
-      final class TitleBlockRecompose extends r9.k_2 implements q9.p_2 {
+      final class TitleBlockRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         TitleBlockRecompose() {
           super(2);
         }
 
         @Override
-        public final Object X(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
           // changed | 1 sets bit 0, which always fails the skip check, so the replay never skips.
           showTitleBlock(finalModifier, finalMaxWidth, title, subTitle, finalTitleColor, finalSubColor,
               finalExpanded, (e0.i_2) p1, changed | 1, defaults);
-          return d9.m_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.a(new TitleBlockRecompose());

@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Zero-argument callback that holds no state; B() does nothing and returns d9.m_2.a.
  */
-public final class DefaultClickAction extends r9.k_2 implements q9.a_2 {
+public final class DefaultClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultClickAction INSTANCE = new DefaultClickAction();
 
     public DefaultClickAction() {
@@ -11,7 +11,7 @@ public final class DefaultClickAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
-        return d9.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

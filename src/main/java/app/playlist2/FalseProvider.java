@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Default checked provider for showSwitchRow.
  */
-public final class FalseProvider extends r9.k_2 implements q9.a_2<Boolean> {
+public final class FalseProvider extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
   public static final FalseProvider INSTANCE = new FalseProvider();
 
   public FalseProvider() {
@@ -11,7 +11,7 @@ public final class FalseProvider extends r9.k_2 implements q9.a_2<Boolean> {
   }
 
   @Override
-  public final Boolean B() {
+  public final Boolean invoke() {
     // Always false, whenever it is asked.
     return false;
   }

@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Default for isHighlighted; it always reports false, so there is no highlight.
  */
-public final class FalseSupplier extends r9.k_2 implements q9.a_2 {
+public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     public FalseSupplier() {
@@ -11,7 +11,7 @@ public final class FalseSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -5,7 +5,7 @@ import e0.o1_2;
 /**
  * Click action that writes a fixed value into expandedState.
  */
-public final class FlipBooleanAction extends r9.k_2 implements q9.a_2<d9.m_2> {
+public final class FlipBooleanAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
   public FlipBooleanAction(o1_2<Boolean> expandedState, boolean expanded) {
     super(0);
@@ -14,11 +14,11 @@ public final class FlipBooleanAction extends r9.k_2 implements q9.a_2<d9.m_2> {
   }
 
   @Override
-  public final d9.m_2 B() {
+  public final kotlin.Unit invoke() {
     // Writes the negation captured at construction time, not the current value. Flipping twice
     // therefore needs a new instance.
     expandedState.setValue(!expanded);
-    return d9.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public final boolean expanded;

@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Draws one row entry by looking up the item at the given index and handing it to the renderer.
  */
-public final class LazyItemContent extends r9.k_2 implements q9.r_2 {
-    public final q9.r_2 renderer;
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function4 renderer;
     public final List items;
 
     @Override
-    public final Object u0(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         t.h_2 lazyItemScope = (t.h_2) object;
         int intValue = ((Number) object2).intValue();
         e0.i_2 composer = (e0.i_2) object3;
@@ -31,12 +31,12 @@ public final class LazyItemContent extends r9.k_2 implements q9.r_2 {
             s1 compositionLocal = e0.f0_2.a;
             // Only the scope's field (intValue2 & 14) is passed on; the item's field is left as
             // zero.
-            this.renderer.u0(lazyItemScope, this.items.get(intValue), composer, Integer.valueOf(intValue2 & 14));
+            this.renderer.invoke(lazyItemScope, this.items.get(intValue), composer, Integer.valueOf(intValue2 & 14));
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public LazyItemContent(q9.r_2 function4, List list) {
+    public LazyItemContent(kotlin.jvm.functions.Function4 function4, List list) {
         super(4);
         this.renderer = function4;
         this.items = list;

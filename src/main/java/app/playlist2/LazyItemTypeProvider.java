@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The content type of the row entry at an index: the items take no content type, so it is null.
  */
-public final class LazyItemTypeProvider extends r9.k_2 implements q9.l_2 {
+public final class LazyItemTypeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public LazyItemTypeProvider(List list) {
@@ -14,7 +14,7 @@ public final class LazyItemTypeProvider extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

@@ -24,7 +24,7 @@ public final class LazyListSectionsKt {
      * Draws a horizontal lazy list. The items are fetched from function0 each time the list
      * content is built, so callers should pass a provider rather than a fixed snapshot.
      */
-    public static final <I> void lazyItemRow(final q9.a_2<? extends List<? extends I>> function0, final q9.l_2<? super I, ? extends Object> getId, final q9.r_2<? super t.h_2, ? super I, ? super e0.i_2, ? super Integer, d9.m_2> function4, e0.i_2 composer, final int i) {
+    public static final <I> void lazyItemRow(final kotlin.jvm.functions.Function0<? extends List<? extends I>> function0, final kotlin.jvm.functions.Function1<? super I, ? extends Object> getId, final kotlin.jvm.functions.Function4<? super t.h_2, ? super I, ? super e0.i_2, ? super Integer, kotlin.Unit> function4, e0.i_2 composer, final int i) {
         int i2 = i;
         r9.j_2.e("items", function0);
         r9.j_2.e("getId", getId);
@@ -57,45 +57,45 @@ public final class LazyListSectionsKt {
             boolean changed = composerImpl.B(function0) | composerImpl.B(getId) | composerImpl.B(function4);
             Object rememberedValue = composerImpl.c0();
             if (changed || rememberedValue == e0.i_2.a_2.a) {
-                final class RowContent extends r9.k_2 implements q9.l_2 {
+                final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     RowContent() {
                         super(1);
                     }
 
                     @Override
-                    public final Object b0(Object object) {
+                    public final Object invoke(Object object) {
                         t.k0_2 lazyListScope = (t.k0_2) object;
                         r9.j_2.e("$this$LazyRow", lazyListScope);
                         // The list is read once per build, and the same list instance feeds the
                         // size, key, type and content providers, so they stay consistent.
-                        List list = function0.B();
+                        List list = function0.invoke();
                         int size = list.size();
-                        q9.l_2 function1 = getId;
+                        kotlin.jvm.functions.Function1 function1 = getId;
                         lazyListScope.a(size, function1 != null ? new app.ui.music.IndexedItemMapper(list, function1) : null, new LazyItemTypeProvider(list), d.b_2.l(-632812321, new LazyItemContent(function4, list), true));
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new RowContent();
                 composerImpl.K0(rememberedValue);
             }
             composerImpl.S(false);
-            t.f_2.b(animate, null, paddingValues, false, arrangement, null, null, false, (q9.l_2) rememberedValue, composerImpl, 24960, 234);
+            t.f_2.b(animate, null, paddingValues, false, arrangement, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, 24960, 234);
         }
         d2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            final class LazyItemRowRestart extends r9.k_2 implements q9.p_2 {
+            final class LazyItemRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 LazyItemRowRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object X(Object object, Object obj2) {
+                public final Object invoke(Object object, Object obj2) {
                     e0.i_2 restartComposer = (e0.i_2) object;
                     ((Number) obj2).intValue();
                     // i | 1 sets bit 0 on the restart call; the other flag bits are passed through
                     // unchanged.
                     LazyListSectionsKt.<I>lazyItemRow(function0, getId, function4, restartComposer, i | 1);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new LazyItemRowRestart());
@@ -106,10 +106,10 @@ public final class LazyListSectionsKt {
      * Bits of i2 mark parameters that take defaults: 1 modifier, 2 title, 4 onClick, 8 action.
      * Fields in i are 3 bits wide: 14, 112, 896 and 7168.
      */
-    public static final void titledSection(q0.h_2 modifier, final String title, q9.a_2<d9.m_2> onClick, q9.q_2<? super p1_2, ? super e0.i_2, ? super Integer, d9.m_2> action, e0.i_2 composer, final int i, final int i2) {
+    public static final void titledSection(q0.h_2 modifier, final String title, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function3<? super p1_2, ? super e0.i_2, ? super Integer, kotlin.Unit> action, e0.i_2 composer, final int i, final int i2) {
         int i3;
-        q9.a_2 clickAction = onClick;
-        q9.q_2 trailing = action;
+        kotlin.jvm.functions.Function0 clickAction = onClick;
+        kotlin.jvm.functions.Function3 trailing = action;
         r9.j_2.e("title", title);
         e0.j_2 composerImpl = composer.p(-1088314967);
         int i4 = i2 & 1;
@@ -197,7 +197,7 @@ public final class LazyListSectionsKt {
             p2_2.b(title, weight, j8.e_2.a(0.0f, composerImpl, 1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, (i5 >> 3) & 14, 0, 32760);
             // (i5 >> 6) & 112 moves the action field from bits 10-12 to slot 1; the 6 fills slot 0
             // for rowScope.
-            trailing.W(rowScope, composerImpl, ((i5 >> 6) & 112) | 6);
+            trailing.invoke(rowScope, composerImpl, ((i5 >> 6) & 112) | 6);
             composerImpl.S(false);
             composerImpl.S(false);
             j1.a0_2.e(composerImpl, false, true, false, false);
@@ -207,19 +207,19 @@ public final class LazyListSectionsKt {
             // The restart captures the values after defaults are applied; i2 is still passed, so
             // the defaults are simply applied again.
             final q0.h_2 restartModifier = modifier;
-            final q9.a_2 restartOnClick = clickAction;
-            final q9.q_2 restartAction = trailing;
-            final class TitledSectionRestart extends r9.k_2 implements q9.p_2 {
+            final kotlin.jvm.functions.Function0 restartOnClick = clickAction;
+            final kotlin.jvm.functions.Function3 restartAction = trailing;
+            final class TitledSectionRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 TitledSectionRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object X(Object object, Object obj2) {
+                public final Object invoke(Object object, Object obj2) {
                     e0.i_2 restartComposer = (e0.i_2) object;
                     ((Number) obj2).intValue();
                     LazyListSectionsKt.titledSection(restartModifier, title, restartOnClick, restartAction, restartComposer, i | 1, i2);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new TitledSectionRestart());

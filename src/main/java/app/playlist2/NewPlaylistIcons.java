@@ -13,7 +13,7 @@ public final class NewPlaylistIcons {
     /**
      * One icon, known by its resource.
      */
-    public static final class InputIcon extends r9.k_2 implements q9.p_2 {
+    public static final class InputIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final int iconRes;
 
         public InputIcon(int iconRes) {
@@ -22,14 +22,14 @@ public final class NewPlaylistIcons {
         }
 
         @Override
-        public final Object X(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
                 composer.e();
             } else {
                 b0.k0_2.a(h1.e_2.z(iconRes, composer), "", null, 0L, composer, 56, 12);
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

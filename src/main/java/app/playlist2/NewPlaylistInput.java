@@ -31,8 +31,8 @@ public final class NewPlaylistInput {
    * @param changed   changed
    * @param defaults  defaults
    */
-  public static final void showNewPlaylistInput(q9.a_2<d9.m_2> onDismiss,
-      q9.l_2<? super String, d9.m_2> onCreate,
+  public static final void showNewPlaylistInput(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+      kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCreate,
       e0.i_2 composer, int changed, int defaults) {
     // realChanged uses onDismiss bits 1-3 (mask 14) and onCreate bits 4-6 (112).
     e0.j_2 restartComposer = composer.p(-1987370503);
@@ -65,7 +65,7 @@ public final class NewPlaylistInput {
       if ((defaults & 1 << 1) != 0) {
         onCreate = NoOpStringAction.INSTANCE;
       }
-      final q9.l_2<? super String, d9.m_2> createAction = onCreate;
+      final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> createAction = onCreate;
 
       // var name = ""
       Object nameBox = restartComposer.c0();
@@ -81,13 +81,13 @@ public final class NewPlaylistInput {
       final boolean invalid = restartComposer.B(nameState.getValue());
       Object canCreateBox = restartComposer.c0();
       if (invalid || canCreateBox == empty) {
-        final class CanCreateCalculation extends r9.k_2 implements q9.a_2 {
+        final class CanCreateCalculation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
           CanCreateCalculation() {
             super(0);
           }
 
           @Override
-          public final Object B() {
+          public final Object invoke() {
             // True only for a name of one or more characters.
             return nameState.getValue().length() > 0;
           }
@@ -146,28 +146,28 @@ public final class NewPlaylistInput {
       final boolean b3 = restartComposer.B(createAction) | restartComposer.B(nameState);
       Object b2 = restartComposer.c0();
       if (b3 || b2 == empty) {
-        final class NameChanged extends r9.k_2 implements q9.l_2 {
+        final class NameChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           NameChanged() {
             super(1);
           }
 
           @Override
-          public final Object b0(Object p1) {
+          public final Object invoke(Object p1) {
             final String it2 = (String) p1;
             // Like the confirm button, the keyboard's done creates only with a name; it forwards
             // the name first, then resets the field to empty.
             if ((Boolean) canCreateState.getValue()) {
-              createAction.b0(it2);
+              createAction.invoke(it2);
               nameState.setValue("");
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         b2 = new NameChanged();
         restartComposer.K0(b2);
       }
       restartComposer.S(false);
-      p7.g_2.a(weight, "新建歌单", null, nameState, (q9.l_2) b2, null, restartComposer, 3120, 36);
+      p7.g_2.a(weight, "新建歌单", null, nameState, (kotlin.jvm.functions.Function1) b2, null, restartComposer, 3120, 36);
       // realChanged & 14 passes onDismiss's group into the first slot. 24576 (0x6000) sets bits 13
       // and 14.
       b0.j0_2.a(onDismiss, null, false, null, NewPlaylistIcons.dismissIcon, restartComposer,
@@ -177,19 +177,19 @@ public final class NewPlaylistInput {
       final boolean createInvalid = restartComposer.B(createAction) | restartComposer.B(nameState);
       Object b4 = restartComposer.c0();
       if (createInvalid || b4 == empty) {
-        final class ClearName extends r9.k_2 implements q9.a_2 {
+        final class ClearName extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
           ClearName() {
             super(0);
           }
 
           @Override
-          public final Object B() {
+          public final Object invoke() {
             // Passes the name as it is, with no emptiness check here. canCreateState goes to the
             // confirm call separately.
             String name = nameState.getValue();
-            createAction.b0(name);
+            createAction.invoke(name);
             nameState.setValue("");
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         b4 = new ClearName();
@@ -197,7 +197,7 @@ public final class NewPlaylistInput {
       }
       restartComposer.S(false);
       // region 创建新歌单
-      b0.j0_2.a((q9.a_2) b4, null, (Boolean) canCreateState.getValue(), null, NewPlaylistIcons.confirmIcon,
+      b0.j0_2.a((kotlin.jvm.functions.Function0) b4, null, (Boolean) canCreateState.getValue(), null, NewPlaylistIcons.confirmIcon,
           restartComposer, 0x6000, 10);
       // endregion
       j1.a0_2.e(restartComposer, false, false, false, true);
@@ -206,17 +206,17 @@ public final class NewPlaylistInput {
     }
     d2_2 scope = restartComposer.V();
     if (scope != null) {
-      final q9.a_2<d9.m_2> finalOnDismiss = onDismiss;
-      final q9.l_2<? super String, d9.m_2> finalOnCreate = onCreate;
-      final class NewPlaylistInputRecompose extends r9.k_2 implements q9.p_2 {
+      final kotlin.jvm.functions.Function0<kotlin.Unit> finalOnDismiss = onDismiss;
+      final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> finalOnCreate = onCreate;
+      final class NewPlaylistInputRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         NewPlaylistInputRecompose() {
           super(2);
         }
 
         @Override
-        public final Object X(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
           showNewPlaylistInput(finalOnDismiss, finalOnCreate, (e0.i_2) p1, changed | 1, defaults);
-          return d9.m_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.a(new NewPlaylistInputRecompose());

@@ -4,7 +4,7 @@ package app.playlist2;
  * Default onDismiss for showNewPlaylistInput.
  * Zero-argument callback that holds no state; B() does nothing and returns d9.m_2.a.
  */
-public final class NoOpAction extends r9.k_2 implements q9.a_2<d9.m_2> {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
   public static final NoOpAction INSTANCE = new NoOpAction();
 
   public NoOpAction() {
@@ -12,8 +12,8 @@ public final class NoOpAction extends r9.k_2 implements q9.a_2<d9.m_2> {
   }
 
   @Override
-  public final d9.m_2 B() {
+  public final kotlin.Unit invoke() {
     // Does nothing and returns the unit value.
-    return d9.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Default onCreate for showNewPlaylistInput.
  */
-public final class NoOpStringAction extends r9.k_2 implements q9.l_2<String, d9.m_2> {
+public final class NoOpStringAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
   public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
   public NoOpStringAction() {
@@ -11,8 +11,8 @@ public final class NoOpStringAction extends r9.k_2 implements q9.l_2<String, d9.
   }
 
   @Override
-  public final d9.m_2 b0(String p1) {
+  public final kotlin.Unit invoke(String p1) {
     // Ignores the name and returns the unit value.
-    return d9.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

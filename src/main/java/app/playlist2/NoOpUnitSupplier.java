@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Default onClick for renderPlaylistItem; invoking it does nothing.
  */
-public final class NoOpUnitSupplier extends r9.k_2 implements q9.a_2 {
+public final class NoOpUnitSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpUnitSupplier INSTANCE = new NoOpUnitSupplier();
 
     public NoOpUnitSupplier() {
@@ -11,7 +11,7 @@ public final class NoOpUnitSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
-        return d9.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Default onClick for renderSongCover; invoking it does nothing.
  */
-public final class NoOpUnitSupplierTwo extends r9.k_2 implements q9.a_2 {
+public final class NoOpUnitSupplierTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpUnitSupplierTwo INSTANCE = new NoOpUnitSupplierTwo();
 
     public NoOpUnitSupplierTwo() {
@@ -11,7 +11,7 @@ public final class NoOpUnitSupplierTwo extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
-        return d9.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

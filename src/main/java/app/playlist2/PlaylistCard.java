@@ -33,8 +33,8 @@ public final class PlaylistCard {
      * 0xe, 0x70, 0x380 and so on.
      */
     public static final void renderPlaylistCard(q0.h_2 modifier, q0.h_2 iconModifier, int iconRes, long iconTint,
-            q9.a_2<Playlist> getPlaylist, q9.a_2<Boolean> isHighlighted, q9.a_2<d9.m_2> onClick,
-            q9.a_2<d9.m_2> onLongClick, e0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<Playlist> getPlaylist, kotlin.jvm.functions.Function0<Boolean> isHighlighted, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick, e0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         r9.j_2.e("getPlaylist", getPlaylist);
         e0.j_2 composerImpl = composer.p(-1716108250);
@@ -67,14 +67,14 @@ public final class PlaylistCard {
             dirty |= composerImpl.B(getPlaylist) ? 16384 : 8192;
         }
         int isHighlightedDefault = defaults & 0x20;
-        q9.a_2 highlighted = isHighlighted;
+        kotlin.jvm.functions.Function0 highlighted = isHighlighted;
         if (isHighlightedDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
             dirty |= composerImpl.B(isHighlighted) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
-        q9.a_2 clickAction = onClick;
+        kotlin.jvm.functions.Function0 clickAction = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
@@ -88,7 +88,7 @@ public final class PlaylistCard {
         }
         q0.h_2 cardModifier;
         q0.h_2 iconModifierValue;
-        q9.a_2 longClickAction;
+        kotlin.jvm.functions.Function0 longClickAction;
         // The mask keeps bit 0 and bits 3n+1 and 3n+3 of each slot, and 4793490 is 0x492492. The
         // test passes only with bit 0 clear and every slot at 2 or 6. One slot at 4 or 0 makes the
         // body run.
@@ -145,12 +145,12 @@ public final class PlaylistCard {
                 // getPlaylist is called only while the slot holds e0.i_2.a_2.a. After that the
                 // stored Playlist is reused, so a later different result from the supplier is not
                 // shown.
-                remembered = (Playlist) getPlaylist.B();
+                remembered = (Playlist) getPlaylist.invoke();
                 composerImpl.K0(remembered);
             }
             composerImpl.S(false);
             Playlist playlist = (Playlist) remembered;
-            o.l_2 backgroundColor = g1_2.a(((Boolean) highlighted.B()).booleanValue()
+            o.l_2 backgroundColor = g1_2.a(((Boolean) highlighted.invoke()).booleanValue()
                     ? j8.e_2.a(0.15F, composerImpl, 0)
                     : v0.x_2.k, composerImpl);
             q0.h_2 fillModifier = u1_2.g(cardModifier);
@@ -222,13 +222,13 @@ public final class PlaylistCard {
             q0.h_2 finalIconModifier = iconModifierValue;
             int finalIconRes = iconRes;
             long finalIconTint = iconTint;
-            q9.a_2 finalIsHighlighted = highlighted;
-            q9.a_2 finalOnClick = clickAction;
-            q9.a_2 finalOnLongClick = longClickAction;
+            kotlin.jvm.functions.Function0 finalIsHighlighted = highlighted;
+            kotlin.jvm.functions.Function0 finalOnClick = clickAction;
+            kotlin.jvm.functions.Function0 finalOnLongClick = longClickAction;
             // Recomposes the card with the same arguments
-            final class RestartCallback extends r9.k_2 implements q9.p_2 {
+            final class RestartCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which fails the skip test; defaults is passed on
@@ -236,7 +236,7 @@ public final class PlaylistCard {
                     PlaylistCard.renderPlaylistCard(finalModifier, finalIconModifier, finalIconRes, finalIconTint,
                             getPlaylist, finalIsHighlighted, finalOnClick, finalOnLongClick, restartComposer,
                             changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartCallback() {

@@ -23,8 +23,8 @@ public final class PlaylistItem {
      * Bits of defaults: 1 modifier, 2 iconModifier, 4 getItem, 8 onClick. Slots in changed and
      * dirty are 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void renderPlaylistItem(q0.h_2 modifier, q0.h_2 iconModifier, q9.a_2<Song> getItem,
-            q9.a_2<d9.m_2> onClick, e0.i_2 composer, int changed, int defaults) {
+    public static final void renderPlaylistItem(q0.h_2 modifier, q0.h_2 iconModifier, kotlin.jvm.functions.Function0<Song> getItem,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, e0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         r9.j_2.e("item", getItem);
         e0.j_2 composerImpl = composer.p(-147557840);
@@ -48,7 +48,7 @@ public final class PlaylistItem {
             dirty |= composerImpl.B(getItem) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        q9.a_2 clickAction = onClick;
+        kotlin.jvm.functions.Function0 clickAction = onClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
@@ -72,39 +72,39 @@ public final class PlaylistItem {
             if (remembered == e0.i_2.a_2.a) {
                 // getItem is read only while the slot holds e0.i_2.a_2.a. Later compositions keep
                 // the first Song.
-                remembered = (Song) getItem.B();
+                remembered = (Song) getItem.invoke();
                 composerImpl.K0(remembered);
             }
             Song song = (Song) remembered;
             // All three suppliers capture the remembered song, so image data, title and subtitle
             // always come from that same Song.
-            final class ImageDataSupplier extends r9.k_2<Object> implements q9.a_2<Object> {
+            final class ImageDataSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
                 public ImageDataSupplier() {
                     super(0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     return song;
                 }
             }
-            final class TitleSupplier extends r9.k_2 implements q9.a_2 {
+            final class TitleSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public TitleSupplier() {
                     super(0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     return song.title;
                 }
             }
-            final class SubTitleSupplier extends r9.k_2 implements q9.a_2 {
+            final class SubTitleSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public SubTitleSupplier() {
                     super(0);
                 }
 
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     return song.subTitle;
                 }
             }
@@ -122,16 +122,16 @@ public final class PlaylistItem {
         if (updateScope != null) {
             q0.h_2 finalModifier = itemModifier;
             q0.h_2 finalIconModifier = coverModifier;
-            q9.a_2 finalOnClick = clickAction;
+            kotlin.jvm.functions.Function0 finalOnClick = clickAction;
             // Recomposes the item with the same arguments
-            final class RestartCallback extends r9.k_2 implements q9.p_2 {
+            final class RestartCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PlaylistItem.renderPlaylistItem(finalModifier, finalIconModifier, getItem, finalOnClick,
                             restartComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartCallback() {
@@ -147,8 +147,8 @@ public final class PlaylistItem {
      * onClick. Only modifier, iconModifier and onClick get a value substituted. For the three
      * suppliers the bit only sets their slot to 6.
      */
-    public static final void renderSongCover(q0.h_2 modifier, q0.h_2 iconModifier, q9.a_2<? extends Object> imageData,
-            q9.a_2<String> title, q9.a_2<String> subTitle, q9.a_2<d9.m_2> onClick, e0.i_2 composer, int changed,
+    public static final void renderSongCover(q0.h_2 modifier, q0.h_2 iconModifier, kotlin.jvm.functions.Function0<? extends Object> imageData,
+            kotlin.jvm.functions.Function0<String> title, kotlin.jvm.functions.Function0<String> subTitle, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, e0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         r9.j_2.e("imageData", imageData);
@@ -185,7 +185,7 @@ public final class PlaylistItem {
             dirty |= composerImpl.B(subTitle) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
-        q9.a_2 clickAction = onClick;
+        kotlin.jvm.functions.Function0 clickAction = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
@@ -208,11 +208,11 @@ public final class PlaylistItem {
             // copy.
             int flags = dirty;
             // Content drawn on the cover: a gradient from the palette color with title and subtitle
-            final class CoverContent extends r9.k_2 implements q9.r_2 {
+            final class CoverContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 @Override
-                public final Object u0(Object scopeArg, Object paletteArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object paletteArg, Object composerArg, Object changedArg) {
                     s.k_2 coverScope = (s.k_2) scopeArg;
-                    q9.a_2 palette = (q9.a_2) paletteArg;
+                    kotlin.jvm.functions.Function0 palette = (kotlin.jvm.functions.Function0) paletteArg;
                     e0.i_2 contentComposer = (e0.i_2) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
                     r9.j_2.e("$this$RecommendCardCover", coverScope);
@@ -227,7 +227,7 @@ public final class PlaylistItem {
                             : contentDirty) & 0x2db) == 146 && contentComposer.t()) {
                         contentComposer.e();
                     } else {
-                        androidx.palette.graphics.Palette paletteValue = (androidx.palette.graphics.Palette) palette.B();
+                        androidx.palette.graphics.Palette paletteValue = (androidx.palette.graphics.Palette) palette.invoke();
                         // A null palette falls back to -7829368, the same value given as the
                         // second argument of paletteValue.a.
                         long coverBackgroundColor = aa.y_2
@@ -242,8 +242,8 @@ public final class PlaylistItem {
                                 q0.a_2.a_3.f);
                         c_2$i defaultArrangement = s.c_2.a;
                         s.c_2.h_2 arrangement = s.c_2.h(5, q0.a_2.a_3.k);
-                        q9.a_2<String> titleSupplier = title;
-                        q9.a_2<String> subTitleSupplier = subTitle;
+                        kotlin.jvm.functions.Function0<String> titleSupplier = title;
+                        kotlin.jvm.functions.Function0<String> subTitleSupplier = subTitle;
                         contentComposer.f(-483455358);
                         j1.b0_2 measurePolicy = s.q_2.a(arrangement, q0.a_2.a_3.l, contentComposer);
                         contentComposer.f(-1323940314);
@@ -283,7 +283,7 @@ public final class PlaylistItem {
                                 67);
                         b0.m_2.a(contentComposer);
                     }
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CoverContent() {
@@ -304,18 +304,18 @@ public final class PlaylistItem {
         if (updateScope != null) {
             q0.h_2 finalCoverModifier = coverModifier;
             q0.h_2 finalIconModifier = iconModifier2;
-            q9.a_2 finalOnClick = clickAction;
+            kotlin.jvm.functions.Function0 finalOnClick = clickAction;
             // Recomposes the cover with the same arguments
-            final class RestartCallback extends r9.k_2 implements q9.p_2 {
+            final class RestartCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the restarted call fails the skip test and runs
                     // the body.
                     PlaylistItem.renderSongCover(finalCoverModifier, finalIconModifier, imageData, title, subTitle,
                             finalOnClick, restartComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartCallback() {

@@ -8,34 +8,34 @@ public final class RecommendCardKt {
      * the corner radius and the three nulls take their defaults.
      */
     public static final void recommendCardCover(q0.h_2 modifier, q0.h_2 imageModifier, float radius, Object shape,
-            Object placeholder, Object error, q9.a_2<? extends Object> imageData, q9.a_2<d9.m_2> onClick,
-            q9.r_2 content, e0.i_2 composer, int changed, int defaults) {
+            Object placeholder, Object error, kotlin.jvm.functions.Function0<? extends Object> imageData, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function4 content, e0.i_2 composer, int changed, int defaults) {
         r9.j_2.e("imageData", imageData);
         e0.j_2 composerImpl = composer.p(1102624515);
-        final class CoverBox extends r9.k_2 implements q9.p_2 {
+        final class CoverBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             CoverBox() {
                 super(2);
             }
 
             @Override
-            public final Object X(Object composerArg, Object changedArg) {
-                content.u0(s.k_2.INSTANCE, new NoPalette(), composerArg, 0);
-                return d9.m_2.a;
+            public final Object invoke(Object composerArg, Object changedArg) {
+                content.invoke(s.k_2.INSTANCE, new NoPalette(), composerArg, 0);
+                return kotlin.Unit.INSTANCE;
             }
         }
         b0.x1_2.a(p.t_2.d(modifier, onClick, 7), null, 0L, 0L, null, 0.0f, new CoverBox(), composerImpl, 0, 58);
         e0.d2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            final class CoverRestart extends r9.k_2 implements q9.p_2 {
+            final class CoverRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 CoverRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object X(Object object, Object obj2) {
+                public final Object invoke(Object object, Object obj2) {
                     recommendCardCover(modifier, imageModifier, radius, shape, placeholder, error, imageData, onClick, content,
                             (e0.i_2) object, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new CoverRestart());
@@ -45,13 +45,13 @@ public final class RecommendCardKt {
     /**
      * The palette of a cover whose image is not loaded: none.
      */
-    public static final class NoPalette extends r9.k_2 implements q9.a_2 {
+    public static final class NoPalette extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public NoPalette() {
             super(0);
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             return null;
         }
     }

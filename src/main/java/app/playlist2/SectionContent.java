@@ -1,28 +1,28 @@
 package app.playlist2;
 
-public final class SectionContent extends r9.k_2 implements q9.p_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final q0.h_2 modifier;
-    public final q9.a_2<String> titleProvider;
-    public final q9.a_2<Boolean> enabledProvider;
+    public final kotlin.jvm.functions.Function0<String> titleProvider;
+    public final kotlin.jvm.functions.Function0<Boolean> enabledProvider;
     public final r.l_2 transition;
-    public final q9.a_2<d9.m_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int flags;
 
     @Override
-    public final Object X(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         e0.i_2 composer = (e0.i_2) object;
         ((Number) object2).intValue();
         // Arguments go out in a different order from the constructor's. Changed is passed with |
         // 1, and flags is passed unchanged.
         SectionsKt.sectionContent(this.changed | 1, this.flags, this.transition, composer, this.modifier, this.titleProvider, this.enabledProvider, this.onClick);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Order: changed, flags, transition, modifier, title, enabled, onClick.
      */
-    public SectionContent(int i, int i2, r.l_2 transition, q0.h_2 modifier, q9.a_2 function0, q9.a_2 function02, q9.a_2 function03) {
+    public SectionContent(int i, int i2, r.l_2 transition, q0.h_2 modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
         super(2);
         this.modifier = modifier;
         this.titleProvider = function0;

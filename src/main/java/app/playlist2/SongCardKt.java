@@ -15,8 +15,8 @@ public final class SongCardKt {
      * pass; while isHighlighted holds, the surface takes the accent colour. Bit 2 of defaults means
      * coverModifier takes its default.
      */
-    public static final void SongCard(q0.h_2 modifier, q0.h_2 coverModifier, q9.a_2<Song> getSong, q9.a_2<Boolean> isHighlighted,
-            q9.q_2 startSlot, q9.q_2 endSlot, q9.a_2<d9.m_2> onClick, q9.a_2<d9.m_2> onLongClick, e0.i_2 composer,
+    public static final void SongCard(q0.h_2 modifier, q0.h_2 coverModifier, kotlin.jvm.functions.Function0<Song> getSong, kotlin.jvm.functions.Function0<Boolean> isHighlighted,
+            kotlin.jvm.functions.Function3 startSlot, kotlin.jvm.functions.Function3 endSlot, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick, e0.i_2 composer,
             int changed, int defaults) {
         r9.j_2.e("modifier", modifier);
         r9.j_2.e("getSong", getSong);
@@ -25,24 +25,24 @@ public final class SongCardKt {
         if ((defaults & 2) != 0) {
             coverModifier = q0.h_2.a_2.j;
         }
-        Song song = getSong.B();
-        long color = isHighlighted.B() ? aa.y_2.d(4282294828L) : ((b0.p_2) composerImpl.E(b0.q_2.a_5)).a();
+        Song song = getSong.invoke();
+        long color = isHighlighted.invoke() ? aa.y_2.d(4282294828L) : ((b0.p_2) composerImpl.E(b0.q_2.a_5)).a();
         q0.h_2 cardModifier = p.t_2.g(modifier, onLongClick, onClick);
         b0.x1_2.a(cardModifier, null, color, 0L, null, 0.0f,
                 d.b_2.k(composerImpl, 1458208323, new SongCardContent(song, startSlot, endSlot)), composerImpl, 0, 58);
         d2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
             final q0.h_2 restartCoverModifier = coverModifier;
-            final class SongCardRestart extends r9.k_2 implements q9.p_2 {
+            final class SongCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SongCardRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object X(Object object, Object obj2) {
+                public final Object invoke(Object object, Object obj2) {
                     SongCardKt.SongCard(modifier, restartCoverModifier, getSong, isHighlighted, startSlot, endSlot, onClick,
                             onLongClick, (e0.i_2) object, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new SongCardRestart());
@@ -52,12 +52,12 @@ public final class SongCardKt {
     /**
      * The card's column: start slot, title, artist line, end slot.
      */
-    public static final class SongCardContent extends r9.k_2 implements q9.p_2 {
+    public static final class SongCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final Song song;
-        public final q9.q_2 startSlot;
-        public final q9.q_2 endSlot;
+        public final kotlin.jvm.functions.Function3 startSlot;
+        public final kotlin.jvm.functions.Function3 endSlot;
 
-        public SongCardContent(Song song, q9.q_2 startSlot, q9.q_2 endSlot) {
+        public SongCardContent(Song song, kotlin.jvm.functions.Function3 startSlot, kotlin.jvm.functions.Function3 endSlot) {
             super(2);
             this.song = song;
             this.startSlot = startSlot;
@@ -65,7 +65,7 @@ public final class SongCardKt {
         }
 
         @Override
-        public final Object X(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
             ((Number) changedArg).intValue();
             q0.h_2 padding = b0.i2_2.I(q0.h_2.a_2.j, 10.0f, 10.0f, 10.0f, 10.0f);
@@ -92,16 +92,16 @@ public final class SongCardKt {
             aa.y_2.T(composer, layoutDirection, l1.f_2.a_2.f);
             n.b_2.a(0, materializer, h1_2.a(composer, viewConfiguration, l1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             s.t_2 columnScope = s.t_2.a;
-            this.startSlot.W(columnScope, composer, 6);
+            this.startSlot.invoke(columnScope, composer, 6);
             b0.p2_2.b(this.song.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
             b0.p2_2.b(this.song.subTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
-            this.endSlot.W(columnScope, composer, 6);
+            this.endSlot.invoke(columnScope, composer, 6);
             composer.x();
             composer.x();
             composer.y();
             composer.x();
             composer.x();
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,9 +13,9 @@ public final class SongItemComposables {
      * selected. The cover state is read so the row follows it. Bits 1, 8 and 11 of defaults mean
      * coverModifier, isSelected and endSlot take their defaults.
      */
-    public static final void SongItem(q0.h_2 modifier, q0.h_2 coverModifier, q9.a_2 onClick, q9.a_2 onFavorite,
-            q9.a_2 onMore, q9.a_2 onRemove, q9.a_2 getSong, q9.a_2 onLongClick, q9.a_2 isSelected, q9.l_2 keyOf,
-            e0.o1_2 cover, q9.q_2 endSlot, e0.i_2 composer, int changed, int changed1, int defaults) {
+    public static final void SongItem(q0.h_2 modifier, q0.h_2 coverModifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFavorite,
+            kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 getSong, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 isSelected, kotlin.jvm.functions.Function1 keyOf,
+            e0.o1_2 cover, kotlin.jvm.functions.Function3 endSlot, e0.i_2 composer, int changed, int changed1, int defaults) {
         r9.j_2.e("modifier", modifier);
         r9.j_2.e("getSong", getSong);
         e0.j_2 composerImpl = composer.p(-1913402519);
@@ -28,32 +28,32 @@ public final class SongItemComposables {
         if ((defaults & 2048) != 0) {
             endSlot = null;
         }
-        Song song = (Song) getSong.B();
-        composerImpl.startGroup(keyOf == null ? 0 : String.valueOf(keyOf.b0(song)).hashCode());
+        Song song = (Song) getSong.invoke();
+        composerImpl.startGroup(keyOf == null ? 0 : String.valueOf(keyOf.invoke(song)).hashCode());
         if (cover != null) {
             cover.getValue();
         }
         q0.h_2 rowModifier = p.t_2.g(modifier, onLongClick, onClick);
         b0.x1_2.a(rowModifier, null, 0L, 0L, null, 0.0f,
-                d.b_2.k(composerImpl, -1071385624, new SongItemContent(song, Boolean.TRUE.equals(isSelected.B()),
+                d.b_2.k(composerImpl, -1071385624, new SongItemContent(song, Boolean.TRUE.equals(isSelected.invoke()),
                         onFavorite, onMore, onRemove, endSlot)), composerImpl, 0, 58);
         composerImpl.endGroup();
         d2_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
             final q0.h_2 restartCoverModifier = coverModifier;
-            final q9.a_2 restartIsSelected = isSelected;
-            final q9.q_2 restartEndSlot = endSlot;
-            final class SongItemRestart extends r9.k_2 implements q9.p_2 {
+            final kotlin.jvm.functions.Function0 restartIsSelected = isSelected;
+            final kotlin.jvm.functions.Function3 restartEndSlot = endSlot;
+            final class SongItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SongItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object X(Object object, Object obj2) {
+                public final Object invoke(Object object, Object obj2) {
                     SongItemComposables.SongItem(modifier, restartCoverModifier, onClick, onFavorite, onMore, onRemove,
                             getSong, onLongClick, restartIsSelected, keyOf, cover, restartEndSlot, (e0.i_2) object,
                             changed | 1, changed1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new SongItemRestart());
@@ -63,16 +63,16 @@ public final class SongItemComposables {
     /**
      * The row's content: title, artist line, the given action labels and the end slot.
      */
-    public static final class SongItemContent extends r9.k_2 implements q9.p_2 {
+    public static final class SongItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final Song song;
         public final boolean selected;
-        public final q9.a_2 onFavorite;
-        public final q9.a_2 onMore;
-        public final q9.a_2 onRemove;
-        public final q9.q_2 endSlot;
+        public final kotlin.jvm.functions.Function0 onFavorite;
+        public final kotlin.jvm.functions.Function0 onMore;
+        public final kotlin.jvm.functions.Function0 onRemove;
+        public final kotlin.jvm.functions.Function3 endSlot;
 
-        public SongItemContent(Song song, boolean selected, q9.a_2 onFavorite, q9.a_2 onMore, q9.a_2 onRemove,
-                q9.q_2 endSlot) {
+        public SongItemContent(Song song, boolean selected, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onRemove,
+                kotlin.jvm.functions.Function3 endSlot) {
             super(2);
             this.song = song;
             this.selected = selected;
@@ -83,7 +83,7 @@ public final class SongItemComposables {
         }
 
         @Override
-        public final Object X(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             e0.j_2 composer = (e0.j_2) composerArg;
             composer.node().selected = selected ? Boolean.TRUE : null;
             b0.p2_2.b(song.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
@@ -92,12 +92,12 @@ public final class SongItemComposables {
             label("更多", onMore, composer);
             label("移除", onRemove, composer);
             if (endSlot != null) {
-                endSlot.W(s.q1_2.a, composer, 6);
+                endSlot.invoke(s.q1_2.a, composer, 6);
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
-        private static void label(String text, q9.a_2 action, e0.i_2 composer) {
+        private static void label(String text, kotlin.jvm.functions.Function0 action, e0.i_2 composer) {
             if (action != null) {
                 b0.p2_2.b(text, p.t_2.d(q0.h_2.a_2.j, action, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
             }

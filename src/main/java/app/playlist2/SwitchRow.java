@@ -18,7 +18,7 @@ public final class SwitchRow {
    * @param changed  changed
    * @param defaults defaults
    */
-  public static final void showSwitchRow(q0.h_2 modifier, q9.a_2<Boolean> checked,
+  public static final void showSwitchRow(q0.h_2 modifier, kotlin.jvm.functions.Function0<Boolean> checked,
       e0.i_2 composer, int changed, int defaults) {
     // realChanged uses modifier bits 1-3 (mask 14) and checked bits 4-6 (112).
     e0.j_2 restartComposer = composer.p(-1641494135);
@@ -53,7 +53,7 @@ public final class SwitchRow {
         checked = FalseProvider.INSTANCE;
       }
 
-      ((n.n_2) null).e(checked.B().booleanValue(), u1_2.o(modifier),
+      ((n.n_2) null).e(checked.invoke().booleanValue(), u1_2.o(modifier),
           ((n.y_2) null).e(null, 3).b(((n.y_2) null).a()),
           ((n.y_2) null).f(null, 3).b(((n.y_2) null).h()),
           null, SwitchRowContents.content, restartComposer, 200064, 16);
@@ -63,19 +63,19 @@ public final class SwitchRow {
     if (scope != null) {
       // Stores the resolved defaults, so the replay uses the same modifier and checked.
       final q0.h_2 val$modifier = modifier;
-      final q9.a_2<Boolean> val$checked = checked;
-      final class SwitchRowRecompose extends r9.k_2 implements q9.p_2 {
+      final kotlin.jvm.functions.Function0<Boolean> val$checked = checked;
+      final class SwitchRowRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         SwitchRowRecompose() {
           super(2);
         }
 
         @Override
-        public final Object X(final Object p1, final Object p2) {
+        public final Object invoke(final Object p1, final Object p2) {
           // changed | 0x1 sets bit 0, so the skip check above fails and the replay always
           // recomposes.
           showSwitchRow(val$modifier, val$checked, (e0.i_2) p1, changed | 0x1,
               defaults);
-          return d9.m_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.a(new SwitchRowRecompose());

@@ -10,14 +10,14 @@ public final class SwitchRowContents {
   /**
    * The row's body in its AnimatedVisibility scope.
    */
-  public static final class RowContent extends r9.k_2 implements q9.q_2 {
+  public static final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public RowContent() {
       super(3);
     }
 
     @Override
-    public final Object W(Object scope, Object composer, Object changed) {
-      return d9.m_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Default maxWidth for showTitleBlock.
  */
-public final class UnboundedSizeProvider extends r9.k_2 implements q9.a_2<c2.d_2> {
+public final class UnboundedSizeProvider extends kotlin.jvm.internal.Lambda<c2.d_2> implements kotlin.jvm.functions.Function0<c2.d_2> {
   public static final UnboundedSizeProvider INSTANCE = new UnboundedSizeProvider();
 
   public UnboundedSizeProvider() {
@@ -11,7 +11,7 @@ public final class UnboundedSizeProvider extends r9.k_2 implements q9.a_2<c2.d_2
   }
 
   @Override
-  public final c2.d_2 B() {
+  public final c2.d_2 invoke() {
     // Positive infinity leaves the width without an upper bound.
     return new c2.d_2(Float.POSITIVE_INFINITY);
   }

@@ -5,15 +5,15 @@ import e0.o1_2;
 /**
  * Stores each value it receives into state, replacing the previous one.
  */
-public final class ValueSetter extends r9.k_2 implements q9.l_2 {
+public final class ValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final o1_2<androidx.palette.graphics.Palette> state;
 
     @Override
-    public final Object b0(Object object) {
+    public final Object invoke(Object object) {
         androidx.palette.graphics.Palette item = (androidx.palette.graphics.Palette) object;
         r9.j_2.e("it", item);
         this.state.setValue(item);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ValueSetter(o1_2<androidx.palette.graphics.Palette> state) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Body of Preference.flow: sends the current value when asked, then watches the key through a
  * PreferenceChangeListener until the collecting job is cancelled.
  */
-public final class PreferenceFlowLambda extends r9.k_2 implements q9.p_2 {
+public final class PreferenceFlowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Preference<Object> preference;
     public final boolean emitCurrent;
 
@@ -17,7 +17,7 @@ public final class PreferenceFlowLambda extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object producerArg, Object continuation) {
+    public final Object invoke(Object producerArg, Object continuation) {
         ca.s_2 producer = (ca.s_2) producerArg;
         if (emitCurrent) {
             producer.y(preference.getValue());

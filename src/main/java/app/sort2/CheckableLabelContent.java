@@ -5,7 +5,7 @@ import e0.e3_2;
 /**
  * Label lambda that shows checkedLabel or uncheckedLabel depending on checked.
  */
-public final class CheckableLabelContent extends r9.k_2 implements q9.p_2 {
+public final class CheckableLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final int checkedLabel;
     public final int uncheckedLabel;
@@ -20,7 +20,7 @@ public final class CheckableLabelContent extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         e0.i_2 composer = (e0.i_2) object;
         if ((((Number) object2).intValue() & 0xb) == 2 && composer.t()) {
             composer.e();
@@ -29,6 +29,6 @@ public final class CheckableLabelContent extends r9.k_2 implements q9.p_2 {
             // whatever the checked state.
             b0.k0_2.a(h1.e_2.z(checked ? checkedLabel : uncheckedLabel, composer), "A Checkable Button", null, contentColor.getValue().a, composer, 56, 4);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class CheckboxKt {
      * 0x20 onCheckedChange, 0x40 interactionSource. Each has a three-bit slot in dirty, from 0xe
      * up to 0x380000.
      */
-    public static final void Checkbox(q0.h_2 modifier, long color, int checkedIcon, int uncheckedIcon, q9.a_2<Boolean> getIsChecked,
-            q9.l_2<? super Boolean, d9.m_2> onCheckedChange, r.l_2 interactionSource, e0.i_2 composer, int changed, int defaultFlags) {
+    public static final void Checkbox(q0.h_2 modifier, long color, int checkedIcon, int uncheckedIcon, kotlin.jvm.functions.Function0<Boolean> getIsChecked,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, r.l_2 interactionSource, e0.i_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         r9.j_2.e("getIsChecked", getIsChecked);
         e0.j_2 composerImpl = composer.p(1839786297);
@@ -57,7 +57,7 @@ public final class CheckboxKt {
             dirty |= composerImpl.B(getIsChecked) ? 16384 : 8192;
         }
         int onCheckedChangeDefault = defaultFlags & 0x20;
-        q9.l_2 onCheckedChangeValue;
+        kotlin.jvm.functions.Function1 onCheckedChangeValue;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0x30000;
             onCheckedChangeValue = onCheckedChange;
@@ -114,7 +114,7 @@ public final class CheckboxKt {
                 }
             }
             composerImpl.T();
-            boolean checked = getIsChecked.B().booleanValue();
+            boolean checked = getIsChecked.invoke().booleanValue();
             e3_2 pressed = aa.a1_2.p(sourceValue, composerImpl, dirty >> 18 & 0xe);
             o.l_2 contentColor = g1_2.a(checked ? color : j8.e_2.a(0.3F, composerImpl, 0), composerImpl);
             o.i0_2 spring = new o.i0_2<>(0.5F, 0.0F, null, 6);
@@ -130,18 +130,18 @@ public final class CheckboxKt {
             // The background is the animated content colour at alpha 0.15.
             long background = v0.x_2.b(((v0.x_2) contentColor.getValue()).a, 0.15F);
             // These copies are effectively final so the local CheckboxContent can capture them.
-            q9.l_2 toggleCallback = onCheckedChangeValue;
+            kotlin.jvm.functions.Function1 toggleCallback = onCheckedChangeValue;
             r.l_2 toggleSource = sourceValue;
             int toggleFlags = dirty;
-            final class CheckboxContent extends r9.k_2 implements q9.p_2 {
+            final class CheckboxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     e0.i_2 innerComposer = (e0.i_2) object;
                     if ((((Number) object2).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.e();
                     } else {
                         boolean isChecked = checked;
-                        q9.l_2<Boolean, d9.m_2> callback = toggleCallback;
+                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback = toggleCallback;
                         r.l_2 source = toggleSource;
                         l0.a_2 label = d.b_2.k(innerComposer, -643440572, new CheckableLabelContent(isChecked, checkedIcon, uncheckedIcon, (e3_2) contentColor));
                         int flags = toggleFlags;
@@ -149,7 +149,7 @@ public final class CheckboxKt {
                         // Shifting right by 6 moves the interactionSource slot 0x380000 to 0xe000.
                         b0.j0_2.b(isChecked, callback, null, false, source, label, innerComposer, flags >> 12 & 0x70 | 0x30000 | flags >> 6 & 0xe000, 12);
                     }
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CheckboxContent() {
@@ -162,17 +162,17 @@ public final class CheckboxKt {
         if (scope != null) {
             q0.h_2 modifierArg = modifierValue;
             long colorArg = color;
-            q9.l_2 onCheckedChangeArg = onCheckedChangeValue;
+            kotlin.jvm.functions.Function1 onCheckedChangeArg = onCheckedChangeValue;
             r.l_2 sourceArg = sourceValue;
-            final class RestartCheckbox extends r9.k_2 implements q9.p_2 {
+            final class RestartCheckbox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     e0.i_2 innerComposer = (e0.i_2) object;
                     ((Number) object2).intValue();
                     // Repeats the call with the resolved modifier, color, callback and source, the
                     // same defaultFlags, and changed | 1.
                     CheckboxKt.Checkbox(modifierArg, colorArg, checkedIcon, uncheckedIcon, getIsChecked, onCheckedChangeArg, sourceArg, innerComposer, changed | 1, defaultFlags);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartCheckbox() {

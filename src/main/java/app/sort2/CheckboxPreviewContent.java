@@ -6,7 +6,7 @@ import e0.s1;
  * Shared through INSTANCE and holds no fields. When it is not skipped, it only reads e0.f0_2.a and
  * does nothing else.
  */
-public final class CheckboxPreviewContent extends r9.k_2 implements q9.p_2 {
+public final class CheckboxPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CheckboxPreviewContent INSTANCE = new CheckboxPreviewContent();
 
     public CheckboxPreviewContent() {
@@ -14,13 +14,13 @@ public final class CheckboxPreviewContent extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         e0.i_2 composer = (e0.i_2) object;
         if ((((Number) object2).intValue() & 0xb) == 2 && composer.t()) {
             composer.e();
         } else {
             s1 localColumnState = e0.f0_2.a;
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

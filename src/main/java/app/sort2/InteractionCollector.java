@@ -4,7 +4,7 @@ package app.sort2;
  * Collects what the slider's interaction source reports into the slider's list of interactions,
  * for as long as the effect runs.
  */
-public final class InteractionCollector extends k9.i_2 implements q9.p_2 {
+public final class InteractionCollector extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final r.l_2 interactionSource;
     public final o0.u_2 interactions;
 
@@ -15,13 +15,13 @@ public final class InteractionCollector extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new InteractionCollector(interactionSource, interactions, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new InteractionCollector(interactionSource, interactions, (i9.d_2) continuation);
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((InteractionCollector) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((InteractionCollector) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class InteractionCollector extends k9.i_2 implements q9.p_2 {
             if (interaction != null) {
                 interactions.add(interaction);
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, this);
     }
 }

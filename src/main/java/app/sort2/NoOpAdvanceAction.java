@@ -3,7 +3,7 @@ package app.sort2;
 /**
  * Used by PresetSortPicker for onAdvance when defaults bit 16 is set. Invoking it has no effect.
  */
-public final class NoOpAdvanceAction extends r9.k_2 implements q9.a_2 {
+public final class NoOpAdvanceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAdvanceAction INSTANCE = new NoOpAdvanceAction();
 
         public NoOpAdvanceAction() {
@@ -11,7 +11,7 @@ public final class NoOpAdvanceAction extends r9.k_2 implements q9.a_2 {
         }
 
         @Override // q9.a_2
-        public final Object B() {
-            return d9.m_2.a;
+        public final Object invoke() {
+            return kotlin.Unit.INSTANCE;
         }
 }

@@ -3,7 +3,7 @@ package app.sort2;
 /**
  * Default checked-change callback. It unboxes its argument, so a null argument throws.
  */
-public final class NoOpCheckedChange extends r9.k_2 implements q9.l_2 {
+public final class NoOpCheckedChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpCheckedChange INSTANCE = new NoOpCheckedChange();
 
     public NoOpCheckedChange() {
@@ -11,9 +11,9 @@ public final class NoOpCheckedChange extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object object) {
+    public final Object invoke(Object object) {
         ((Boolean) object).booleanValue();
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

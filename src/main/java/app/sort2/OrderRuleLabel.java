@@ -5,7 +5,7 @@ import app.media.metadata.OrderRule;
 /**
  * A order rule chip's label: the rule's label text.
  */
-public final class OrderRuleLabel extends r9.k_2 implements q9.q_2 {
+public final class OrderRuleLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final OrderRule rule;
 
     public OrderRuleLabel(OrderRule rule) {
@@ -14,8 +14,8 @@ public final class OrderRuleLabel extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         b0.p2_2.b(d9.e_2.v(rule.labelRes, (e0.i_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 0, 0, 65534);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import e0.s1;
  * Shared through INSTANCE and holds no fields, so one object serves every call. When it is not
  * skipped, its only work is reading e0.f0_2.a.
  */
-public final class PreviewContentFour extends r9.k_2 implements q9.q_2 {
+public final class PreviewContentFour extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PreviewContentFour INSTANCE = new PreviewContentFour();
 
     public PreviewContentFour() {
@@ -14,7 +14,7 @@ public final class PreviewContentFour extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         f8.r_2 stateHolder = (f8.r_2) object;
         e0.i_2 composer = (e0.i_2) object2;
         int intValue = ((Number) object3).intValue();
@@ -26,6 +26,6 @@ public final class PreviewContentFour extends r9.k_2 implements q9.q_2 {
         } else {
             s1 localColumnState = e0.f0_2.a;
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

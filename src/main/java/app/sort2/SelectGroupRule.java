@@ -5,7 +5,7 @@ import app.media.metadata.GroupRule;
 /**
  * A group rule chip's click: the rule's name goes into the state.
  */
-public final class SelectGroupRule extends r9.k_2 implements q9.a_2 {
+public final class SelectGroupRule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final e0.o1_2<String> state;
     public final GroupRule rule;
 
@@ -16,8 +16,8 @@ public final class SelectGroupRule extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         state.setValue(rule.name());
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

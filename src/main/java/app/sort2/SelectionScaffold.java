@@ -10,7 +10,7 @@ public final class SelectionScaffold {
     public static final void scaffold(boolean selecting, ta.ReorderableLazyListState reorderableState, StateHolder selector,
             Object header, Object footer, l0.a_2 content, e0.i_2 composer, int changed, int defaults) {
         e0.j_2 composerImpl = composer.p(-1581093225);
-        content.W(selector, composerImpl, 0);
+        content.invoke(selector, composerImpl, 0);
         boolean backEnabled = (Boolean) selector.selectionMode.getValue();
         composerImpl.f(1157296644);
         boolean selectorChanged = composerImpl.B(selector);
@@ -20,14 +20,14 @@ public final class SelectionScaffold {
             composerImpl.r(closeAction);
         }
         composerImpl.x();
-        a.e_2.a(backEnabled, (q9.a_2) closeAction, composerImpl, 0, 0);
+        a.e_2.a(backEnabled, (kotlin.jvm.functions.Function0) closeAction, composerImpl, 0, 0);
         composerImpl.V();
     }
 
     /**
      * Closes the selection.
      */
-    public static final class CloseSelection extends r9.k_2 implements q9.a_2 {
+    public static final class CloseSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final StateHolder selector;
 
         public CloseSelection(StateHolder selector) {
@@ -36,9 +36,9 @@ public final class SelectionScaffold {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             selector.close();
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

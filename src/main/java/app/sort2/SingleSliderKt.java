@@ -26,7 +26,7 @@ public final class SingleSliderKt {
     /**
      * The plain slider's track: nothing beyond the slider itself.
      */
-    public static final class EmptyTrack extends r9.k_2 implements q9.v_2 {
+    public static final class EmptyTrack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function8 {
         public static final EmptyTrack INSTANCE = new EmptyTrack();
 
         public EmptyTrack() {
@@ -34,9 +34,9 @@ public final class SingleSliderKt {
         }
 
         @Override
-        public final Object q0(Object fraction, Object tickFractions, Object draggableState, Object start, Object end,
+        public final Object invoke(Object fraction, Object tickFractions, Object draggableState, Object start, Object end,
                 Object modifier, Object composer, Object changed) {
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

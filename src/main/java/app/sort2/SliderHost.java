@@ -8,7 +8,7 @@ import java.util.List;
  * Handed to scope.a at the end of SliderWithTicks. It calls SliderWithTicks again with the
  * captured arguments.
  */
-public final class SliderHost extends r9.k_2 implements q9.p_2 {
+public final class SliderHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SliderDraggableState draggableState;
 
     public final u1_2 colors;
@@ -42,12 +42,12 @@ public final class SliderHost extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         e0.i_2 composer = (e0.i_2) object;
         ((Number) object2).intValue();
         // The incoming int is read but ignored. changedFlags | 1 sets the lowest bit on every
         // repeated call.
         SliderKt.SliderWithTicks(enabled, labels, stepSize, tickFractions, draggableState, colors, strokeWidth, interactionSource, modifier, composer, changedFlags | 1);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,10 +75,10 @@ public final class SliderKt {
         int flags = dirty;
         // Eight-argument lambda (super(8)) that forwards to SliderWithTicks. selections become the
         // labels and the value fraction becomes stepSize.
-        final class TrackContent extends r9.k_2<d9.m_2>
-                implements q9.v_2<Float, List<? extends Float>, SliderDraggableState, Float, Float, q0.h_2, e0.i_2, Integer, d9.m_2> {
+        final class TrackContent extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+                implements kotlin.jvm.functions.Function8<Float, List<? extends Float>, SliderDraggableState, Float, Float, q0.h_2, e0.i_2, Integer, kotlin.Unit> {
             @Override
-            public final d9.m_2 q0(Float valueFraction, List<? extends Float> tickFractions, SliderDraggableState draggableState,
+            public final kotlin.Unit invoke(Float valueFraction, List<? extends Float> tickFractions, SliderDraggableState draggableState,
                     Float rangeStart, Float rangeEnd, q0.h_2 modifier2, e0.i_2 innerComposer, Integer innerChanged) {
                 float fraction = valueFraction.floatValue();
                 float start = rangeStart.floatValue();
@@ -91,7 +91,7 @@ public final class SliderKt {
                 SliderKt.SliderWithTicks(enabledValue, selections, fraction, tickFractions, draggableState, colorsValue, end - start, sourceValue, modifier2, innerComposer,
                         flags >> 3 & 0x1c00000 | (flags >> 12 & 0xe | 0x9040 | changedBits << 6 & 0x380 | 0x70000 & flags >> 6)
                         | changedBits << 9 & 0xe000000);
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TrackContent() {
@@ -111,13 +111,13 @@ public final class SliderKt {
             w9.b_2 rangeArg = range;
             int stepsArg = steps;
             kotlin.jvm.functions.Function0 finishedArg = finishedCallback;
-            final class RestartSlider extends r9.k_2 implements q9.p_2 {
+            final class RestartSlider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     e0.i_2 innerComposer = (e0.i_2) object;
                     ((Number) object2).intValue();
                     SliderKt.Slider(value, selections, onValueChange, modifierArg, enabledValue, rangeArg, stepsArg, colorsValue, sourceValue, finishedArg, innerComposer, changed | 1, defaultFlags);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartSlider() {
@@ -159,7 +159,7 @@ public final class SliderKt {
             startRestartGroup.K0(interactions);
         }
         startRestartGroup.S(false);
-        e0.y0_2.e(interactionSource, (q9.p_2) interactions, startRestartGroup);
+        e0.y0_2.e(interactionSource, (kotlin.jvm.functions.Function2) interactions, startRestartGroup);
 
         // Constructor order places transparent as activeColor, lightColor as inactiveColor and the
         // surface colour as tickColor. stepSize is passed as tickSpace.

@@ -52,7 +52,7 @@ public final class SliderLayoutKt {
         }
         composerImpl.node().add(node);
         composerImpl.nodes.push(node);
-        track.q0(fraction, tickFractions, draggableState, 0.0F, fraction, trackModifier, composerImpl, 0);
+        track.invoke(fraction, tickFractions, draggableState, 0.0F, fraction, trackModifier, composerImpl, 0);
         composerImpl.nodes.pop();
         composerImpl.V();
     }

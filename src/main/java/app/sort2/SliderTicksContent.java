@@ -17,7 +17,7 @@ import s.u1_2;
  * Two-argument lambda (super(2)) that builds the slider track, the coloured fraction segments and
  * one label item per entry in ticks.
  */
-public final class SliderTicksContent extends r9.k_2 implements q9.p_2 {
+public final class SliderTicksContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final q0.h_2 modifier;
 
     public final long inactiveColor;
@@ -49,7 +49,7 @@ public final class SliderTicksContent extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         e0.i_2 composer = (e0.i_2) object;
         if ((((Number) object2).intValue() & 0xb) == 2 && composer.t()) {
             composer.e();
@@ -96,7 +96,7 @@ public final class SliderTicksContent extends r9.k_2 implements q9.p_2 {
                 composer.r(stateObject);
             }
             composer.x();
-            q0.h_2 tickSize = u1_2.d(d.b_2.p(companion, (q9.l_2) stateObject));
+            q0.h_2 tickSize = u1_2.d(d.b_2.p(companion, (kotlin.jvm.functions.Function1) stateObject));
 
             // Each tick cell takes 1 / ticks.size() of the width, so 4 ticks give 0.25 each. With
             // an empty list, the float division gives Infinity rather than throwing.
@@ -110,6 +110,6 @@ public final class SliderTicksContent extends r9.k_2 implements q9.p_2 {
             u.i_2.a(inactiveState, inactiveSpace, null, null, false, s.c_2.e, s.c_2.h, null, false, new TickLabelItem(tickColor, ticks), composer, 102432816, 156);
             b0.m_2.a(composer);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,22 +11,22 @@ import java.util.List;
  * button expands to the rule editor (SortRuleEditor), whose preset button goes back. A preset
  * writes its sort and group rule names into the states; close and reset run onReset.
  */
-public final class SortControlsRow extends r9.k_2 implements q9.r_2 {
+public final class SortControlsRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int flags;
     public final e0.o1_2<String> sortRule;
     public final e0.o1_2<String> groupRule;
     public final e0.o1_2<String> orderRule;
     public final e0.o1_2<Boolean> expanded;
     public final e0.e3_2<SortPreset> selectedPreset;
-    public final q9.a_2 supportGroupRules;
-    public final q9.a_2 supportSortRules;
-    public final q9.a_2 supportOrderRules;
-    public final q9.a_2 onReset;
-    public final q9.a_2 supportSortPresets;
+    public final kotlin.jvm.functions.Function0 supportGroupRules;
+    public final kotlin.jvm.functions.Function0 supportSortRules;
+    public final kotlin.jvm.functions.Function0 supportOrderRules;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function0 supportSortPresets;
 
     public SortControlsRow(int flags, e0.o1_2<String> sortRule, e0.o1_2<String> groupRule, e0.o1_2<String> orderRule,
-            e0.o1_2<Boolean> expanded, e0.e3_2<SortPreset> selectedPreset, q9.a_2 supportGroupRules, q9.a_2 supportSortRules,
-            q9.a_2 supportOrderRules, q9.a_2 onReset, q9.a_2 supportSortPresets) {
+            e0.o1_2<Boolean> expanded, e0.e3_2<SortPreset> selectedPreset, kotlin.jvm.functions.Function0 supportGroupRules, kotlin.jvm.functions.Function0 supportSortRules,
+            kotlin.jvm.functions.Function0 supportOrderRules, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 supportSortPresets) {
         super(4);
         this.flags = flags;
         this.sortRule = sortRule;
@@ -42,7 +42,7 @@ public final class SortControlsRow extends r9.k_2 implements q9.r_2 {
     }
 
     @Override
-    public final Object u0(Object scope, Object visible, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object visible, Object composerArg, Object changed) {
         e0.i_2 composer = (e0.i_2) composerArg;
         if ((Boolean) visible) {
             SortPanel.SortRuleEditor(sortRule, groupRule, orderRule, supportGroupRules, supportSortRules, supportOrderRules,
@@ -51,13 +51,13 @@ public final class SortControlsRow extends r9.k_2 implements q9.r_2 {
             SortPanel.PresetSortPicker(selectedPreset, supportSortPresets, new ApplyPreset(sortRule, groupRule), onReset,
                     new SetExpanded(expanded, true), composer, 0, 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Shows the editor or the presets.
      */
-    public static final class SetExpanded extends r9.k_2 implements q9.a_2 {
+    public static final class SetExpanded extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final e0.o1_2<Boolean> expanded;
         public final boolean value;
 
@@ -68,16 +68,16 @@ public final class SortControlsRow extends r9.k_2 implements q9.r_2 {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             expanded.setValue(value);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Writes the preset's sort and group rule names into the states.
      */
-    public static final class ApplyPreset extends r9.k_2 implements q9.l_2 {
+    public static final class ApplyPreset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final e0.o1_2<String> sortRule;
         public final e0.o1_2<String> groupRule;
 
@@ -88,11 +88,11 @@ public final class SortControlsRow extends r9.k_2 implements q9.r_2 {
         }
 
         @Override
-        public final Object b0(Object presetArg) {
+        public final Object invoke(Object presetArg) {
             SortPreset preset = (SortPreset) presetArg;
             sortRule.setValue(preset.sortRule.name());
             groupRule.setValue(preset.groupRule.name());
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class SortPanel {
      * preset to onUpdateSortPreset. Setting defaults bit 8 or bit 16 replaces onClose or onAdvance
      * with an action that does nothing.
      */
-    public static final void PresetSortPicker(e3_2<? extends SortPreset> sortPreset, q9.a_2<? extends List<? extends SortPreset>> supportSortPresets, q9.l_2<? super SortPreset, d9.m_2> onUpdateSortPreset, q9.a_2<d9.m_2> onClose, q9.a_2<d9.m_2> onAdvance, e0.i_2 composer, int changed, int defaults) {
+    public static final void PresetSortPicker(e3_2<? extends SortPreset> sortPreset, kotlin.jvm.functions.Function0<? extends List<? extends SortPreset>> supportSortPresets, kotlin.jvm.functions.Function1<? super SortPreset, kotlin.Unit> onUpdateSortPreset, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, kotlin.jvm.functions.Function0<kotlin.Unit> onAdvance, e0.i_2 composer, int changed, int defaults) {
         int dirty;
         r9.j_2.e("sortPreset", sortPreset);
         r9.j_2.e("supportSortPresets", supportSortPresets);
@@ -78,7 +78,7 @@ public final class SortPanel {
             dirty |= composerImpl.B(onUpdateSortPreset) ? 256 : 128;
         }
         int closeDefault = defaults & 8;
-        q9.a_2 closeAction;
+        kotlin.jvm.functions.Function0 closeAction;
         if (closeDefault != 0) {
             dirty |= 3072;
             closeAction = onClose;
@@ -89,7 +89,7 @@ public final class SortPanel {
             closeAction = onClose;
         }
         int advanceDefault = defaults & 16;
-        q9.a_2 advanceAction;
+        kotlin.jvm.functions.Function0 advanceAction;
         if (advanceDefault != 0) {
             dirty |= 24576;
             advanceAction = onAdvance;
@@ -191,7 +191,7 @@ public final class SortPanel {
             composerImpl.f(-1863207543);
             // supportSortPresets is invoked on every pass through this body. An empty list leaves
             // only the title in the column.
-            Iterator<? extends SortPreset> iterator = ((Iterable<? extends SortPreset>) supportSortPresets.B()).iterator();
+            Iterator<? extends SortPreset> iterator = ((Iterable<? extends SortPreset>) supportSortPresets.invoke()).iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     SortPreset preset = iterator.next();
@@ -209,15 +209,15 @@ public final class SortPanel {
                     Object onClick = composerImpl.c0();
                     if (invalid || onClick == e0.i_2.a_2.a) {
 
-                        final class SelectPreset extends r9.k_2 implements q9.a_2 {
+                        final class SelectPreset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                             public SelectPreset() {
                                 super(0);
                             }
 
                             @Override // q9.a_2
-                            public final Object B() {
-                                onUpdateSortPreset.b0(preset);
-                                return d9.m_2.a;
+                            public final Object invoke() {
+                                onUpdateSortPreset.invoke(preset);
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         onClick = new SelectPreset();
@@ -225,13 +225,13 @@ public final class SortPanel {
                     }
                     composerImpl.S(false);
 
-                    final class FilterChipLabel extends r9.k_2 implements q9.q_2 {
+                    final class FilterChipLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                         public FilterChipLabel() {
                             super(3);
                         }
 
                         @Override // q9.q_2
-                        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+                        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             p1_2 rowScope = (p1_2) scopeArg;
                             e0.i_2 labelComposer = (e0.i_2) composerArg;
                             int labelChanged = ((Number) changedArg).intValue();
@@ -262,13 +262,13 @@ public final class SortPanel {
                                         0,
                                         65532);
                             }
-                            return d9.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
                     b0.l_2.b(
                             selected,
-                            (q9.a_2) onClick,
+                            (kotlin.jvm.functions.Function0) onClick,
                             chipModifier,
                             false,
                             null,
@@ -341,21 +341,21 @@ public final class SortPanel {
         if (scope != null) {
             // The actions captured here may already be the no-op instances. Since defaults is
             // passed on unchanged, the rerun resolves them to the same no-ops again.
-            q9.a_2 restartClose = closeAction;
-            q9.a_2 restartAdvance = advanceAction;
+            kotlin.jvm.functions.Function0 restartClose = closeAction;
+            kotlin.jvm.functions.Function0 restartAdvance = advanceAction;
 
-            final class PresetSortPickerUpdate extends r9.k_2 implements q9.p_2 {
+            final class PresetSortPickerUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public PresetSortPickerUpdate() {
                     super(2);
                 }
 
                 @Override // q9.p_2
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun takes the same arguments, with bit 0 of changed set.
                     SortPanel.PresetSortPicker(sortPreset, supportSortPresets, onUpdateSortPreset, restartClose, restartAdvance, restartComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new PresetSortPickerUpdate());
@@ -368,7 +368,7 @@ public final class SortPanel {
      * matching state. Defaults bits 64 and 128 replace onPreset and onClose with actions that do
      * nothing.
      */
-    public static final void SortRuleEditor(o1_2<String> sortRule, o1_2<String> groupRule, o1_2<String> orderRule, q9.a_2<? extends List<? extends GroupRule>> supportGroupRules, q9.a_2<? extends List<? extends SortRule>> supportSortRules, q9.a_2<? extends List<? extends OrderRule>> supportOrderRules, q9.a_2<d9.m_2> onPreset, q9.a_2<d9.m_2> onClose, e0.i_2 composer, int changed, int defaults) {
+    public static final void SortRuleEditor(o1_2<String> sortRule, o1_2<String> groupRule, o1_2<String> orderRule, kotlin.jvm.functions.Function0<? extends List<? extends GroupRule>> supportGroupRules, kotlin.jvm.functions.Function0<? extends List<? extends SortRule>> supportSortRules, kotlin.jvm.functions.Function0<? extends List<? extends OrderRule>> supportOrderRules, kotlin.jvm.functions.Function0<kotlin.Unit> onPreset, kotlin.jvm.functions.Function0<kotlin.Unit> onClose, e0.i_2 composer, int changed, int defaults) {
         int dirty;
         r9.j_2.e("sortRule", sortRule);
         r9.j_2.e("groupRule", groupRule);
@@ -414,7 +414,7 @@ public final class SortPanel {
             dirty |= composerImpl.B(supportOrderRules) ? 131072 : 65536;
         }
         int presetDefault = defaults & 64;
-        q9.a_2 presetAction;
+        kotlin.jvm.functions.Function0 presetAction;
         if (presetDefault != 0) {
             dirty |= 1572864;
             presetAction = onPreset;
@@ -425,7 +425,7 @@ public final class SortPanel {
             presetAction = onPreset;
         }
         int closeDefault = defaults & 128;
-        q9.a_2 closeAction;
+        kotlin.jvm.functions.Function0 closeAction;
         if (closeDefault != 0) {
             dirty |= 12582912;
             closeAction = onClose;
@@ -487,7 +487,7 @@ public final class SortPanel {
             f_2$a_2$e setViewConfiguration = l1.f_2.a_2.g;
             ((n.b_2) null).a(0, columnContent, h1_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.f(1490565545);
-            Object sortRulesValue = supportSortRules.B();
+            Object sortRulesValue = supportSortRules.invoke();
             // An empty list is turned into null, so its title and chip group are left out entirely
             // rather than drawn empty.
             List<SortRule> sortRules = (List<SortRule>) (((List) sortRulesValue).isEmpty() ? null : sortRulesValue);
@@ -495,13 +495,13 @@ public final class SortPanel {
             if (sortRules != null) {
                 p2_2.b("排序依据", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((s2_2) composerImpl.E(t2_2.a_5)).l, composerImpl, 6, 0, 32766);
 
-                final class SortRuleChips extends r9.k_2 implements q9.p_2 {
+                final class SortRuleChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public SortRuleChips(List list, o1_2 state, int changedFlags) {
                         super(2);
                     }
 
                     @Override // q9.p_2
-                    public final Object X(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         e0.i_2 chipsComposer = (e0.i_2) composerArg;
                         if ((((Number) changedArg).intValue() & 11) == 2 && chipsComposer.t()) {
                             chipsComposer.e();
@@ -530,7 +530,7 @@ public final class SortPanel {
                                 chipsComposer.x();
                                 b0.l_2.b(
                                         selected,
-                                        (q9.a_2) onClick,
+                                        (kotlin.jvm.functions.Function0) onClick,
                                         chipModifier,
                                         false,
                                         null,
@@ -547,28 +547,28 @@ public final class SortPanel {
                                         1880);
                             }
                         }
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // spacing (8) is passed twice, once for each direction of the chip layout.
                 v5.b_2.b(null, null, null, spacing, null, spacing, null, d.b_2.k(composerImpl, -1228969932, new SortRuleChips(sortRules, sortRule, dirty)), composerImpl, 12782592, 87);
-                d9.m_2 unit = d9.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.S(false);
-            Object groupRulesValue = supportGroupRules.B();
+            Object groupRulesValue = supportGroupRules.invoke();
             // Like the sort rules, an empty group rule list omits this section.
             List<GroupRule> groupRules = (List<GroupRule>) (((List) groupRulesValue).isEmpty() ? null : groupRulesValue);
             composerImpl.f(-1033226720);
             if (groupRules != null) {
                 p2_2.b("分组依据", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((s2_2) composerImpl.E(t2_2.a_5)).l, composerImpl, 6, 0, 32766);
 
-                final class GroupRuleChips extends r9.k_2 implements q9.p_2 {
+                final class GroupRuleChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public GroupRuleChips(List list, o1_2 state, int changedFlags) {
                         super(2);
                     }
 
                     @Override // q9.p_2
-                    public final Object X(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         e0.i_2 chipsComposer = (e0.i_2) composerArg;
                         if ((((Number) changedArg).intValue() & 11) == 2 && chipsComposer.t()) {
                             chipsComposer.e();
@@ -592,7 +592,7 @@ public final class SortPanel {
                                 chipsComposer.x();
                                 b0.l_2.b(
                                         selected,
-                                        (q9.a_2) onClick,
+                                        (kotlin.jvm.functions.Function0) onClick,
                                         chipModifier,
                                         false,
                                         null,
@@ -609,27 +609,27 @@ public final class SortPanel {
                                         1880);
                             }
                         }
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 v5.b_2.b(null, null, null, spacing, null, spacing, null, d.b_2.k(composerImpl, 220918301, new GroupRuleChips(groupRules, groupRule, dirty)), composerImpl, 12782592, 87);
-                d9.m_2 unit = d9.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.S(false);
-            Object orderRulesValue = supportOrderRules.B();
+            Object orderRulesValue = supportOrderRules.invoke();
             // An empty order rule list omits this section as well.
             List<OrderRule> orderRules = (List<OrderRule>) (((List) orderRulesValue).isEmpty() ? null : orderRulesValue);
             composerImpl.f(-1033225895);
             if (orderRules != null) {
                 p2_2.b("排序顺序", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((s2_2) composerImpl.E(t2_2.a_5)).l, composerImpl, 6, 0, 32766);
 
-                final class OrderRuleChips extends r9.k_2 implements q9.p_2 {
+                final class OrderRuleChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public OrderRuleChips(List list, o1_2 state, int changedFlags) {
                         super(2);
                     }
 
                     @Override // q9.p_2
-                    public final Object X(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         e0.i_2 chipsComposer = (e0.i_2) composerArg;
                         if ((((Number) changedArg).intValue() & 11) == 2 && chipsComposer.t()) {
                             chipsComposer.e();
@@ -653,7 +653,7 @@ public final class SortPanel {
                                 chipsComposer.x();
                                 b0.l_2.b(
                                         selected,
-                                        (q9.a_2) onClick,
+                                        (kotlin.jvm.functions.Function0) onClick,
                                         chipModifier,
                                         false,
                                         null,
@@ -670,11 +670,11 @@ public final class SortPanel {
                                         1880);
                             }
                         }
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 v5.b_2.b(null, null, null, spacing, null, spacing, null, d.b_2.k(composerImpl, -1436189956, new OrderRuleChips(orderRules, orderRule, dirty)), composerImpl, 12782592, 87);
-                d9.m_2 unit = d9.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.S(false);
             q0.h_2 rowBase = u1_2.g(modifierCompanion);
@@ -720,21 +720,21 @@ public final class SortPanel {
         }
         d2_2 scope = composerImpl.V();
         if (scope != null) {
-            q9.a_2 restartPreset = presetAction;
-            q9.a_2 restartClose = closeAction;
+            kotlin.jvm.functions.Function0 restartPreset = presetAction;
+            kotlin.jvm.functions.Function0 restartClose = closeAction;
 
-            final class SortRuleEditorUpdate extends r9.k_2 implements q9.p_2 {
+            final class SortRuleEditorUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SortRuleEditorUpdate() {
                     super(2);
                 }
 
                 @Override // q9.p_2
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun keeps the same arguments and defaults, with bit 0 of changed set.
                     SortPanel.SortRuleEditor(sortRule, groupRule, orderRule, supportGroupRules, supportSortRules, supportOrderRules, restartPreset, restartClose, restartComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new SortRuleEditorUpdate());
@@ -746,7 +746,7 @@ public final class SortPanel {
      * passes the rule states, the supported lists, the derived preset and onReset to
      * SortControlsRow. Defaults bit 128 replaces onReset with an action that does nothing.
      */
-    public static final void SortControls(o1_2<String> sortRule, o1_2<String> orderRule, o1_2<String> groupRule, q9.a_2<? extends List<? extends SortPreset>> supportSortPresets, q9.a_2<? extends List<? extends GroupRule>> supportGroupRules, q9.a_2<? extends List<? extends SortRule>> supportSortRules, q9.a_2<? extends List<? extends OrderRule>> supportOrderRules, q9.a_2<d9.m_2> onReset, e0.i_2 composer, int changed, int defaults) {
+    public static final void SortControls(o1_2<String> sortRule, o1_2<String> orderRule, o1_2<String> groupRule, kotlin.jvm.functions.Function0<? extends List<? extends SortPreset>> supportSortPresets, kotlin.jvm.functions.Function0<? extends List<? extends GroupRule>> supportGroupRules, kotlin.jvm.functions.Function0<? extends List<? extends SortRule>> supportSortRules, kotlin.jvm.functions.Function0<? extends List<? extends OrderRule>> supportOrderRules, kotlin.jvm.functions.Function0<kotlin.Unit> onReset, e0.i_2 composer, int changed, int defaults) {
         int dirty;
         r9.j_2.e("sortRule", sortRule);
         r9.j_2.e("orderRule", orderRule);
@@ -797,7 +797,7 @@ public final class SortPanel {
             dirty |= composerImpl.B(supportOrderRules) ? 1048576 : 524288;
         }
         int resetDefault = defaults & 128;
-        q9.a_2 resetAction;
+        kotlin.jvm.functions.Function0 resetAction;
         if (resetDefault != 0) {
             dirty |= 12582912;
             resetAction = onReset;
@@ -821,13 +821,13 @@ public final class SortPanel {
             if (presetState == empty) {
 
                 // Finds the preset whose sort and group rules match the current ones
-                final class PresetLookup extends r9.k_2 implements q9.a_2 {
+                final class PresetLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public PresetLookup() {
                         super(0);
                     }
 
                     @Override // q9.a_2
-                    public final Object B() {
+                    public final Object invoke() {
                         SortPreset defaultPreset = SortPreset.SortByAddTime;
                         String sortRuleValue = sortRule.getValue();
                         String groupRuleValue = groupRule.getValue();
@@ -869,15 +869,15 @@ public final class SortPanel {
             long borderColor = v0.x_2.c;
             p.q_2 border = new p.q_2(1, new v0.s0_2(borderColor));
             y.f_2 surfaceShape = y.g_2.a(18);
-            q9.a_2 reset = resetAction;
+            kotlin.jvm.functions.Function0 reset = resetAction;
 
-            final class SortControlsContent extends r9.k_2 implements q9.p_2 {
+            final class SortControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SortControlsContent() {
                     super(2);
                 }
 
                 @Override // q9.p_2
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 contentComposer = (e0.i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.t()) {
                         contentComposer.e();
@@ -889,22 +889,22 @@ public final class SortPanel {
                         o1_2<String> sortRuleState = sortRule;
                         o1_2<String> groupRuleState = groupRule;
                         o1_2<String> orderRuleState = orderRule;
-                        q9.a_2<? extends List<? extends GroupRule>> groupRules = supportGroupRules;
-                        q9.a_2<? extends List<? extends SortRule>> sortRules = supportSortRules;
-                        q9.a_2<? extends List<? extends OrderRule>> orderRules = supportOrderRules;
+                        kotlin.jvm.functions.Function0<? extends List<? extends GroupRule>> groupRules = supportGroupRules;
+                        kotlin.jvm.functions.Function0<? extends List<? extends SortRule>> sortRules = supportSortRules;
+                        kotlin.jvm.functions.Function0<? extends List<? extends OrderRule>> orderRules = supportOrderRules;
                         o1_2<Boolean> expandedFlag = expanded;
-                        q9.a_2<d9.m_2> resetCallback = reset;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> resetCallback = reset;
                         // dirtyFlags is copied here so SortControlsRow gets the slot flags as
                         // computed for this pass.
                         int flags = dirtyFlags;
                         e3_2<SortPreset> currentPreset = selectedPreset;
-                        q9.a_2<? extends List<? extends SortPreset>> presets = supportSortPresets;
+                        kotlin.jvm.functions.Function0<? extends List<? extends SortPreset>> presets = supportSortPresets;
                         ((n.c_2) null)
                                 .a(visible, visibilityModifier, null, null,
                                 d.b_2.k(contentComposer, -813470904,
                                 new SortControlsRow(flags, sortRuleState, groupRuleState, orderRuleState, expandedFlag, currentPreset, groupRules, sortRules, orderRules, resetCallback, presets)), contentComposer, 24624, 12);
                     }
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             x1_2.a(surfaceModifier, surfaceShape, 0L, 0L, border, 10, d.b_2.k(composerImpl, -791065218, new SortControlsContent()), composerImpl, 1794054, 12);
@@ -913,20 +913,20 @@ public final class SortPanel {
         }
         d2_2 scope = composerImpl.V();
         if (scope != null) {
-            q9.a_2 restartReset = resetAction;
+            kotlin.jvm.functions.Function0 restartReset = resetAction;
 
-            final class SortControlsUpdate extends r9.k_2 implements q9.p_2 {
+            final class SortControlsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SortControlsUpdate() {
                     super(2);
                 }
 
                 @Override // q9.p_2
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 restartComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun keeps the same arguments and defaults, with bit 0 of changed set.
                     SortPanel.SortControls(sortRule, orderRule, groupRule, supportSortPresets, supportGroupRules, supportSortRules, supportOrderRules, restartReset, restartComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.a(new SortControlsUpdate());

@@ -4,7 +4,7 @@ package app.sort2;
  * Draws the tick marks behind the slider's track, tickHeight tall. The renderer here leaves drawing
  * out, so it is never asked to draw.
  */
-public final class TickDrawer extends r9.k_2 implements q9.l_2 {
+public final class TickDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Float tickHeight;
 
     public TickDrawer(Float tickHeight) {
@@ -13,8 +13,8 @@ public final class TickDrawer extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         r9.j_2.e("$this$drawBehind", drawScope);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

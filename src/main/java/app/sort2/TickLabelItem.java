@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills the grid under the slider's track: one label per stop, in the tick colour.
  */
-public final class TickLabelItem extends r9.k_2 implements q9.l_2 {
+public final class TickLabelItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long tickColor;
     public final List<String> ticks;
 
@@ -16,17 +16,17 @@ public final class TickLabelItem extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         u.l0_2 gridScope = (u.l0_2) scopeArg;
         r9.j_2.e("$this$LazyVerticalGrid", gridScope);
         gridScope.a(ticks.size(), null, null, null, d.b_2.l(-1183520415, new TickLabel(tickColor, ticks), true));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The label of the stop at an index.
      */
-    public static final class TickLabel extends r9.k_2 implements q9.r_2 {
+    public static final class TickLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final long tickColor;
         public final List<String> ticks;
 
@@ -37,11 +37,11 @@ public final class TickLabelItem extends r9.k_2 implements q9.l_2 {
         }
 
         @Override
-        public final Object u0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
             b0.p2_2.b(ticks.get(((Number) indexArg).intValue()), null, tickColor, k1.e_2.m(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

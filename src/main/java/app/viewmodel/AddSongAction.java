@@ -5,7 +5,7 @@ import app.playlist.Song;
 /**
  * Adds the song to the playlist the detail screen shows, unless it holds it already.
  */
-public final class AddSongAction extends k9.i_2 implements q9.p_2 {
+public final class AddSongAction extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final PlaylistViewModel viewModel;
     public final Song song;
 
@@ -16,19 +16,19 @@ public final class AddSongAction extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new AddSongAction(viewModel, song, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new AddSongAction(viewModel, song, (i9.d_2) continuation);
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((AddSongAction) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((AddSongAction) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         androidx.lifecycle.w_2.y(result);
         viewModel.playlistStore.addSongs(java.util.Collections.singletonList(viewModel.openedId), java.util.Collections.singletonList(song.id));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

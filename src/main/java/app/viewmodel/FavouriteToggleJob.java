@@ -3,7 +3,7 @@ package app.viewmodel;
 /**
  * Toggles one song's favourite state on the repository's IO scope.
  */
-public final class FavouriteToggleJob extends k9.i_2 implements q9.p_2 {
+public final class FavouriteToggleJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final PlaylistRepository repository;
     public final String id;
 
@@ -14,19 +14,19 @@ public final class FavouriteToggleJob extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new FavouriteToggleJob(this.repository, this.id, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new FavouriteToggleJob(this.repository, this.id, (i9.d_2) continuation);
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((FavouriteToggleJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((FavouriteToggleJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         androidx.lifecycle.w_2.y(result);
         this.repository.toggleFavourite(this.id);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

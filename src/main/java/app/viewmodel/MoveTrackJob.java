@@ -9,7 +9,7 @@ import java.util.List;
  * Stores a finished drag of the playlists: the playlist at from is linked in at to. With reindex
  * every playlist first gets its place in the new order as its position.
  */
-public final class MoveTrackJob extends k9.i_2 implements q9.p_2 {
+public final class MoveTrackJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean reindex;
     public final PlaylistViewModel viewModel;
     public final List<Playlist> playlists;
@@ -27,13 +27,13 @@ public final class MoveTrackJob extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new MoveTrackJob(reindex, viewModel, playlists, from, to, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new MoveTrackJob(reindex, viewModel, playlists, from, to, (i9.d_2) continuation);
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((MoveTrackJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((MoveTrackJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class MoveTrackJob extends k9.i_2 implements q9.p_2 {
         // moving up goes before the target, moving down after it.
         // The playlists read again after the write become the stored order.
         viewModel.playlistStore.playlistDao.swap(moved, playlists.get(to), from > to);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PlayCountViewModel {
     public PlayCountViewModel(final HistoryDao history) {
         history.getPlayCounts().b((value, continuation) -> {
             counts.setValue((Map<String, Integer>) value);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
     }
 

@@ -67,9 +67,9 @@ public final class PlaylistViewModel {
         }
 
         @Override
-        public final Object emit(final List<Playlist> value, final i9.d_2<? super d9.m_2> continuation) {
+        public final Object emit(final List<Playlist> value, final i9.d_2<? super kotlin.Unit> continuation) {
             viewModel.publish(dbutil.DbUtils.linkedOrder(value));
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -84,20 +84,20 @@ public final class PlaylistViewModel {
         }
 
         @Override
-        public final Object emit(final Map<Long, List<String>> value, final i9.d_2<? super d9.m_2> continuation) {
+        public final Object emit(final Map<Long, List<String>> value, final i9.d_2<? super kotlin.Unit> continuation) {
             viewModel.songIds = value;
             List<Playlist> current = viewModel.playlistStore.playlists;
             if (current != null) {
                 viewModel.publish(current);
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Collects the playlists and their song ids for as long as the job runs.
      */
-    public static final class PlaylistsCollectJob extends k9.i_2 implements q9.p_2 {
+    public static final class PlaylistsCollectJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
         public final PlaylistViewModel viewModel;
 
         public PlaylistsCollectJob(final PlaylistViewModel viewModel, final i9.d_2<? super PlaylistsCollectJob> continuation) {
@@ -106,13 +106,13 @@ public final class PlaylistViewModel {
         }
 
         @Override
-        public final i9.d_2<d9.m_2> c(final Object value, final i9.d_2<?> continuation) {
-            return (i9.d_2<d9.m_2>) (i9.d_2) new PlaylistsCollectJob(this.viewModel, (i9.d_2) continuation);
+        public final i9.d_2<kotlin.Unit> c(final Object value, final i9.d_2<?> continuation) {
+            return (i9.d_2<kotlin.Unit>) (i9.d_2) new PlaylistsCollectJob(this.viewModel, (i9.d_2) continuation);
         }
 
         @Override
-        public final Object X(final Object value, final Object continuation) {
-            return ((PlaylistsCollectJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+        public final Object invoke(final Object value, final Object continuation) {
+            return ((PlaylistsCollectJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class PlaylistViewModel {
     /**
      * Adds one playlist through the repository.
      */
-    public static final class CreatePlaylistJob extends k9.i_2 implements q9.p_2 {
+    public static final class CreatePlaylistJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
         public final PlaylistViewModel viewModel;
         public final String title;
 
@@ -137,27 +137,27 @@ public final class PlaylistViewModel {
         }
 
         @Override
-        public final i9.d_2<d9.m_2> c(final Object value, final i9.d_2<?> continuation) {
-            return (i9.d_2<d9.m_2>) (i9.d_2) new CreatePlaylistJob(this.viewModel, this.title, (i9.d_2) continuation);
+        public final i9.d_2<kotlin.Unit> c(final Object value, final i9.d_2<?> continuation) {
+            return (i9.d_2<kotlin.Unit>) (i9.d_2) new CreatePlaylistJob(this.viewModel, this.title, (i9.d_2) continuation);
         }
 
         @Override
-        public final Object X(final Object value, final Object continuation) {
-            return ((CreatePlaylistJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+        public final Object invoke(final Object value, final Object continuation) {
+            return ((CreatePlaylistJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object m(final Object result) {
             androidx.lifecycle.w_2.y(result);
             viewModel.playlistStore.createPlaylist(title);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Adds songs to playlists through the repository.
      */
-    public static final class AddToPlaylistsJob extends k9.i_2 implements q9.p_2 {
+    public static final class AddToPlaylistsJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
         public final PlaylistViewModel viewModel;
         public final List<Long> playlistIds;
         public final List<String> songIds;
@@ -171,20 +171,20 @@ public final class PlaylistViewModel {
         }
 
         @Override
-        public final i9.d_2<d9.m_2> c(final Object value, final i9.d_2<?> continuation) {
-            return (i9.d_2<d9.m_2>) (i9.d_2) new AddToPlaylistsJob(viewModel, playlistIds, songIds, (i9.d_2) continuation);
+        public final i9.d_2<kotlin.Unit> c(final Object value, final i9.d_2<?> continuation) {
+            return (i9.d_2<kotlin.Unit>) (i9.d_2) new AddToPlaylistsJob(viewModel, playlistIds, songIds, (i9.d_2) continuation);
         }
 
         @Override
-        public final Object X(final Object value, final Object continuation) {
-            return ((AddToPlaylistsJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+        public final Object invoke(final Object value, final Object continuation) {
+            return ((AddToPlaylistsJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public final Object m(final Object result) {
             androidx.lifecycle.w_2.y(result);
             viewModel.playlistStore.addSongs(playlistIds, songIds);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -192,7 +192,7 @@ public final class PlaylistViewModel {
      * Opens a playlist for the detail screen: collects its songs' ids, in their linked order, for as
      * long as the job runs.
      */
-    public static final class OpenPlaylistJob extends k9.i_2 implements q9.p_2 {
+    public static final class OpenPlaylistJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
         public final PlaylistViewModel viewModel;
         public final long playlistId;
 
@@ -203,13 +203,13 @@ public final class PlaylistViewModel {
         }
 
         @Override
-        public final i9.d_2<d9.m_2> c(final Object value, final i9.d_2<?> continuation) {
-            return (i9.d_2<d9.m_2>) (i9.d_2) new OpenPlaylistJob(viewModel, playlistId, (i9.d_2) continuation);
+        public final i9.d_2<kotlin.Unit> c(final Object value, final i9.d_2<?> continuation) {
+            return (i9.d_2<kotlin.Unit>) (i9.d_2) new OpenPlaylistJob(viewModel, playlistId, (i9.d_2) continuation);
         }
 
         @Override
-        public final Object X(final Object value, final Object continuation) {
-            return ((OpenPlaylistJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+        public final Object invoke(final Object value, final Object continuation) {
+            return ((OpenPlaylistJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -227,7 +227,7 @@ public final class PlaylistViewModel {
                     }
                     target.openedSongIds.setValue(ids);
                 }
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             return viewModel.playlistStore.songInPlaylistDao.observeById(playlistId).b(collector, this);
         }

@@ -34,13 +34,13 @@ public final class RecommendViewModel {
         }
 
         @Override
-        public final Object emit(final List<Song> songs, final i9.d_2<? super d9.m_2> continuation) {
+        public final Object emit(final List<Song> songs, final i9.d_2<? super kotlin.Unit> continuation) {
             DefaultSortStrategy<Song> strategy = DefaultSortStrategy.INSTANCE;
             List<Song> shuffled = strategy.order(OrderRule.Shuffle, songs);
             viewModel.recommendations.setValue(shuffled.subList(0, Math.min(COUNT, shuffled.size())));
             List<Song> newest = strategy.order(OrderRule.Reverse, strategy.sort(SortRule.CreateTime, songs));
             viewModel.recentlyAdded.setValue(newest.subList(0, Math.min(COUNT, newest.size())));
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

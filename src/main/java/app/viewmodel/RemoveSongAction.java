@@ -5,7 +5,7 @@ import app.playlist.Song;
 /**
  * Takes the song out of the playlist the detail screen shows.
  */
-public final class RemoveSongAction extends k9.i_2 implements q9.p_2 {
+public final class RemoveSongAction extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final PlaylistViewModel viewModel;
     public final Song song;
 
@@ -16,19 +16,19 @@ public final class RemoveSongAction extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new RemoveSongAction(viewModel, song, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new RemoveSongAction(viewModel, song, (i9.d_2) continuation);
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((RemoveSongAction) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((RemoveSongAction) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         androidx.lifecycle.w_2.y(result);
         viewModel.playlistStore.removeSong(viewModel.openedId, song.id);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

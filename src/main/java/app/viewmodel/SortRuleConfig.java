@@ -31,7 +31,7 @@ public final class SortRuleConfig {
     /**
      * Collects the view model's songs and the three rules, and updates on each value.
      */
-    public static final class RuleUpdate extends k9.i_2 implements q9.p_2 {
+    public static final class RuleUpdate extends k9.i_2 implements kotlin.jvm.functions.Function2 {
         public final SortRuleConfig config;
 
         public RuleUpdate(SortRuleConfig config, i9.d_2<? super RuleUpdate> continuation) {
@@ -40,13 +40,13 @@ public final class SortRuleConfig {
         }
 
         @Override
-        public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-            return (i9.d_2<d9.m_2>) (i9.d_2) new RuleUpdate(this.config, (i9.d_2) continuation);
+        public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+            return (i9.d_2<kotlin.Unit>) (i9.d_2) new RuleUpdate(this.config, (i9.d_2) continuation);
         }
 
         @Override
-        public final Object X(Object value, Object continuation) {
-            return ((RuleUpdate) (Object) this.c(value, (i9.d_2) continuation)).m(d9.m_2.a);
+        public final Object invoke(Object value, Object continuation) {
+            return ((RuleUpdate) (Object) this.c(value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -56,12 +56,12 @@ public final class SortRuleConfig {
             config.viewModel.source.b((value, continuation) -> {
                 config.songs = (List<app.playlist.Song>) value;
                 config.update();
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, this);
             for (app.prefs.Preference<String> rule : java.util.Arrays.asList(config.prefs.sortRule, config.prefs.orderRule, config.prefs.groupRule)) {
                 rule.flow(false).b((value, continuation) -> {
                     config.update();
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, this);
             }
             return j9.a_2.COROUTINE_SUSPENDED;

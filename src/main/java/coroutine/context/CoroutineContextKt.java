@@ -21,9 +21,9 @@ public final class CoroutineContextKt {
             r9.y_2<i9.f_2> rightCopy = new r9.y_2<>();
             rightCopy.j = context2;
             i9.h_2 emptyContext = i9.h_2.j;
-            final class ElementMerger extends r9.k_2 implements q9.p_2 {
+            final class ElementMerger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
-                    public final Object X(final Object accChest, Object combined) {
+                    public final Object invoke(final Object accChest, Object combined) {
                         i9.f_2 accChest2 = (i9.f_2) accChest;
                         i9.f_2.a_2 combined2 = (i9.f_2.a_2) combined;
 

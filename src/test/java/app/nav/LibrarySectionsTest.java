@@ -77,13 +77,13 @@ public class LibrarySectionsTest {
                 for (Object destination : GRAPH.f().values()) {
                     Destination<?> spec = (Destination<?>) destination;
                     ((t3.NavGraphBuilder) builder).composable(spec.getRoute(), spec.getArguments(), (scope, entry, c, ch) -> {
-                        spec.Content(new NavDestinationBase.DestinationHolder(spec, (t3.h_2) entry, nav, (x, y, z) -> d9.m_2.a), (e0.i_2) c, 0);
-                        return d9.m_2.a;
+                        spec.Content(new NavDestinationBase.DestinationHolder(spec, (t3.h_2) entry, nav, (x, y, z) -> kotlin.Unit.INSTANCE), (e0.i_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (e0.i_2) composer, 0, 0, 0);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
     }

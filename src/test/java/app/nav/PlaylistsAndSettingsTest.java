@@ -75,18 +75,18 @@ public class PlaylistsAndSettingsTest {
         view.setContent((composer, changed) -> {
             navController = kotlinx.coroutines.internal.k_2.P(new t3.a0_2[0], (e0.i_2) composer);
             w5.b_2.a(navController, "start", null, null, "root", null, null, null, null, builder -> {
-                ((t3.NavGraphBuilder) builder).composable("start", Collections.emptyList(), (s, e, c, ch) -> d9.m_2.a);
+                ((t3.NavGraphBuilder) builder).composable("start", Collections.emptyList(), (s, e, c, ch) -> kotlin.Unit.INSTANCE);
                 for (Destination<?> destination : DESTINATIONS) {
                     ((t3.NavGraphBuilder) builder).composable(destination.getRoute(), destination.getArguments(),
                             (scope, entry, entryComposer, entryChanged) -> {
                                 destination.Content(new NavDestinationBase.DestinationHolder(destination, (t3.h_2) entry,
-                                        navController, (q9.q_2) (a, b, c) -> d9.m_2.a), (e0.i_2) entryComposer, 0);
-                                return d9.m_2.a;
+                                        navController, (kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE), (e0.i_2) entryComposer, 0);
+                                return kotlin.Unit.INSTANCE;
                             });
                 }
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (e0.i_2) composer, 0, 0, 0);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         navController.navigate(route);
         ShadowLooper.idleMainLooper();

@@ -77,7 +77,7 @@ public class FilePickerPanelTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.view.setContent((composer, changed) -> {
             FilePickerPanel.filePicker(path, "歌词字体", "未选择", "font/*", (e0.i_2) composer, 0, 0);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
     }

@@ -38,7 +38,7 @@ public class PreferencesTest {
 
         List<Object> seen = new ArrayList<>();
         aa.StandaloneCoroutine job = new aa.StandaloneCoroutine(i9.h_2.j);
-        prefs.sizePref.flow(true).b((value, cont) -> { seen.add(value); return d9.m_2.a; }, job);
+        prefs.sizePref.flow(true).b((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, job);
         sp.edit().putInt("sizePref", 20).putInt("posPref", 3).commit();
         assertEquals(List.of(14, 20), seen);
         // The registry reloads its preferences when the file changes under them.

@@ -18,7 +18,7 @@ public final class ComposeView extends FrameLayout {
         composition.locals.put(j8.f_2.a_5, new d0.a_2(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2));
     }
 
-    public void setContent(q9.p_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         composition.setContent(content);
     }
 
@@ -44,7 +44,7 @@ public final class ComposeView extends FrameLayout {
         }
         node.onValueChange.accept(text);
         if (done && node.onDone != null) {
-            node.onDone.B();
+            node.onDone.invoke();
         }
         return true;
     }

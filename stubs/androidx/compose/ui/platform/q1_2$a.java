@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class q1_2$a {
-    public static final q9.l_2 k = info -> d9.m_2.a;
+    public static final kotlin.jvm.functions.Function1 k = info -> kotlin.Unit.INSTANCE;
 
     private q1_2$a() {
     }

@@ -7,9 +7,9 @@ public final class x_2 {
 
     /** materializerOf: the lambda it gives applies the modifier to the node being composed. */
     public static l0.a_2 k(q0.h_2 modifier) {
-        return new l0.a_2(509942095, (q9.q_2<Object, Object, Object, Object>) (updater, composer, changed) -> {
+        return new l0.a_2(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             modifier.applyTo(((e0.j_2) composer).node());
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

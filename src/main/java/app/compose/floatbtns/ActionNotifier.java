@@ -63,7 +63,7 @@ public final class ActionNotifier implements aa.g0_2 {
     /**
      * The tip card: a rounded surface with the tip's image, title and subtitle.
      */
-    public static final class TipCard extends r9.k_2 implements q9.p_2 {
+    public static final class TipCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final TipCard INSTANCE = new TipCard();
 
         public TipCard() {
@@ -71,9 +71,9 @@ public final class ActionNotifier implements aa.g0_2 {
         }
 
         @Override
-        public final Object X(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             n.v_2.a(true, null, n.y_2.e(null, 3), n.y_2.f(null, 3), TipsComposables.TipVisibleLambda, (e0.i_2) composer, 0, 0);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

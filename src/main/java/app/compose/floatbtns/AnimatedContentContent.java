@@ -6,7 +6,7 @@ import e0.s1;
 /**
  * Composes the passed content under AnimatedContent.
  */
-public final class AnimatedContentContent extends r9.k_2 implements q9.r_2 {
+public final class AnimatedContentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final AnimatedContentContent INSTANCE = new AnimatedContentContent();
 
     public AnimatedContentContent() {
@@ -14,9 +14,9 @@ public final class AnimatedContentContent extends r9.k_2 implements q9.r_2 {
     }
 
     @Override
-    public final Object u0(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
         n.o_2 scope = (n.o_2) scopeArg;
-        q9.p_2 content = (q9.p_2) contentArg;
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         r9.j_2.e("$this$AnimatedContent", scope);
@@ -24,8 +24,8 @@ public final class AnimatedContentContent extends r9.k_2 implements q9.r_2 {
         // A null content composes nothing. Example: changed 0x70 becomes (0x70 >> 3) & 14 = 14 for
         // the inner call.
         if (content != null) {
-            content.X(composer, (changed >> 3) & 14);
+            content.invoke(composer, (changed >> 3) & 14);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

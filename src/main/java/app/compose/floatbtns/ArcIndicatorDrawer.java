@@ -2,7 +2,7 @@ package app.compose.floatbtns;
 
 import e0.e3_2;
 
-public final class ArcIndicatorDrawer extends r9.k_2 implements q9.l_2 {
+public final class ArcIndicatorDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ArcIndicatorDrawer INSTANCE = new ArcIndicatorDrawer();
 
     public ArcIndicatorDrawer() {
@@ -10,7 +10,7 @@ public final class ArcIndicatorDrawer extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object scope) {
+    public final Object invoke(Object scope) {
         x0.f_2 drawScope = (x0.f_2) scope;
         r9.j_2.e("$this$drawBehind", drawScope);
         // Draws nothing while no progress state is set.
@@ -30,6 +30,6 @@ public final class ArcIndicatorDrawer extends r9.k_2 implements q9.l_2 {
             int blendMode = x0.e_2.a;
             drawScope.w0(color, sweepAngle, topLeft, arcSize, 1.0f, stroke, null, 3);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,20 +8,20 @@ import t.k0_2;
  * This wraps the caller's list content so that ItemComposables.columnFooter always comes after the
  * caller's items.
  */
-public final class ColumnContent extends r9.k_2 implements q9.l_2 {
-    public final q9.l_2<k0_2, d9.m_2> content;
+public final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<k0_2, kotlin.Unit> content;
 
     @Override
-    public final Object b0(Object obj) {
+    public final Object invoke(Object obj) {
         k0_2 scope = (k0_2) obj;
         r9.j_2.e("$this$LazyColumn", scope);
-        content.b0(scope);
+        content.invoke(scope);
         t0_2.d(scope, null, ItemComposables.columnFooter, 3);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ColumnContent(q9.l_2<? super k0_2, d9.m_2> content) {
+    public ColumnContent(kotlin.jvm.functions.Function1<? super k0_2, kotlin.Unit> content) {
         super(1);
-        this.content = (q9.l_2<k0_2, d9.m_2>) content;
+        this.content = (kotlin.jvm.functions.Function1<k0_2, kotlin.Unit>) content;
     }
 }

@@ -4,7 +4,7 @@ package app.compose.floatbtns;
  * This is a no-argument callback that does nothing; the shared INSTANCE avoids a new object per
  * use.
  */
-public final class EmptyLambda extends r9.k_2 implements q9.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -12,7 +12,7 @@ public final class EmptyLambda extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
-        return d9.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

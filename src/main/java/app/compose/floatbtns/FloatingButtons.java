@@ -10,7 +10,7 @@ public final class FloatingButtons {
     public final void layout(ta.ReorderableLazyListState listState, boolean flag, boolean flag2,
             Object extra, l0.a_2 content, e0.i_2 composer, int changed, int defaults) {
         e0.j_2 composerImpl = composer.p(1419432203);
-        content.X(composerImpl, 0);
+        content.invoke(composerImpl, 0);
         composerImpl.V();
     }
 }

@@ -5,18 +5,18 @@ package app.compose.floatbtns;
  * does in ListLayouts, and passes changedBits through unchanged. The second argument is read and
  * ignored.
  */
-public final class ForwardingContent extends r9.k_2 implements q9.p_2 {
+public final class ForwardingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SmartFloatBtns section;
     public final q0.h_2 modifier;
     public final y0.c_2 text;
     public final String label;
     public final long color;
-    public final q9.a_2<d9.m_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int changedBits;
 
     public ForwardingContent(SmartFloatBtns section, q0.h_2 modifier, y0.c_2 text, String label, long color,
-            q9.a_2<d9.m_2> onClick, int changed, int changedBits) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int changedBits) {
         super(2);
         this.section = section;
         this.modifier = modifier;
@@ -29,10 +29,10 @@ public final class ForwardingContent extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         ((Number) obj2).intValue();
-        section.FloatingButton(modifier, text, label, new androidx.compose.ui.graphics.Color(color), (q9.a_2) onClick);
-        return d9.m_2.a;
+        section.FloatingButton(modifier, text, label, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
+        return kotlin.Unit.INSTANCE;
     }
 }

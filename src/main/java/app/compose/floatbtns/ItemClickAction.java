@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-public final class ItemClickAction extends r9.k_2 implements q9.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SmartFloatBtns.FloatBtnItem $it;
 
     public ItemClickAction(SmartFloatBtns.FloatBtnItem floatBtnItem) {
@@ -9,9 +9,9 @@ public final class ItemClickAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // The callback receives the shared isVisible state, not a snapshot of its value.
         this.$it.callback.invoke(SmartFloatBtns.isVisible);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import modifier.MeasureCallbackModifier;
 
 import s.u1_2;
 
-public final class ItemListContent extends r9.k_2 implements q9.p_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final c2.b_2 $density;
 
     public ItemListContent(c2.b_2 density) {
@@ -25,13 +25,13 @@ public final class ItemListContent extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.i_2 composer = (e0.i_2) composerArg;
         // Skips the whole body when the changed flags report no input change and the composer
         // allows skipping.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.e();
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q0.h_2.a_2 companion = q0.h_2.a_2.j;
         q0.h_2 container = u1_2.o(q0.g_2.b(g0_2.b(companion, a1_2.A(200.0f, null, 5), 2), ToggledModifierFactory.INSTANCE));
@@ -49,7 +49,7 @@ public final class ItemListContent extends r9.k_2 implements q9.p_2 {
             composer.r(remembered);
         }
         composer.x();
-        q9.p_2 callback = (q9.p_2) remembered;
+        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) remembered;
         r9.j_2.e("<this>", padded);
         r9.j_2.e("callback", callback);
         // Measuring feeds btnSpacing through the callback; touches are timestamped but never
@@ -119,10 +119,10 @@ public final class ItemListContent extends r9.k_2 implements q9.p_2 {
                 composer.r(onClick);
             }
             composer.x();
-            smartFloatBtns.FloatingButton(itemModifier, painter, str, new androidx.compose.ui.graphics.Color(color), (q9.a_2) onClick);
+            smartFloatBtns.FloatingButton(itemModifier, painter, str, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
             index = nextIndex;
         }
         b0.m_2.a(composer);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

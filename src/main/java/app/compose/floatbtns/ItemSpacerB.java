@@ -5,7 +5,7 @@ import s.u1_2;
 /**
  * Bottom spacer for items in a u.w_2 scope. Apart from the scope type it matches ItemSpacerA.
  */
-public final class ItemSpacerB extends r9.k_2 implements q9.q_2 {
+public final class ItemSpacerB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemSpacerB INSTANCE = new ItemSpacerB();
 
     public ItemSpacerB() {
@@ -13,7 +13,7 @@ public final class ItemSpacerB extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.w_2 scope = (u.w_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -26,6 +26,6 @@ public final class ItemSpacerB extends r9.k_2 implements q9.q_2 {
             // spacer as tall as the stacked content plus the buttons' spacing plus 20
             d.b_2.f(u1_2.h(modifier, ((c2.d_2) TipStack.height.getValue()).j + ((c2.d_2) SmartFloatBtns.spacing.getValue()).j + 20), composer, 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class ListLayouts {
      */
     public final void ListColumn(q0.h_2 modifier, boolean reverseLayout, q0_2 state, s.c_2.k_2 verticalArrangement,
             q0.a_2.b_2 horizontalAlignment, q.d0_2 flingBehavior, float horizontalPadding, boolean userScrollEnabled,
-            q9.l_2<? super k0_2, d9.m_2> content, e0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super k0_2, kotlin.Unit> content, e0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         r9.j_2.e("content", content);
         e0.j_2 restart = composer.p(775089361);
@@ -289,7 +289,7 @@ public final class ListLayouts {
                 restart.K0(listContent);
             }
             restart.S(false);
-            q9.l_2 listContentBlock = (q9.l_2) listContent;
+            kotlin.jvm.functions.Function1 listContentBlock = (kotlin.jvm.functions.Function1) listContent;
             // Slots are moved to the callee's argument order: state 2→1 (>>3), arrangement 3→4,
             // alignment 4→5 and fling 5→6 (<<3), scroll stays at 0x1c00000. Example: state bits
             // 0x100 become 0x20.
@@ -312,14 +312,14 @@ public final class ListLayouts {
             q.d0_2 flingArg = fling;
             float paddingArg = horizontalPadding;
             boolean scrollArg = userScrollEnabled;
-            final class Restart extends r9.k_2 implements q9.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     e0.i_2 nextComposer = (e0.i_2) o;
                     ((Number) o1).intValue();
                     ListLayouts.this.ListColumn(modifierArg, reverseArg, stateArg, arrangementArg, alignmentArg, flingArg,
                             paddingArg, scrollArg, content, nextComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -336,8 +336,8 @@ public final class ListLayouts {
      * 1 columns, 2 state, 4 verticalArrangement, 8 horizontalArrangement, 0x10 horizontalPadding,
      * 0x20 content, 0x40 receiver.
      */
-    public final void ListGrid(q9.l_2<? super d0.b_2, Integer> columns, i0_2 state, s.c_2.k_2 verticalArrangement,
-            s.c_2.d_2 horizontalArrangement, float horizontalPadding, q9.l_2<? super v.a0_2, d9.m_2> content,
+    public final void ListGrid(kotlin.jvm.functions.Function1<? super d0.b_2, Integer> columns, i0_2 state, s.c_2.k_2 verticalArrangement,
+            s.c_2.d_2 horizontalArrangement, float horizontalPadding, kotlin.jvm.functions.Function1<? super v.a0_2, kotlin.Unit> content,
             e0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         r9.j_2.e("columns", columns);
@@ -442,7 +442,7 @@ public final class ListLayouts {
             int widthClass = windowSize.a;
             // columns receives the width class wrapped in d0.b_2 and must return the column count.
             // It is called again on every run that is not skipped.
-            int columnCount = ((Number) columns.b0(new d0.b_2(widthClass))).intValue();
+            int columnCount = ((Number) columns.invoke(new d0.b_2(widthClass))).intValue();
             m0_2.a_2 cells = new m0_2.a_2(columnCount);
             n0.n_2 stateSaver = i0_2.p_3;
             // Slots are moved to the callee's argument order: state 1→2 (<<3), vertical 2→4 and
@@ -457,14 +457,14 @@ public final class ListLayouts {
             s.c_2.k_2 verticalArg = vertical;
             s.c_2.d_2 horizontalArg = horizontal;
             float paddingArg = horizontalPadding;
-            final class Restart extends r9.k_2 implements q9.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     e0.i_2 nextComposer = (e0.i_2) o;
                     ((Number) o1).intValue();
                     ListLayouts.this.ListGrid(columns, stateArg, verticalArg, horizontalArg, paddingArg, content,
                             nextComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -482,10 +482,10 @@ public final class ListLayouts {
      * flingBehavior, 0x80 horizontalPadding, 0x100 userScrollEnabled, 0x200 content, 0x400
      * receiver.
      */
-    public final void ListGridFull(q9.l_2<? super d0.b_2, Integer> columns, q0.h_2 modifier, t0_2 state,
+    public final void ListGridFull(kotlin.jvm.functions.Function1<? super d0.b_2, Integer> columns, q0.h_2 modifier, t0_2 state,
             boolean reverseLayout, s.c_2.k_2 verticalArrangement, s.c_2.d_2 horizontalArrangement,
             q.d0_2 flingBehavior, float horizontalPadding, boolean userScrollEnabled,
-            q9.l_2<? super l0_2, d9.m_2> content, e0.i_2 composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function1<? super l0_2, kotlin.Unit> content, e0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         r9.j_2.e("columns", columns);
         r9.j_2.e("content", content);
@@ -635,7 +635,7 @@ public final class ListLayouts {
             d0.a_2 windowSize = (d0.a_2) restart.E(j8.f_2.a_5);
             i1_2 padding = contentPadding(horizontalPadding, 0.0F, restart, 2);
             int widthClass = windowSize.a;
-            int columnCount = ((Number) columns.b0(new d0.b_2(widthClass))).intValue();
+            int columnCount = ((Number) columns.invoke(new d0.b_2(widthClass))).intValue();
             u.d_2.a_2 cells = new u.d_2.a_2(columnCount);
             q0.h_2 fillModifier = u1_2.e(modifierValue);
             restart.f(1157296644);
@@ -646,7 +646,7 @@ public final class ListLayouts {
                 restart.K0(gridContent);
             }
             restart.S(false);
-            q9.l_2 gridContentBlock = (q9.l_2) gridContent;
+            kotlin.jvm.functions.Function1 gridContentBlock = (kotlin.jvm.functions.Function1) gridContent;
             // Slot moves: state stays at 0x380, arrangement 4→5, horizontal 5→6 and fling 6→7
             // (<<3), scroll stays at 0xe000000. The content slot is not forwarded. Example:
             // arrangement 0x4000 becomes 0x20000.
@@ -667,15 +667,15 @@ public final class ListLayouts {
             q.d0_2 flingArg = fling;
             float paddingArg = horizontalPadding;
             boolean scrollArg = userScrollEnabled;
-            final class Restart extends r9.k_2 implements q9.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     e0.i_2 nextComposer = (e0.i_2) o;
                     ((Number) o1).intValue();
                     ListLayouts.this.ListGridFull(columns, modifierArg, stateArg, reverseArg, arrangementArg,
                             horizontalArg, flingArg, paddingArg, scrollArg, content, nextComposer, changed | 1,
                             changed1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

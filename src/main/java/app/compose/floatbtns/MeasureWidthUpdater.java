@@ -2,7 +2,7 @@ package app.compose.floatbtns;
 
 import e0.x2_2;
 
-public final class MeasureWidthUpdater extends r9.k_2 implements q9.p_2 {
+public final class MeasureWidthUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final c2.b_2 $density;
 
     public MeasureWidthUpdater(c2.b_2 density) {
@@ -11,7 +11,7 @@ public final class MeasureWidthUpdater extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object widthValue, Object heightValue) {
+    public final Object invoke(Object widthValue, Object heightValue) {
         ((Number) widthValue).intValue();
         int height = ((Number) heightValue).intValue();
         x2_2 spacingState = SmartFloatBtns.btnSpacing;
@@ -19,6 +19,6 @@ public final class MeasureWidthUpdater extends r9.k_2 implements q9.p_2 {
         // 40 gives 52.
         float spacing = this.$density.C0(height) + 12;
         spacingState.setValue(new c2.d_2(spacing));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose.floatbtns;
 /**
  * The "more" button, whose icon switches on expanded.
  */
-public final class MoreIconContent extends r9.k_2 implements q9.r_2 {
+public final class MoreIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final MoreIconContent INSTANCE = new MoreIconContent();
 
     public MoreIconContent() {
@@ -11,7 +11,7 @@ public final class MoreIconContent extends r9.k_2 implements q9.r_2 {
     }
 
     @Override
-    public final Object u0(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
         n.o_2 scope = (n.o_2) scopeArg;
         boolean expanded = (Boolean) expandedArg;
         e0.i_2 composer = (e0.i_2) composerArg;
@@ -22,6 +22,6 @@ public final class MoreIconContent extends r9.k_2 implements q9.r_2 {
         SmartFloatBtns.INSTANCE.FloatingButton(q0.h_2.a_2.j,
                 h1.e_2.z(expanded ? com.lalilu.lmusic.R.drawable.ic_close_line
                 : com.lalilu.lmusic.R.drawable.ic_more_fill, composer), "more", SmartFloatBtns.palette.get(0), ToggleVisibilityAction.INSTANCE);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

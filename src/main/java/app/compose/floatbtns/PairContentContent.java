@@ -6,7 +6,7 @@ import e0.s1;
 /**
  * Composes the second element of a pair based on its Boolean first element.
  */
-public final class PairContentContent extends r9.k_2 implements q9.r_2 {
+public final class PairContentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final PairContentContent INSTANCE = new PairContentContent();
 
     public PairContentContent() {
@@ -14,7 +14,7 @@ public final class PairContentContent extends r9.k_2 implements q9.r_2 {
     }
 
     @Override
-    public final Object u0(Object scopeArg, Object pairArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pairArg, Object composerArg, Object changedArg) {
         n.o_2 scope = (n.o_2) scopeArg;
         d9.g_2 pair = (d9.g_2) pairArg;
         e0.i_2 composer = (e0.i_2) composerArg;
@@ -26,9 +26,9 @@ public final class PairContentContent extends r9.k_2 implements q9.r_2 {
         s1 marker = f0_2.a;
         // the content is shown only while the pair's flag is false
         Object content = !((Boolean) pair.j).booleanValue() ? pair.k : null;
-        if (((q9.p_2) content) != null) {
-            ((q9.p_2) content).X(composer, 0);
+        if (((kotlin.jvm.functions.Function2) content) != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import aa.g0_2;
  * Writes a new tip into TipStates in one step, with no suspension in between.
  */
 @k9.e_2(c = "com.lalilu.lmusic.compose.component.DynamicTips$push$1", f = "DynamicTips.kt", l = {}, m = "invokeSuspend")
-public final class PushTipCoroutine extends k9.i_2 implements q9.p_2 {
+public final class PushTipCoroutine extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final String tipText;
     public final String subText;
     public final Object tipValue;
@@ -24,18 +24,18 @@ public final class PushTipCoroutine extends k9.i_2 implements q9.p_2 {
         TipStates.tipText.setValue(this.tipText);
         TipStates.subText.setValue(this.subText);
         TipStates.tipValue.setValue(this.tipValue);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object X(Object scope, Object continuation) {
-        return ((PushTipCoroutine) (Object) c((g0_2) scope, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PushTipCoroutine) (Object) c((g0_2) scope, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     // Each call builds a new instance with the same captured values, so X never reuses this
     // instance.
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new PushTipCoroutine(this.tipText, this.subText, this.tipValue, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new PushTipCoroutine(this.tipText, this.subText, this.tipValue, (i9.d_2) continuation);
     }
 }

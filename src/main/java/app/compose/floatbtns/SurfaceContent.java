@@ -4,14 +4,14 @@ import b0.j0_2;
 
 import s.u1_2;
 
-public final class SurfaceContent extends r9.k_2 implements q9.p_2 {
-    public final q9.a_2<d9.m_2> onClick;
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final y0.c_2 text;
     public final String label;
     public final long color;
 
-    public SurfaceContent(q9.a_2<d9.m_2> onClick, int changed, y0.c_2 text, String label, long color) {
+    public SurfaceContent(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, y0.c_2 text, String label, long color) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class SurfaceContent extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
             composer.e();
@@ -34,6 +34,6 @@ public final class SurfaceContent extends r9.k_2 implements q9.p_2 {
                     d.b_2.k(composer, -290376532, new TitleText(text, label, color, changed)), composer,
                     changed >> 12 & 0xe | 0x6030, 12);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

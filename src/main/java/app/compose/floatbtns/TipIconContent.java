@@ -30,7 +30,7 @@ import s.u1_2;
  * Tip card content: a row with the icon, a spacer, and a column with the title and an optional
  * subtitle.
  */
-public final class TipIconContent extends r9.k_2 implements q9.p_2 {
+public final class TipIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TipIconContent INSTANCE = new TipIconContent();
 
     public TipIconContent() {
@@ -38,7 +38,7 @@ public final class TipIconContent extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.i_2 composer = (e0.i_2) composerArg;
         // When this test holds, composer.e() runs and nothing below is emitted.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
@@ -153,6 +153,6 @@ public final class TipIconContent extends r9.k_2 implements q9.p_2 {
             composer.x();
             composer.x();
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import e0.v0_2;
  */
 public final class TipRemoveAction implements v0_2 {
     public final TipStack.TipItem tip;
-    public final q9.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public TipRemoveAction(TipStack.TipItem tip, q9.p_2 content) {
+    public TipRemoveAction(TipStack.TipItem tip, kotlin.jvm.functions.Function2 content) {
         this.tip = tip;
         this.content = content;
     }

@@ -19,22 +19,22 @@ public final class TipStack {
     }
 
     /** Shows tip (none when null) with its content. */
-    public static void show(TipStack stack, TipItem tip, q9.p_2 content) {
+    public static void show(TipStack stack, TipItem tip, kotlin.jvm.functions.Function2 content) {
         shown.setValue(tip);
         height.setValue(tip == null ? new c2.d_2(0f) : tip.height);
     }
 
     /** Puts tip's hiding request in force (none when null). */
-    public static void hide(TipStack stack, TipItem tip, q9.p_2 content) {
+    public static void hide(TipStack stack, TipItem tip, kotlin.jvm.functions.Function2 content) {
         hidden.setValue(tip);
     }
 
     /** One tip: the room it takes and what it shows. */
     public static final class TipItem {
         public final c2.d_2 height;
-        public final q9.p_2 content;
+        public final kotlin.jvm.functions.Function2 content;
 
-        public TipItem(c2.d_2 height, q9.p_2 content) {
+        public TipItem(c2.d_2 height, kotlin.jvm.functions.Function2 content) {
             this.height = height;
             this.content = content;
         }

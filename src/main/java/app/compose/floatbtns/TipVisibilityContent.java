@@ -6,7 +6,7 @@ import b0.x1_2;
  * The changed flags are read but ignored, so the card is always composed with TipIconLambda as its
  * content.
  */
-public final class TipVisibilityContent extends r9.k_2 implements q9.q_2 {
+public final class TipVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TipVisibilityContent INSTANCE = new TipVisibilityContent();
 
     public TipVisibilityContent() {
@@ -14,12 +14,12 @@ public final class TipVisibilityContent extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         n.o_2 scope = (n.o_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         r9.j_2.e("$this$AnimatedVisibility", scope);
         x1_2.a(q0.h_2.a_2.j, y.g_2.a(36), 0L, 0L, null, 1, TipsComposables.TipIconLambda, composer, 1769478, 28);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

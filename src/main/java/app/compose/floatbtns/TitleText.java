@@ -5,7 +5,7 @@ import b0.k0_2;
 import e0.f0_2;
 import e0.s1;
 
-public final class TitleText extends r9.k_2 implements q9.p_2 {
+public final class TitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y0.c_2 text;
     public final String label;
     public final long color;
@@ -20,7 +20,7 @@ public final class TitleText extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         e0.i_2 composer = (e0.i_2) obj;
         // This is skipped when the flag argument masked by 0xb equals 2 and t() is true.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
@@ -31,6 +31,6 @@ public final class TitleText extends r9.k_2 implements q9.p_2 {
             // Example: 0x100 becomes 0x28.
             k0_2.a(text, label, null, color, composer, changed >> 3 & 0x70 | 8 | changed & 0x1c00, 4);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import e0.x2_2;
 /**
  * Flips SmartFloatBtns.isVisible. A null or non-Boolean value throws when cast or unboxed.
  */
-public final class ToggleVisibilityAction extends r9.k_2 implements q9.a_2 {
+public final class ToggleVisibilityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ToggleVisibilityAction INSTANCE = new ToggleVisibilityAction();
 
     public ToggleVisibilityAction() {
@@ -13,9 +13,9 @@ public final class ToggleVisibilityAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         x2_2 isVisible = SmartFloatBtns.isVisible;
         isVisible.setValue(!(Boolean) isVisible.getValue());
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.floatbtns;
 
 import s.u1_2;
 
-public final class ToggledModifierFactory extends r9.k_2 implements q9.q_2 {
+public final class ToggledModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ToggledModifierFactory INSTANCE = new ToggledModifierFactory();
 
     public ToggledModifierFactory() {
@@ -10,7 +10,7 @@ public final class ToggledModifierFactory extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q0.h_2 modifier = (q0.h_2) receiver;
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package app.compose.floatbtns;
 
 import android.view.MotionEvent;
 
-public final class TouchTimestampRecorder extends r9.k_2 implements q9.l_2 {
+public final class TouchTimestampRecorder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TouchTimestampRecorder INSTANCE = new TouchTimestampRecorder();
 
     public TouchTimestampRecorder() {
@@ -10,7 +10,7 @@ public final class TouchTimestampRecorder extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object event) {
+    public final Object invoke(Object event) {
         MotionEvent motionEvent = (MotionEvent) event;
         r9.j_2.e("it", motionEvent);
         // Action 0 is ACTION_DOWN, so only presses record the time.

@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-public final class TransitionSpecProvider extends r9.k_2 implements q9.l_2 {
+public final class TransitionSpecProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TransitionSpecProvider INSTANCE = new TransitionSpecProvider();
 
     public TransitionSpecProvider() {
@@ -8,7 +8,7 @@ public final class TransitionSpecProvider extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object scope) {
+    public final Object invoke(Object scope) {
         r9.j_2.e("$this$AnimatedContent", (n.l_2) scope);
         // Every content switch of the AnimatedContent gets the same spec, built from n.y_2.e and
         // n.y_2.f.

@@ -18,19 +18,19 @@ public final class CachedFlow<T> implements kotlinx.coroutines.flow.e_2<T> {
     }
 
     @Override
-    public final Object b(kotlinx.coroutines.flow.f_2<? super T> collector, i9.d_2<? super d9.m_2> continuation) {
+    public final Object b(kotlinx.coroutines.flow.f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
         Object outcome = this.rootFlow.b(collector, continuation);
         // The suspension marker must be returned as is so the caller can resume later. Any other
         // outcome is replaced with d9.m_2.a.
         if(outcome == j9.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Remembers each value passing through the source flow.
     @k9.e_2(c = "com.lalilu.lmedia.extension.CachedFlow$rootFlow$1", f = "FlowExt.kt", l = {}, m = "invokeSuspend")
-    private final class RootFlowLambda extends k9.i_2 implements q9.p_2 {
+    private final class RootFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
         public Object value;
 
         public RootFlowLambda(i9.d_2<? super RootFlowLambda> continuation) {
@@ -38,15 +38,15 @@ public final class CachedFlow<T> implements kotlinx.coroutines.flow.e_2<T> {
         }
 
         @Override
-        public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+        public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
             RootFlowLambda rootFlowLambda = new RootFlowLambda((i9.d_2) continuation);
             rootFlowLambda.value = value;
-            return (i9.d_2<d9.m_2>) (i9.d_2) rootFlowLambda;
+            return (i9.d_2<kotlin.Unit>) (i9.d_2) rootFlowLambda;
         }
 
         @Override
-        public final Object X(Object value, Object continuation) {
-            return ((RootFlowLambda) (Object) this.c(value, (i9.d_2) continuation)).m(d9.m_2.a);
+        public final Object invoke(Object value, Object continuation) {
+            return ((RootFlowLambda) (Object) this.c(value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
         }
 
         @Override

@@ -4,7 +4,7 @@ package app.media.metadata;
  * Puts the current time, in milliseconds, into the flow. Collectors that debounce it see one
  * value per burst of calls.
  */
-public final class DebounceTimestampEmitter extends k9.i_2 implements q9.p_2 {
+public final class DebounceTimestampEmitter extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.flow.g0_2<Long> flow;
 
     public DebounceTimestampEmitter(kotlinx.coroutines.flow.g0_2<Long> flow, i9.d_2<? super DebounceTimestampEmitter> continuation) {
@@ -13,19 +13,19 @@ public final class DebounceTimestampEmitter extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new DebounceTimestampEmitter(this.flow, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new DebounceTimestampEmitter(this.flow, (i9.d_2) continuation);
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((DebounceTimestampEmitter) (Object) this.c(value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((DebounceTimestampEmitter) (Object) this.c(value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         androidx.lifecycle.w_2.y(result);
         this.flow.setValue(System.currentTimeMillis());
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,9 +140,9 @@ public final class DefaultSortStrategy<T extends SortableItem> implements SortSt
             kotlinx.coroutines.flow.g0_2 groupedState, kotlinx.coroutines.flow.g0_2 orderedState,
             kotlinx.coroutines.flow.g0_2 sortedState) {
         i9.d_2 job = (i9.d_2) scope.getCoroutineContext().c(aa.StandaloneCoroutine.KEY);
-        sortedFlow.b((value, cont) -> { sortedState.setValue(value); return d9.m_2.a; }, job);
-        orderedFlow.b((value, cont) -> { orderedState.setValue(value); return d9.m_2.a; }, job);
-        groupedFlow.b((value, cont) -> { groupedState.setValue(value); return d9.m_2.a; }, job);
+        sortedFlow.b((value, cont) -> { sortedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
+        orderedFlow.b((value, cont) -> { orderedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
+        groupedFlow.b((value, cont) -> { groupedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
         return kotlinx.coroutines.internal.k_2.J(new GroupedOutputFlowLambda(null), orderedState);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * producing one Map per input list.
  */
 @k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$groupWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
-public final class GroupWithFlowLambda extends k9.i_2 implements q9.p_2 {
+public final class GroupWithFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object items;
     public final GroupRule rule;
     public final SortStrategy<SortableItem> strategy;
@@ -19,16 +19,16 @@ public final class GroupWithFlowLambda extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
         // Copies share the same strategy and rule. Only items differs between invocations.
         GroupWithFlowLambda lambda = new GroupWithFlowLambda(this.strategy, this.rule, (i9.d_2) continuation);
         lambda.items = value;
-        return (i9.d_2<d9.m_2>) (i9.d_2) lambda;
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) lambda;
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((GroupWithFlowLambda) (Object) this.c((List) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((GroupWithFlowLambda) (Object) this.c((List) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

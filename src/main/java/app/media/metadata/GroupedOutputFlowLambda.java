@@ -7,7 +7,7 @@ import java.util.List;
  * so output without grouping has the same key-plus-list shape as grouped output.
  */
 @k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$getGroupedOutputFlow$1$1$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
-public final class GroupedOutputFlowLambda extends k9.i_2 implements q9.p_2 {
+public final class GroupedOutputFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object sourceList;
 
     public GroupedOutputFlowLambda(i9.d_2<? super GroupedOutputFlowLambda> continuation) {
@@ -15,16 +15,16 @@ public final class GroupedOutputFlowLambda extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
         // Each call gets a new instance, so sourceList is never shared between two invocations.
         GroupedOutputFlowLambda lambda = new GroupedOutputFlowLambda((i9.d_2) continuation);
         lambda.sourceList = value;
-        return (i9.d_2<d9.m_2>) (i9.d_2) lambda;
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) lambda;
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((GroupedOutputFlowLambda) (Object) c((List) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((GroupedOutputFlowLambda) (Object) c((List) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.io.InputStreamReader;
  * KanjiConverterHolder.converter.
  */
 @k9.e_2(c = "com.lalilu.lmedia.extension.KanjiToHiraTransformer$init$1", f = "SearchTextManager.kt", l = {}, m = "invokeSuspend")
-public final class KanjiDictLoader extends k9.i_2 implements q9.p_2 {
+public final class KanjiDictLoader extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
     public KanjiDictLoader(Context context, i9.d_2<? super KanjiDictLoader> continuation) {
@@ -21,14 +21,14 @@ public final class KanjiDictLoader extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
         // The incoming value is ignored. Only context carries over to the copy.
-        return (i9.d_2<d9.m_2>) (i9.d_2) new KanjiDictLoader(this.context, (i9.d_2) continuation);
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new KanjiDictLoader(this.context, (i9.d_2) continuation);
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((KanjiDictLoader) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((KanjiDictLoader) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class KanjiDictLoader extends k9.i_2 implements q9.p_2 {
             // Set only after a complete parse. If loading throws, converter keeps its previous
             // value, which is null at first.
             KanjiConverterHolder.converter = converter;
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch(Throwable error) {
             // Checked exceptions, such as IOException from reading the resource, leave unwrapped.
             throw sneakyThrow(error);

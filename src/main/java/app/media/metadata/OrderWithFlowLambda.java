@@ -7,7 +7,7 @@ import java.util.List;
  * OrderRule.
  */
 @k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$orderWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
-public final class OrderWithFlowLambda extends k9.i_2 implements q9.p_2 {
+public final class OrderWithFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object items;
     public final OrderRule rule;
     public final SortStrategy<SortableItem> strategy;
@@ -19,16 +19,16 @@ public final class OrderWithFlowLambda extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
         // Only items differs per copy. Strategy and rule are carried over unchanged.
         OrderWithFlowLambda orderWithFlowLambda = new OrderWithFlowLambda(this.strategy, this.rule, (i9.d_2) continuation);
         orderWithFlowLambda.items = value;
-        return (i9.d_2<d9.m_2>) (i9.d_2) orderWithFlowLambda;
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) orderWithFlowLambda;
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((OrderWithFlowLambda) (Object) this.c((List) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((OrderWithFlowLambda) (Object) this.c((List) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

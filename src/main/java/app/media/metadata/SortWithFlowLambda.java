@@ -6,7 +6,7 @@ import java.util.List;
  * Suspend lambda that sorts each received list with strategy.sort under one captured SortRule.
  */
 @k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$sortWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
-public final class SortWithFlowLambda extends k9.i_2 implements q9.p_2 {
+public final class SortWithFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object items;
     public final SortRule rule;
     public final SortStrategy<SortableItem> strategy;
@@ -18,16 +18,16 @@ public final class SortWithFlowLambda extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
         // The new copy keeps strategy and rule, and takes only the new items.
         SortWithFlowLambda lambda = new SortWithFlowLambda(this.strategy, this.rule, (i9.d_2) continuation);
         lambda.items = value;
-        return (i9.d_2<d9.m_2>) (i9.d_2) lambda;
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) lambda;
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((SortWithFlowLambda) (Object) this.c((List) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((SortWithFlowLambda) (Object) this.c((List) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

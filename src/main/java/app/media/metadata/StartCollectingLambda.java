@@ -2,7 +2,7 @@ package app.media.metadata;
 
 import kotlinx.coroutines.flow.u0_2;
 
-public final class StartCollectingLambda extends r9.k_2 implements q9.a_2 {
+public final class StartCollectingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final aa.g0_2 scope;
     public final kotlinx.coroutines.flow.g0_2<Long> flow;
 
@@ -13,11 +13,11 @@ public final class StartCollectingLambda extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // A new emitter is built on every call, so repeated calls start separate emitters on the
         // same flow and scope.
         DebounceTimestampEmitter emitter = new DebounceTimestampEmitter(flow, null);
         a4.a_2.B(scope, null, 0, emitter, 3);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

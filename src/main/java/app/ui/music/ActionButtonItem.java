@@ -9,7 +9,7 @@ import app.viewmodel.MusicRepository;
  * The constructor's parameter order differs from the field order: heightState comes first and
  * navigator comes last. Callers must follow the constructor's order.
  */
-public final class ActionButtonItem extends r9.k_2 implements q9.q_2 {
+public final class ActionButtonItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final e0.e3_2<c2.d_2> heightState;
     public final LibraryViewModel libraryViewModel;
     public final MusicRepository repository;
@@ -28,7 +28,7 @@ public final class ActionButtonItem extends r9.k_2 implements q9.q_2 {
     }
 
     @Override // q9.q_2
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.h_2 scope = (t.h_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -44,6 +44,6 @@ public final class ActionButtonItem extends r9.k_2 implements q9.q_2 {
             // the modifier.
             t.f_2.a(s.u1_2.g(animated), null, null, false, null, null, null, false, content, composer, 0, 254);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

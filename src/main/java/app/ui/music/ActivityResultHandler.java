@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult;
 /**
  * Result callback for the settings launcher. The result is received and otherwise ignored.
  */
-public final class ActivityResultHandler extends r9.k_2 implements q9.l_2 {
+public final class ActivityResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ActivityResultHandler INSTANCE = new ActivityResultHandler();
 
     public ActivityResultHandler() {
@@ -13,8 +13,8 @@ public final class ActivityResultHandler extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object resultArg) {
+    public final Object invoke(Object resultArg) {
         r9.j_2.e("it", (ActivityResult) resultArg);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

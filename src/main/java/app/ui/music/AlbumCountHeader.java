@@ -5,7 +5,7 @@ import app.playlist.Album;
 import java.util.List;
 import l1.v_2$a;
 
-public final class AlbumCountHeader extends r9.k_2 implements q9.p_2
+public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final String title;
     public final int $changed;
@@ -23,7 +23,7 @@ public final class AlbumCountHeader extends r9.k_2 implements q9.p_2
     }
     
     @Override
-    public final Object X(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final e0.i_2 composer = (e0.i_2)o;
         // This is the usual skip test: the 0xB bits equal to 2 with composer.t() true leave the
         // header unchanged.
@@ -66,6 +66,6 @@ public final class AlbumCountHeader extends r9.k_2 implements q9.p_2
             NavigationScreensKt.TitledHeader(title, "共 " + this.albumsState.getValue().size() + " 张专辑", null, composer, this.$changed & 0xE, 4);
             b0.m_2.a(composer);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.music;
 
 import app.nav.SongsScreen;
 
-public final class AllSongsNavigation extends r9.k_2 implements q9.a_2
+public final class AllSongsNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final z8.c_2 navigator;
     
@@ -12,11 +12,11 @@ public final class AllSongsNavigation extends r9.k_2 implements q9.a_2
     }
     
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Opens the "SONGS" screen with a null payload, unlike SearchResultSender, which passes a
         // JSON id list.
         final b9.d_2 screen = SongsScreen.INSTANCE.buildRoute("全部歌曲", "SONGS", null);
         z8.c_2.a_2.a(navigator, screen);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

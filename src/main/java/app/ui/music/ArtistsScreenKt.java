@@ -32,18 +32,18 @@ public final class ArtistsScreenKt {
             dependency = ((o.g_2) null).a(Prefs.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
         SortItemContent cell = new SortItemContent(((Prefs) dependency).booleanPref(sortFor + "_ENABLED", true), library, navigator);
-        final class GridContent extends r9.k_2 implements q9.l_2 {
+        final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object b0(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 v.a0_2 scope = (v.a0_2) scopeArg;
-                scope.b(null, null, (q9.q_2) (item, composer, changed) -> {
+                scope.b(null, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
                     app.navigation.NavigationScreensKt.TitledLayout(title, null, null, (e0.i_2) composer, 0, 6);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 for (Object artist : artists) {
-                    scope.b(ItemIdSelector.INSTANCE.b0(artist), ClassSelector.INSTANCE.b0(artist), (q9.q_2) (item, composer, changed) -> cell.u0(item, artist, composer, changed));
+                    scope.b(ItemIdSelector.INSTANCE.invoke(artist), ClassSelector.INSTANCE.invoke(artist), (kotlin.jvm.functions.Function3) (item, composer, changed) -> cell.invoke(item, artist, composer, changed));
                 }
-                return d9.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public GridContent() {

@@ -1,6 +1,6 @@
 package app.ui.music;
 
-public final class BooleanStateReader extends r9.k_2 implements q9.a_2
+public final class BooleanStateReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final e0.e3_2<Boolean> state;
     
@@ -10,7 +10,7 @@ public final class BooleanStateReader extends r9.k_2 implements q9.a_2
     }
     
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return state.getValue().booleanValue();
     }
 }

@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * Creates a new c2.d_2 with argument 100 on every call. No instance is reused across calls.
  */
-public final class BufferSizeFactory extends r9.k_2 implements q9.a_2 {
+public final class BufferSizeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BufferSizeFactory INSTANCE = new BufferSizeFactory();
 
     public BufferSizeFactory() {
@@ -11,7 +11,7 @@ public final class BufferSizeFactory extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return new c2.d_2(100);
     }
 }

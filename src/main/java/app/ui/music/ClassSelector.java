@@ -5,7 +5,7 @@ import app.playlist.Artist;
 /**
  * Returns r9.z_2.a(Artist.class) for every artist, regardless of which one is passed.
  */
-public final class ClassSelector extends r9.k_2 implements q9.l_2 {
+public final class ClassSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClassSelector INSTANCE = new ClassSelector();
 
     public ClassSelector() {
@@ -13,7 +13,7 @@ public final class ClassSelector extends r9.k_2 implements q9.l_2 {
     }
 
     @Override // q9.l_2
-    public final Object b0(Object item) {
+    public final Object invoke(Object item) {
         r9.j_2.e("it", (Artist) item);
         return r9.z_2.a(Artist.class);
     }

@@ -2,7 +2,7 @@ package app.ui.music;
 
 import com.lalilu.lmusic.R;
 
-public final class CloseButtonContent extends r9.k_2 implements q9.q_2
+public final class CloseButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
 {
     public static final CloseButtonContent instance;
     
@@ -15,7 +15,7 @@ public final class CloseButtonContent extends r9.k_2 implements q9.q_2
     }
     
     @Override
-    public final Object W(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final s.p1_2 textButton = (s.p1_2)o;
         final e0.i_2 composer = (e0.i_2)o2;
         final int n = ((Number)o3).intValue();
@@ -30,6 +30,6 @@ public final class CloseButtonContent extends r9.k_2 implements q9.q_2
             // through k1.e_2.m.
             b0.p2_2.b(d9.e_2.v(R.string.dialog_bottom_sheet_navigator_close, composer), null, 0L, k1.e_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * Back while the new-playlist dialog is open: closes it.
  */
-public final class CloseDialogAction extends r9.k_2 implements q9.a_2 {
+public final class CloseDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final e0.o1_2<Boolean> dialogState;
 
     public CloseDialogAction(e0.o1_2<Boolean> dialogState) {
@@ -12,8 +12,8 @@ public final class CloseDialogAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         dialogState.setValue(Boolean.FALSE);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

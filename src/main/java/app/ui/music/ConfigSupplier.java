@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The group keys of the current groups, in their order.
  */
-public final class ConfigSupplier extends r9.k_2 implements q9.a_2 {
+public final class ConfigSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Artist rule;
     public final e0.e3_2<? extends Map<?, ?>> groupedState;
 
@@ -19,7 +19,7 @@ public final class ConfigSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return new ArrayList<>(groupedState.getValue().keySet());
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Answers whether a song with the same id as the captured song is in the current selection.
  */
-public final class ContainsSameId extends r9.k_2 implements q9.a_2 {
+public final class ContainsSameId extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StateHolder<Song> selection;
     public final Song song;
 
@@ -19,7 +19,7 @@ public final class ContainsSameId extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         boolean found;
         o0.u_2<Song> selected = this.selection.selectedItems;
         Song song = this.song;

@@ -6,20 +6,20 @@ import l1.v_2$a;
 /**
  * Lays out one row around a song and then hands that song to the wrapped content.
  */
-public final class ContentScaffold extends r9.k_2 implements q9.q_2 {
-    public final q9.q_2<Song, e0.i_2, Integer, d9.m_2> content;
+public final class ContentScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function3<Song, e0.i_2, Integer, kotlin.Unit> content;
     public final Song song;
     public final int changedFlags;
 
-    public ContentScaffold(q9.q_2<? super Song, ? super e0.i_2, ? super Integer, d9.m_2> content, Song song, int changedFlags) {
+    public ContentScaffold(kotlin.jvm.functions.Function3<? super Song, ? super e0.i_2, ? super Integer, kotlin.Unit> content, Song song, int changedFlags) {
         super(3);
-        this.content = (q9.q_2<Song, e0.i_2, Integer, d9.m_2>) content;
+        this.content = (kotlin.jvm.functions.Function3<Song, e0.i_2, Integer, kotlin.Unit>) content;
         this.song = song;
         this.changedFlags = changedFlags;
     }
 
     @Override // q9.q_2
-    public final Object W(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         int changedBits;
         q0.h_2 modifier = (q0.h_2) modifierArg;
         e0.i_2 composer = (e0.i_2) composerArg;
@@ -77,7 +77,7 @@ public final class ContentScaffold extends r9.k_2 implements q9.q_2 {
             // Shifts are applied before & and |. For example, changedFlags = 1<<22 gives >>18 =
             // 16, then &112 = 16, then |8 = 24.
             Integer contentChanged = this.changedFlags >> 18 & 112 | 8;
-            this.content.W(this.song, composer, contentChanged);
+            this.content.invoke(this.song, composer, contentChanged);
             // These closing calls come after the content call. Keep their number and order
             // unchanged whenever the openings above are edited.
             composer.x();
@@ -87,6 +87,6 @@ public final class ContentScaffold extends r9.k_2 implements q9.q_2 {
             composer.x();
             composer.x();
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

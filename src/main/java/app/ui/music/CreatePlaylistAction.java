@@ -5,7 +5,7 @@ import app.viewmodel.PlaylistViewModel;
 /**
  * Creates a playlist with the name typed into the new-playlist input, then closes the dialog.
  */
-public final class CreatePlaylistAction extends r9.k_2 implements q9.l_2 {
+public final class CreatePlaylistAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PlaylistViewModel viewModel;
     public final e0.o1_2<Boolean> dialogState;
 
@@ -16,11 +16,11 @@ public final class CreatePlaylistAction extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object nameArg) {
+    public final Object invoke(Object nameArg) {
         String name = (String) nameArg;
         r9.j_2.e("it", name);
         viewModel.createPlaylist(name);
         dialogState.setValue(Boolean.FALSE);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import l1.v_2$a;
 /**
  * A row showing an add icon, the label, and an arrow that follows expanded.
  */
-public final class CreatePlaylistSection extends r9.k_2 implements q9.p_2
+public final class CreatePlaylistSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final e0.o1_2<Boolean> expanded;
     
@@ -16,7 +16,7 @@ public final class CreatePlaylistSection extends r9.k_2 implements q9.p_2
     }
     
     @Override
-    public final Object X(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final e0.i_2 composer = (e0.i_2)o;
         // The usual skip test. With flags whose 0xB bits equal 2 and composer.t() true, nothing in
         // the row is emitted.
@@ -74,6 +74,6 @@ public final class CreatePlaylistSection extends r9.k_2 implements q9.p_2
             n.c_2.a(this.expanded.getValue(), null, null, null, ExpandIconComposables.expandIconContent, composer, 24576, 14);
             b0.m_2.a(composer);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * A shared no-op callback for places that require an action but should do nothing.
  */
-public final class EmptyAction extends r9.k_2 implements q9.a_2
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public static final EmptyAction instance;
     
@@ -16,7 +16,7 @@ public final class EmptyAction extends r9.k_2 implements q9.a_2
     }
     
     @Override
-    public final Object B() {
-        return d9.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

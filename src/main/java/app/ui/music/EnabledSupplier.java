@@ -5,7 +5,7 @@ import app.prefs.Preference;
 /**
  * Whether a grid cell answers taps: the preference's value, read on each call.
  */
-public final class EnabledSupplier extends r9.k_2 implements q9.a_2 {
+public final class EnabledSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Preference<Boolean> pref;
 
     public EnabledSupplier(Preference<Boolean> pref) {
@@ -14,7 +14,7 @@ public final class EnabledSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return pref.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.music;
 
 import com.lalilu.lmusic.R;
 
-public final class ExpandIconAnimatedContent extends r9.k_2 implements q9.r_2
+public final class ExpandIconAnimatedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
     public static final ExpandIconAnimatedContent instance;
     
@@ -15,7 +15,7 @@ public final class ExpandIconAnimatedContent extends r9.k_2 implements q9.r_2
     }
     
     @Override
-    public final Object u0(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final n.o_2 animatedContentScope = (n.o_2)o;
         // true shows the down arrow and false the up arrow. The flags argument is ignored, so this
         // content never skips drawing.
@@ -24,6 +24,6 @@ public final class ExpandIconAnimatedContent extends r9.k_2 implements q9.r_2
         ((Number)o4).intValue();
         r9.j_2.e("$this$AnimatedContent", animatedContentScope);
         b0.k0_2.a(h1.e_2.z(booleanValue ? R.drawable.ic_arrow_down_s_line : R.drawable.ic_arrow_up_s_line, composer), "", null, 0L, composer, 56, 12);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

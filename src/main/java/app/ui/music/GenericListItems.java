@@ -2,9 +2,9 @@ package app.ui.music;
 
 import java.util.List;
 
-public final class GenericListItems extends r9.k_2 implements q9.r_2
+public final class GenericListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
-    public final q9.r_2 content;
+    public final kotlin.jvm.functions.Function4 content;
     public final List items;
     
     public GenericListItems(l0.a_2 composableLambda, List list) {
@@ -14,7 +14,7 @@ public final class GenericListItems extends r9.k_2 implements q9.r_2
     }
     
     @Override
-    public final Object u0(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final t.h_2 lazyItemScope = (t.h_2)o;
         final int n = ((Number)o2).intValue();
         final e0.i_2 composer = (e0.i_2)o3;
@@ -38,8 +38,8 @@ public final class GenericListItems extends r9.k_2 implements q9.r_2
             final e0.s1 marker = e0.f0_2.a;
             // Passes the item at index n, not n itself, and forwards only n3 & 0xE. For example,
             // 0x96 becomes 0x6.
-            this.content.u0(lazyItemScope, this.items.get(n), composer, n3 & 0xE);
+            this.content.invoke(lazyItemScope, this.items.get(n), composer, n3 & 0xE);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

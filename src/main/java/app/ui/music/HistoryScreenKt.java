@@ -48,7 +48,7 @@ public final class HistoryScreenKt {
     /**
      * The library's songs that have a history row, the one started last first.
      */
-    public static final class PlayedSongs extends r9.k_2 implements q9.a_2 {
+    public static final class PlayedSongs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final e0.e3_2 songs;
         public final e0.e3_2 lastStartTimes;
 
@@ -59,7 +59,7 @@ public final class HistoryScreenKt {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             Map<String, Long> startTimes = (Map<String, Long>) this.lastStartTimes.getValue();
             ArrayList<Song> played = new ArrayList<>();
             for (Song song : (List<Song>) this.songs.getValue()) {
@@ -75,7 +75,7 @@ public final class HistoryScreenKt {
     /**
      * Deletes every history row.
      */
-    public static final class ClearHistory extends r9.k_2 implements q9.a_2 {
+    public static final class ClearHistory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final HistoryDao history;
 
         public ClearHistory(HistoryDao history) {
@@ -84,23 +84,23 @@ public final class HistoryScreenKt {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             this.history.clear();
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * The list: the header, the clear button while there is a history, then one row per song.
      */
-    public static final class HistoryContent extends r9.k_2 implements q9.l_2 {
+    public static final class HistoryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final e0.e3_2<List<Song>> played;
-        public final q9.q_2 playCount;
-        public final q9.a_2 onClear;
+        public final kotlin.jvm.functions.Function3 playCount;
+        public final kotlin.jvm.functions.Function0 onClear;
         public final b1.a_2 hapticFeedback;
         public final z8.c_2 navigator;
 
-        public HistoryContent(e0.e3_2<List<Song>> played, q9.q_2 playCount, q9.a_2 onClear, b1.a_2 hapticFeedback, z8.c_2 navigator) {
+        public HistoryContent(e0.e3_2<List<Song>> played, kotlin.jvm.functions.Function3 playCount, kotlin.jvm.functions.Function0 onClear, b1.a_2 hapticFeedback, z8.c_2 navigator) {
             super(1);
             this.hapticFeedback = hapticFeedback;
             this.navigator = navigator;
@@ -110,18 +110,18 @@ public final class HistoryScreenKt {
         }
 
         @Override
-        public final Object b0(Object scopeArg) {
+        public final Object invoke(Object scopeArg) {
             t.k0_2 lazyListScope = (t.k0_2) scopeArg;
             r9.j_2.e("$this$LazyColumn", lazyListScope);
             androidx.fragment.app.t0_2.d(lazyListScope, "header", d.b_2.l(-1046214551, new PlayHistoryHeader(this.played), true), 2);
             List<Song> songs = this.played.getValue();
             if (!songs.isEmpty()) {
-                q9.a_2 onClear = this.onClear;
-                final class ClearButton extends r9.k_2 implements q9.q_2 {
+                kotlin.jvm.functions.Function0 onClear = this.onClear;
+                final class ClearButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
-                    public final Object W(Object scope, Object composer, Object changed) {
+                    public final Object invoke(Object scope, Object composer, Object changed) {
                         b0.g_2.b(onClear, null, null, null, null, null, d.b_2.l(-1150872118, new LabelContent("\u6e05\u7a7a"), true), (e0.i_2) composer, 0, 126);
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     ClearButton() {
@@ -132,14 +132,14 @@ public final class HistoryScreenKt {
             }
             lazyListScope.a(songs.size(), new ItemNameAt(songs), new ItemClassAt(songs),
                     d.b_2.l(-632812321, new GenericListItems(d.b_2.l(1463529188, new HistoryRow(this.playCount, this.hapticFeedback, this.navigator), true), songs), true));
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * A button's label.
      */
-    public static final class LabelContent extends r9.k_2 implements q9.q_2 {
+    public static final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final String label;
 
         public LabelContent(String label) {
@@ -148,9 +148,9 @@ public final class HistoryScreenKt {
         }
 
         @Override
-        public final Object W(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             b0.p2_2.b(this.label, null, 0L, k1.e_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 3072, 0, 65526);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -158,12 +158,12 @@ public final class HistoryScreenKt {
      * One played song: its title, its artist and how often it was played; a tap opens its
      * details.
      */
-    public static final class HistoryRow extends r9.k_2 implements q9.r_2 {
-        public final q9.q_2 playCount;
+    public static final class HistoryRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+        public final kotlin.jvm.functions.Function3 playCount;
         public final b1.a_2 hapticFeedback;
         public final z8.c_2 navigator;
 
-        public HistoryRow(q9.q_2 playCount, b1.a_2 hapticFeedback, z8.c_2 navigator) {
+        public HistoryRow(kotlin.jvm.functions.Function3 playCount, b1.a_2 hapticFeedback, z8.c_2 navigator) {
             super(4);
             this.playCount = playCount;
             this.hapticFeedback = hapticFeedback;
@@ -171,14 +171,14 @@ public final class HistoryScreenKt {
         }
 
         @Override
-        public final Object u0(Object scopeArg, Object songArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object songArg, Object composerArg, Object changedArg) {
             Song song = (Song) songArg;
             e0.i_2 composer = (e0.i_2) composerArg;
-            q9.q_2 playCount = this.playCount;
-            final class CountSlot extends r9.k_2 implements q9.q_2 {
+            kotlin.jvm.functions.Function3 playCount = this.playCount;
+            final class CountSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object W(Object rowScope, Object slotComposer, Object changed) {
-                    return playCount.W(song, slotComposer, 0);
+                public final Object invoke(Object rowScope, Object slotComposer, Object changed) {
+                    return playCount.invoke(song, slotComposer, 0);
                 }
 
                 CountSlot() {
@@ -187,7 +187,7 @@ public final class HistoryScreenKt {
             }
             app.playlist2.SongItemComposables.SongItem(q0.h_2.a_2.j, null, new SelectItemAction(this.hapticFeedback, this.navigator, song), null, null, null,
                     new ItemSupplier(song), null, null, null, null, d.b_2.l(-1150872115, new CountSlot(), true), composer, 0, 0, 258);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

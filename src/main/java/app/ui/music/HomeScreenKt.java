@@ -49,7 +49,7 @@ public final class HomeScreenKt {
         Object heightState = composerImpl.c0();
         // The library entries start at the buffer's height.
         if (heightState == empty) {
-            heightState = b0.i2_2.B(BufferSizeFactory.INSTANCE.B());
+            heightState = b0.i2_2.B(BufferSizeFactory.INSTANCE.invoke());
             composerImpl.K0(heightState);
         }
         composerImpl.S(false);
@@ -60,15 +60,15 @@ public final class HomeScreenKt {
             LibraryViewModel restartLibraryViewModel = libraryViewModel2;
             RecommendViewModel restartRecommendViewModel = recommendViewModel2;
             MusicRepository restartRepository = musicRepository2;
-            final class HomeScreenRestart extends r9.k_2 implements q9.p_2 {
+            final class HomeScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 HomeScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     HomeScreenKt.HomeScreen(restartLibraryViewModel, restartRecommendViewModel, restartRepository, navigator, (e0.i_2) composerArg, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.a(new HomeScreenRestart());
@@ -103,7 +103,7 @@ public final class HomeScreenKt {
     /**
      * The column's items.
      */
-    public static final class HomeContent extends r9.k_2 implements q9.l_2 {
+    public static final class HomeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final LibraryViewModel libraryViewModel;
         public final RecommendViewModel recommendViewModel;
         public final MusicRepository repository;
@@ -126,7 +126,7 @@ public final class HomeScreenKt {
         }
 
         @Override
-        public final Object b0(Object scopeArg) {
+        public final Object invoke(Object scopeArg) {
             t.k0_2 lazyListScope = (t.k0_2) scopeArg;
             r9.j_2.e("$this$LazyColumn", lazyListScope);
             RecommendViewModel recommendViewModel = this.recommendViewModel;
@@ -141,41 +141,41 @@ public final class HomeScreenKt {
             androidx.fragment.app.t0_2.d(lazyListScope, "recently_added_row", d.b_2.l(-1440519397, new SongRowItem(new RecentlyAddedSupplier(recommendViewModel), this.repository, this.navigator), true), 2);
             // The library entries, each opening its section.
             androidx.fragment.app.t0_2.d(lazyListScope, "library_entries", d.b_2.l(-1084356427, new ActionButtonItem(this.heightState, this.hapticFeedback, this.selection, this.libraryViewModel, this.repository, this.navigator), true), 2);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * The recommendations' title, with the chip that plays them.
      */
-    public static final class RecommendTitleItem extends r9.k_2 implements q9.q_2 {
+    public static final class RecommendTitleItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final RecommendViewModel viewModel;
-        public final q9.a_2<d9.m_2> onPlay;
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> onPlay;
 
-        public RecommendTitleItem(RecommendViewModel viewModel, q9.a_2<d9.m_2> onPlay) {
+        public RecommendTitleItem(RecommendViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onPlay) {
             super(3);
             this.viewModel = viewModel;
             this.onPlay = onPlay;
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             r9.j_2.e("$this$item", (t.h_2) scopeArg);
             e0.i_2 composer = (e0.i_2) composerArg;
             LazyListSectionsKt.titledSection(null, "每日推荐", null, d.b_2.k(composer, 1646386146, new RecommendTitleSection(this.viewModel, this.onPlay)), composer, 3120, 5);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * A row of song cards.
      */
-    public static final class SongRowItem extends r9.k_2 implements q9.q_2 {
-        public final q9.a_2<List<Song>> songs;
+    public static final class SongRowItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        public final kotlin.jvm.functions.Function0<List<Song>> songs;
         public final MusicRepository repository;
         public final z8.c_2 navigator;
 
-        public SongRowItem(q9.a_2<List<Song>> songs, MusicRepository repository, z8.c_2 navigator) {
+        public SongRowItem(kotlin.jvm.functions.Function0<List<Song>> songs, MusicRepository repository, z8.c_2 navigator) {
             super(3);
             this.songs = songs;
             this.repository = repository;
@@ -183,18 +183,18 @@ public final class HomeScreenKt {
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             r9.j_2.e("$this$item", (t.h_2) scopeArg);
             e0.i_2 composer = (e0.i_2) composerArg;
             LazyListSectionsKt.lazyItemRow(this.songs, SongIdSelector.INSTANCE, new RecommendRowContent(this.repository, this.navigator), composer, 0);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Plays the recommended songs from the first.
      */
-    public static final class PlayRecommendations extends r9.k_2 implements q9.a_2 {
+    public static final class PlayRecommendations extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final RecommendViewModel viewModel;
         public final MusicRepository repository;
 
@@ -205,17 +205,17 @@ public final class HomeScreenKt {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             List<Song> songs = this.viewModel.recommendations.getValue();
             this.repository.playSong(songs, songs.get(0));
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Reads the recommendations on every call.
      */
-    public static final class RecommendationsSupplier extends r9.k_2 implements q9.a_2 {
+    public static final class RecommendationsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final RecommendViewModel viewModel;
 
         public RecommendationsSupplier(RecommendViewModel viewModel) {
@@ -224,7 +224,7 @@ public final class HomeScreenKt {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             return this.viewModel.recommendations.getValue();
         }
     }
@@ -232,7 +232,7 @@ public final class HomeScreenKt {
     /**
      * Reads the songs added last on every call.
      */
-    public static final class RecentlyAddedSupplier extends r9.k_2 implements q9.a_2 {
+    public static final class RecentlyAddedSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final RecommendViewModel viewModel;
 
         public RecentlyAddedSupplier(RecommendViewModel viewModel) {
@@ -241,7 +241,7 @@ public final class HomeScreenKt {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             return this.viewModel.recentlyAdded.getValue();
         }
     }
@@ -249,7 +249,7 @@ public final class HomeScreenKt {
     /**
      * A song's key in a row: its id.
      */
-    public static final class SongIdSelector extends r9.k_2 implements q9.l_2 {
+    public static final class SongIdSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final SongIdSelector INSTANCE = new SongIdSelector();
 
         public SongIdSelector() {
@@ -257,7 +257,7 @@ public final class HomeScreenKt {
         }
 
         @Override
-        public final Object b0(Object songArg) {
+        public final Object invoke(Object songArg) {
             Song song = (Song) songArg;
             r9.j_2.e("it", song);
             return song.id;

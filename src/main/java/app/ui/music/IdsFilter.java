@@ -15,7 +15,7 @@ import java.util.List;
  * Suspend lambda that keeps, of each list it receives, the songs, albums or artists whose ids the
  * route's ids text (a JSON list of ids) names, in the list's order.
  */
-public final class IdsFilter extends k9.i_2 implements q9.p_2 {
+public final class IdsFilter extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object items;
     public final String idsText;
 
@@ -25,15 +25,15 @@ public final class IdsFilter extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
         IdsFilter lambda = new IdsFilter(this.idsText, (i9.d_2) continuation);
         lambda.items = value;
-        return (i9.d_2<d9.m_2>) (i9.d_2) lambda;
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) lambda;
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((IdsFilter) (Object) this.c((List) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((IdsFilter) (Object) this.c((List) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ui.music;
 
 import app.playlist.Song;
 import app.selection.StateHolder;
-import d9.m_2;
-import q9.a_2;
-import r9.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemAddAction extends k_2 implements a_2 {
+public final class ItemAddAction extends Lambda implements Function0 {
     public final StateHolder<Song> itemList;
     public final Song song;
 
@@ -17,10 +17,10 @@ public final class ItemAddAction extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Each call adds the captured song again; nothing here checks whether it is already in the
         // list.
         this.itemList.add(this.song);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

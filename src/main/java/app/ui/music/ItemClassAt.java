@@ -7,7 +7,7 @@ import java.util.List;
  * Returns r9.z_2.a(Song.class) for every index. The list lookup still runs, so an index outside
  * the list fails.
  */
-public final class ItemClassAt extends r9.k_2 implements q9.l_2 {
+public final class ItemClassAt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ItemClassAt(List items) {
@@ -16,7 +16,7 @@ public final class ItemClassAt extends r9.k_2 implements q9.l_2 {
     }
 
     @Override // q9.l_2
-    public final Object b0(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         r9.j_2.e("it", (Song) this.items.get(intValue));
         return r9.z_2.a(Song.class);

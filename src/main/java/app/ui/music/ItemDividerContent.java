@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * Renders only a spacer built from s.u1_2.h with the value 100.
  */
-public final class ItemDividerContent extends r9.k_2 implements q9.q_2 {
+public final class ItemDividerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemDividerContent INSTANCE = new ItemDividerContent();
 
     public ItemDividerContent() {
@@ -11,7 +11,7 @@ public final class ItemDividerContent extends r9.k_2 implements q9.q_2 {
     }
 
     @Override // q9.q_2
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.w_2 scope = (u.w_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -25,6 +25,6 @@ public final class ItemDividerContent extends r9.k_2 implements q9.q_2 {
             int companion = q0.h_2.g;
             d.b_2.f(s.u1_2.h(q0.h_2.a_2.j, 100), composer, 6);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

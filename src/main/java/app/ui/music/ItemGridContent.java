@@ -9,7 +9,7 @@ import java.util.List;
  * Reorderable row for the playlist at the given index. The playlist's id is passed together with
  * the reorderable list state.
  */
-public final class ItemGridContent extends r9.k_2 implements q9.r_2 {
+public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final ta.i_2 listState;
     public final StateHolder actions;
@@ -26,7 +26,7 @@ public final class ItemGridContent extends r9.k_2 implements q9.r_2 {
     }
 
     @Override
-    public final Object u0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.h_2 lazyItemScope = (t.h_2) scopeArg;
         int iIntValue = ((Number) indexArg).intValue();
         e0.i_2 composer = (e0.i_2) composerArg;
@@ -53,6 +53,6 @@ public final class ItemGridContent extends r9.k_2 implements q9.r_2 {
             ta.f_2.a(this.listState, id, null, itemModifier, false, null, d.b_2.k(composer, -464514454, new ItemSupplierContent(playlist, this.listState, this.actions, this.navigator, this.callbacks)), composer, 1572864,
                     52);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.playlist.Artist;
 /**
  * Returns an artist's id, for use as an item key.
  */
-public final class ItemIdSelector extends r9.k_2 implements q9.l_2 {
+public final class ItemIdSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemIdSelector INSTANCE = new ItemIdSelector();
 
     public ItemIdSelector() {
@@ -13,7 +13,7 @@ public final class ItemIdSelector extends r9.k_2 implements q9.l_2 {
     }
 
     @Override // q9.l_2
-    public final Object b0(Object item) {
+    public final Object invoke(Object item) {
         Artist artist = (Artist) item;
         r9.j_2.e("it", artist);
         return artist.id;

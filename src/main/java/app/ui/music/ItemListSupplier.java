@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Returns the list it was given: the same reference on every call, not a copy.
  */
-public final class ItemListSupplier extends r9.k_2 implements q9.a_2 {
+public final class ItemListSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List<OrderRule> items;
 
     public ItemListSupplier(List<? extends OrderRule> list) {
@@ -16,7 +16,7 @@ public final class ItemListSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return this.items;
     }
 }

@@ -6,7 +6,7 @@ import app.viewmodel.MusicRepository;
 /**
  * Passes song.id to repository.lookup and returns the result unchanged.
  */
-public final class ItemLookup extends r9.k_2 implements q9.a_2 {
+public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MusicRepository repository;
     public final Song song;
 
@@ -17,7 +17,7 @@ public final class ItemLookup extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         String id = this.song.id;
         return this.repository.lookup(id);
     }

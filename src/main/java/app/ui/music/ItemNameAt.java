@@ -7,7 +7,7 @@ import java.util.List;
  * Maps a list position to the song id at that position. An index outside the list fails in
  * List.get.
  */
-public final class ItemNameAt extends r9.k_2 implements q9.l_2 {
+public final class ItemNameAt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ItemNameAt(List items) {
@@ -16,7 +16,7 @@ public final class ItemNameAt extends r9.k_2 implements q9.l_2 {
     }
 
     @Override // q9.l_2
-    public final Object b0(Object index) {
+    public final Object invoke(Object index) {
         Song song = (Song) this.items.get(((Number) index).intValue());
         r9.j_2.e("it", song);
         return song.id;

@@ -5,7 +5,7 @@ import app.playlist.Song;
 /**
  * Renders nothing for the song. It only checks the argument.
  */
-public final class ItemPlaceholder extends r9.k_2 implements q9.q_2 {
+public final class ItemPlaceholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemPlaceholder INSTANCE = new ItemPlaceholder();
 
     public ItemPlaceholder() {
@@ -13,12 +13,12 @@ public final class ItemPlaceholder extends r9.k_2 implements q9.q_2 {
     }
 
     @Override // q9.q_2
-    public final Object W(Object songArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object songArg, Object composerArg, Object changedArg) {
         Song song = (Song) songArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         r9.j_2.e("it", song);
         e0.s1 composition = e0.f0_2.a;
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

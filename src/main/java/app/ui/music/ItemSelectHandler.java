@@ -2,16 +2,16 @@ package app.ui.music;
 
 import app.nav.SongDestination;
 import app.playlist.Song;
-import d9.m_2;
-import q9.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import r9.j_2;
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 import z8.c_2;
 
 /**
  * One-argument callback; the item must be a Song, otherwise the cast throws ClassCastException.
  */
-public final class ItemSelectHandler extends k_2 implements l_2 {
+public final class ItemSelectHandler extends Lambda implements Function1 {
     public final c_2 repo;
 
     public ItemSelectHandler(c_2 navigator) {
@@ -20,11 +20,11 @@ public final class ItemSelectHandler extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object b0(Object item) {
+    public final Object invoke(Object item) {
         Song song = (Song) item;
         j_2.e("it", song);
         // Only the song's id goes into the destination.
         c_2.a_2.a(this.repo, SongDestination.INSTANCE.direction(song.id));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.playlist.Song;
 /**
  * Returns the song given at construction, unchanged, on every call.
  */
-public final class ItemSupplier extends r9.k_2 implements q9.a_2 {
+public final class ItemSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Song item;
 
     public ItemSupplier(Song song) {
@@ -14,7 +14,7 @@ public final class ItemSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return this.item;
     }
 }

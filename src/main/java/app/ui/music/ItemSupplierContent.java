@@ -8,7 +8,7 @@ import app.selection.StateHolder;
  * The card of one reorderable playlist row. It is highlighted while dragged or selected; a tap
  * opens it (or ticks it while selecting), a long press selects it.
  */
-public final class ItemSupplierContent extends r9.k_2 implements q9.r_2 {
+public final class ItemSupplierContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Playlist playlist;
     public final ta.i_2 reorderableState;
     public final StateHolder<Playlist> selector;
@@ -26,20 +26,20 @@ public final class ItemSupplierContent extends r9.k_2 implements q9.r_2 {
     }
 
     @Override
-    public final Object u0(Object boxScope, Object draggingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object boxScope, Object draggingArg, Object composerArg, Object changedArg) {
         boolean isDragging = (Boolean) draggingArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         // A tap opens the playlist, or while selecting ticks it (PlaylistDetailNavigation).
         PlaylistCard.renderPlaylistCard(null, null, 0, 0L, new PlaylistSupplier(playlist),
                 new SelectionCheck(isDragging, selector, playlist), new PlaylistDetailNavigation(selector, playlist, navigator),
                 new SelectPlaylistAction(haptic, selector, playlist), composer, 0, 0x0f);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Gives the row's playlist.
      */
-    public static final class PlaylistSupplier extends r9.k_2 implements q9.a_2 {
+    public static final class PlaylistSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final Playlist playlist;
 
         public PlaylistSupplier(Playlist playlist) {
@@ -48,7 +48,7 @@ public final class ItemSupplierContent extends r9.k_2 implements q9.r_2 {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             return playlist;
         }
     }
@@ -56,7 +56,7 @@ public final class ItemSupplierContent extends r9.k_2 implements q9.r_2 {
     /**
      * Long press: a haptic tick, then the playlist joins the selection.
      */
-    public static final class SelectPlaylistAction extends r9.k_2 implements q9.a_2 {
+    public static final class SelectPlaylistAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final b1.a_2 haptic;
         public final StateHolder<Playlist> selector;
         public final Playlist playlist;
@@ -69,10 +69,10 @@ public final class ItemSupplierContent extends r9.k_2 implements q9.r_2 {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             haptic.a();
             selector.add(playlist);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.playlist.Song;
 /**
  * Supplies the song's title, read at each call rather than at construction.
  */
-public final class ItemTitleSupplier extends r9.k_2 implements q9.a_2 {
+public final class ItemTitleSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Song item;
 
     public ItemTitleSupplier(Song song) {
@@ -14,7 +14,7 @@ public final class ItemTitleSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return this.item.title;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Reads viewModel.items on every call. Nothing is cached here.
  */
-public final class ItemsState extends r9.k_2 implements q9.a_2 {
+public final class ItemsState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SongListViewModel viewModel;
 
     public ItemsState(SongListViewModel viewModel) {
@@ -15,7 +15,7 @@ public final class ItemsState extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         return (List) this.viewModel.items.getValue();
     }
 }

@@ -4,7 +4,7 @@ package app.ui.music;
  * Each call builds a new ListScrollJob for listState and passes it to a4.a_2.B with scope. The
  * event itself is only checked, not used.
  */
-public final class LaunchOnClick extends r9.k_2 implements q9.l_2 {
+public final class LaunchOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final aa.g0_2 scope;
     public final u.t0_2 listState;
 
@@ -15,10 +15,10 @@ public final class LaunchOnClick extends r9.k_2 implements q9.l_2 {
     }
 
     @Override // q9.l_2
-    public final Object b0(Object event) {
+    public final Object invoke(Object event) {
         r9.j_2.e("it", (e0.o1_2) event);
         ListScrollJob job = new ListScrollJob(this.listState, null);
         a4.a_2.B(this.scope, null, 0, job, 3);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.music;
 
 import app.playlist.Song;
 import app.viewmodel.MusicRepository;
-import q9.l_2;
+import kotlin.jvm.functions.Function1;
 import r9.j_2;
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LibraryLookup extends k_2 implements l_2 {
+public final class LibraryLookup extends Lambda implements Function1 {
     public final MusicRepository repository;
 
     public LibraryLookup(MusicRepository musicRepository) {
@@ -15,7 +15,7 @@ public final class LibraryLookup extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object b0(Object songObject) {
+    public final Object invoke(Object songObject) {
         Song query = (Song) songObject;
         j_2.e("it", query);
         // Only the id is used, so the result comes from the repository rather than from the passed

@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * Scrolls the list back to its first item.
  */
-public final class ListScrollJob extends k9.i_2 implements q9.p_2 {
+public final class ListScrollJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final u.t0_2 listState;
 
     public ListScrollJob(u.t0_2 listState, i9.d_2<? super ListScrollJob> continuation) {
@@ -15,16 +15,16 @@ public final class ListScrollJob extends k9.i_2 implements q9.p_2 {
     public final Object m(Object result) {
         androidx.lifecycle.w_2.y(result);
         listState.scrollToItem(0);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object X(Object scope, Object continuation) {
-        return ((ListScrollJob) (Object) c(scope, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ListScrollJob) (Object) c(scope, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new ListScrollJob(listState, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new ListScrollJob(listState, (i9.d_2) continuation);
     }
 }

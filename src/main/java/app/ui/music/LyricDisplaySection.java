@@ -13,7 +13,7 @@ import com.lalilu.lmusic.R;
  * The grid item of the player settings: a titled category holding SettingsCategoryContent's rows
  * for the five preferences and the equalizer launcher.
  */
-public final class LyricDisplaySection extends r9.k_2 implements q9.q_2 {
+public final class LyricDisplaySection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Preference<Boolean> colorPref;
     public final Preference<Integer> shadowPref;
     public final Preference<Integer> stylePref;
@@ -33,7 +33,7 @@ public final class LyricDisplaySection extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e0.i_2 composer = (e0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
             composer.e();
@@ -42,6 +42,6 @@ public final class LyricDisplaySection extends r9.k_2 implements q9.q_2 {
                     d.b_2.k(composer, -1017215742, new SettingsCategoryContent(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher)),
                     composer, 0, 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.lalilu.lmusic.R;
 /**
  * The grid item with the lyrics' other options: animation, size and whether they are on.
  */
-public final class LyricMiscSection extends r9.k_2 implements q9.q_2 {
+public final class LyricMiscSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Preference<Boolean> animPref;
     public final Preference<Integer> sizePref;
     public final Preference<Boolean> enabledPref;
@@ -27,7 +27,7 @@ public final class LyricMiscSection extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e0.i_2 composer = (e0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
             composer.e();
@@ -35,10 +35,10 @@ public final class LyricMiscSection extends r9.k_2 implements q9.q_2 {
             IconTitleHeader.iconTitleRes(R.drawable.ic_lyric_line, R.string.lyric_settings_misc,
                     d.b_2.k(composer, 537260690, new Rows(this)), composer, 0, 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final class Rows extends r9.k_2 implements q9.q_2 {
+    public static final class Rows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final LyricMiscSection section;
 
         public Rows(LyricMiscSection section) {
@@ -47,13 +47,13 @@ public final class LyricMiscSection extends r9.k_2 implements q9.q_2 {
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
             r9.j_2.e("$this$iconTitle", (s.s_2) scopeArg);
             ToggleRowKt.ToggleWithResources(section.animPref, R.string.lyric_anim, null, composer, 0, 4);
             SliderSetting.SliderSetting(section.sizePref, d9.e_2.v(R.string.lyric_size, composer), null, new w9.f_2(0, 100), composer, 0, 4);
             ToggleRowKt.ToggleWithResources(section.enabledPref, R.string.lyric_enabled, null, composer, 0, 4);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.navigation.NavigationScreensKt;
 public final class LyricSettingsLambdas {
     public static final l0.a_2 headerItem = d.b_2.l(-1180462473, SettingsHeaderItem.INSTANCE, false);
 
-    public static final class SettingsHeaderItem extends r9.k_2 implements q9.q_2 {
+    public static final class SettingsHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final SettingsHeaderItem INSTANCE = new SettingsHeaderItem();
 
         public SettingsHeaderItem() {
@@ -16,14 +16,14 @@ public final class LyricSettingsLambdas {
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
             if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
                 composer.e();
             } else {
                 NavigationScreensKt.RouteScreen(Route.Settings, null, composer, 6, 2);
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

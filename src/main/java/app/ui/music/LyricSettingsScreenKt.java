@@ -113,9 +113,9 @@ public final class LyricSettingsScreenKt {
             // Captured by ScreenContent, which passes it to the sync section.
             StatusBarLyric statusBarLyric2 = lyricInstance;
             // Fills the staggered settings grid with its sections
-            final class ScreenContent extends r9.k_2 implements q9.l_2 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object b0(Object scopeArg) {
+                public final Object invoke(Object scopeArg) {
                     v.a0_2 gridScope = (v.a0_2) scopeArg;
                     r9.j_2.e("$this$LazyStaggeredVerticalGrid", gridScope);
                     gridScope.b(null, null, LyricSettingsLambdas.headerItem);
@@ -123,7 +123,7 @@ public final class LyricSettingsScreenKt {
                     gridScope.b(null, null, d.b_2.l(-1476584689, new LyricSyncSection(statusBarLyric2, alignPref, highlightPref, delayPref, titlePref, speedPref, linePref), true));
                     gridScope.b(null, null, d.b_2.l(-469662000, new LyricSwitchSection(boldPref), true));
                     gridScope.b(null, null, d.b_2.l(537260689, new LyricMiscSection(animPref, sizePref, enabledPref, context), true));
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -139,13 +139,13 @@ public final class LyricSettingsScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             Prefs restartPrefs = prefs2;
             StatusBarLyric restartLyric = lyricInstance;
-            final class Restart extends r9.k_2 implements q9.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 nextComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     LyricSettingsScreenKt.LyricSettingsScreen(restartPrefs, restartLyric, nextComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -13,7 +13,7 @@ import com.lalilu.lmusic.R;
  * The grid item with how the lyrics follow the song: alignment, highlight, delay, the title, speed
  * and lines.
  */
-public final class LyricSyncSection extends r9.k_2 implements q9.q_2 {
+public final class LyricSyncSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final StatusBarLyric statusBarLyric;
     public final Preference<Boolean> alignPref;
     public final Preference<Boolean> highlightPref;
@@ -35,7 +35,7 @@ public final class LyricSyncSection extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e0.i_2 composer = (e0.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
             composer.e();
@@ -43,10 +43,10 @@ public final class LyricSyncSection extends r9.k_2 implements q9.q_2 {
             IconTitleHeader.iconTitleRes(R.drawable.ic_lyric_line, R.string.lyric_settings_sync,
                     d.b_2.k(composer, -1476584690, new Rows(this)), composer, 0, 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final class Rows extends r9.k_2 implements q9.q_2 {
+    public static final class Rows extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final LyricSyncSection section;
 
         public Rows(LyricSyncSection section) {
@@ -55,7 +55,7 @@ public final class LyricSyncSection extends r9.k_2 implements q9.q_2 {
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
             r9.j_2.e("$this$iconTitle", (s.s_2) scopeArg);
             ToggleRowKt.ToggleWithResources(section.alignPref, R.string.lyric_align, null, composer, 0, 4);
@@ -64,7 +64,7 @@ public final class LyricSyncSection extends r9.k_2 implements q9.q_2 {
             p7.g_2.a(null, d9.e_2.v(R.string.lyric_title, composer), null, section.titlePref, null, null, composer, 0, 36);
             SliderSetting.SliderSetting(section.speedPref, d9.e_2.v(R.string.lyric_speed, composer), null, new w9.f_2(0, 100), composer, 0, 4);
             SliderSetting.SliderSetting(section.linePref, d9.e_2.v(R.string.lyric_lines, composer), null, new w9.f_2(1, 10), composer, 0, 4);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

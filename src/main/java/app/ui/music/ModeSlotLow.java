@@ -1,6 +1,6 @@
 package app.ui.music;
 
-public final class ModeSlotLow extends r9.k_2 implements q9.l_2
+public final class ModeSlotLow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final ModeSlotLow instance;
     
@@ -13,7 +13,7 @@ public final class ModeSlotLow extends r9.k_2 implements q9.l_2
     }
 
     @Override
-    public final Object b0(Object value) {
+    public final Object invoke(Object value) {
         return ((d0.b_2) value).j == 2 ? 2 : 1;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.music;
 
-public final class NavigateBackOptions extends r9.k_2 implements q9.l_2
+public final class NavigateBackOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final t3.j_2 navController;
 
@@ -10,7 +10,7 @@ public final class NavigateBackOptions extends r9.k_2 implements q9.l_2
     }
 
     @Override
-    public final Object b0(Object value) {
+    public final Object invoke(Object value) {
         // These are the same field writes as NavigateHomeOptions; keep the two in step.
         t3.x_2 $this$navigate = (t3.x_2) value;
         r9.j_2.e("$this$navigate", $this$navigate);
@@ -22,12 +22,12 @@ public final class NavigateBackOptions extends r9.k_2 implements q9.l_2
         t3.e0_2 popUpToBuilder = new t3.e0_2();
         popUpToBuilder.a = false;
         popUpToBuilder.b = true;
-        d9.m_2 unit = d9.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         $this$navigate.e = popUpToBuilder.a;
         // f takes the builder's b, which is true. b and c also end true.
         $this$navigate.f = popUpToBuilder.b;
         $this$navigate.b = true;
         $this$navigate.c = true;
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

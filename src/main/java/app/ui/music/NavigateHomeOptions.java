@@ -1,6 +1,6 @@
 package app.ui.music;
 
-public final class NavigateHomeOptions extends r9.k_2 implements q9.l_2
+public final class NavigateHomeOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final t3.j_2 navController;
     
@@ -10,7 +10,7 @@ public final class NavigateHomeOptions extends r9.k_2 implements q9.l_2
     }
     
     @Override
-    public final Object b0(final Object o) {
+    public final Object invoke(final Object o) {
         final t3.x_2 navOptions = (t3.x_2)o;
         r9.j_2.e("$this$navigate", navOptions);
         final int startId = t3.r_2.w;
@@ -21,12 +21,12 @@ public final class NavigateHomeOptions extends r9.k_2 implements q9.l_2
         final t3.e0_2 popUpToBuilder = new t3.e0_2();
         popUpToBuilder.a = false;
         popUpToBuilder.b = true;
-        final d9.m_2 instance = d9.m_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         navOptions.e = popUpToBuilder.a;
         // f takes the builder's b, which is true. b and c also end true.
         navOptions.f = popUpToBuilder.b;
         navOptions.b = true;
         navOptions.c = true;
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

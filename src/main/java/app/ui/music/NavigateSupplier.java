@@ -5,7 +5,7 @@ import app.playlist.Song;
 /**
  * Opens the playlists to add the song to (NavigateToItem).
  */
-public final class NavigateSupplier extends r9.k_2 implements q9.l_2 {
+public final class NavigateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final z8.c_2 navigator;
 
     public NavigateSupplier(z8.c_2 navigator) {
@@ -14,7 +14,7 @@ public final class NavigateSupplier extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object song) {
-        return new NavigateToItem((Song) song, navigator).B();
+    public final Object invoke(Object song) {
+        return new NavigateToItem((Song) song, navigator).invoke();
     }
 }

@@ -6,7 +6,7 @@ import app.playlist.Album;
 /**
  * Navigates using album.artist, so it opens the artist detail screen rather than an album screen.
  */
-public final class NavigateToAlbum extends r9.k_2 implements q9.a_2 {
+public final class NavigateToAlbum extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z8.c_2 navigator;
     public final Album album;
 
@@ -17,9 +17,9 @@ public final class NavigateToAlbum extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         b9.b_2 direction = ArtistDetailScreen.INSTANCE.buildRoute(this.album.artist);
         z8.c_2.a_2.a(this.navigator, direction);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.util.RouteArgs;
 /**
  * Opens the add-to-playlist screen for a list that holds only this song.
  */
-public final class NavigateToItem extends r9.k_2 implements q9.a_2 {
+public final class NavigateToItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z8.c_2 navigator;
     public final Song song;
 
@@ -18,10 +18,10 @@ public final class NavigateToItem extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         // The wrapped song is encoded with RouteArgs.encode before the route is built.
         b9.b_2 direction = PlaylistsScreen.INSTANCE.navigateTo(RouteArgs.encode(a4.c_2.t(this.song)));
         z8.c_2.a_2.a(this.navigator, direction);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * Both branches emit nothing. The header slot stays empty, and only the argument check runs.
  */
-public final class NavigatorHeaderContent extends r9.k_2 implements q9.q_2 {
+public final class NavigatorHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final NavigatorHeaderContent INSTANCE = new NavigatorHeaderContent();
 
     public NavigatorHeaderContent() {
@@ -11,7 +11,7 @@ public final class NavigatorHeaderContent extends r9.k_2 implements q9.q_2 {
     }
 
     @Override // q9.q_2
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.p1_2 scope = (s.p1_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -21,6 +21,6 @@ public final class NavigatorHeaderContent extends r9.k_2 implements q9.q_2 {
         } else {
             e0.s1 composition = e0.f0_2.a;
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

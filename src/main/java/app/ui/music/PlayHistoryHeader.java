@@ -4,7 +4,7 @@ import app.navigation.NavigationScreensKt;
 import app.playlist.Song;
 import java.util.List;
 
-public final class PlayHistoryHeader extends r9.k_2 implements q9.q_2
+public final class PlayHistoryHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
 {
     public final e0.e3_2<List<Song>> songsState;
 
@@ -15,7 +15,7 @@ public final class PlayHistoryHeader extends r9.k_2 implements q9.q_2
     }
 
     @Override
-    public final Object W(Object value, Object value2, Object value3) {
+    public final Object invoke(Object value, Object value2, Object value3) {
         u.w_2 itemScope = (u.w_2) value;
         e0.i_2 $composer = (e0.i_2) value2;
         int $changed = ((Number) value3).intValue();
@@ -29,6 +29,6 @@ public final class PlayHistoryHeader extends r9.k_2 implements q9.q_2
             // 首歌曲". The flags passed are a constant 0b0110.
             NavigationScreensKt.TitledHeader("播放历史", "共 " + songsState.getValue().size() + " 首歌曲", null, $composer, 0b0110, 0x4);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

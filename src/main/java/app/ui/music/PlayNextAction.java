@@ -8,7 +8,7 @@ import app.viewmodel.MusicRepository;
  * Callback that takes no arguments. It shows a notice for the captured song and then queues that
  * song to play next.
  */
-public final class PlayNextAction extends r9.k_2 implements q9.a_2 {
+public final class PlayNextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Song song;
     public final MusicRepository repository;
 
@@ -19,11 +19,11 @@ public final class PlayNextAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         Song song = this.song;
         // The notice is shown before the player call, so it still appears if playNext fails.
         ActionNotifier.INSTANCE.show(song.title, "下一首播放", song);
         this.repository.player.playNext(song.id);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

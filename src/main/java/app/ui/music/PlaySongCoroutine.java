@@ -10,7 +10,7 @@ import java.util.Map;
  * Scrolls the grouped list to the current song: past the list's header, then group by group past
  * each group's label (grouped lists only) and songs, to the song's row.
  */
-public final class PlaySongCoroutine extends k9.i_2 implements q9.p_2 {
+public final class PlaySongCoroutine extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final u.t0_2 lazyState;
     public final e0.e3_2<Map<SortKey, List<Song>>> groupedSongs;
     public final e0.e3_2<Song> currentSong;
@@ -39,16 +39,16 @@ public final class PlaySongCoroutine extends k9.i_2 implements q9.p_2 {
             }
             index += group.getValue().size();
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object X(Object scope, Object continuation) {
-        return ((PlaySongCoroutine) (Object) c(scope, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PlaySongCoroutine) (Object) c(scope, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new PlaySongCoroutine(lazyState, groupedSongs, currentSong, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new PlaySongCoroutine(lazyState, groupedSongs, currentSong, (i9.d_2) continuation);
     }
 }

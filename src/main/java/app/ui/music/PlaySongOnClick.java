@@ -6,7 +6,7 @@ import app.media.metadata.SortKey;
 import java.util.List;
 import java.util.Map;
 
-public final class PlaySongOnClick extends r9.k_2 implements q9.l_2
+public final class PlaySongOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final aa.g0_2 scope;
     public final e0.e3_2<Song> currentSong;
@@ -22,7 +22,7 @@ public final class PlaySongOnClick extends r9.k_2 implements q9.l_2
     }
     
     @Override
-    public final Object b0(final Object o) {
+    public final Object invoke(final Object o) {
         r9.j_2.e("it", (e0.o1_2) o);
         final e0.e3_2<Song> currentSong = this.currentSong;
         // With no current song, nothing is launched. Otherwise every call starts another
@@ -32,6 +32,6 @@ public final class PlaySongOnClick extends r9.k_2 implements q9.l_2
             final PlaySongCoroutine coroutine = new PlaySongCoroutine(this.lazyState, this.groupedSongs, currentSong, null);
             a4.a_2.B(this.scope, null, 0, coroutine, 3);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

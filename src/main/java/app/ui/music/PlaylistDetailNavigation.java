@@ -8,7 +8,7 @@ import app.selection.StateHolder;
 /**
  * In selection mode a tap toggles the playlist. Otherwise it navigates to that playlist.
  */
-public final class PlaylistDetailNavigation extends r9.k_2 implements q9.a_2 {
+public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StateHolder<Playlist> selection;
     public final Playlist playlist;
     public final z8.c_2 navigator;
@@ -21,7 +21,7 @@ public final class PlaylistDetailNavigation extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         b9.b_2 direction;
         StateHolder<Playlist> stateHolder = this.selection;
         boolean selecting = (Boolean) stateHolder.selectionMode.getValue();
@@ -46,6 +46,6 @@ public final class PlaylistDetailNavigation extends r9.k_2 implements q9.a_2 {
             }
             z8.c_2.a_2.a(navigator, direction);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,16 +56,16 @@ public final class PlaylistDetailScreenKt {
             final PlaylistViewModel restartViewModel = viewModel;
             final MusicRepository restartLibrary = library;
             final StateHolder<Song> restartSelector = selector;
-            final class PlaylistDetailRestart extends r9.k_2 implements q9.p_2 {
+            final class PlaylistDetailRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 PlaylistDetailRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object X(Object object, Object obj2) {
+                public final Object invoke(Object object, Object obj2) {
                     PlaylistDetailScreenKt.PlaylistDetailScreen(playlistId, restartViewModel, restartLibrary, restartSelector, navigator,
                             (e0.i_2) object, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new PlaylistDetailRestart());
@@ -75,7 +75,7 @@ public final class PlaylistDetailScreenKt {
     /**
      * The song list: one song item per song, keyed by the song's id.
      */
-    public static final class SongListContent extends r9.k_2 implements q9.l_2 {
+    public static final class SongListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final List<Song> songs;
         public final PlaylistViewModel viewModel;
         public final MusicRepository library;
@@ -90,17 +90,17 @@ public final class PlaylistDetailScreenKt {
         }
 
         @Override
-        public final Object b0(Object scopeArg) {
+        public final Object invoke(Object scopeArg) {
             t.k0_2 lazyListScope = (t.k0_2) scopeArg;
             lazyListScope.a(songs.size(), new ItemNameAt(songs), null, d.b_2.l(-1030318562, new SongRow(this), true));
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * One song of the list as a song item.
      */
-    public static final class SongRow extends r9.k_2 implements q9.r_2 {
+    public static final class SongRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final SongListContent list;
 
         public SongRow(SongListContent list) {
@@ -109,20 +109,20 @@ public final class PlaylistDetailScreenKt {
         }
 
         @Override
-        public final Object u0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
             Song song = list.songs.get(((Number) indexArg).intValue());
             SongItemComposables.SongItem(q0.h_2.a_2.j, null, new PlayFromAction(list.library, list.songs, song),
                     new FavouriteAction(new SongFavoriteToggle(list.library), song), null,
                     new RemoveAction(new SongPlayToggle(list.viewModel, song), new SongRemover(list.selector, song)),
                     new ItemSupplier(song), null, null, null, null, null, (e0.i_2) composerArg, 0, 0, 2306);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Plays the list from the song.
      */
-    public static final class PlayFromAction extends r9.k_2 implements q9.a_2 {
+    public static final class PlayFromAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final MusicRepository library;
         public final List<Song> songs;
         public final Song song;
@@ -135,16 +135,16 @@ public final class PlaylistDetailScreenKt {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             library.playSong(songs, song);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Toggles the song in the favourites.
      */
-    public static final class FavouriteAction extends r9.k_2 implements q9.a_2 {
+    public static final class FavouriteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final SongFavoriteToggle toggle;
         public final Song song;
 
@@ -155,16 +155,16 @@ public final class PlaylistDetailScreenKt {
         }
 
         @Override
-        public final Object B() {
-            toggle.b0(song);
-            return d9.m_2.a;
+        public final Object invoke() {
+            toggle.invoke(song);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Takes the song out of the playlist and out of the selection.
      */
-    public static final class RemoveAction extends r9.k_2 implements q9.a_2 {
+    public static final class RemoveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final SongPlayToggle toggle;
         public final SongRemover remover;
 
@@ -175,10 +175,10 @@ public final class PlaylistDetailScreenKt {
         }
 
         @Override
-        public final Object B() {
-            toggle.b0(Boolean.FALSE);
-            remover.B();
-            return d9.m_2.a;
+        public final Object invoke() {
+            toggle.invoke(Boolean.FALSE);
+            remover.invoke();
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
  * Runs each time the new-playlist dialog opens or closes: once it is closed, the keyboard it may
  * have opened is hidden.
  */
-public final class PlaylistDialogEffect extends k9.i_2 implements q9.p_2 {
+public final class PlaylistDialogEffect extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final e0.o1_2<Boolean> dialogState;
     public final Context context;
 
@@ -20,13 +20,13 @@ public final class PlaylistDialogEffect extends k9.i_2 implements q9.p_2 {
     }
 
     @Override
-    public final i9.d_2<d9.m_2> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<d9.m_2>) (i9.d_2) new PlaylistDialogEffect(dialogState, context, (i9.d_2) continuation);
+    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+        return (i9.d_2<kotlin.Unit>) (i9.d_2) new PlaylistDialogEffect(dialogState, context, (i9.d_2) continuation);
     }
 
     @Override
-    public final Object X(Object value, Object continuation) {
-        return ((PlaylistDialogEffect) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(d9.m_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((PlaylistDialogEffect) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PlaylistDialogEffect extends k9.i_2 implements q9.p_2 {
             InputMethodManager keyboard = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             keyboard.hideSoftInputFromWindow(focused.getWindowToken(), 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * playlist, keyed by the playlist's id. preselected holds what the screen was opened to add to a
  * playlist, if anything; while it is selecting, the entry also confirms the adding.
  */
-public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
+public final class PlaylistListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PlaylistViewModel viewModel;
     public final ta.ReorderableLazyListState reorderableState;
     public final List preselected;
@@ -33,20 +33,20 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         t.k0_2 lazyListScope = (t.k0_2) scopeArg;
         r9.j_2.e("$this$LazyColumn", lazyListScope);
         List<Playlist> playlists = (List<Playlist>) viewModel.playlists.getValue();
         lazyListScope.b("create_playlist", null, new CreatePlaylistItem(this));
         lazyListScope.a(playlists.size(), new PlaylistKey(playlists), null,
                 d.b_2.l(-1524316325, new ItemGridContent(playlists, reorderableState, selector, navigator, haptic), true));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The key of the row at an index: its playlist's id.
      */
-    public static final class PlaylistKey extends r9.k_2 implements q9.l_2 {
+    public static final class PlaylistKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final List<Playlist> playlists;
 
         public PlaylistKey(List<Playlist> playlists) {
@@ -55,7 +55,7 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
         }
 
         @Override
-        public final Object b0(Object indexArg) {
+        public final Object invoke(Object indexArg) {
             return playlists.get(((Number) indexArg).intValue()).id;
         }
     }
@@ -64,7 +64,7 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
      * The new-playlist entry: a tap opens or closes the new-playlist input's dialog state. While the
      * screen selects playlists for songs, a confirm label adds them to the selected playlists.
      */
-    public static final class CreatePlaylistItem extends r9.k_2 implements q9.q_2 {
+    public static final class CreatePlaylistItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final PlaylistListContent list;
 
         public CreatePlaylistItem(PlaylistListContent list) {
@@ -73,7 +73,7 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             e0.i_2 composer = (e0.i_2) composerArg;
             b0.x1_2.a(p.t_2.d(q0.h_2.a_2.j, new ToggleDialogAction(list.dialogState), 7), null, 0L, 0L, null, 0.0f,
                     new CreatePlaylistSection(list.dialogState), composer, 0, 58);
@@ -81,14 +81,14 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
                 b0.p2_2.b("确认", p.t_2.d(q0.h_2.a_2.j, new AddToSelectedAction(list), 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, null, null, composer, 0, 3072, 57342);
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Opens the new-playlist dialog, or closes it when it is open.
      */
-    public static final class ToggleDialogAction extends r9.k_2 implements q9.a_2 {
+    public static final class ToggleDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final e0.o1_2<Boolean> dialogState;
 
         public ToggleDialogAction(e0.o1_2<Boolean> dialogState) {
@@ -97,9 +97,9 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             dialogState.setValue(!dialogState.getValue());
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -107,7 +107,7 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
      * Adds the songs the screen was opened with (each preselected entry a JSON list of song ids) to
      * every selected playlist, then closes the selection.
      */
-    public static final class AddToSelectedAction extends r9.k_2 implements q9.a_2 {
+    public static final class AddToSelectedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final PlaylistListContent list;
 
         public AddToSelectedAction(PlaylistListContent list) {
@@ -116,14 +116,14 @@ public final class PlaylistListContent extends r9.k_2 implements q9.l_2 {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             java.util.ArrayList<String> songIds = new java.util.ArrayList<>();
             for (Object idsText : list.preselected) {
                 songIds.addAll(java.util.Arrays.asList(com.blankj.utilcode.util.GsonUtils.getGson().fromJson((String) idsText, String[].class)));
             }
             list.viewModel.addToPlaylists(new java.util.ArrayList<Playlist>(list.selector.selectedItems), songIds);
             list.selector.close();
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -278,7 +278,7 @@ public final class PlaylistScreenKt {
                             composer2.r(dismissAction);
                         }
                         composer2.x();
-                        NewPlaylistInput.showNewPlaylistInput((q9.a_2) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), composer2, 0, 0);
+                        NewPlaylistInput.showNewPlaylistInput((kotlin.jvm.functions.Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), composer2, 0, 0);
                         // Back is intercepted only while the dialog is shown and the floating
                         // buttons are enabled; otherwise back goes to normal navigation.
                         boolean backEnabled = dialogState.getValue().booleanValue() && (Boolean) FloatingButtonsState.enabled.getValue();

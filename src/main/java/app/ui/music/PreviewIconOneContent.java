@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * A stateless singleton; all callers share the one instance.
  */
-public final class PreviewIconOneContent extends r9.k_2 implements q9.p_2
+public final class PreviewIconOneContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final PreviewIconOneContent instance;
     
@@ -16,7 +16,7 @@ public final class PreviewIconOneContent extends r9.k_2 implements q9.p_2
     }
     
     @Override
-    public final Object X(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final e0.i_2 composer = (e0.i_2)o;
         // Only the bits in 0xB are tested, so flags of 2 or 6 (6 & 0xB = 2) both skip drawing when
         // composer.t() is true.
@@ -27,6 +27,6 @@ public final class PreviewIconOneContent extends r9.k_2 implements q9.p_2
             final e0.s1 marker = e0.f0_2.a;
             Icons.IconOne(Icons.INSTANCE, null, composer, 64, 1);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

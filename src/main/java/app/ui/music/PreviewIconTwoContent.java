@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * A stateless singleton shared by every caller, like PreviewIconOneContent.
  */
-public final class PreviewIconTwoContent extends r9.k_2 implements q9.p_2
+public final class PreviewIconTwoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public static final PreviewIconTwoContent instance;
     
@@ -16,7 +16,7 @@ public final class PreviewIconTwoContent extends r9.k_2 implements q9.p_2
     }
     
     @Override
-    public final Object X(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final e0.i_2 composer = (e0.i_2)o;
         // This is the same skip test as PreviewIconOneContent. Flags of 2 or 6 pass the mask and
         // skip drawing when composer.t() holds.
@@ -27,6 +27,6 @@ public final class PreviewIconTwoContent extends r9.k_2 implements q9.p_2
             final e0.s1 marker = e0.f0_2.a;
             Icons.IconTwo(Icons.INSTANCE, null, composer, 64, 1);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

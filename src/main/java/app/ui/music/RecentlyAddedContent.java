@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * The end of the "最近添加" title: a chip that opens the list of all songs.
  */
-public final class RecentlyAddedContent extends r9.k_2 implements q9.q_2 {
+public final class RecentlyAddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final z8.c_2 navigator;
     public final int changedFlags;
 
@@ -14,7 +14,7 @@ public final class RecentlyAddedContent extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.p1_2 titleScope = (s.p1_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
@@ -29,14 +29,14 @@ public final class RecentlyAddedContent extends r9.k_2 implements q9.q_2 {
             composer.r(onClick);
         }
         composer.x();
-        b0.l_2.a((q9.a_2) onClick, null, false, null, null, null, null, null, d.b_2.k(composer, -1719474853, RecentlyAddedLabel.INSTANCE), composer, 100663296, 254);
-        return d9.m_2.a;
+        b0.l_2.a((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, d.b_2.k(composer, -1719474853, RecentlyAddedLabel.INSTANCE), composer, 100663296, 254);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The chip's label.
      */
-    public static final class RecentlyAddedLabel extends r9.k_2 implements q9.q_2 {
+    public static final class RecentlyAddedLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final RecentlyAddedLabel INSTANCE = new RecentlyAddedLabel();
 
         public RecentlyAddedLabel() {
@@ -44,10 +44,10 @@ public final class RecentlyAddedContent extends r9.k_2 implements q9.q_2 {
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             r9.j_2.e("$this$Chip", (s.p1_2) scopeArg);
             b0.p2_2.b("全部歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composerArg, 6, 0, 65534);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.playlist2.LazyListSectionsKt;
  * Renders the titled section "最近添加". The navigator and the caller's changedFlags are passed on to
  * RecentlyAddedContent.
  */
-public final class RecentlyAddedItem extends r9.k_2 implements q9.q_2 {
+public final class RecentlyAddedItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final z8.c_2 navigator;
     public final int changedFlags;
 
@@ -17,7 +17,7 @@ public final class RecentlyAddedItem extends r9.k_2 implements q9.q_2 {
     }
 
     @Override // q9.q_2
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.h_2 scope = (t.h_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -28,6 +28,6 @@ public final class RecentlyAddedItem extends r9.k_2 implements q9.q_2 {
             // The numbers 3504 and 1 are passed through unchanged to titledSection.
             LazyListSectionsKt.titledSection(null, "最近添加", app.playlist2.DefaultClickAction.INSTANCE, d.b_2.k(composer, -416761171, new RecentlyAddedContent(this.navigator, this.changedFlags)), composer, 3504, 1);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.playlist.Song;
 /**
  * The line under a recommended song's title: its artist.
  */
-public final class RecommendItemContent extends r9.k_2 implements q9.q_2 {
+public final class RecommendItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Song song;
     public final z8.c_2 navigator;
 
@@ -16,12 +16,12 @@ public final class RecommendItemContent extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.s_2 columnScope = (s.s_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         r9.j_2.e("$this$NavigatorHeader", columnScope);
         b0.p2_2.b(this.song.subTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

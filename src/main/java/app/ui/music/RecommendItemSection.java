@@ -6,7 +6,7 @@ import app.playlist.Song;
 /**
  * Item body titled with the song's name. Its content is built from the song and the navigator.
  */
-public final class RecommendItemSection extends r9.k_2 implements q9.q_2 {
+public final class RecommendItemSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Song item;
     public final z8.c_2 navigator;
 
@@ -17,7 +17,7 @@ public final class RecommendItemSection extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.w_2 itemScope = (u.w_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
@@ -30,6 +30,6 @@ public final class RecommendItemSection extends r9.k_2 implements q9.q_2 {
             Song song = this.item;
             NavigationScreensKt.TitledLayout(song.title, d.b_2.k(composer, 1926905977, new RecommendItemContent(song, this.navigator)), ItemLambdas.navigatorHeaderContent, composer, 432, 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The chip's label for a plain list: how many items it holds.
  */
-public final class RecommendListContent extends r9.k_2 implements q9.q_2 {
+public final class RecommendListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<Object> items;
 
     public RecommendListContent(List items) {
@@ -14,12 +14,12 @@ public final class RecommendListContent extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.p1_2 chipScope = (s.p1_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         r9.j_2.e("$this$Chip", chipScope);
         b0.p2_2.b("共 " + this.items.size() + " 首歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

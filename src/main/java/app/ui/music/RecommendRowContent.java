@@ -3,10 +3,10 @@ package app.ui.music;
 import app.playlist.Song;
 import app.playlist2.SongCardKt;
 import app.viewmodel.MusicRepository;
-import d9.m_2;
-import q9.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import r9.j_2;
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 import t.g_2;
 import t.h_2;
 import z8.c_2;
@@ -14,7 +14,7 @@ import z8.c_2;
 /**
  * Content with four inputs; the trailing changed value is read but not used.
  */
-public final class RecommendRowContent extends k_2 implements r_2 {
+public final class RecommendRowContent extends Lambda implements Function4 {
     public final MusicRepository songRepo;
     public final c_2 repo;
 
@@ -25,7 +25,7 @@ public final class RecommendRowContent extends k_2 implements r_2 {
     }
 
     @Override
-    public final Object u0(Object scopeObject, Object songObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object songObject, Object composerObject, Object changedObject) {
         h_2 scope = (h_2) scopeObject;
         Song song = (Song) songObject;
         e0.i_2 composer = (e0.i_2) composerObject;
@@ -39,6 +39,6 @@ public final class RecommendRowContent extends k_2 implements r_2 {
         SongCardKt.SongCard(g_2.a(scope, q0.h_2.a_2.j), null, new ItemSupplier(song),
                 new ItemLookup(song, songRepo), RecommendCardStartSlot.INSTANCE, RecommendCardEndSlot.INSTANCE,
                 new NavigateToItem(song, this.repo), new PlayNextAction(song, songRepo), composer, 221184, 2);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

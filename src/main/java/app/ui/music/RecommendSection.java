@@ -5,18 +5,18 @@ import java.util.List;
 /**
  * The list section is shown only while items is non-empty.
  */
-public final class RecommendSection extends r9.k_2 implements q9.q_2 {
+public final class RecommendSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<Object> items;
-    public final q9.a_2<d9.m_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public RecommendSection(List<Object> items, q9.a_2<d9.m_2> onClick) {
+    public RecommendSection(List<Object> items, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(3);
         this.items = items;
         this.onClick = onClick;
     }
 
     @Override // q9.q_2
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.p1_2 scope = (s.p1_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -34,6 +34,6 @@ public final class RecommendSection extends r9.k_2 implements q9.q_2 {
             // bits 19 and 20 are set.
             n.n_2.d(scope, !list.isEmpty(), null, null, null, null, d.b_2.k(composer, -525317624, new AnimatedListSection(list, this.onClick)), composer, (intValue & 14) | 1572864, 30);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import java.util.Collection;
  * Title area body that shows the recommendation sheet only while the view model holds
  * recommendations.
  */
-public final class RecommendTitleSection extends r9.k_2 implements q9.q_2 {
-    public final q9.a_2<d9.m_2> onDismiss;
+public final class RecommendTitleSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final RecommendViewModel viewModel;
 
-    public RecommendTitleSection(RecommendViewModel recommendViewModel, q9.a_2<d9.m_2> function0) {
+    public RecommendTitleSection(RecommendViewModel recommendViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(3);
         this.viewModel = recommendViewModel;
         this.onDismiss = function0;
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.p1_2 titleScope = (s.p1_2) scopeArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
@@ -38,6 +38,6 @@ public final class RecommendTitleSection extends r9.k_2 implements q9.q_2 {
             n.n_2.d(titleScope, !((Collection) recommendViewModel.recommendations.getValue()).isEmpty(), null, null, null, null,
                     d.b_2.k(composer, -1472806074, new RecommendAnimatedContent(recommendViewModel, this.onDismiss)), composer, iIntValue & 14 | 0x180000, 30);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

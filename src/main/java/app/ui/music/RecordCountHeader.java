@@ -2,20 +2,20 @@ package app.ui.music;
 
 import app.navigation.NavigationScreensKt;
 import app.playlist.Album;
-import d9.m_2;
+import kotlin.Unit;
 import e0.e3_2;
 import e0.f0_2;
 import e0.s1;
-import q9.q_2;
+import kotlin.jvm.functions.Function3;
 import r9.j_2;
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Header for a list section. The count text shows the list's current size, so an empty list shows
  * 0.
  */
-public final class RecordCountHeader extends k_2 implements q_2 {
+public final class RecordCountHeader extends Lambda implements Function3 {
     public final String label;
     public final e3_2<List<Album>> items;
     public final int flags;
@@ -28,7 +28,7 @@ public final class RecordCountHeader extends k_2 implements q_2 {
     }
 
     @Override
-    public final Object W(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         t.h_2 $this$item = (t.h_2) scopeObject;
         e0.i_2 $composer = (e0.i_2) composerObject;
         int $changed = ((Number) changedObject).intValue();
@@ -51,6 +51,6 @@ public final class RecordCountHeader extends k_2 implements q_2 {
         } else {
             $composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

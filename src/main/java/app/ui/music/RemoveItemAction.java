@@ -7,7 +7,7 @@ import app.selection.StateHolder;
  * Passes the captured song to selection.toggle. The outcome depends on what toggle does with the
  * current selection.
  */
-public final class RemoveItemAction extends r9.k_2 implements q9.a_2 {
+public final class RemoveItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StateHolder<Song> selection;
     public final Song song;
 
@@ -18,8 +18,8 @@ public final class RemoveItemAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         this.selection.toggle(this.song);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

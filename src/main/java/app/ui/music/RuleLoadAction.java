@@ -7,7 +7,7 @@ import app.playlist.Artist;
  * Each time it runs, it builds a new route for the captured artist's id and navigates to the album
  * detail screen.
  */
-public final class RuleLoadAction extends r9.k_2 implements q9.a_2 {
+public final class RuleLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z8.c_2 navigator;
     public final Artist rule;
 
@@ -18,9 +18,9 @@ public final class RuleLoadAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         b9.b_2 routeBuildRoute = AlbumDetailScreen.INSTANCE.buildRoute(this.rule.id);
         z8.c_2.a_2.a(this.navigator, routeBuildRoute);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenNavigator {
     /**
      * The destination of the current back stack entry.
      */
-    public static final class CurrentDestination extends r9.k_2 implements q9.a_2 {
+    public static final class CurrentDestination extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final e0.e3_2 entryState;
         public final NavGraphImpl graph;
 
@@ -45,7 +45,7 @@ public final class ScreenNavigator {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             t3.h_2 entry = (t3.h_2) this.entryState.getValue();
             return entry == null ? null : this.graph.f().get(entry.k.q);
         }
@@ -54,7 +54,7 @@ public final class ScreenNavigator {
     /**
      * The bar's items, each a label that StateSyncAction serves.
      */
-    public static final class BarContent extends r9.k_2 implements q9.l_2 {
+    public static final class BarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final t3.j_2 navController;
         public final e0.e3_2<Destination<?>> currentState;
 
@@ -65,15 +65,15 @@ public final class ScreenNavigator {
         }
 
         @Override
-        public final Object b0(Object scopeArg) {
+        public final Object invoke(Object scopeArg) {
             t.k0_2 lazyListScope = (t.k0_2) scopeArg;
             for (NavigationItem item : NavigationItem.values()) {
                 StateSyncAction onClick = new StateSyncAction(this.currentState, this.navController, item);
-                final class ItemContent extends r9.k_2 implements q9.q_2 {
+                final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
-                    public final Object W(Object scope, Object composer, Object changed) {
+                    public final Object invoke(Object scope, Object composer, Object changed) {
                         b0.p2_2.b(item.label, p.t_2.d(q0.h_2.a_2.j, onClick, 7), 0L, k1.e_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 0, 0, 65534);
-                        return d9.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     ItemContent() {
@@ -82,7 +82,7 @@ public final class ScreenNavigator {
                 }
                 androidx.fragment.app.t0_2.d(lazyListScope, item.name(), d.b_2.l(item.ordinal(), new ItemContent(), true), 2);
             }
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

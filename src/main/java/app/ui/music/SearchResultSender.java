@@ -12,7 +12,7 @@ import java.util.Collection;
  * Runs only when called. It captures the search state, the navigator and the keyword state, not
  * their values.
  */
-public final class SearchResultSender extends r9.k_2 implements q9.a_2 {
+public final class SearchResultSender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SearchState $searchState;
     public final z8.c_2 $eventChannel;
     public final e0.o1_2<String> keyword;
@@ -26,7 +26,7 @@ public final class SearchResultSender extends r9.k_2 implements q9.a_2 {
 
     // Serializes the ids of the found songs and opens them as a search result screen.
     @Override
-    public final Object B() {
+    public final Object invoke() {
         SearchState searchState = this.$searchState;
         // An empty result list opens nothing, so no screen with an empty id list is ever created.
         if (!((Collection) searchState.results.getValue()).isEmpty()) {
@@ -49,6 +49,6 @@ public final class SearchResultSender extends r9.k_2 implements q9.a_2 {
             b9.d_2 screen = factory.buildRoute(title, "SearchResult", json);
             z8.c_2.a_2.a($eventChannel, screen);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,27 +47,27 @@ public final class SearchScreenKt {
     /**
      * Hands the typed keyword to the setter, as the effect of a change of the text.
      */
-    public static final class KeywordEffect extends r9.k_2 implements q9.p_2 {
-        public final q9.l_2 setter;
+    public static final class KeywordEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final kotlin.jvm.functions.Function1 setter;
         public final String typed;
 
-        public KeywordEffect(q9.l_2 setter, String typed) {
+        public KeywordEffect(kotlin.jvm.functions.Function1 setter, String typed) {
             super(2);
             this.setter = setter;
             this.typed = typed;
         }
 
         @Override
-        public final Object X(Object scope, Object continuation) {
-            this.setter.b0(this.typed);
-            return d9.m_2.a;
+        public final Object invoke(Object scope, Object continuation) {
+            this.setter.invoke(this.typed);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * The list: the field, the send button, then each kind found under its heading.
      */
-    public static final class SearchContent extends r9.k_2 implements q9.l_2 {
+    public static final class SearchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final InputViewModel inputViewModel;
         public final SearchState searchState;
         public final e0.o1_2<String> textState;
@@ -82,17 +82,17 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public final Object b0(Object scopeArg) {
+        public final Object invoke(Object scopeArg) {
             t.k0_2 lazyListScope = (t.k0_2) scopeArg;
             r9.j_2.e("$this$LazyColumn", lazyListScope);
             e0.o1_2<String> textState = this.textState;
             SearchResultSender onSend = new SearchResultSender(this.searchState, this.navigator, this.inputViewModel.text);
-            final class Field extends r9.k_2 implements q9.q_2 {
+            final class Field extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object W(Object scope, Object composer, Object changed) {
+                public final Object invoke(Object scope, Object composer, Object changed) {
                     p7.g_2.a(null, "\u641c\u7d22", null, textState, null, null, (e0.i_2) composer, 0, 0);
                     b0.g_2.b(onSend, null, null, null, null, null, d.b_2.l(-1150872117, new HistoryScreenKt.LabelContent("\u6b4c\u66f2\u641c\u7d22\u7ed3\u679c"), true), (e0.i_2) composer, 0, 126);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Field() {
@@ -103,21 +103,21 @@ public final class SearchScreenKt {
             section(lazyListScope, "\u6b4c\u66f2", this.searchState.results.getValue(), new SongSelectHandler(this.navigator));
             section(lazyListScope, "\u827a\u672f\u5bb6", this.searchState.artists.getValue(), null);
             section(lazyListScope, "\u4e13\u8f91", this.searchState.albums.getValue(), null);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**
          * The heading and one row per item found, when something is; a tap on a song opens its
          * details.
          */
-        private static void section(t.k0_2 lazyListScope, String heading, List items, q9.l_2 onSong) {
+        private static void section(t.k0_2 lazyListScope, String heading, List items, kotlin.jvm.functions.Function1 onSong) {
             if (items.isEmpty()) {
                 return;
             }
             androidx.fragment.app.t0_2.d(lazyListScope, heading, d.b_2.l(-1150872116, new HistoryScreenKt.LabelContent(heading), true), 2);
-            final class Row extends r9.k_2 implements q9.r_2 {
+            final class Row extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 @Override
-                public final Object u0(Object scope, Object item, Object composer, Object changed) {
+                public final Object invoke(Object scope, Object item, Object composer, Object changed) {
                     if (item instanceof Song) {
                         app.playlist2.SongItemComposables.SongItem(q0.h_2.a_2.j, null, new SongsScreenKt.PlayOnClick(onSong, (Song) item), null, null, null,
                                 new ItemSupplier((Song) item), null, null, null, null, null, (e0.i_2) composer, 0, 0, 2306);
@@ -126,7 +126,7 @@ public final class SearchScreenKt {
                     } else {
                         SongsScreenKt.LibraryItem(((Album) item).title, ((Album) item).artist, null, (e0.i_2) composer, 0);
                     }
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Row() {

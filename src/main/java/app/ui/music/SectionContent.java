@@ -8,7 +8,7 @@ import app.viewmodel.SortRuleViewModel;
 /**
  * Two-argument callback that calls SectionLayout again with the values captured at construction.
  */
-public final class SectionContent extends r9.k_2 implements q9.p_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final MusicRepository viewModel;
     public final SortRuleSettings config;
@@ -31,7 +31,7 @@ public final class SectionContent extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         e0.i_2 composer = (e0.i_2) composerArg;
         ((Number) changedArg).intValue();
         String str = this.title;
@@ -44,6 +44,6 @@ public final class SectionContent extends r9.k_2 implements q9.p_2 {
         // SectionLayout takes the flags first and the title last, which is a different order from
         // this constructor.
         SectionLayoutKt.SectionLayout(this.contentFlags | 1, this.modifierFlags, composer, sortRuleSettings, sortRuleViewModel, musicRepository, listConfig, navigator, str);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

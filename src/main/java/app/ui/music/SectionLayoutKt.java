@@ -63,7 +63,7 @@ public final class SectionLayoutKt {
         }
         composerImpl.x();
         SmartFloatBtns.INSTANCE.RegisterFloatBtns(null, (List<SmartFloatBtns.FloatBtnItem>) floatItems);
-        new SortRuleSection(gridState, navigator, 0, viewModel.groupedState, library, settings, null).W(settings.sortRule, composerImpl, 0);
+        new SortRuleSection(gridState, navigator, 0, viewModel.groupedState, library, settings, null).invoke(settings.sortRule, composerImpl, 0);
         e0.d2_2 updateScope = composerImpl.V();
         if (updateScope != null) {
             updateScope.a(new SectionContent(changed, defaults, settings, viewModel, library, listConfig, navigator, title));

@@ -9,7 +9,7 @@ import app.nav.SongsScreen;
 /**
  * Turns a LibrarySection into a navigation target.
  */
-public final class SectionNavigation extends r9.k_2 implements q9.a_2 {
+public final class SectionNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Route section;
     public final z8.c_2 navigator;
 
@@ -20,7 +20,7 @@ public final class SectionNavigation extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         // The dispatch uses ordinal positions 1, 4, 5, 6 and 8. Reordering the LibrarySection
         // constants changes which screen opens. Any other ordinal does nothing.
         int ordinal = this.section.ordinal();
@@ -50,6 +50,6 @@ public final class SectionNavigation extends r9.k_2 implements q9.a_2 {
             direction = SongsScreen.INSTANCE.buildRoute("全部歌曲", "SONGS", null);
             z8.c_2.a_2.a(navigator, direction);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

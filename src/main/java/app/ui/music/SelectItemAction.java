@@ -2,15 +2,15 @@ package app.ui.music;
 
 import app.nav.SongDestination;
 import app.playlist.Song;
-import d9.m_2;
-import q9.a_2;
-import r9.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import z8.c_2;
 
 /**
  * No-argument action bound to one song at construction; every call navigates to that same song.
  */
-public final class SelectItemAction extends k_2 implements a_2 {
+public final class SelectItemAction extends Lambda implements Function0 {
     public final b1.a_2 viewModelStore;
     public final c_2 repo;
     public final Song song;
@@ -23,10 +23,10 @@ public final class SelectItemAction extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Runs on every invocation, before the navigation call.
         this.viewModelStore.a();
         c_2.a_2.a(this.repo, SongDestination.INSTANCE.direction(this.song.id));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

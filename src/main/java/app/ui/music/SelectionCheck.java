@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Answers whether the captured playlist counts as selected. It does when allSelected is true or
  * when its id is in the selection.
  */
-public final class SelectionCheck extends r9.k_2 implements q9.a_2 {
+public final class SelectionCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean allSelected;
     public final StateHolder<Playlist> selection;
     public final Playlist playlist;
@@ -22,7 +22,7 @@ public final class SelectionCheck extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         boolean found;
         Playlist playlist = this.playlist;
         boolean result = true;

@@ -11,14 +11,14 @@ import app.prefs.Preference;
 import com.lalilu.lmusic.R;
 import a4.c_2;
 import d9.e_2;
-import d9.m_2;
+import kotlin.Unit;
 import n.n_2;
-import q9.q_2;
-import r9.k_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import r9.z_2;
 import w9.f_2;
 
-public final class SettingsCategoryContent extends k_2 implements q_2 {
+public final class SettingsCategoryContent extends Lambda implements Function3 {
     public final Preference<Boolean> ignoreAudioFocus;
     public final Preference<Integer> independentVolume;
     public final Preference<Integer> playMode;
@@ -52,7 +52,7 @@ public final class SettingsCategoryContent extends k_2 implements q_2 {
     }
 
     @Override
-    public final Object W(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s.s_2 $this$SettingCategory = (s.s_2) scopeObject;
         e0.i_2 $composer = (e0.i_2) composerObject;
         int $changed = ((Number) changedObject).intValue();
@@ -137,6 +137,6 @@ public final class SettingsCategoryContent extends k_2 implements q_2 {
         } else {
             $composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.viewmodel.MusicRepository;
 import app.viewmodel.PlaylistRepository;
 import java.util.List;
 
-public final class SongCardItems extends r9.k_2 implements q9.r_2
+public final class SongCardItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
     public final MusicRepository viewModel;
 
@@ -28,7 +28,7 @@ public final class SongCardItems extends r9.k_2 implements q9.r_2
     }
 
     @Override
-    public final Object u0(Object var1, Object var2, Object var3, Object var4) {
+    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
         final t.h_2 lazyItemScope = (t.h_2)var1;
         final int n = ((Number)var2).intValue();
         final e0.i_2 composer = (e0.i_2)var3;
@@ -66,6 +66,6 @@ public final class SongCardItems extends r9.k_2 implements q9.r_2
             // the same store, so they act on one holder.
             SongItemComposables.SongItem(paddingEach, null, songPlayAction, songFavoriteAction, songMoreAction, songRemoveAction, new SongDetailAction(song, viewModel), new ItemAddAction(store, song), null, SongKeyAction.instance, coverFor, null, composer, 805306368, 0, 2306);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.viewmodel.MusicRepository;
  * The song a song item shows: the library's current entry with the song's id, or the song itself
  * when the library holds none.
  */
-public final class SongDetailAction extends r9.k_2 implements q9.a_2 {
+public final class SongDetailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Song song;
     public final MusicRepository viewModel;
 
@@ -18,7 +18,7 @@ public final class SongDetailAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         for (Song item : viewModel.songs.getValue()) {
             if (item.id.equals(song.id)) {
                 return item;

@@ -9,7 +9,7 @@ import app.viewmodel.PlaylistRepository;
  * A song item's favourite action: while the list is selecting, the song goes in or out of the
  * selection (RemoveItemAction); otherwise its favourite mark is toggled (SongFavoriteToggle).
  */
-public final class SongFavoriteAction extends r9.k_2 implements q9.a_2 {
+public final class SongFavoriteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StateHolder<Song> store;
     public final Song song;
     public final PlaylistRepository playlists;
@@ -24,11 +24,11 @@ public final class SongFavoriteAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         if (store.selectionMode.getValue()) {
-            return new RemoveItemAction(store, song).B();
+            return new RemoveItemAction(store, song).invoke();
         }
-        new SongFavoriteToggle(viewModel).b0(song);
-        return d9.m_2.a;
+        new SongFavoriteToggle(viewModel).invoke(song);
+        return kotlin.Unit.INSTANCE;
     }
 }

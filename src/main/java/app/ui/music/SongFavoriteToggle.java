@@ -3,7 +3,7 @@ package app.ui.music;
 import app.playlist.Song;
 import app.viewmodel.MusicRepository;
 
-public final class SongFavoriteToggle extends r9.k_2 implements q9.l_2
+public final class SongFavoriteToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final MusicRepository viewModel;
 
@@ -13,7 +13,7 @@ public final class SongFavoriteToggle extends r9.k_2 implements q9.l_2
     }
 
     @Override
-    public final Object b0(Object value) {
+    public final Object invoke(Object value) {
         Song it = (Song) value;
         r9.j_2.e("it", it);
         return viewModel.toggleFavorite(it.id);

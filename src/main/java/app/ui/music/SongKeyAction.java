@@ -5,7 +5,7 @@ import app.playlist.Song;
 /**
  * A song item's key: the song's id.
  */
-public final class SongKeyAction extends r9.k_2 implements q9.l_2 {
+public final class SongKeyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SongKeyAction instance = new SongKeyAction();
 
     public SongKeyAction() {
@@ -13,7 +13,7 @@ public final class SongKeyAction extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object song) {
+    public final Object invoke(Object song) {
         return ((Song) song).id;
     }
 }

@@ -7,7 +7,7 @@ import app.viewmodel.MusicRepository;
 /**
  * A song item's tap: the app's library plays the song.
  */
-public final class SongPlayAction extends r9.k_2 implements q9.a_2 {
+public final class SongPlayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Song song;
 
     public SongPlayAction(Song song) {
@@ -16,8 +16,8 @@ public final class SongPlayAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         AppModules.get(MusicRepository.class).playSong(java.util.Collections.singletonList(song), song);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

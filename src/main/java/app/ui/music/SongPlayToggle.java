@@ -5,7 +5,7 @@ import app.viewmodel.AddSongAction;
 import app.viewmodel.PlaylistViewModel;
 import app.viewmodel.RemoveSongAction;
 
-public final class SongPlayToggle extends r9.k_2 implements q9.l_2
+public final class SongPlayToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final PlaylistViewModel player;
     public final Song song;
@@ -17,7 +17,7 @@ public final class SongPlayToggle extends r9.k_2 implements q9.l_2
     }
 
     @Override
-    public final Object b0(Object value) {
+    public final Object invoke(Object value) {
         // A null argument throws when unboxed.
         boolean play = (Boolean) value;
         PlaylistViewModel player = this.player;
@@ -34,6 +34,6 @@ public final class SongPlayToggle extends r9.k_2 implements q9.l_2
             a4.a_2.B(d9.e_2.m(player), aa.s0_2.b, 0, new RemoveSongAction(player, song, null), 2);
         }
 
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.music;
 
 import app.playlist.Song;
 
-public final class SongProvider extends r9.k_2 implements q9.a_2
+public final class SongProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final Song song;
 
@@ -12,7 +12,7 @@ public final class SongProvider extends r9.k_2 implements q9.a_2
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return song;
     }
 }

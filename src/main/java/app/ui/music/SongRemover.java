@@ -3,7 +3,7 @@ package app.ui.music;
 import app.playlist.Song;
 import app.selection.StateHolder;
 
-public final class SongRemover extends r9.k_2 implements q9.a_2
+public final class SongRemover extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final StateHolder<Song> store;
     public final Song song;
@@ -15,8 +15,8 @@ public final class SongRemover extends r9.k_2 implements q9.a_2
     }
     
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.store.remove(this.song);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.music;
 import app.playlist.Song;
 import app.nav.SongResultFactory;
 
-public final class SongSelectHandler extends r9.k_2 implements q9.l_2
+public final class SongSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final z8.c_2 eventChannel;
 
@@ -13,11 +13,11 @@ public final class SongSelectHandler extends r9.k_2 implements q9.l_2
     }
 
     @Override
-    public final Object b0(Object value) {
+    public final Object invoke(Object value) {
         Song it = (Song) value;
         r9.j_2.e("it", it);
         b9.b_2 screen = SongResultFactory.INSTANCE.create(it.id);
         z8.c_2.a_2.a(eventChannel, screen);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

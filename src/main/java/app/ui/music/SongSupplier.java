@@ -1,13 +1,13 @@
 package app.ui.music;
 
 import app.playlist.Artist;
-import q9.a_2;
-import r9.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the Artist given to the constructor, the same object on every call.
  */
-public final class SongSupplier extends k_2<Object> implements a_2<Object> {
+public final class SongSupplier extends Lambda<Object> implements Function0<Object> {
     public final Artist song;
 
     public SongSupplier(Artist artist) {
@@ -16,7 +16,7 @@ public final class SongSupplier extends k_2<Object> implements a_2<Object> {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return this.song;
     }
 }

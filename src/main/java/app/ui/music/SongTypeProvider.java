@@ -3,7 +3,7 @@ package app.ui.music;
 import app.playlist.Song;
 import java.util.List;
 
-public final class SongTypeProvider extends r9.k_2 implements q9.l_2
+public final class SongTypeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final List songs;
 
@@ -13,7 +13,7 @@ public final class SongTypeProvider extends r9.k_2 implements q9.l_2
     }
 
     @Override
-    public final Object b0(Object value) {
+    public final Object invoke(Object value) {
         int index = ((Number) value).intValue();
         r9.j_2.e("it", (Song) songs.get(index));
         return r9.z_2.a(Song.class);

@@ -52,7 +52,7 @@ public final class SongsScreenKt {
      * One item of a library list: its title and, below it when there is one, its subtitle; the
      * whole item answers a tap when onClick is given.
      */
-    public static final void LibraryItem(String title, String subTitle, q9.a_2 onClick, e0.i_2 composer, int changed) {
+    public static final void LibraryItem(String title, String subTitle, kotlin.jvm.functions.Function0 onClick, e0.i_2 composer, int changed) {
         q0.h_2 modifier = s.u1_2.g(q0.h_2.a_2.j);
         if (onClick != null) {
             modifier = p.t_2.d(modifier, onClick, 7);
@@ -92,20 +92,20 @@ public final class SongsScreenKt {
     /**
      * Hands the tapped song to onPlay.
      */
-    public static final class PlayOnClick extends r9.k_2 implements q9.a_2 {
-        public final q9.l_2 onPlay;
+    public static final class PlayOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final kotlin.jvm.functions.Function1 onPlay;
         public final app.playlist.Song song;
 
-        public PlayOnClick(q9.l_2 onPlay, app.playlist.Song song) {
+        public PlayOnClick(kotlin.jvm.functions.Function1 onPlay, app.playlist.Song song) {
             super(0);
             this.onPlay = onPlay;
             this.song = song;
         }
 
         @Override
-        public final Object B() {
-            this.onPlay.b0(this.song);
-            return d9.m_2.a;
+        public final Object invoke() {
+            this.onPlay.invoke(this.song);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * An artist cell's long press: the artist's songs play, from the first.
  */
-public final class SortItemAction extends r9.k_2 implements q9.a_2 {
+public final class SortItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MusicRepository viewModel;
     public final Artist artist;
 
@@ -20,7 +20,7 @@ public final class SortItemAction extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ArrayList<Song> songs = new ArrayList<>();
         for (Song song : viewModel.songs.getValue()) {
             if (song.artist.equals(artist.name)) {
@@ -30,6 +30,6 @@ public final class SortItemAction extends r9.k_2 implements q9.a_2 {
         if (!songs.isEmpty()) {
             viewModel.playSong(songs, songs.get(0));
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

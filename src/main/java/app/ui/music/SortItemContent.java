@@ -9,7 +9,7 @@ import app.viewmodel.MusicRepository;
  * Per-artist grid cell. It builds the sort item with click and long-click actions bound to that
  * artist.
  */
-public final class SortItemContent extends r9.k_2 implements q9.r_2 {
+public final class SortItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Preference<Boolean> enabled;
     public final MusicRepository viewModel;
     public final z8.c_2 navigator;
@@ -22,7 +22,7 @@ public final class SortItemContent extends r9.k_2 implements q9.r_2 {
     }
 
     @Override
-    public final Object u0(Object scopeArg, Object artistArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object artistArg, Object composerArg, Object changedArg) {
         v.o_2 gridItemsScope = (v.o_2) scopeArg;
         Artist artist = (Artist) artistArg;
         e0.i_2 composer = (e0.i_2) composerArg;
@@ -43,7 +43,7 @@ public final class SortItemContent extends r9.k_2 implements q9.r_2 {
         composer.x();
         // The click and long-click actions are recreated on each call, bound to the current
         // artist.
-        SortItemKt.SortItem(null, sortItemInputs, (q9.a_2) objRememberedValue, new SortItemAction(this.viewModel, artist), new SortItemLongClick(this.navigator, artist), composer, 0, 1);
-        return d9.m_2.a;
+        SortItemKt.SortItem(null, sortItemInputs, (kotlin.jvm.functions.Function0) objRememberedValue, new SortItemAction(this.viewModel, artist), new SortItemLongClick(this.navigator, artist), composer, 0, 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.playlist.Artist;
 /**
  * An artist cell's tap: opens the artist (ArtistDetailScreen) by its name.
  */
-public final class SortItemLongClick extends r9.k_2 implements q9.a_2 {
+public final class SortItemLongClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z8.c_2 navigator;
     public final Artist artist;
 
@@ -17,8 +17,8 @@ public final class SortItemLongClick extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         z8.c_2.a_2.a(navigator, ArtistDetailScreen.INSTANCE.buildRoute(artist.name));
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

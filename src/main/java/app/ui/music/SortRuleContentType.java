@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The content type of the row at an index: the class of its entry.
  */
-public final class SortRuleContentType extends r9.k_2 implements q9.l_2 {
+public final class SortRuleContentType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public SortRuleContentType(List items) {
@@ -14,7 +14,7 @@ public final class SortRuleContentType extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object index) {
+    public final Object invoke(Object index) {
         return r9.z_2.a(this.items.get(((Number) index).intValue()).getClass());
     }
 }

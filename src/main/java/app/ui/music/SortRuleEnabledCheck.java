@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * The sort key a row shows the value of: the chosen sort rule's name, read on each call.
  */
-public final class SortRuleEnabledCheck extends r9.k_2 implements q9.a_2 {
+public final class SortRuleEnabledCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final e0.e3_2<String> sortRuleStr;
 
     public SortRuleEnabledCheck(e0.e3_2<String> sortRuleStr) {
@@ -12,7 +12,7 @@ public final class SortRuleEnabledCheck extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return sortRuleStr.getValue();
     }
 }

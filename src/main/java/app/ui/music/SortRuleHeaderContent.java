@@ -7,7 +7,7 @@ import app.viewmodel.SortRuleSettings;
  * A song list's header: the sort panel over the list's rule preferences, offering what its config
  * names.
  */
-public final class SortRuleHeaderContent extends r9.k_2 implements q9.p_2 {
+public final class SortRuleHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0.e3_2<String> sortRuleStr;
     public final SortRuleSettings settings;
 
@@ -18,17 +18,17 @@ public final class SortRuleHeaderContent extends r9.k_2 implements q9.p_2 {
     }
 
     @Override
-    public final Object X(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         SortPanel.SortControls(settings.sortRule, settings.orderRule, settings.groupRule, new ListSupplier(settings.config.presets),
                 new ListSupplier(settings.config.groupRules), new ListSupplier(settings.config.sortRules),
                 new ListSupplier(settings.config.orderRules), null, (e0.i_2) composer, 0, 128);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Gives the list.
      */
-    public static final class ListSupplier extends r9.k_2 implements q9.a_2 {
+    public static final class ListSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final java.util.List list;
 
         public ListSupplier(java.util.List list) {
@@ -37,7 +37,7 @@ public final class SortRuleHeaderContent extends r9.k_2 implements q9.p_2 {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             return list;
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * One row of the dictionaries: a song in the rules' order, its title and, where it differs, the
  * title's reading in kana; a tap opens its entry.
  */
-public final class SortRuleItemContent extends r9.k_2 implements q9.r_2 {
+public final class SortRuleItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final SortRuleConfig config;
     public final e0.e3_2<List<String>> sortNames;
@@ -24,17 +24,17 @@ public final class SortRuleItemContent extends r9.k_2 implements q9.r_2 {
     }
 
     @Override
-    public final Object u0(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Song song = (Song) this.items.get(((Number) index).intValue());
         String reading = app.viewmodel.SearchState.reading(song.title);
         SongsScreenKt.LibraryItem(song.title, reading.equals(song.title) ? null : reading, new OpenEntry(this.navigator, song.id), (e0.i_2) composer, 0);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Opens the entry of the song with this id.
      */
-    public static final class OpenEntry extends r9.k_2 implements q9.a_2 {
+    public static final class OpenEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final z8.c_2 navigator;
         public final String id;
 
@@ -45,9 +45,9 @@ public final class SortRuleItemContent extends r9.k_2 implements q9.r_2 {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             z8.c_2.a_2.a(this.navigator, androidx.lifecycle.w_2.a("dictionary_detail_screen/" + x8.b_2.f("dictionaryId", this.id)));
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class SortRuleLambdas {
     /**
      * The header of the dictionaries' route: its title and subtitle.
      */
-    public static final class HeaderItem extends r9.k_2 implements q9.q_2 {
+    public static final class HeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final HeaderItem INSTANCE = new HeaderItem();
 
         public HeaderItem() {
@@ -19,9 +19,9 @@ public final class SortRuleLambdas {
         }
 
         @Override
-        public final Object W(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             app.navigation.NavigationScreensKt.ResourceHeader(R.string.route_dictionaries_title, R.string.route_dictionaries_subtitle, null, (e0.i_2) composer, 0, 4);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

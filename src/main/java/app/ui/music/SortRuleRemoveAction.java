@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Takes the song out of the play queue.
  */
-public final class SortRuleRemoveAction extends r9.k_2 implements q9.l_2 {
+public final class SortRuleRemoveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MusicRepository viewModel;
 
     public SortRuleRemoveAction(MusicRepository musicRepository) {
@@ -17,10 +17,10 @@ public final class SortRuleRemoveAction extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object song) {
+    public final Object invoke(Object song) {
         ArrayList<String> queue = new ArrayList<>(viewModel.player.runtime.queueIds.getValue());
         queue.remove(((Song) song).id);
         viewModel.player.runtime.setQueue(queue);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

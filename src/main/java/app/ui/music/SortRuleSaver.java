@@ -6,7 +6,7 @@ import app.viewmodel.MusicRepository;
 /**
  * A song list's long press: the song plays next (PlayNextAction).
  */
-public final class SortRuleSaver extends r9.k_2 implements q9.l_2 {
+public final class SortRuleSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MusicRepository viewModel;
 
     public SortRuleSaver(MusicRepository musicRepository) {
@@ -15,7 +15,7 @@ public final class SortRuleSaver extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object song) {
-        return new PlayNextAction((Song) song, viewModel).B();
+    public final Object invoke(Object song) {
+        return new PlayNextAction((Song) song, viewModel).invoke();
     }
 }

@@ -113,9 +113,9 @@ public final class SortRuleScreenKt {
             // Captured by ColumnContent together with sortRuleState and navigator.
             SortRuleConfig sortRuleConfig5 = sortRuleConfig2;
             // Fills the column with the header and one row per sort rule
-            final class ColumnContent extends r9.k_2 implements q9.l_2 {
+            final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
-                public final Object b0(Object scopeArg) {
+                public final Object invoke(Object scopeArg) {
                     t.k0_2 lazyListScope = (t.k0_2) scopeArg;
                     r9.j_2.e("$this$LazyColumn", lazyListScope);
                     // The header goes first, then one row per rule. An empty rule list leaves only
@@ -128,7 +128,7 @@ public final class SortRuleScreenKt {
                     SortRuleContentType contentType = new SortRuleContentType(value);
                     e0.e3_2<List<String>> sortNames = (e0.e3_2) sortNamesState;
                     lazyListScope.a(size, null, contentType, d.b_2.l(-632812321, new SortRuleItemContent(value, sortRuleConfig5, sortNames, navigator), true));
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ColumnContent() {
@@ -143,13 +143,13 @@ public final class SortRuleScreenKt {
             // looked up again.
             SortRuleViewModel restartViewModel = sortRuleViewModel2;
             SortRuleConfig restartConfig = sortRuleConfig2;
-            final class Restart extends r9.k_2 implements q9.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object X(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.i_2 nextComposer = (e0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     SortRuleScreenKt.SortRuleScreen(restartViewModel, restartConfig, navigator, nextComposer, changed | 1, defaults);
-                    return d9.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

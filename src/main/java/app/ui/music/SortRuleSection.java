@@ -17,7 +17,7 @@ import java.util.Map;
  * Three-argument body that renders the sort rule layout from the current map of sort keys to song
  * lists.
  */
-public final class SortRuleSection extends r9.k_2 implements q9.q_2 {
+public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Artist rule;
     public final u.t0_2 listState;
     public final z8.c_2 navigator;
@@ -36,7 +36,7 @@ public final class SortRuleSection extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         e0.e3_2 snapshotState = (e0.e3_2) stateArg;
         e0.i_2 composer = (e0.i_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
@@ -66,7 +66,7 @@ public final class SortRuleSection extends r9.k_2 implements q9.q_2 {
                 composer.r(objRememberedValue);
             }
             composer.x();
-            q9.l_2 onNavigate = (q9.l_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) objRememberedValue;
             // Unlike the two stored callbacks, this action and SortRuleSaver are created anew on
             // every pass.
             SortRuleRemoveAction sortRuleRemoveAction = new SortRuleRemoveAction(musicRepository);
@@ -80,9 +80,9 @@ public final class SortRuleSection extends r9.k_2 implements q9.q_2 {
                 composer.r(objRememberedValue2);
             }
             composer.x();
-            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (q9.a_2) objRememberedValue2, d.b_2.k(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.config)), new ConfigSupplier(this.rule, snapshotState2),
+            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (kotlin.jvm.functions.Function0) objRememberedValue2, d.b_2.k(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.config)), new ConfigSupplier(this.rule, snapshotState2),
                     composer, 12582976, 0);
         }
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

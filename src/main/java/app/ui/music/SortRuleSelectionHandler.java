@@ -12,7 +12,7 @@ import java.util.Map;
  * Song callback. On every call it builds an ArrayList from the current map's values, so it
  * reflects the latest state, then passes it with the chosen song to playSong.
  */
-public final class SortRuleSelectionHandler extends r9.k_2 implements q9.l_2 {
+public final class SortRuleSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e0.e3_2<Map<SortKey, List<Song>>> sortRuleState;
     public final MusicRepository viewModel;
 
@@ -24,11 +24,11 @@ public final class SortRuleSelectionHandler extends r9.k_2 implements q9.l_2 {
     }
 
     @Override
-    public final Object b0(Object songArg) {
+    public final Object invoke(Object songArg) {
         Song song = (Song) songArg;
         r9.j_2.e("it", song);
         ArrayList arrayList = e9.k_2.D(this.sortRuleState.getValue().values());
         this.viewModel.playSong(arrayList, song);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

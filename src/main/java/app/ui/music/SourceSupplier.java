@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * Reads source from the holder on each call, so later changes to the holder show through.
  */
-public final class SourceSupplier extends r9.k_2 implements q9.a_2 {
+public final class SourceSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SourceHolder source;
 
     public SourceSupplier(SourceHolder sourceHolder) {
@@ -12,7 +12,7 @@ public final class SourceSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return this.source.source;
     }
 }

@@ -2,14 +2,14 @@ package app.ui.music;
 
 import app.nav.Destination;
 import e0.e3_2;
-import q9.a_2;
-import r9.k_2;
-import d9.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The destination is read when the action runs, not when it is built.
  */
-public final class StateSyncAction extends k_2 implements a_2 {
+public final class StateSyncAction extends Lambda implements Function0 {
     public final t3.j_2 settings;
     public final NavigationItem state;
     public final e3_2<Destination<?>> volumeState;
@@ -22,11 +22,11 @@ public final class StateSyncAction extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         ScreenNavigator navigator = ScreenNavigator.INSTANCE;
         // Navigation starts from the latest value held in volumeState and goes to the item's
         // destination.
         ScreenNavigator.navigate(this.settings, this.volumeState.getValue(), this.state.destination);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

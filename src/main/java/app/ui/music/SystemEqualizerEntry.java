@@ -12,7 +12,7 @@ import com.lalilu.lmusic.R;
  * Shown while the system equalizer is enabled: a button that opens the system's equalizer panel
  * for this app's music.
  */
-public final class SystemEqualizerEntry extends r9.k_2 implements q9.q_2 {
+public final class SystemEqualizerEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final a.j_2<Intent, ActivityResult> launcher;
 
     public SystemEqualizerEntry(a.j_2<Intent, ActivityResult> launcher) {
@@ -21,20 +21,20 @@ public final class SystemEqualizerEntry extends r9.k_2 implements q9.q_2 {
     }
 
     @Override
-    public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         e0.i_2 composer = (e0.i_2) composerArg;
         r9.j_2.e("$this$AnimatedVisibility", (n.o_2) scopeArg);
         Context context = (Context) composer.E(androidx.compose.ui.platform.h0_2.b_4);
         b0.g_2.b(new OpenEqualizer(launcher, context), null, null, null, null, null,
                 d.b_2.k(composer, -832734508, new EqualizerLabel(d9.e_2.v(R.string.preference_player_settings_system_equalizer, composer))),
                 composer, 0, 62);
-        return d9.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Launches the system's audio effect panel for this app's music.
      */
-    public static final class OpenEqualizer extends r9.k_2 implements q9.a_2 {
+    public static final class OpenEqualizer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final a.j_2<Intent, ActivityResult> launcher;
         public final Context context;
 
@@ -45,16 +45,16 @@ public final class SystemEqualizerEntry extends r9.k_2 implements q9.q_2 {
         }
 
         @Override
-        public final Object B() {
+        public final Object invoke() {
             Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL);
             intent.putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName());
             intent.putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
             launcher.a(intent);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    public static final class EqualizerLabel extends r9.k_2 implements q9.q_2 {
+    public static final class EqualizerLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final String label;
 
         public EqualizerLabel(String label) {
@@ -63,9 +63,9 @@ public final class SystemEqualizerEntry extends r9.k_2 implements q9.q_2 {
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             b0.p2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composerArg, 0, 0, 65534);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

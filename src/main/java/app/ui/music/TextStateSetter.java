@@ -1,13 +1,13 @@
 package app.ui.music;
 
 import app.viewmodel.InputViewModel;
-import d9.m_2;
+import kotlin.Unit;
 import e0.o1_2;
-import q9.l_2;
+import kotlin.jvm.functions.Function1;
 import r9.j_2;
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextStateSetter extends k_2 implements l_2 {
+public final class TextStateSetter extends Lambda implements Function1 {
     public final InputViewModel viewModel;
     public final o1_2<String> textState;
 
@@ -18,11 +18,11 @@ public final class TextStateSetter extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object b0(Object text) {
+    public final Object invoke(Object text) {
         // The incoming text is only cast; what gets stored is textState's current value, not this
         // argument.
         j_2.e("it", (String) text);
         this.viewModel.text.setValue(this.textState.getValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import app.viewmodel.PlayCountViewModel;
 import b0.k0_2;
 import b0.p2_2;
 import com.lalilu.lmusic.R;
-import d9.m_2;
+import kotlin.Unit;
 import e0.e3_2;
-import q9.q_2;
+import kotlin.jvm.functions.Function3;
 import r9.j_2;
-import r9.k_2;
+import kotlin.jvm.internal.Lambda;
 import s.u1_2;
 
 /**
  * Draws a trailing icon and value for a song, chosen by the current sort key.
  */
-public final class TrackInfoRow extends k_2 implements q_2 {
+public final class TrackInfoRow extends Lambda implements Function3 {
     public final e3_2<String> sortKey;
     public final PlayCountViewModel playCounts;
 
@@ -26,7 +26,7 @@ public final class TrackInfoRow extends k_2 implements q_2 {
     }
 
     @Override
-    public final Object W(Object songObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object songObject, Object composerObject, Object changedObject) {
         Song song = (Song) songObject;
         e0.i_2 composer = (e0.i_2) composerObject;
         ((Number) changedObject).intValue();
@@ -92,6 +92,6 @@ public final class TrackInfoRow extends k_2 implements q_2 {
             );
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

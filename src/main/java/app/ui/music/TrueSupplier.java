@@ -3,7 +3,7 @@ package app.ui.music;
 /**
  * Always yields Boolean.TRUE. One shared instance serves every caller.
  */
-public final class TrueSupplier extends r9.k_2 implements q9.a_2 {
+public final class TrueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TrueSupplier INSTANCE = new TrueSupplier();
 
     public TrueSupplier() {
@@ -11,7 +11,7 @@ public final class TrueSupplier extends r9.k_2 implements q9.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

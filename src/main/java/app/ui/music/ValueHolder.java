@@ -5,7 +5,7 @@ import app.playlist.Artist;
 /**
  * Returns the same Artist captured at construction on every call.
  */
-public final class ValueHolder extends r9.k_2 implements q9.a_2 {
+public final class ValueHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Artist artist;
 
     public ValueHolder(Artist artist) {
@@ -14,7 +14,7 @@ public final class ValueHolder extends r9.k_2 implements q9.a_2 {
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         return this.artist;
     }
 }

@@ -5,7 +5,7 @@ import app.playlist.Artist;
 /**
  * Returns the same Artist captured at construction on every call.
  */
-public final class ValueProvider extends r9.k_2<Object> implements q9.a_2<Object> {
+public final class ValueProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Artist artist;
 
     public ValueProvider(Artist artist) {
@@ -14,7 +14,7 @@ public final class ValueProvider extends r9.k_2<Object> implements q9.a_2<Object
     }
 
     @Override // q9.a_2
-    public final Object B() {
+    public final Object invoke() {
         return this.artist;
     }
 }

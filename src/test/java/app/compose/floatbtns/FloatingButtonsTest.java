@@ -96,7 +96,7 @@ public class FloatingButtonsTest {
         composition.setContent((composer, changed) -> {
             paddings.add((s.j1_2) ListLayouts.contentPadding(horizontal.getValue(), 0, (e0.i_2) composer, 2));
             SmartFloatBtns.INSTANCE.RegisterFloatBtns(null, List.of(new SmartFloatBtns.FloatBtnItem(com.lalilu.lmusic.R.drawable.ic_arrow_up_s_line, label.getValue(), visible -> kotlin.Unit.INSTANCE)));
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         horizontal.setValue(16f);

@@ -39,7 +39,7 @@ public class MusicDatabaseTest {
         List<T> seen = new ArrayList<>();
         flow.b((value, cont) -> {
             seen.add((T) value);
-            return d9.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
         return seen;
     }

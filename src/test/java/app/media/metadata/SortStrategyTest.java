@@ -84,7 +84,7 @@ public class SortStrategyTest {
         u0_2<List<Item>> source = new u0_2<>(List.of(I1, I2));
         List<Object> seen = new ArrayList<>();
         strategy.groupedFlow(GroupRule.TitleFirstLetter, strategy.orderedFlow(OrderRule.Reverse, strategy.sortedFlow(SortRule.Title, source)))
-                .b((value, cont) -> { seen.add(value); return d9.m_2.a; }, null);
+                .b((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, null);
         source.setValue(ITEMS);
         assertEquals("[{FirstLetter(letter=B)=[1], FirstLetter(letter=A)=[2]}, {FirstLetter(letter=B)=[1], FirstLetter(letter=A)=[2], FirstLetter(letter=#)=[3]}]", seen.toString());
     }
@@ -96,7 +96,7 @@ public class SortStrategyTest {
         aa.StandaloneCoroutine job = new aa.StandaloneCoroutine(i9.h_2.j);
         List<Object> seen = new ArrayList<>();
         strategy.combineFlows(job::getCoroutineContext, strategy.groupedFlow(GroupRule.DiskNumber, ordered), strategy.orderedFlow(OrderRule.Reverse, sorted),
-                (da.k_2) strategy.sortedFlow(SortRule.Title, source), grouped, ordered, sorted).b((value, cont) -> { seen.add(value); return d9.m_2.a; }, null);
+                (da.k_2) strategy.sortedFlow(SortRule.Title, source), grouped, ordered, sorted).b((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, null);
         source.setValue(ITEMS);
         assertEquals("[3, 2, 1]", sorted.getValue().toString());
         assertEquals("{DiskNumber(number=1)=[1, 3], DiskNumber(number=2)=[2]}", grouped.getValue().toString());
