@@ -16,18 +16,13 @@ public final class a_2 {
             try {
                 result = block.invoke(job, job);
             } catch (Throwable error) {
-                result = new d9.Failure(error);
+                result = new kotlin.Result.Failure(error);
             }
-            if (result != j9.a_2.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 job.resumeWith(result);
             }
         };
         ((i9.e_2) merged.c(i9.e_2.a_2.j)).dispatch(body);
         return job;
-    }
-
-    /** Room's CursorUtil.getColumnIndexOrThrow. */
-    public static int u(android.database.Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
     }
 }

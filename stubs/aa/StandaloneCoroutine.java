@@ -57,8 +57,8 @@ public final class StandaloneCoroutine implements g0_2, i9.d_2<Object>, i9.f_2.a
 
     @Override
     public void resumeWith(Object result) {
-        if (result instanceof d9.Failure) {
-            failure = ((d9.Failure) result).exception;
+        if (result instanceof kotlin.Result.Failure) {
+            failure = ((kotlin.Result.Failure) result).exception;
         }
         active = false;
     }

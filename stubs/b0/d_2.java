@@ -5,9 +5,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static r.l_2 b(e0.i_2 composer) {
-        r.l_2 source = new r.l_2();
-        composer.r(source);
+    public static androidx.compose.foundation.interaction.MutableInteractionSource b(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        composer.updateRememberedValue(source);
         return source;
     }
 }

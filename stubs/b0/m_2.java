@@ -5,12 +5,12 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void a(e0.i_2 composer) {
-        composer.x();
-        composer.x();
-        composer.x();
-        composer.y();
-        composer.x();
-        composer.x();
+    public static void a(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

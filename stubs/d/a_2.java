@@ -5,8 +5,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e0.r2_2<?> a(e0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter, e0.i_2 updaterComposer) {
-        aa.y_2.T(composer, value, setter);
-        return new e0.r2_2<>(updaterComposer);
+    public static androidx.compose.runtime.SkippableUpdater<?> a(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+        return new androidx.compose.runtime.SkippableUpdater<>(updaterComposer);
     }
 }

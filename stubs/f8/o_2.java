@@ -2,7 +2,7 @@
 package f8;
 
 public final class o_2 {
-    public static final q0.h_2 a_5 = q0.h_2.a_2.j;
+    public static final androidx.compose.ui.Modifier a_5 = androidx.compose.ui.Modifier.Companion;
 
     private o_2() {
     }

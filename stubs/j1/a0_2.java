@@ -5,11 +5,11 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    public static void e(e0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        e0.j_2 impl = (e0.j_2) composer;
-        impl.S(first);
-        impl.S(second);
-        impl.S(third);
-        impl.S(fourth);
+    public static void e(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+        impl.end(fourth);
     }
 }

@@ -5,9 +5,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void c(int changed, l0.a_2 materializer, e0.r2_2<?> updater, e0.i_2 composer, int key, int scopeKey) {
+    public static void c(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key, int scopeKey) {
         materializer.invoke(updater, composer, changed);
-        composer.f(key);
-        composer.f(scopeKey);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(scopeKey);
     }
 }

@@ -28,9 +28,9 @@ public abstract class i_2 implements i9.d_2<Object>, d_2 {
         try {
             outcome = m(result);
         } catch (Throwable error) {
-            outcome = new d9.Failure(error);
+            outcome = new kotlin.Result.Failure(error);
         }
-        if (outcome != j9.a_2.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.resumeWith(outcome);
         }
     }

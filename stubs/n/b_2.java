@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(int changed, l0.a_2 materializer, e0.r2_2<?> updater, e0.i_2 composer, int key, int scopeKey) {
+    public static void a(int changed, androidx.compose.runtime.internal.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater<?> updater, androidx.compose.runtime.Composer composer, int key, int scopeKey) {
         j3.a_2.c(changed, materializer, updater, composer, key, scopeKey);
     }
 }

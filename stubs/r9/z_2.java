@@ -5,10 +5,6 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static kotlin.reflect.KClass<?> a(Class<?> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
-    }
-
     /** The reflection factory. */
     public static final Object a = new Object();
 }

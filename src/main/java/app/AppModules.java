@@ -58,6 +58,6 @@ public final class AppModules {
      * The started container's instance of the class.
      */
     public static <T> T get(Class<T> type) {
-        return type.cast(o.g_2.a(type, kotlinx.coroutines.internal.r_2.d.a.d, null));
+        return type.cast(org.koin.androidx.compose.ComposeExtKt.get(type, kotlinx.coroutines.internal.r_2.d.a.d, null));
     }
 }

@@ -48,7 +48,7 @@ public final class MainActivity extends Activity {
     };
 
     public ComposeView view;
-    public t3.u_2 navController;
+    public androidx.navigation.NavHostController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,12 +66,12 @@ public final class MainActivity extends Activity {
     /** Results of the activities the screens started go back to the launcher that started each. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        a.j_2.dispatch(requestCode, resultCode, data);
+        androidx.activity.compose.ManagedActivityResultLauncher.dispatch(requestCode, resultCode, data);
     }
 
     @Override
     public void onBackPressed() {
-        if (!a.e_2.back() && (navController == null || !navController.popBackStack())) {
+        if (!androidx.activity.compose.BackHandlerKt.back() && (navController == null || !navController.popBackStack())) {
             super.onBackPressed();
         }
     }
@@ -89,26 +89,26 @@ public final class MainActivity extends Activity {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            e0.i_2 composer = (e0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             // The agreement comes first, until it is accepted.
             if (!AgreementNavGraph.accepted.getValue()) {
-                composer.f(-1092476165);
+                composer.startReplaceableGroup(-1092476165);
                 AgreementScreensKt.AgreementScreen(null, composer, 0, 1);
-                composer.x();
+                composer.endReplaceableGroup();
                 return kotlin.Unit.INSTANCE;
             }
-            composer.f(1405084831);
-            t3.u_2 controller = kotlinx.coroutines.internal.k_2.P(new t3.a0_2[0], composer);
+            composer.startReplaceableGroup(1405084831);
+            androidx.navigation.NavHostController controller = kotlinx.coroutines.internal.k_2.P(new androidx.navigation.Navigator[0], composer);
             activity.navController = controller;
-            String start = ((Destination) ROOT.k()).getRoute();
-            w5.b_2.a(controller, start, null, null, ROOT.a(), null, null, null, null, new GraphBuilder(controller),
+            String start = ((Destination) ROOT.getStartRoute()).getRoute();
+            androidx.navigation.compose.NavHostKt.NavHost(controller, start, null, null, ROOT.getRoute(), null, null, null, null, new GraphBuilder(controller),
                     composer, 0, 0, 0);
             app.ui.music.ScreenNavigator.NavigationBar(controller, ROOT, composer, 0);
             // The floating buttons that the screen on show registered, over it.
-            app.compose.floatbtns.SmartFloatBtns.INSTANCE.SmartFloatBtnsContent(SCREEN_BOX, q0.h_2.a_2.j);
+            app.compose.floatbtns.SmartFloatBtns.INSTANCE.SmartFloatBtnsContent(SCREEN_BOX, androidx.compose.ui.Modifier.Companion);
             // The tip of the last action, over the screen.
             app.compose.floatbtns.ActionNotifier.Content(composer, 0);
-            composer.x();
+            composer.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -117,17 +117,17 @@ public final class MainActivity extends Activity {
      * Adds each destination of the root graph to the NavHost's graph.
      */
     public static final class GraphBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final t3.j_2 navController;
+        public final androidx.navigation.NavController navController;
 
-        public GraphBuilder(t3.j_2 navController) {
+        public GraphBuilder(androidx.navigation.NavController navController) {
             super(1);
             this.navController = navController;
         }
 
         @Override
         public final Object invoke(Object builderArg) {
-            t3.NavGraphBuilder builder = (t3.NavGraphBuilder) builderArg;
-            for (Object destination : ROOT.f().values()) {
+            androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) builderArg;
+            for (Object destination : ROOT.getDestinationsByRoute().values()) {
                 Destination<?> spec = (Destination<?>) destination;
                 builder.composable(spec.getRoute(), spec.getArguments(), new DestinationContent(spec, navController));
             }
@@ -141,9 +141,9 @@ public final class MainActivity extends Activity {
      */
     public static final class DestinationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final Destination destination;
-        public final t3.j_2 navController;
+        public final androidx.navigation.NavController navController;
 
-        public DestinationContent(Destination<?> destination, t3.j_2 navController) {
+        public DestinationContent(Destination<?> destination, androidx.navigation.NavController navController) {
             super(4);
             this.destination = destination;
             this.navController = navController;
@@ -152,8 +152,8 @@ public final class MainActivity extends Activity {
         @Override
         public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
             NavDestinationBase.DestinationHolder holder = new NavDestinationBase.DestinationHolder(destination,
-                    (t3.h_2) entry, navController, NoDependencies.INSTANCE);
-            destination.Content(holder, (e0.i_2) composer, 0);
+                    (androidx.navigation.NavBackStackEntry) entry, navController, NoDependencies.INSTANCE);
+            destination.Content(holder, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

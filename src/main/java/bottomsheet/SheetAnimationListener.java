@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import q6.f_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -17,15 +17,15 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float animatedValue = (Float) valueAnimator.getAnimatedValue();
-        f_2 sheetDrawable = sheet.i;
+        MaterialShapeDrawable sheetDrawable = sheet.materialShapeDrawable;
         // Without a drawable the frame is dropped.
         if (sheetDrawable != null) {
-            f_2.b_2 drawableState = sheetDrawable.j;
+            MaterialShapeDrawable.MaterialShapeDrawableState drawableState = sheetDrawable.drawableState;
             // Only a changed value marks the drawable dirty and invalidates it, so repeated frames
             // with the same value cause no redraw.
-            if (drawableState.j != animatedValue) {
-                drawableState.j = animatedValue;
-                sheetDrawable.n = true;
+            if (drawableState.interpolation != animatedValue) {
+                drawableState.interpolation = animatedValue;
+                sheetDrawable.pathDirty = true;
                 sheetDrawable.invalidateSelf();
             }
         }

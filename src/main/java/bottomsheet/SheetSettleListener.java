@@ -1,12 +1,12 @@
 package bottomsheet;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.internal.o_2;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * Holds the sheet and an expanded flag; no callback methods are declared here.
  */
-public final class SheetSettleListener implements o_2.a_2 {
+public final class SheetSettleListener implements ViewUtils.OnApplyWindowInsetsListener {
 
     public final BottomSheetBehavior sheet;
 

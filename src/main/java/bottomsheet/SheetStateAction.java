@@ -20,7 +20,7 @@ public final class SheetStateAction implements i_2 {
     @Override
     public final boolean a(final View view) {
         // Returns true unconditionally, so the action always counts as handled.
-        sheet.C(state);
+        sheet.setState(state);
         return true;
     }
 }

@@ -11,7 +11,7 @@ import playback.MediaSourceProvider;
 
 import app.playlist.Song;
 
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.SongRepository;
 
@@ -31,13 +31,13 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
     public MediaQueue(
         final PlayerRuntime runtime
     ) {
-        j_2.e("runtime", runtime);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runtime, "runtime");
         this.runtime = runtime;
     }
 
     @Override
     public final Song findItem(final String id) {
-        j_2.e("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         return SongRepository.getSong(id);
     }
 
@@ -57,7 +57,7 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
             if (index < 0) {
                 index = queue.size() - 1;
             }
-            String previousId = (String) o_2.R(index, queue);
+            String previousId = (String) kotlin.collections.CollectionsKt.getOrNull(queue, index);
             if (previousId != null) {
                 return SongRepository.getSong(previousId);
             }

@@ -1,14 +1,14 @@
 package navigation;
 
-import t3.h_2;
-import t3.j_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-public interface DestinationHost<T> extends a9.a_2<T> {
-    h_2 getBackStackEntry();
+public interface DestinationHost<T> extends com.ramcosta.composedestinations.scope.DestinationScope<T> {
+    NavBackStackEntry getBackStackEntry();
 
-    z8.b_2 getScope();
+    com.ramcosta.composedestinations.navigation.DestinationsNavController getScope();
 
-    j_2 getNavController();
+    NavController getNavController();
 
     /**
      * @return 由目标从返回栈条目解析出的参数
@@ -18,15 +18,15 @@ public interface DestinationHost<T> extends a9.a_2<T> {
     /**
      * NavDestinationBase parses getArguments() from getBackStackEntry() through this destination.
      */
-    b9.a_2<T> getDestination();
+    com.ramcosta.composedestinations.spec.DestinationSpec<T> getDestination();
 
     @Override
-    default z8.c_2 b() {
+    default com.ramcosta.composedestinations.navigation.DestinationsNavigator getDestinationsNavigator() {
         return getScope();
     }
 
     @Override
-    default T d() {
+    default T getNavArgs() {
         return getArguments();
     }
 }

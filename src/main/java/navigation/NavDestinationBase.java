@@ -4,14 +4,14 @@ import d9.d_2;
 import d9.e_2;
 import kotlin.Unit;
 
-import e0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import t3.h_2;
-import t3.j_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 public abstract class NavDestinationBase<T> implements DestinationHost<T> {
     public final d_2 content;
@@ -22,7 +22,7 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
             public final T invoke() {
                 // This runs only when content is read, after DestinationHolder has assigned
                 // destination and backStackEntry.
-                return (T) getDestination().h(getBackStackEntry().l);
+                return (T) getDestination().argsFrom(getBackStackEntry().arguments);
             }
 
             ArgumentsInitializer() {
@@ -36,9 +36,9 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
     }
 
     @Override
-    public final z8.b_2 getScope() {
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavController getScope() {
         // Builds a new scope object on every call.
-        return new z8.b_2(getNavController(), getBackStackEntry());
+        return new com.ramcosta.composedestinations.navigation.DestinationsNavController(getNavController(), getBackStackEntry());
     }
 
     @Override
@@ -48,41 +48,41 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
     }
 
     public static final class DestinationHolder<T> extends NavDestinationBase<T> {
-        public final h_2 backStackEntry;
-        public final j_2 navController;
-        public final b9.a_2<T> destination;
-        public final Function3<z8.a_2<?>, i_2, Integer, Unit> dependenciesBuilder;
+        public final NavBackStackEntry backStackEntry;
+        public final NavController navController;
+        public final com.ramcosta.composedestinations.spec.DestinationSpec<T> destination;
+        public final Function3<com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder<?>, Composer, Integer, Unit> dependenciesBuilder;
 
         @Override
-        public final h_2 getBackStackEntry() {
+        public final NavBackStackEntry getBackStackEntry() {
             return this.backStackEntry;
         }
         @Override
-        public final j_2 getNavController() {
+        public final NavController getNavController() {
             return this.navController;
         }
         @Override
-        public final b9.a_2<T> getDestination() {
+        public final com.ramcosta.composedestinations.spec.DestinationSpec<T> getDestination() {
             return this.destination;
         }
 
         public DestinationHolder(
-                b9.a_2<T> destination1,
-                h_2 navBackStackEntry,
-                j_2 navController,
-                Function3<? super z8.a_2<?>, ? super i_2, ? super Integer, Unit> dependenciesBuilder1)
+                com.ramcosta.composedestinations.spec.DestinationSpec<T> destination1,
+                NavBackStackEntry navBackStackEntry,
+                NavController navController,
+                Function3<? super com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder<?>, ? super Composer, ? super Integer, Unit> dependenciesBuilder1)
                 {
-                    r9.j_2.e("destination", destination1);
-                    r9.j_2.e("navBackStackEntry", navBackStackEntry);
-                    r9.j_2.e("navController", navController);
-                    r9.j_2.e("dependenciesContainerBuilder", dependenciesBuilder1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination1, "destination");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dependenciesBuilder1, "dependenciesContainerBuilder");
 
                     this.destination = destination1;
                     this.backStackEntry = navBackStackEntry;
                     this.navController = navController;
                     // The double cast drops the wildcards to fit the field type without any
                     // runtime check.
-                    this.dependenciesBuilder = (Function3<z8.a_2<?>, i_2, Integer, Unit>) (Function3) dependenciesBuilder1;
+                    this.dependenciesBuilder = (Function3<com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder<?>, Composer, Integer, Unit>) (Function3) dependenciesBuilder1;
                 }
     }
 }

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import model.PathData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * Reads one shape object into a PathData built from the vertex, in-tangent and out-tangent lists
  * plus the closed flag.
  */
-public final class ShapeDataParser implements ValueParser<PathData> {
+public final class ShapeDataParser implements ValueParser<ShapeData> {
     public static final ShapeDataParser INSTANCE = new ShapeDataParser();
     /**
      * The order here sets the indices tested below: 0 "c" closed, 1 "v" vertices, 2 "i" in
@@ -26,7 +26,7 @@ public final class ShapeDataParser implements ValueParser<PathData> {
     public static final JsonReader.Options NAMES = JsonReader.Options.of("c", "v", "i", "o");
 
     @Override
-    public final PathData parse(JsonReader reader, float scale) throws IOException {
+    public final ShapeData parse(JsonReader reader, float scale) throws IOException {
         if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.beginArray();
         }
@@ -47,13 +47,13 @@ public final class ShapeDataParser implements ValueParser<PathData> {
                             reader.skipName();
                             reader.skipValue();
                         } else {
-                            outTangents = o5.o_2.c(reader, scale);
+                            outTangents = com.airbnb.lottie.parser.JsonUtils.jsonToPoints(reader, scale);
                         }
                     } else {
-                        inTangents = o5.o_2.c(reader, scale);
+                        inTangents = com.airbnb.lottie.parser.JsonUtils.jsonToPoints(reader, scale);
                     }
                 } else {
-                    vertices = o5.o_2.c(reader, scale);
+                    vertices = com.airbnb.lottie.parser.JsonUtils.jsonToPoints(reader, scale);
                 }
             } else {
                 reader.endObject();
@@ -66,7 +66,7 @@ public final class ShapeDataParser implements ValueParser<PathData> {
                     // An empty vertex list gives an open shape at a new PointF with no curves,
                     // even when closed was read as true.
                     if (vertices.isEmpty()) {
-                        return new PathData(new PointF(), false, Collections.emptyList());
+                        return new ShapeData(new PointF(), false, Collections.emptyList());
                     }
                     int size = vertices.size();
                     PointF initialPoint = (PointF) vertices.get(0);
@@ -80,9 +80,9 @@ public final class ShapeDataParser implements ValueParser<PathData> {
                         PointF previousVertex = (PointF) vertices.get(previous);
                         PointF previousOutTangent = (PointF) outTangents.get(previous);
                         PointF inTangent = (PointF) inTangents.get(i);
-                        PointF controlPoint1 = q5.h_2.a(previousVertex, previousOutTangent);
-                        PointF controlPoint2 = q5.h_2.a(vertex, inTangent);
-                        curves.add(new j5.a_2(controlPoint1, controlPoint2, vertex));
+                        PointF controlPoint1 = com.airbnb.lottie.utils.MiscUtils.addPoints(previousVertex, previousOutTangent);
+                        PointF controlPoint2 = com.airbnb.lottie.utils.MiscUtils.addPoints(vertex, inTangent);
+                        curves.add(new com.airbnb.lottie.model.CubicCurveData(controlPoint1, controlPoint2, vertex));
                     }
                     if (closed) {
                         // closing curve from the last vertex back to the first one
@@ -90,11 +90,11 @@ public final class ShapeDataParser implements ValueParser<PathData> {
                         PointF lastVertex = (PointF) vertices.get(size - 1);
                         PointF lastOutTangent = (PointF) outTangents.get(size - 1);
                         PointF firstInTangent = (PointF) inTangents.get(0);
-                        PointF closingControlPoint1 = q5.h_2.a(lastVertex, lastOutTangent);
-                        PointF closingControlPoint2 = q5.h_2.a(firstVertex, firstInTangent);
-                        curves.add(new j5.a_2(closingControlPoint1, closingControlPoint2, firstVertex));
+                        PointF closingControlPoint1 = com.airbnb.lottie.utils.MiscUtils.addPoints(lastVertex, lastOutTangent);
+                        PointF closingControlPoint2 = com.airbnb.lottie.utils.MiscUtils.addPoints(firstVertex, firstInTangent);
+                        curves.add(new com.airbnb.lottie.model.CubicCurveData(closingControlPoint1, closingControlPoint2, firstVertex));
                     }
-                    return new PathData(initialPoint, closed, curves);
+                    return new ShapeData(initialPoint, closed, curves);
                 }
                 throw new IllegalArgumentException("Shape data was missing information.");
             }

@@ -26,7 +26,7 @@ public enum PlaybackMode {
             case RepeatOne: return Shuffle;
             case ListRecycle: return RepeatOne;
             case Shuffle: return ListRecycle;
-            default: throw new p5.a_2();
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

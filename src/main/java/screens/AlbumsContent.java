@@ -17,28 +17,28 @@ public final class AlbumsContent {
      * library.
      */
     public static final void Content(String title, String sortFor, String albumIdsText, MusicRepository library,
-            Object dependency, Object otherDependency, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
-        r9.j_2.e("title", title);
-        r9.j_2.e("sortFor", sortFor);
-        e0.j_2 composerImpl = composer.p(1218358407);
+            Object dependency, Object otherDependency, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1218358407);
         if ((defaults & 8) != 0) {
-            library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) ((org.koin.androidx.compose.ComposeExtKt) null).get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
-        composerImpl.f(1157296644);
-        boolean idsChanged = composerImpl.B(albumIdsText);
-        Object albumsFlow = composerImpl.g();
-        if (idsChanged || albumsFlow == e0.i_2.a_2.a) {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean idsChanged = composerImpl.changed(albumIdsText);
+        Object albumsFlow = composerImpl.rememberedValue();
+        if (idsChanged || albumsFlow == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             albumsFlow = albumIdsText == null ? library.albums : kotlinx.coroutines.internal.k_2.J(new IdsFilter(albumIdsText, null), library.albums);
-            composerImpl.r(albumsFlow);
+            composerImpl.updateRememberedValue(albumsFlow);
         }
-        composerImpl.x();
-        e0.e3_2 albumsState = b0.i2_2.q((kotlinx.coroutines.flow.e_2) albumsFlow, e9.q_2.j, null, composerImpl, 8);
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.State albumsState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.e_2) albumsFlow, kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 8);
         List albums = (List) albumsState.getValue();
         final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
-                t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-                r9.j_2.e("$this$LazyColumn", lazyListScope);
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final class Header extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
                     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -50,8 +50,8 @@ public final class AlbumsContent {
                         super(3);
                     }
                 }
-                androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435225, new Header(), true), 3);
-                lazyListScope.a(albums.size(), null, null, d.b_2.l(-632812321, new GenericListItems(d.b_2.l(-402948723, new AlbumItem(navigator), true), albums), true));
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1596435225, new Header(), true), 3);
+                lazyListScope.items(albums.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new GenericListItems(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-402948723, new AlbumItem(navigator), true), albums), true));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -59,17 +59,17 @@ public final class AlbumsContent {
                 super(1);
             }
         }
-        t.f_2.a(null, null, null, false, null, null, null, true, new ListContent(), composerImpl, 0, 254);
-        composerImpl.V();
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new ListContent(), composerImpl, 0, 254);
+        composerImpl.endRestartGroup();
     }
 
     /**
      * One album: its title and, below, its artist; a tap opens it.
      */
     public static final class AlbumItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-        public final z8.c_2 navigator;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-        public AlbumItem(z8.c_2 navigator) {
+        public AlbumItem(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
             super(4);
             this.navigator = navigator;
         }
@@ -77,7 +77,7 @@ public final class AlbumsContent {
         @Override
         public final Object invoke(Object scopeArg, Object albumArg, Object composerArg, Object changedArg) {
             Album album = (Album) albumArg;
-            SongsScreenKt.LibraryItem(album.title, album.artist, new OpenAlbum(navigator, album), (e0.i_2) composerArg, 0);
+            SongsScreenKt.LibraryItem(album.title, album.artist, new OpenAlbum(navigator, album), (androidx.compose.runtime.Composer) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -86,10 +86,10 @@ public final class AlbumsContent {
      * Opens the album (AlbumDetailScreen) by its id.
      */
     public static final class OpenAlbum extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final z8.c_2 navigator;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
         public final Album album;
 
-        public OpenAlbum(z8.c_2 navigator, Album album) {
+        public OpenAlbum(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Album album) {
             super(0);
             this.navigator = navigator;
             this.album = album;
@@ -97,7 +97,7 @@ public final class AlbumsContent {
 
         @Override
         public final Object invoke() {
-            z8.c_2.a_2.a(navigator, app.nav.AlbumDetailScreen.INSTANCE.buildRoute(album.id));
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, app.nav.AlbumDetailScreen.INSTANCE.buildRoute(album.id));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -22,25 +22,25 @@ public final class ArtistDetailContent {
      * are looked up in the container; the other looked-up dependencies (bits 8, 16) are named by
      * no caller.
      */
-    public static final void Content(int changed, int defaults, e0.i_2 composer, MusicRepository library, PlaylistRepository playlists,
-            Object otherDependency, Object thirdDependency, z8.c_2 navigator, String artistName) {
-        e0.j_2 composerImpl = composer.p(-1264563830);
+    public static final void Content(int changed, int defaults, androidx.compose.runtime.Composer composer, MusicRepository library, PlaylistRepository playlists,
+            Object otherDependency, Object thirdDependency, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String artistName) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1264563830);
         if ((defaults & 2) != 0) {
-            library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) ((org.koin.androidx.compose.ComposeExtKt) null).get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
         if ((defaults & 4) != 0) {
-            playlists = (PlaylistRepository) ((o.g_2) null).a(PlaylistRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            playlists = (PlaylistRepository) ((org.koin.androidx.compose.ComposeExtKt) null).get(PlaylistRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
-        b1.a_2 hapticFeedback = (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
         StateHolder<Song> selection = Selectors.rememberSelector(false, DefaultClickAction.INSTANCE, composerImpl, 0);
         ArrayList<Song> songs = new ArrayList<>();
-        for (Object item : (List) b0.i2_2.q(library.songs, e9.q_2.j, null, composerImpl, 8).getValue()) {
+        for (Object item : (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(library.songs, kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 8).getValue()) {
             if (((Song) item).artist.equals(artistName)) {
                 songs.add((Song) item);
             }
         }
         ArrayList<Album> albums = new ArrayList<>();
-        for (Object item : (List) b0.i2_2.q(library.albums, e9.q_2.j, null, composerImpl, 8).getValue()) {
+        for (Object item : (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(library.albums, kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 8).getValue()) {
             if (((Album) item).artist.equals(artistName)) {
                 albums.add((Album) item);
             }
@@ -53,7 +53,7 @@ public final class ArtistDetailContent {
 
             @Override
             public final Object invoke(Object scopeArg) {
-                t.k0_2 lazyListScope = (t.k0_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                 final class Header extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     Header() {
                         super(3);
@@ -61,11 +61,11 @@ public final class ArtistDetailContent {
 
                     @Override
                     public final Object invoke(Object scope, Object composer, Object changed) {
-                        app.navigation.NavigationScreensKt.TitledHeader(artistName, "\u5171 " + songs.size() + " \u9996\u6b4c\u66f2", null, (e0.i_2) composer, 0, 4);
+                        app.navigation.NavigationScreensKt.TitledHeader(artistName, "\u5171 " + songs.size() + " \u9996\u6b4c\u66f2", null, (androidx.compose.runtime.Composer) composer, 0, 4);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435226, new Header(), true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1596435226, new Header(), true), 3);
                 songItems(lazyListScope, cardItems);
                 final class AlbumsHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     AlbumsHeader() {
@@ -78,20 +78,20 @@ public final class ArtistDetailContent {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                androidx.fragment.app.t0_2.d(lazyListScope, null, d.b_2.l(-1596435227, new AlbumsHeader(), true), 3);
-                lazyListScope.a(albums.size(), null, null, new AlbumItem(albums, navigator));
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1596435227, new AlbumsHeader(), true), 3);
+                lazyListScope.items(albums.size(), null, null, new AlbumItem(albums, navigator));
                 return kotlin.Unit.INSTANCE;
             }
         }
-        t.f_2.a(null, null, null, false, null, null, null, true, new ListContent(), composerImpl, 0, 254);
-        composerImpl.V();
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, new ListContent(), composerImpl, 0, 254);
+        composerImpl.endRestartGroup();
     }
 
     /**
      * The songs of the song items, one item each, keyed by id.
      */
-    public static final void songItems(t.k0_2 lazyListScope, SongCardItems items) {
-        lazyListScope.a(items.songs.size(), new ItemNameAt(items.songs), null, items);
+    public static final void songItems(androidx.compose.foundation.lazy.LazyListScope lazyListScope, SongCardItems items) {
+        lazyListScope.items(items.songs.size(), new ItemNameAt(items.songs), null, items);
     }
 
     /**
@@ -99,9 +99,9 @@ public final class ArtistDetailContent {
      */
     public static final class AlbumItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final List<Album> albums;
-        public final z8.c_2 navigator;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-        public AlbumItem(List<Album> albums, z8.c_2 navigator) {
+        public AlbumItem(List<Album> albums, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
             super(4);
             this.albums = albums;
             this.navigator = navigator;
@@ -110,7 +110,7 @@ public final class ArtistDetailContent {
         @Override
         public final Object invoke(Object scope, Object index, Object composer, Object changed) {
             Album album = albums.get(((Number) index).intValue());
-            SongsScreenKt.LibraryItem(album.title, null, new AlbumsContent.OpenAlbum(navigator, album), (e0.i_2) composer, 0);
+            SongsScreenKt.LibraryItem(album.title, null, new AlbumsContent.OpenAlbum(navigator, album), (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleClickListener implements View.OnClickListener {
 
@@ -27,7 +27,7 @@ public final class DoubleClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(final View v) {
-		j_2.e("v", v);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
 		long clickTime = System.currentTimeMillis();
 		// Fires when two clicks fall under 300 ms apart; the time updates on every click, so a
 		// triple click fires twice.

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z9.n_2;
@@ -22,10 +22,10 @@ public final class FlymeDetector extends Lambda implements Function0 {
     public final Boolean invoke() {
         try {
             Object value = SystemPropertiesAccess.getStringMethod.getValue();
-            j_2.d("<get-getStringMethod>(...)", value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-getStringMethod>(...)");
             Method method = (Method) value;
             Object value2 = SystemPropertiesAccess.sysClass.getValue();
-            j_2.d("<get-sysClass>(...)", value2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value2, "<get-sysClass>(...)");
             Class<?> clazz = (Class<?>) value2;
             // For a static method invoke ignores the receiver argument; this reads the build
             // display id.
@@ -36,7 +36,7 @@ public final class FlymeDetector extends Lambda implements Function0 {
                 // Locale.ROOT keeps the uppercase result independent of the device locale, so a
                 // Turkish locale does not change the letter I.
                 String upperDisplayId = displayId.toUpperCase(Locale.ROOT);
-                j_2.d("this as java.lang.String).toUpperCase(Locale.ROOT)", upperDisplayId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperDisplayId, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 if (n_2.d0(upperDisplayId, "FLYME")) {
                     isFlyme = true;
                 }

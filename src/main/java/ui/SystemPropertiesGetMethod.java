@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SystemPropertiesGetMethod extends Lambda implements Function0 {
@@ -19,7 +19,7 @@ public final class SystemPropertiesGetMethod extends Lambda implements Function0
     public final Method invoke() {
         try {
             Object value = SystemPropertiesAccess.sysClass.getValue();
-            j_2.d("<get-sysClass>(...)", value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-sysClass>(...)");
             // Looks up the static get(String) on the class from sysClass; a missing method is
             // rethrown unchanged.
             return ((Class<?>) value).getDeclaredMethod("get", String.class);

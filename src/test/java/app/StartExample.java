@@ -54,7 +54,7 @@ public class StartExample {
                 activity.onBackPressed();
             } else if (tap.startsWith("drag:") && tap.contains(">")) {
                 String[] ends = tap.substring(5).split(">", 2);
-                if (!ta.f_2.drag(activity.view.composition.rootNode, ends[0], ends[1])) {
+                if (!org.burnoutcrew.reorderable.ReorderableItemKt.drag(activity.view.composition.rootNode, ends[0], ends[1])) {
                     System.out.println("(nothing to drag for " + tap + ")");
                 }
             } else if (tap.contains("=")) {
@@ -87,11 +87,11 @@ public class StartExample {
     }
 
     /** Sets the slider titled label (the first input after the title under its parent) to value. */
-    static boolean set(l1.v_2 root, String label, String value) {
-        l1.v_2 node = root.find(label);
-        l1.v_2 input = null;
+    static boolean set(androidx.compose.ui.node.LayoutNode root, String label, String value) {
+        androidx.compose.ui.node.LayoutNode node = root.find(label);
+        androidx.compose.ui.node.LayoutNode input = null;
         if (node != null && node.parent != null) {
-            java.util.List<l1.v_2> after = node.parent.children;
+            java.util.List<androidx.compose.ui.node.LayoutNode> after = node.parent.children;
             for (int i = after.indexOf(node) + 1; i < after.size() && input == null; i++) {
                 input = firstInput(after.get(i));
             }
@@ -103,12 +103,12 @@ public class StartExample {
         return true;
     }
 
-    static l1.v_2 firstInput(l1.v_2 node) {
+    static androidx.compose.ui.node.LayoutNode firstInput(androidx.compose.ui.node.LayoutNode node) {
         if (node.onValueChange != null) {
             return node;
         }
-        for (l1.v_2 child : node.children) {
-            l1.v_2 input = firstInput(child);
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            androidx.compose.ui.node.LayoutNode input = firstInput(child);
             if (input != null) {
                 return input;
             }

@@ -20,7 +20,7 @@ public class BottomSheetTest {
     @Test
     public void animationSetsTheCornerInterpolationOncePerValue() {
         BottomSheetBehavior<View> sheet = new BottomSheetBehavior<>();
-        sheet.i = new q6.f_2();
+        sheet.materialShapeDrawable = new com.google.android.material.shape.MaterialShapeDrawable();
         int[] invalidated = {0};
         // The drawable holds its callback weakly: the test keeps it.
         Drawable.Callback callback = new Drawable.Callback() {
@@ -28,18 +28,18 @@ public class BottomSheetTest {
             @Override public void scheduleDrawable(Drawable who, Runnable what, long when) { }
             @Override public void unscheduleDrawable(Drawable who, Runnable what) { }
         };
-        sheet.i.setCallback(callback);
+        sheet.materialShapeDrawable.setCallback(callback);
         ValueAnimator animator = ValueAnimator.ofFloat(1f, 0f);
         animator.setInterpolator(null);
         animator.setCurrentFraction(0.25f);
         SheetAnimationListener listener = new SheetAnimationListener(sheet);
 
         listener.onAnimationUpdate(animator);
-        assertEquals(0.75f, sheet.i.j.j, 0.001f);
-        assertTrue(sheet.i.n);
+        assertEquals(0.75f, sheet.materialShapeDrawable.drawableState.interpolation, 0.001f);
+        assertTrue(sheet.materialShapeDrawable.pathDirty);
         listener.onAnimationUpdate(animator);
         assertEquals(1, invalidated[0]);
-        assertSame(callback, sheet.i.getCallback());
+        assertSame(callback, sheet.materialShapeDrawable.getCallback());
     }
 
     @Test

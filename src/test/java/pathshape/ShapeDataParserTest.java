@@ -8,7 +8,7 @@ import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
-import model.PathData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class ShapeDataParserTest {
 
     @Test
     public void readsVerticesAndTangentsAtTheScale() throws Exception {
-        PathData shape = ShapeDataParser.INSTANCE.parse(JsonReader.of("[{\"ix\": 2, \"c\": true, "
+        ShapeData shape = ShapeDataParser.INSTANCE.parse(JsonReader.of("[{\"ix\": 2, \"c\": true, "
                 + "\"v\": [[0, 0], [10, 0], [10, 10]], \"i\": [[0, 0], [-1, 0], [0, -1]], "
                 + "\"o\": [[1, 0], [0, 1], [-1, 0]], \"extra\": {\"a\": [1, \"s\", null, false]}}]"), 2f);
 

@@ -5,7 +5,7 @@ public final class h1_2 {
     private h1_2() {
     }
 
-    public static e0.r2_2<?> a(e0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter, e0.i_2 updaterComposer) {
+    public static androidx.compose.runtime.SkippableUpdater<?> a(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer) {
         return d.a_2.a(composer, value, setter, updaterComposer);
     }
 }

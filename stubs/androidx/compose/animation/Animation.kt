@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's AnimatedVisibility, fades and animateColorAsState under their real names: no animation runs, so content shows or not at once and a colour takes its target.
+// Stand-in for compose-animation's AnimatedVisibility, fades and animateColorAsState as Kotlin calls them: no animation runs, so content shows or not at once and a colour takes its target.
 package androidx.compose.animation
 
 import androidx.compose.runtime.State
@@ -6,19 +6,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-typealias EnterTransition = n.Transition
-typealias ExitTransition = n.Transition
+fun fadeIn(): EnterTransition = EnterExitTransitionKt.fadeIn(null, 0)
 
-fun fadeIn(): EnterTransition = n.y_2.e(null, 0)
+fun fadeOut(): ExitTransition = EnterExitTransitionKt.fadeOut(null, 0)
 
-fun fadeOut(): ExitTransition = n.y_2.f(null, 0)
-
-fun animateColorAsState(targetValue: Color): State<Color> = e0.e3_2 { targetValue }
+fun animateColorAsState(targetValue: Color): State<Color> = State { targetValue }
 
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition,
-        content: n.o_2.() -> Unit) {
+        content: AnimatedVisibilityScope.() -> Unit) {
     val composer = currentComposer
-    composer.f(if (visible) 1 else 0)
-    if (visible) n.o_2().content()
-    composer.x()
+    composer.startReplaceableGroup(if (visible) 1 else 0)
+    if (visible) AnimatedVisibilityScope().content()
+    composer.endReplaceableGroup()
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's BorderStroke under its real name.
+// Stand-in for Compose foundation's BorderStroke(width, color), a solid stroke.
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Dp
 
-class BorderStroke(val width: Dp, val color: Color)
+fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width.value, SolidColor(color.value))

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ParcelableSnapshotMutableState, the class mutableStateOf makes: the snapshot state of e0.x2_2.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState<T> extends e0.x2_2<T> {
+public class ParcelableSnapshotMutableState<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
     public ParcelableSnapshotMutableState(T value) {
         super(value);
     }

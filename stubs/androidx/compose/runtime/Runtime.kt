@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Kotlin API (Composable, State, remember, effects), under the real names the .kt files import; it composes into e0's Composer stand-in.
+// Stand-in for the Compose runtime's Kotlin API (Composable, remember, effects, state factories) as Kotlin calls it; it composes into the Composer of the composition being composed.
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -17,25 +17,20 @@ import kotlinx.coroutines.launch
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-typealias State<T> = e0.e3_2<T>
-typealias MutableState<T> = e0.o1_2<T>
-typealias Composer = e0.i_2
-typealias DisposableEffectResult = e0.v0_2
+val currentComposer: ComposerImpl get() = Composition.current()!!
 
-val currentComposer: e0.j_2 get() = e0.Composition.current()!!
+fun <T> mutableStateOf(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value)
 
-fun <T> mutableStateOf(value: T): e0.x2_2<T> = e0.x2_2(value)
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = e0.e3_2 { calculation() }
+fun <T> derivedStateOf(calculation: () -> T): State<T> = State { calculation() }
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = currentComposer
     var changed = false
-    for (key in keys) changed = composer.B(key) or changed
-    val value = composer.g()
-    if (!changed && value !== e0.i_2.a_2.a) return value as T
-    return calculation().also { composer.r(it) }
+    for (key in keys) changed = composer.changed(key) or changed
+    val value = composer.rememberedValue()
+    if (!changed && value !== Composer.Companion.Empty) return value as T
+    return calculation().also { composer.updateRememberedValue(it) }
 }
 
 /** The main looper as a dispatcher; delays are posted to it, so the looper's clock times them. */
@@ -54,16 +49,16 @@ object MainDispatcher : CoroutineDispatcher(), Delay {
     }
 }
 
-private fun remembering(composer: e0.j_2, keys: Array<out Any?>, create: () -> e0.RememberObserver) {
+private fun remembering(composer: ComposerImpl, keys: Array<out Any?>, create: () -> RememberObserver) {
     var changed = false
-    for (key in keys) changed = composer.B(key) or changed
-    if (composer.g() === e0.i_2.a_2.a || changed) composer.r(create())
+    for (key in keys) changed = composer.changed(key) or changed
+    if (composer.rememberedValue() === Composer.Companion.Empty || changed) composer.updateRememberedValue(create())
 }
 
 /** Starts block on the main looper when the call enters the composition or a key changes; cancels it when it leaves. */
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     remembering(currentComposer, keys) {
-        object : e0.RememberObserver {
+        object : RememberObserver {
             var job: Job? = null
             override fun onRemembered() {
                 job = CoroutineScope(MainDispatcher).launch(block = block)
@@ -81,14 +76,14 @@ class DisposableEffectScope
 /** Runs effect when the call enters the composition or a key changes; its result is disposed when it leaves. */
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     remembering(currentComposer, keys) {
-        object : e0.RememberObserver {
+        object : RememberObserver {
             var result: DisposableEffectResult? = null
             override fun onRemembered() {
                 result = DisposableEffectScope().effect()
             }
 
             override fun onForgotten() {
-                result?.a()
+                result?.dispose()
             }
         }
     }

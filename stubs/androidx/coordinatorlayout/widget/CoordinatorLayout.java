@@ -12,7 +12,7 @@ public class CoordinatorLayout extends ViewGroup {
     }
 
     /** Lays the child out at the top left inside the padding, at its measured size. */
-    public void r(View child, int layoutDirection) {
+    public void onLayoutChild(View child, int layoutDirection) {
         int left = getPaddingLeft();
         int top = getPaddingTop();
         child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
@@ -21,19 +21,19 @@ public class CoordinatorLayout extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int index = 0; index < getChildCount(); index++) {
-            r(getChildAt(index), getLayoutDirection());
+            onLayoutChild(getChildAt(index), getLayoutDirection());
         }
     }
 
-    public abstract static class c_2<V extends View> {
-        public c_2() {
+    public abstract static class Behavior<V extends View> {
+        public Behavior() {
         }
 
-        public c_2(Context context, AttributeSet attrs) {
+        public Behavior(Context context, AttributeSet attrs) {
         }
 
         /** onLayoutChild: false leaves the child's layout to the parent. */
-        public boolean i(CoordinatorLayout parent, V child, int layoutDirection) {
+        public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
             return false;
         }
     }

@@ -9,9 +9,4 @@ public final class t0_2 {
     public static int e(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
-
-    /** LazyListScope.item(key, content) with the content type left out. */
-    public static void d(t.k0_2 scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
-        scope.b(key, null, content);
-    }
 }

@@ -2,8 +2,8 @@
 package com.airbnb.lottie;
 
 public final class LottieProperty {
-    public static final Object b = new Object();
-    public static final Object K = new Object();
+    public static final Object STROKE_COLOR = new Object();
+    public static final Object COLOR_FILTER = new Object();
 
     private LottieProperty() {
     }

@@ -12,6 +12,6 @@ public final class b_2<T> implements e_2<T> {
     public Object b(f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
         ca.s_2<T> producer = value -> collector.emit(value, continuation);
         block.invoke(producer, continuation);
-        return j9.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,11 +4,11 @@ package kotlinx.coroutines.flow;
 import java.util.concurrent.Callable;
 
 public final class j0_2<T> implements e_2<T> {
-    public final database.Database database;
+    public final androidx.room.RoomDatabase database;
     public final String[] tables;
     public final Callable<T> callable;
 
-    public j0_2(database.Database database, String[] tables, Callable<T> callable) {
+    public j0_2(androidx.room.RoomDatabase database, String[] tables, Callable<T> callable) {
         this.database = database;
         this.tables = tables;
         this.callable = callable;
@@ -20,7 +20,7 @@ public final class j0_2<T> implements e_2<T> {
         database.addObserver(tables, rerun);
         aa.StandaloneCoroutine.onCancel(continuation, () -> database.removeObserver(rerun));
         collector.emit(query(), continuation);
-        return j9.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     private T query() {

@@ -36,6 +36,6 @@ public class u0_2<T> implements g0_2<T> {
         collectors.add(collector);
         aa.StandaloneCoroutine.onCancel(continuation, () -> collectors.remove(collector));
         collector.emit(value, continuation);
-        return j9.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -5,12 +5,6 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void k(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
-    }
-
     /** mapLatest(transform) over the flow. */
     public static da.k_2 J(kotlin.jvm.functions.Function2 transform, kotlinx.coroutines.flow.e_2<?> flow) {
         return new da.k_2<>(transform, flow);
@@ -22,17 +16,17 @@ public final class k_2 {
     }
 
     /** rememberNavController */
-    public static t3.u_2 P(t3.a0_2[] navigators, e0.i_2 composer) {
-        Object controller = composer.g();
-        if (controller == e0.i_2.a_2.a) {
-            controller = new t3.u_2();
-            composer.r(controller);
+    public static androidx.navigation.NavHostController P(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        Object controller = composer.rememberedValue();
+        if (controller == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            controller = new androidx.navigation.NavHostController();
+            composer.updateRememberedValue(controller);
         }
-        return (t3.u_2) controller;
+        return (androidx.navigation.NavHostController) controller;
     }
 
     /** Room's DBUtil.query: runs the query with its bound values and returns the cursor. */
-    public static android.database.Cursor O(database.Database db, y3.SqlQuery query) {
+    public static android.database.Cursor O(androidx.room.RoomDatabase db, androidx.room.RoomSQLiteQuery query) {
         return db.query(query);
     }
 
@@ -42,38 +36,12 @@ public final class k_2 {
     }
 
     /** Modifier.reorderable(state): only handles drag gestures, which are left out, so the modifier is given back. */
-    public static q0.h_2 R(q0.h_2 modifier, ta.i_2 state) {
+    public static androidx.compose.ui.Modifier R(androidx.compose.ui.Modifier modifier, org.burnoutcrew.reorderable.ReorderableState state) {
         return modifier;
-    }
-
-    /** okio's InputStream.source() */
-    public static okio.Source W(java.io.InputStream input) {
-        return okio.Okio.source(input);
-    }
-
-    /** okio's Source.buffer() */
-    public static ra.b0_2 j(okio.Source source) {
-        return new ra.b0_2(okio.Okio.buffer(source));
     }
 
     /** okio's Sink.buffer() */
     public static ra.a0_2 i(ra.x_2 sink) {
         return new ra.a0_2(okio.Okio.buffer(sink.sink));
-    }
-
-    /** closeFinally: closes, adding a failure in closing to the one that ended the block. */
-    public static void m(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
     }
 }

@@ -4,9 +4,9 @@ import com.lalilu.lmusic.R;
 
 public final class AgreementComposables {
     /** The title of the current page, for AgreementScreen's AnimatedContent. */
-    public static final l0.a_2 pageContent = d.b_2.l(-1750478217, new PageTitle(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1750478217, new PageTitle(), false);
     /** The check mark at the end of a ContentContainer row. */
-    public static final l0.a_2 trailingContent = d.b_2.l(1148603958, new CheckMark(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1148603958, new CheckMark(), false);
 
     public static final class PageTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public PageTitle() {
@@ -15,14 +15,14 @@ public final class AgreementComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-            n.o_2 scope = (n.o_2) scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
             AgreementPage page = (AgreementPage) pageArg;
-            e0.i_2 composer = (e0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ((Number) changedArg).intValue();
-            r9.j_2.e("$this$AnimatedContent", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             // Before the NavHost has a current entry there is no page, and no title is shown.
             if (page != null) {
-                b0.p2_2.b(d9.e_2.v(page.titleRes, composer), null, 0L, k1.e_2.m(26), null, null, null, 0L, null, null,
+                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(page.titleRes, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 3072, 0, 131062);
             }
             return kotlin.Unit.INSTANCE;
@@ -36,12 +36,12 @@ public final class AgreementComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            n.o_2 scope = (n.o_2) scopeArg;
-            e0.i_2 composer = (e0.i_2) composerArg;
+            androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             ((Number) changedArg).intValue();
-            r9.j_2.e("$this$AnimatedVisibility", scope);
-            b0.k0_2.a(h1.e_2.z(R.drawable.ic_check_line, composer), d9.e_2.v(R.string.agreement_checked, composer), null,
-                    aa.y_2.d(4282294828L), composer, 8, 4);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_check_line, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.agreement_checked, composer), null,
+                    androidx.compose.ui.graphics.ColorKt.Color(4282294828L), composer, 8, 4);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ public final class AgreementEnterTransition extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object scope) {
-        r9.j_2.e("$this$NavHost", (n.l_2) scope);
-        return n.y_2.e(null, 3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) scope, "$this$NavHost");
+        return androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
     }
 }

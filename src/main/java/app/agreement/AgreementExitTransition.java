@@ -9,7 +9,7 @@ public final class AgreementExitTransition extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object scope) {
-        r9.j_2.e("$this$NavHost", (n.l_2) scope);
-        return n.y_2.f(null, 3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) scope, "$this$NavHost");
+        return androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
     }
 }

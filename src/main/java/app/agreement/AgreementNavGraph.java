@@ -5,21 +5,21 @@ package app.agreement;
  */
 public final class AgreementNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** Becomes true when the last page is confirmed; the activity shows the agreement until then. */
-    public static final e0.x2_2<Boolean> accepted = new e0.x2_2<>(false);
-    public final t3.u_2 navController;
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> accepted = new androidx.compose.runtime.SnapshotMutableStateImpl<>(false);
+    public final androidx.navigation.NavHostController navController;
 
-    public AgreementNavGraph(t3.u_2 navController) {
+    public AgreementNavGraph(androidx.navigation.NavHostController navController) {
         super(1);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object o) {
-        t3.NavGraphBuilder builder = (t3.NavGraphBuilder) o;
-        r9.j_2.e("$this$NavHost", builder);
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         for (AgreementPage page : AgreementPage.values()) {
-            builder.composable(page.name(), e9.q_2.j,
-                    d.b_2.l(-1903458170, new AgreementPageContent(this.navController, page), true));
+            builder.composable(page.name(), kotlin.collections.EmptyList.INSTANCE,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1903458170, new AgreementPageContent(this.navController, page), true));
         }
         return kotlin.Unit.INSTANCE;
     }

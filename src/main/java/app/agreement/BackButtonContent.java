@@ -7,20 +7,20 @@ import com.lalilu.lmusic.R;
  * page.
  */
 public final class BackButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final t3.u_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public BackButtonContent(t3.u_2 navController) {
+    public BackButtonContent(androidx.navigation.NavHostController navController) {
         super(3);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n.o_2 scope = (n.o_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$AnimatedVisibility", scope);
-        t3.u_2 controller = this.navController;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        androidx.navigation.NavHostController controller = this.navController;
         final class PopBackStack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
@@ -35,10 +35,10 @@ public final class BackButtonContent extends kotlin.jvm.internal.Lambda implemen
         final class BackIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
-                e0.i_2 iconComposer = (e0.i_2) o;
+                androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) o;
                 ((Number) o1).intValue();
-                b0.k0_2.a(h1.e_2.z(R.drawable.ic_arrow_left_s_line, iconComposer),
-                        d9.e_2.v(R.string.agreement_back, iconComposer), null, 0L, iconComposer, 8, 12);
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left_s_line, iconComposer),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.agreement_back, iconComposer), null, 0L, iconComposer, 8, 12);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -46,7 +46,7 @@ public final class BackButtonContent extends kotlin.jvm.internal.Lambda implemen
                 super(2);
             }
         }
-        b0.j0_2.a(new PopBackStack(), null, true, null, d.b_2.k(composer, -1484046557, new BackIcon()), composer, 0, 10);
+        androidx.compose.material.IconButtonKt.IconButton(new PopBackStack(), null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1484046557, new BackIcon()), composer, 0, 10);
         return kotlin.Unit.INSTANCE;
     }
 }

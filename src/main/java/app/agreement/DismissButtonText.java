@@ -15,11 +15,11 @@ public final class DismissButtonText extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.p1_2 scope = (s.p1_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$TextButton", scope);
-        b0.p2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        androidx.compose.material.TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 (this.dirtyFlags >> 3) & 14, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

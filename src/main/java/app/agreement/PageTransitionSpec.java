@@ -9,8 +9,8 @@ public final class PageTransitionSpec extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scope) {
-        r9.j_2.e("$this$AnimatedContent", (n.l_2) scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) scope, "$this$AnimatedContent");
         // The old title fades out while the new one fades in.
-        return n.c_2.c(n.y_2.e(null, 3), n.y_2.f(null, 3));
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3), androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
     }
 }

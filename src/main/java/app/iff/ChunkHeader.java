@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.channels.FileChannel;
 
-import org.jaudiotagger.audio.generic.i_2;
+import org.jaudiotagger.audio.generic.Utils;
 
  /**
  * Represents the Header portion of a chunk
@@ -48,7 +48,7 @@ public final class ChunkHeader {
 		fc.read(headerBuffer);
 		headerBuffer.order(byteOrder);
 		((Buffer) headerBuffer).position(0);
-		id = i_2.f(headerBuffer);
+		id = Utils.readFourBytesAsChars(headerBuffer);
 		// Read as a signed int, so sizes above 2^31-1 come out negative.
 		size = headerBuffer.getInt();
 	}

@@ -10,11 +10,11 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import app.support.DataClassSupport;
-import app.transform.BitmapTransform;
+import coil.transform.BitmapTransformation;
 
 import java.util.Objects;
 
-public final class BlurTransformation implements BitmapTransform {
+public final class BlurTransformation implements BitmapTransformation {
     public final Context context;
     public final float radius;
     public final float sampling;

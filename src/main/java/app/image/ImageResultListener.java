@@ -3,17 +3,17 @@ package app.image;
 import androidx.palette.graphics.Palette;
 
 import app.callback.PaletteCallback;
-import app.loader.ImageLoaders;
-import app.request.SuccessOutcome;
+import coil.Coil;
+import coil.request.SuccessResult;
 
-public final class ImageResultListener implements y4.g_2.Listener {
+public final class ImageResultListener implements coil.request.ImageRequest.Listener {
     @Override
     public void onStart()
     {
     }
 
     @Override
-    public void onSuccess(final y4.g_2 request, final SuccessOutcome result)
+    public void onSuccess(final coil.request.ImageRequest request, final SuccessResult result)
     {
         final var cache = ImageCache.cache;
         final var callback = this.callback;
@@ -22,13 +22,13 @@ public final class ImageResultListener implements y4.g_2.Listener {
         // Nothing is reported unless the result has a memory cache key and the loader's memory
         // cache still holds an entry for it.
         if (key != null) {
-            final var memoryCache = ImageLoaders.of(request.context).getMemoryCache();
+            final var memoryCache = Coil.imageLoader(request.context).getMemoryCache();
 
             if (memoryCache != null) {
-                final var entry = memoryCache.a(key);
+                final var entry = memoryCache.get(key);
 
                 if (entry != null) {
-                    final var bitmap = entry.a;
+                    final var bitmap = entry.bitmap;
                     // Palettes are cached per bitmap generation id
                     final var bitmapId = String.valueOf(bitmap.getGenerationId());
                     final var palette = cache.get(bitmapId);

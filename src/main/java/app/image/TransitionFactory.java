@@ -1,23 +1,23 @@
 package app.image;
 
-import app.request.ImageOutcome;
-import app.request.SuccessOutcome;
-import app.transition.FadeTransition;
-import app.transition.ImageTransition;
-import app.transition.InstantTransition;
-import app.transition.TransitionHost;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+import coil.transition.CrossfadeTransition;
+import coil.transition.Transition;
+import coil.transition.NoneTransition;
+import coil.transition.TransitionTarget;
 
-public final class TransitionFactory implements ImageTransition.Factory {
+public final class TransitionFactory implements Transition.Factory {
     @Override
-    public ImageTransition create(final TransitionHost target, final ImageOutcome result)
+    public Transition create(final TransitionTarget target, final ImageResult result)
     {
         // Only a successful result with sourceKind 1 appears at once; everything else, failures
         // included, fades in with a duration of 100.
-        if (result instanceof SuccessOutcome && (((SuccessOutcome)
-            result).sourceKind == 1)) {
-            return new InstantTransition(target, result);
+        if (result instanceof SuccessResult && (((SuccessResult)
+            result).dataSource == 1)) {
+            return new NoneTransition(target, result);
         } else {
-            return new FadeTransition(target, result, 100, false);
+            return new CrossfadeTransition(target, result, 100, false);
         }
     }
 }

@@ -139,7 +139,7 @@ public final class JsonPrimitive extends JsonElement {
                     }
                 }
             }
-            k_2.k(supported);
+            com.google.gson.internal.GsonPreconditions.checkArgument(supported);
         }
         this.value = value;
     }

@@ -27,7 +27,7 @@ public final class AlbumDetailScreen implements Destination {
             }
             if (o instanceof AlbumDetailArgs) {
                 final AlbumDetailArgs albumDetailArgs = (AlbumDetailArgs) o;
-                if (r9.j_2.a(this.albumId, albumDetailArgs.albumId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.albumId, albumDetailArgs.albumId)) {
                     return true;
                 }
             }
@@ -50,21 +50,21 @@ public final class AlbumDetailScreen implements Destination {
         route = f2.a_2.a("album_detail_screen", "/{albumId}");
     }
 
-    public final void Content(final a9.a_2 destinationHost, e0.i_2 composer, int n) {
-        e0.j_2 startRestartGroup = composer.p(1579749252);
+    public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, androidx.compose.runtime.Composer composer, int n) {
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(1579749252);
         // When bits 1-3 of n are clear, the composer is asked whether destinationHost changed,
         // giving 4 if it did and 2 if not. Otherwise the caller's bits are used.
-        int changed = (n & 0xe) == 0 ? (startRestartGroup.B(destinationHost) ? 4 : 2) | n : n;
+        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
         // Work is skipped only when the masked bits equal 2, as for an unchanged host, and the
         // composer is skipping.
-        if ((changed & 0xb) == 2 && startRestartGroup.t()) {
-            startRestartGroup.e();
+        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            screens.AlbumDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.b(), ((AlbumDetailArgs) destinationHost.d()).albumId);
+            screens.AlbumDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.getDestinationsNavigator(), ((AlbumDetailArgs) destinationHost.getNavArgs()).albumId);
         }
         // When a scope is returned, a lambda capturing the host and n is registered so the
         // composer can run Content again. The lambda sets bit 0 of n.
-        final e0.d2_2 updateScope = startRestartGroup.V();
+        final androidx.compose.runtime.ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             class ContentRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ContentRestartLambda() {
@@ -72,11 +72,11 @@ public final class AlbumDetailScreen implements Destination {
                 }
 
                 public final Object invoke(final Object o, final Object o2) {
-                    ((AlbumDetailScreen) AlbumDetailScreen.this).Content(destinationHost, (e0.i_2) o, n | 0x1);
+                    ((AlbumDetailScreen) AlbumDetailScreen.this).Content(destinationHost, (androidx.compose.runtime.Composer) o, n | 0x1);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateScope.a(new ContentRestartLambda());
+            updateScope.updateScope(new ContentRestartLambda());
         }
     }
 
@@ -85,7 +85,7 @@ public final class AlbumDetailScreen implements Destination {
         String s;
         if (bundle != null) {
             // A null bundle is treated the same as a bundle without albumId.
-            s = (String) x8.b_2.l.e(bundle, "albumId");
+            s = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.safeGet(bundle, "albumId");
         } else {
             s = null;
         }
@@ -107,17 +107,17 @@ public final class AlbumDetailScreen implements Destination {
         return "album_detail_screen";
     }
 
-    public final b9.d_2 buildRoute(final String o) {
-        r9.j_2.e("albumId", o);
+    public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(final String o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "albumId");
         // Three cases are handled. An id equal to "{albumId}" gets a fixed prefix before its
         // encoded form, an empty id becomes a fixed marker, and anything else is only URL-encoded.
-        return w_2.a(new StringBuilder("album_detail_screen/").append(r9.j_2.a("{albumId}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
+        return w_2.a(new StringBuilder("album_detail_screen/").append(kotlin.jvm.internal.Intrinsics.areEqual("{albumId}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
     }
 
     @Override
-    public final List<t3.d_2> getArguments() {
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
         // The name must match the route placeholder and the bundle key read in fromBundle.
-        return a4.c_2.t(h1.e_2.w("albumId", AlbumIdArgType.INSTANCE));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("albumId", AlbumIdArgType.INSTANCE));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class AlbumIdArgType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        ((t3.g_2) o).b(x8.b_2.l);
+        ((androidx.navigation.NavArgumentBuilder) o).setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 }

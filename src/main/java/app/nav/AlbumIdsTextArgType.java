@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import t3.g_2;
+import androidx.navigation.NavArgumentBuilder;
 
-import x8.b_2;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
 public final class AlbumIdsTextArgType extends Lambda implements Function1 {
     public static final AlbumIdsTextArgType INSTANCE;
@@ -23,12 +23,12 @@ public final class AlbumIdsTextArgType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final g_2 navArgumentBuilder = (g_2) o;
-        navArgumentBuilder.b(b_2.l);
+        final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) o;
+        navArgumentBuilder.setType(DestinationsStringNavType.INSTANCE);
         // Marked nullable with a null default, matching AlbumsArgs, where albumIdsText is the one
         // field allowed to be null.
-        navArgumentBuilder.a.b = true;
-        navArgumentBuilder.a(null);
+        navArgumentBuilder.builder.isNullable = true;
+        navArgumentBuilder.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 }

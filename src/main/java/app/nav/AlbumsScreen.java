@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.t0_2;
 import androidx.lifecycle.w_2;
 
-import e0.i_2;
-import e0.j_2;
-import e0.d2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.r1_2;
 
 import java.util.List;
@@ -19,19 +19,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t3.d_2;
+import androidx.navigation.NamedNavArgument;
 
 import h1.e_2;
 
 import navigation.DestinationHost;
 
-import w8.a_2;
+import com.ramcosta.composedestinations.navargs.DestinationsNavType;
 
-import x8.b_2;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
 import screens.AlbumsContent;
 
-import a4.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Destination with three query arguments. title and sortFor have defaults, and albumIdsText may be
@@ -54,8 +54,8 @@ public final class AlbumsScreen implements Destination {
         public AlbumsArgs(final String title, final String sortFor, final String albumIdsText) {
             super();
             // title and sortFor must not be null. albumIdsText is unchecked and may be null.
-            r9.j_2.e("title", title);
-            r9.j_2.e("sortFor", sortFor);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
             this.title = title;
             this.sortFor = sortFor;
             this.albumIdsText = albumIdsText;
@@ -96,20 +96,20 @@ public final class AlbumsScreen implements Destination {
         route = f2.a_2.a("albums_screen", "?title={title}&sortFor={sortFor}&albumIdsText={albumIdsText}");
     }
 
-    public final void Content(final a9.a_2 destinationHost, i_2 composer, int n) {
-        j_2 startRestartGroup = composer.p(1452676870);
+    public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, Composer composer, int n) {
+        ComposerImpl startRestartGroup = composer.startRestartGroup(1452676870);
         // Same rule as the other screens: the host is compared only when the caller left bits 1-3
         // of n clear.
-        int changed = (n & 0xe) == 0 ? (startRestartGroup.B(destinationHost) ? 4 : 2) | n : n;
-        if ((changed & 0xb) == 2 && startRestartGroup.t()) {
-            startRestartGroup.e();
+        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
+        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            final AlbumsArgs albumsArgs = (AlbumsArgs) destinationHost.d();
-            AlbumsContent.Content(albumsArgs.title, albumsArgs.sortFor, albumsArgs.albumIdsText, null, null, null, destinationHost.b(), startRestartGroup, 0, 56);
+            final AlbumsArgs albumsArgs = (AlbumsArgs) destinationHost.getNavArgs();
+            AlbumsContent.Content(albumsArgs.title, albumsArgs.sortFor, albumsArgs.albumIdsText, null, null, null, destinationHost.getDestinationsNavigator(), startRestartGroup, 0, 56);
         }
         // The restart lambda captures the host and n, so a later run of Content reads the same
         // arguments.
-        final d2_2 updateScope = startRestartGroup.V();
+        final ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             class ContentRestartLambda extends Lambda implements Function2 {
                 ContentRestartLambda() {
@@ -117,11 +117,11 @@ public final class AlbumsScreen implements Destination {
                 }
 
                 public final Object invoke(final Object o, final Object o2) {
-                    ((AlbumsScreen) AlbumsScreen.this).Content(destinationHost, (i_2) o, n | 0x1);
+                    ((AlbumsScreen) AlbumsScreen.this).Content(destinationHost, (Composer) o, n | 0x1);
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new ContentRestartLambda());
+            updateScope.updateScope(new ContentRestartLambda());
         }
     }
 
@@ -133,16 +133,16 @@ public final class AlbumsScreen implements Destination {
 
     @Override
     public final Object parseArgs(final Bundle bundle) {
-        final a_2 string = b_2.l;
+        final DestinationsNavType string = DestinationsStringNavType.INSTANCE;
         // title is checked before sortFor, so when both are missing the error names title.
-        final String title = (String) string.e(bundle, "title");
+        final String title = (String) string.safeGet(bundle, "title");
         if (title == null) {
             throw new RuntimeException("'title' argument is not mandatory and not nullable but was not present!");
         }
-        final String sortFor = (String) string.e(bundle, "sortFor");
+        final String sortFor = (String) string.safeGet(bundle, "sortFor");
         if (sortFor != null) {
             // albumIdsText is passed through unchecked, since null is a valid value.
-            return new AlbumsArgs(title, sortFor, (String) string.e(bundle, "albumIdsText"));
+            return new AlbumsArgs(title, sortFor, (String) string.safeGet(bundle, "albumIdsText"));
         }
         throw new RuntimeException("'sortFor' argument is not mandatory and not nullable but was not present!");
     }
@@ -152,20 +152,20 @@ public final class AlbumsScreen implements Destination {
         return "albums_screen";
     }
 
-    public final b9.d_2 buildRoute(final String string, final String s, final String s2) {
-        r9.j_2.e("title", string);
-        r9.j_2.e("sortFor", s);
+    public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(final String string, final String s, final String s2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "sortFor");
         // Each value is encoded under its argument name. title and sortFor may not be null.
-        final String s3 = "albums_screen?title=" + b_2.f("title", string) + "&sortFor=" + b_2.f("sortFor", s);
+        final String s3 = "albums_screen?title=" + DestinationsStringNavType.serializeValue("title", string) + "&sortFor=" + DestinationsStringNavType.serializeValue("sortFor", s);
         // albumIdsText may be null and is still encoded and appended, so the key always appears in
         // the route.
-        return w_2.a(s3 + "&albumIdsText=" + b_2.f("albumIdsText", s2));
+        return w_2.a(s3 + "&albumIdsText=" + DestinationsStringNavType.serializeValue("albumIdsText", s2));
     }
 
     @Override
-    public final List<d_2> getArguments() {
+    public final List<NamedNavArgument> getArguments() {
         // These names must match the route placeholders and the bundle keys read in fromBundle.
-        return c_2.u(new d_2[]{e_2.w("title", TitleArgType.INSTANCE), e_2.w("sortFor", SortForArgType.INSTANCE), e_2.w("albumIdsText", AlbumIdsTextArgType.INSTANCE)});
+        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("title", TitleArgType.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("sortFor", SortForArgType.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("albumIdsText", AlbumIdsTextArgType.INSTANCE)});
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ArtistDetailScreen implements Destination {
             }
             if (o instanceof ArtistDetailArgs) {
                 final ArtistDetailArgs artistDetailArgs = (ArtistDetailArgs) o;
-                if (r9.j_2.a(this.artistName, artistDetailArgs.artistName)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.artistName, artistDetailArgs.artistName)) {
                     return true;
                 }
             }
@@ -50,19 +50,19 @@ public final class ArtistDetailScreen implements Destination {
         route = f2.a_2.a("artist_detail_screen", "/{artistName}");
     }
 
-    public final void Content(final a9.a_2 destinationHost, e0.i_2 composer, int n) {
-        e0.j_2 startRestartGroup = composer.p(566769606);
+    public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, androidx.compose.runtime.Composer composer, int n) {
+        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(566769606);
         // When bits 1-3 of n are clear, the composer is asked whether destinationHost changed,
         // giving 4 if it did and 2 if not. Otherwise the caller's bits are kept.
-        int changed = (n & 0xe) == 0 ? (startRestartGroup.B(destinationHost) ? 4 : 2) | n : n;
+        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
         // Work is skipped only when the masked bits equal 2 and the composer is skipping.
-        if ((changed & 0xb) == 2 && startRestartGroup.t()) {
-            startRestartGroup.e();
+        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            screens.ArtistDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.b(), ((ArtistDetailArgs) destinationHost.d()).artistName);
+            screens.ArtistDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.getDestinationsNavigator(), ((ArtistDetailArgs) destinationHost.getNavArgs()).artistName);
         }
         // The registered lambda reruns Content with the same host and with bit 0 of n set.
-        final e0.d2_2 updateScope = startRestartGroup.V();
+        final androidx.compose.runtime.ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             class ContentRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ContentRestartLambda() {
@@ -70,11 +70,11 @@ public final class ArtistDetailScreen implements Destination {
                 }
 
                 public final Object invoke(final Object o, final Object o2) {
-                    ((ArtistDetailScreen) ArtistDetailScreen.this).Content(destinationHost, (e0.i_2) o, n | 0x1);
+                    ((ArtistDetailScreen) ArtistDetailScreen.this).Content(destinationHost, (androidx.compose.runtime.Composer) o, n | 0x1);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            updateScope.a(new ContentRestartLambda());
+            updateScope.updateScope(new ContentRestartLambda());
         }
     }
 
@@ -83,7 +83,7 @@ public final class ArtistDetailScreen implements Destination {
         String s;
         // A null bundle is treated the same as a bundle without artistName.
         if (bundle != null) {
-            s = (String) x8.b_2.l.e(bundle, "artistName");
+            s = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.safeGet(bundle, "artistName");
         } else {
             s = null;
         }
@@ -105,18 +105,18 @@ public final class ArtistDetailScreen implements Destination {
         return "artist_detail_screen";
     }
 
-    public final b9.d_2 buildRoute(final String o) {
-        r9.j_2.e("artistName", o);
+    public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(final String o) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "artistName");
         // Three cases are handled. A name equal to "{artistName}" gets a fixed prefix before its
         // encoded form, an empty name becomes a fixed marker, and anything else is only
         // URL-encoded.
-        return w_2.a(new StringBuilder("artist_detail_screen/").append(r9.j_2.a("{artistName}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
+        return w_2.a(new StringBuilder("artist_detail_screen/").append(kotlin.jvm.internal.Intrinsics.areEqual("{artistName}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
     }
 
     @Override
-    public final List<t3.d_2> getArguments() {
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
         // The name must match the route placeholder and the bundle key read in fromBundle.
-        return a4.c_2.t(h1.e_2.w("artistName", ArtistNameArgType.INSTANCE));
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("artistName", ArtistNameArgType.INSTANCE));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.t0_2;
 import androidx.lifecycle.w_2;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.r1_2;
 
 import java.util.List;
@@ -34,16 +34,16 @@ public final class ArtistsScreen implements Destination {
      * Builds a concrete route with the same query keys, in the same order, as ROUTE. Only title
      * and sortFor go through the check below; artistIdsText is passed on as given.
      */
-    public final b9.d_2 navigateTo(String title, String sortFor, String artistIdsText) {
-        r9.j_2.e("title", title);
-        r9.j_2.e("sortFor", sortFor);
-        return w_2.a("artists_screen?title=" + x8.b_2.f("title", title) + "&sortFor=" + x8.b_2.f("sortFor", sortFor)
-                + "&artistIdsText=" + x8.b_2.f("artistIdsText", artistIdsText));
+    public final com.ramcosta.composedestinations.spec.DirectionImpl navigateTo(String title, String sortFor, String artistIdsText) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
+        return w_2.a("artists_screen?title=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("title", title) + "&sortFor=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("sortFor", sortFor)
+                + "&artistIdsText=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("artistIdsText", artistIdsText));
     }
 
     @Override
-    public final List<t3.d_2> getArguments() {
-        return a4.c_2.u(new t3.d_2[]{h1.e_2.w("title", ArtistsTitleArg.INSTANCE), h1.e_2.w("sortFor", ArtistsSortForArg.INSTANCE), h1.e_2.w("artistIdsText", ArtistsIdsTextArg.INSTANCE)});
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("title", ArtistsTitleArg.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("sortFor", ArtistsSortForArg.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("artistIdsText", ArtistsIdsTextArg.INSTANCE)});
     }
 
     @Override
@@ -52,27 +52,27 @@ public final class ArtistsScreen implements Destination {
     }
 
     @Override
-    public final void Content(a9.a_2 scope, e0.i_2 composer, int changed) {
-        r9.j_2.e("<this>", scope);
-        e0.j_2 composerImpl = composer.p(-1654312484);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1654312484);
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? (composerImpl.B(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             // Reached only when the masked flags equal exactly 2. For example, with changed = 0,
             // ORing in 2 gives 2 & 0xb = 2 and can skip, while ORing in 4 gives 4 & 0xb = 0 and
             // runs the body.
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         } else {
             // The cast holds only because parseArgs for this destination returns ArtistsArgs.
-            ArtistsArgs args = (ArtistsArgs) scope.d();
-            ArtistsScreenKt.ArtistsScreen(args.title, args.sortFor, args.artistIdsText, null, null, scope.b(), composerImpl, 0, 24);
+            ArtistsArgs args = (ArtistsArgs) scope.getNavArgs();
+            ArtistsScreenKt.ArtistsScreen(args.title, args.sortFor, args.artistIdsText, null, null, scope.getDestinationsNavigator(), composerImpl, 0, 24);
         }
-        d2_2 updateScope = composerImpl.V();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes the masked value odd, so it can never equal 2 and the
                     // restarted call always re-runs the body.
@@ -85,23 +85,23 @@ public final class ArtistsScreen implements Destination {
                     super(2);
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 
     @Override
     public final Object parseArgs(Bundle bundle) {
         // A missing title or sortFor throws here. A missing artistIdsText is kept as null.
-        w8.a_2 stringType = x8.b_2.l;
-        String title = (String) stringType.e(bundle, "title");
+        com.ramcosta.composedestinations.navargs.DestinationsNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
+        String title = (String) stringType.safeGet(bundle, "title");
         if (title == null) {
             throw new RuntimeException("'title' argument is not mandatory and not nullable but was not present!");
         }
-        String sortFor = (String) stringType.e(bundle, "sortFor");
+        String sortFor = (String) stringType.safeGet(bundle, "sortFor");
         if (sortFor == null) {
             throw new RuntimeException("'sortFor' argument is not mandatory and not nullable but was not present!");
         }
-        String artistIdsText = (String) stringType.e(bundle, "artistIdsText");
+        String artistIdsText = (String) stringType.safeGet(bundle, "artistIdsText");
         return new ArtistsArgs(title, sortFor, artistIdsText);
     }
 
@@ -123,12 +123,12 @@ public final class ArtistsScreen implements Destination {
 
         @Override
         public final Object invoke(Object o) {
-            t3.g_2 builder = (t3.g_2) o;
-            r9.j_2.e("$this$navArgument", builder);
-            builder.b(x8.b_2.l);
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+            builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             // Default title. It must stay equal to the one in the no-argument ArtistsArgs
             // constructor.
-            builder.a("\u6240\u6709\u827a\u672f\u5bb6");
+            builder.setDefaultValue("\u6240\u6709\u827a\u672f\u5bb6");
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -150,8 +150,8 @@ public final class ArtistsScreen implements Destination {
         }
 
         public ArtistsArgs(String title, String sortFor, String artistIdsText) {
-            r9.j_2.e("title", title);
-            r9.j_2.e("sortFor", sortFor);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
             this.title = title;
             this.sortFor = sortFor;
             this.artistIdsText = artistIdsText;
@@ -183,13 +183,13 @@ public final class ArtistsScreen implements Destination {
             }
             ArtistsArgs that = (ArtistsArgs) other;
             String otherTitle = that.title;
-            if (!r9.j_2.a(title, otherTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(title, otherTitle)) {
                 return false;
             }
-            if (!r9.j_2.a(sortFor, that.sortFor)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(sortFor, that.sortFor)) {
                 return false;
             }
-            if (!r9.j_2.a(artistIdsText, that.artistIdsText)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(artistIdsText, that.artistIdsText)) {
                 return false;
             }
             return true;
@@ -206,11 +206,11 @@ public final class ArtistsScreen implements Destination {
 
         @Override
         public final Object invoke(Object o) {
-            t3.g_2 builder = (t3.g_2) o;
-            r9.j_2.e("$this$navArgument", builder);
-            builder.b(x8.b_2.l);
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+            builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             // Default sort key. It must equal the sortFor default in ArtistsArgs().
-            builder.a("ARTISTS");
+            builder.setDefaultValue("ARTISTS");
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -225,14 +225,14 @@ public final class ArtistsScreen implements Destination {
 
         @Override
         public final Object invoke(Object o) {
-            t3.g_2 builder = (t3.g_2) o;
-            r9.j_2.e("$this$navArgument", builder);
-            builder.b(x8.b_2.l);
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+            builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             // Mark the argument as nullable
-            builder.a.b = true;
+            builder.builder.isNullable = true;
             // The default is null, matching ArtistsArgs() and the unchecked third parameter of
             // navigateTo.
-            builder.a(null);
+            builder.setDefaultValue(null);
             return kotlin.Unit.INSTANCE;
         }
     }

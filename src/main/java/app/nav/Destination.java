@@ -8,14 +8,14 @@ import java.util.List;
  * A screen of the app's navigation graph: its route template, its arguments, how they are read
  * from an entry's bundle, and its content.
  */
-public interface Destination<T> extends b9.a_2<T> {
+public interface Destination<T> extends com.ramcosta.composedestinations.spec.DestinationSpec<T> {
     String getRoute();
 
     String getName();
 
-    List<t3.d_2> getArguments();
+    List<androidx.navigation.NamedNavArgument> getArguments();
 
-    void Content(a9.a_2<T> scope, e0.i_2 composer, int changed);
+    void Content(com.ramcosta.composedestinations.scope.DestinationScope<T> scope, androidx.compose.runtime.Composer composer, int changed);
 
     Object parseArgs(Bundle bundle);
 
@@ -27,7 +27,7 @@ public interface Destination<T> extends b9.a_2<T> {
      * The destinations library reads the arguments through h.
      */
     @Override
-    default T h(Bundle bundle) {
+    default T argsFrom(Bundle bundle) {
         return (T) parseArgs(bundle);
     }
 }

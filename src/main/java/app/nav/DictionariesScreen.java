@@ -2,9 +2,9 @@ package app.nav;
 
 import android.os.Bundle;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import e9.q_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.ui.music.SortRuleScreenKt;
  * Destination without its own arguments. parseArgs ignores the bundle, so a null bundle is
  * accepted.
  */
-public final class DictionariesScreen implements Destination<kotlin.Unit>, b9.c_2 {
+public final class DictionariesScreen implements Destination<kotlin.Unit>, com.ramcosta.composedestinations.spec.DirectionDestinationSpec {
 
     public static final DictionariesScreen INSTANCE = new DictionariesScreen();
 
@@ -25,24 +25,24 @@ public final class DictionariesScreen implements Destination<kotlin.Unit>, b9.c_
     }
 
     @Override
-    public final void Content(a9.a_2<kotlin.Unit> scope, e0.i_2 composer, int changed) {
-        r9.j_2.e("<this>", scope);
-        e0.j_2 composerImpl = composer.p(-923667642);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope<kotlin.Unit> scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-923667642);
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? (composerImpl.B(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             // Skipped only when the masked flags equal exactly 2. A restart passes bit 0 set and
             // always redraws.
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         } else {
-            SortRuleScreenKt.SortRuleScreen(null, null, scope.b(), composerImpl, 0, 3);
+            SortRuleScreenKt.SortRuleScreen(null, null, scope.getDestinationsNavigator(), composerImpl, 0, 3);
         }
-        d2_2 updateScope = composerImpl.V();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 makes the skip test above fail, so the restarted call re-runs the
                     // body.
@@ -55,7 +55,7 @@ public final class DictionariesScreen implements Destination<kotlin.Unit>, b9.c_
                     super(2);
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 
@@ -65,8 +65,8 @@ public final class DictionariesScreen implements Destination<kotlin.Unit>, b9.c_
     }
 
     @Override
-    public final List<t3.d_2> getArguments() {
-        return q_2.j;
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.nav;
 
 import android.os.Bundle;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.r1_2;
 
 import java.util.List;
 
-import t3.y_2;
+import androidx.navigation.NavType;
 
 import app.ui.music.DictionaryDetailScreenKt;
 
@@ -27,8 +27,8 @@ public final class DictionaryDetailScreen implements Destination {
     public final String getRoute() { return DictionaryDetailScreen.ROUTE; }
 
     @Override
-    public final List<t3.d_2> getArguments() {
-        return a4.c_2.t(h1.e_2.w("dictionaryId", DictionaryIdArg.INSTANCE));
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("dictionaryId", DictionaryIdArg.INSTANCE));
     }
 
     @Override
@@ -37,25 +37,25 @@ public final class DictionaryDetailScreen implements Destination {
     }
 
     @Override
-    public final void Content(a9.a_2 scope, e0.i_2 composer, int changed) {
-        r9.j_2.e("<this>", scope);
-        e0.j_2 composerImpl = composer.p(478636454);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(478636454);
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? (composerImpl.B(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             // Skipped only when the masked flags equal exactly 2. Restarts set bit 0 and never
             // take this branch.
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         } else {
             // The cast relies on parseArgs returning DictionaryDetailArgs for this destination.
-            DictionaryDetailScreenKt.DictionaryDetailScreen(((DictionaryDetailArgs) scope.d()).dictionaryId, null, null, null, null, scope.b(), composerImpl, 0, 30);
+            DictionaryDetailScreenKt.DictionaryDetailScreen(((DictionaryDetailArgs) scope.getNavArgs()).dictionaryId, null, null, null, null, scope.getDestinationsNavigator(), composerImpl, 0, 30);
         }
-        d2_2 updateScope = composerImpl.V();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 makes the skip test fail, so the restart always redraws with the
                     // current id.
@@ -68,7 +68,7 @@ public final class DictionaryDetailScreen implements Destination {
                     super(2);
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 
@@ -78,7 +78,7 @@ public final class DictionaryDetailScreen implements Destination {
         // this screen cannot open without an id.
         String dictionaryId;
         if (bundle != null) {
-            dictionaryId = (String) y_2.j.a(bundle, "dictionaryId");
+            dictionaryId = (String) NavType.StringType.get(bundle, "dictionaryId");
         } else {
             dictionaryId = null;
         }
@@ -106,10 +106,10 @@ public final class DictionaryDetailScreen implements Destination {
 
         @Override
         public final Object invoke(Object o) {
-            t3.g_2 builder = (t3.g_2) o;
-            r9.j_2.e("$this$navArgument", builder);
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             // No default is set, so the id has to come from the route itself.
-            builder.b(x8.b_2.l);
+            builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -143,7 +143,7 @@ public final class DictionaryDetailScreen implements Destination {
                 return false;
             }
             DictionaryDetailArgs that = (DictionaryDetailArgs) other;
-            if (!r9.j_2.a(dictionaryId, that.dictionaryId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(dictionaryId, that.dictionaryId)) {
                 return false;
             }
             return true;

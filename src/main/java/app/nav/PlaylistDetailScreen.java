@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.Bundle;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public final class PlaylistDetailScreen implements Destination {
     public final String getRoute() { return PlaylistDetailScreen.ROUTE; }
 
     @Override
-    public final List<t3.d_2> getArguments() {
-        return a4.c_2.t(h1.e_2.w("playlistId", PlaylistIdArg.INSTANCE));
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("playlistId", PlaylistIdArg.INSTANCE));
     }
 
     @Override
@@ -34,23 +34,23 @@ public final class PlaylistDetailScreen implements Destination {
     }
 
     @Override
-    public final void Content(a9.a_2 scope, e0.i_2 composer, int changed) {
-        r9.j_2.e("<this>", scope);
-        e0.j_2 composerImpl = composer.p(-684241242);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-684241242);
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? (composerImpl.B(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
-            composerImpl.e();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The cast relies on parseArgs returning PlaylistDetailArgs for this destination.
-            PlaylistDetailScreenKt.PlaylistDetailScreen(((PlaylistDetailArgs) scope.d()).playlistId, null, null, null, scope.b(), composerImpl, 0, 14);
+            PlaylistDetailScreenKt.PlaylistDetailScreen(((PlaylistDetailArgs) scope.getNavArgs()).playlistId, null, null, null, scope.getDestinationsNavigator(), composerImpl, 0, 14);
         }
-        d2_2 updateScope = composerImpl.V();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 makes the skip test fail, so the restart always redraws.
                     int forcedChanged = changed | 1;
@@ -62,7 +62,7 @@ public final class PlaylistDetailScreen implements Destination {
                     super(2);
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 
@@ -102,11 +102,11 @@ public final class PlaylistDetailScreen implements Destination {
 
         @Override
         public final Object invoke(Object o) {
-            t3.g_2 builder = (t3.g_2) o;
-            r9.j_2.e("$this$navArgument", builder);
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             // Unlike the other builders this one uses x8.a_2.l, and parseArgs reads the value back
             // only as a Long, so keep the two in step.
-            builder.b(x8.a_2.l);
+            builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
     }

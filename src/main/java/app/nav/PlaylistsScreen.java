@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.w_2;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.r1_2;
 
 import java.util.List;
 
-import t3.y_2;
+import androidx.navigation.NavType;
 
 import app.ui.music.PlaylistScreenKt;
 
@@ -38,24 +38,24 @@ public final class PlaylistsScreen implements Destination {
      * the "%02def%03" prefix, and anything else goes through aa.y_2.D alone. The placeholder test
      * runs before the null test.
      */
-    public final b9.b_2 navigateTo(String idsText) {
+    public final com.ramcosta.composedestinations.spec.Direction navigateTo(String idsText) {
         // Encodes the default placeholder, null and empty values with the navigation markers
         String encodedIds;
-        if (r9.j_2.a("{idsText}", idsText)) {
-            encodedIds = "%02def%03".concat(aa.y_2.D(idsText));
+        if (kotlin.jvm.internal.Intrinsics.areEqual("{idsText}", idsText)) {
+            encodedIds = "%02def%03".concat(android.net.Uri.encode(idsText));
         } else if (idsText == null) {
             encodedIds = "%02null%03";
         } else if (idsText.length() == 0) {
             encodedIds = "%02%03";
         } else {
-            encodedIds = aa.y_2.D(idsText);
+            encodedIds = android.net.Uri.encode(idsText);
         }
         return w_2.a(new StringBuilder().append(BASE_ROUTE).append("?idsText=").append(encodedIds).toString());
     }
 
     @Override
-    public final List<t3.d_2> getArguments() {
-        return a4.c_2.t(h1.e_2.w("idsText", PlaylistsIdsTextArg.INSTANCE));
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("idsText", PlaylistsIdsTextArg.INSTANCE));
     }
 
     @Override
@@ -64,24 +64,24 @@ public final class PlaylistsScreen implements Destination {
     }
 
     @Override
-    public final void Content(a9.a_2 scope, e0.i_2 composer, int changed) {
-        r9.j_2.e("<this>", scope);
-        e0.j_2 composerImpl = composer.p(1741348358);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1741348358);
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? (composerImpl.B(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.t()) {
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(scope) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             // Skipped only when the masked flags equal exactly 2. Restarts set bit 0 and never
             // take this branch.
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         } else {
-            PlaylistScreenKt.PlaylistScreen(((PlaylistsArgs) scope.d()).idsText, null, scope.b(), composerImpl, 0, 2);
+            PlaylistScreenKt.PlaylistScreen(((PlaylistsArgs) scope.getNavArgs()).idsText, null, scope.getDestinationsNavigator(), composerImpl, 0, 2);
         }
-        d2_2 updateScope = composerImpl.V();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 makes the skip test fail, so the restart always redraws.
                     int forcedChanged = changed | 1;
@@ -93,7 +93,7 @@ public final class PlaylistsScreen implements Destination {
                     super(2);
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 
@@ -101,7 +101,7 @@ public final class PlaylistsScreen implements Destination {
     public final Object parseArgs(Bundle bundle) {
         // A null bundle or a missing key yields PlaylistsArgs with a null idsText and no
         // exception, unlike the mandatory ids of the detail screens.
-        return new PlaylistsArgs(bundle != null ? (String) y_2.j.a(bundle, "idsText") : null);
+        return new PlaylistsArgs(bundle != null ? (String) NavType.StringType.get(bundle, "idsText") : null);
     }
 
     @Override
@@ -122,13 +122,13 @@ public final class PlaylistsScreen implements Destination {
 
         @Override
         public final Object invoke(Object o) {
-            t3.g_2 builder = (t3.g_2) o;
-            r9.j_2.e("$this$navArgument", builder);
-            builder.b(x8.b_2.l);
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+            builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             // Mark the argument as nullable
-            builder.a.b = true;
+            builder.builder.isNullable = true;
             // The default is null, matching PlaylistsArgs() and the null case in navigateTo.
-            builder.a(null);
+            builder.setDefaultValue(null);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -166,7 +166,7 @@ public final class PlaylistsScreen implements Destination {
                 return false;
             }
             PlaylistsArgs that = (PlaylistsArgs) other;
-            if (!r9.j_2.a(idsText, that.idsText)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(idsText, that.idsText)) {
                 return false;
             }
             return true;

@@ -2,9 +2,9 @@ package app.nav;
 
 import android.os.Bundle;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import e9.q_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import app.ui.music.LyricSettingsScreenKt;
 /**
  * Destination without arguments whose content never reads the scope.
  */
-public final class SettingsScreen implements Destination<kotlin.Unit>, b9.c_2 {
+public final class SettingsScreen implements Destination<kotlin.Unit>, com.ramcosta.composedestinations.spec.DirectionDestinationSpec {
 
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 
@@ -24,24 +24,24 @@ public final class SettingsScreen implements Destination<kotlin.Unit>, b9.c_2 {
     }
 
     @Override
-    public final void Content(a9.a_2<kotlin.Unit> scope, e0.i_2 composer, int changed) {
-        r9.j_2.e("<this>", scope);
-        e0.j_2 composerImpl = composer.p(1563921702);
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope<kotlin.Unit> scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1563921702);
         // Skip when not forced and the composer allows skipping
-        if ((changed & 1) == 0 && composerImpl.t()) {
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
             // Unlike the other screens, the skip test looks only at bit 0, since the body does not
             // use the scope.
-            composerImpl.e();
+            composerImpl.skipToGroupEnd();
         } else {
             LyricSettingsScreenKt.LyricSettingsScreen(null, null, composerImpl, 0, 3);
         }
-        d2_2 updateScope = composerImpl.V();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Re-runs this content when the scope is recomposed
             final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes the skip test fail, so a restart always redraws.
                     int forcedChanged = changed | 1;
@@ -53,7 +53,7 @@ public final class SettingsScreen implements Destination<kotlin.Unit>, b9.c_2 {
                     super(2);
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 
@@ -64,8 +64,8 @@ public final class SettingsScreen implements Destination<kotlin.Unit>, b9.c_2 {
     }
 
     @Override
-    public final List<t3.d_2> getArguments() {
-        return q_2.j;
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
+        return EmptyList.INSTANCE;
     }
 
     @Override

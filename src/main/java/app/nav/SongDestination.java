@@ -28,19 +28,19 @@ public final class SongDestination implements Destination<String> {
         return "song_detail_screen";
     }
 
-    public final b9.b_2 direction(String songId) {
-        r9.j_2.e("songId", songId);
-        return androidx.lifecycle.w_2.a("song_detail_screen/" + x8.b_2.f("songId", songId));
+    public final com.ramcosta.composedestinations.spec.Direction direction(String songId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songId, "songId");
+        return androidx.lifecycle.w_2.a("song_detail_screen/" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("songId", songId));
     }
 
     @Override
-    public final List<t3.d_2> getArguments() {
-        return a4.c_2.t(h1.e_2.w("songId", SongIdArg.INSTANCE));
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
+        return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("songId", SongIdArg.INSTANCE));
     }
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        String songId = bundle == null ? null : (String) x8.b_2.l.e(bundle, "songId");
+        String songId = bundle == null ? null : (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.safeGet(bundle, "songId");
         if (songId == null) {
             throw new RuntimeException("'songId' argument is mandatory, but was not present!");
         }
@@ -48,19 +48,19 @@ public final class SongDestination implements Destination<String> {
     }
 
     @Override
-    public final void Content(a9.a_2<String> scope, e0.i_2 composer, int changed) {
-        r9.j_2.e("<this>", scope);
-        e0.j_2 composerImpl = composer.p(-1370745562);
-        MusicRepository library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
-        List<Song> songs = (List<Song>) b0.i2_2.q(library.songs, java.util.Collections.emptyList(), null, composerImpl, 8).getValue();
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope<String> scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1370745562);
+        MusicRepository library = (MusicRepository) ((org.koin.androidx.compose.ComposeExtKt) null).get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        List<Song> songs = (List<Song>) androidx.compose.runtime.SnapshotStateKt.collectAsState(library.songs, java.util.Collections.emptyList(), null, composerImpl, 8).getValue();
         Song song = null;
         for (Song item : songs) {
-            if (item.id.equals(scope.d())) {
+            if (item.id.equals(scope.getNavArgs())) {
                 song = item;
             }
         }
-        b0.x1_2.a(null, null, 0L, 0L, null, 0.0F, new SheetContent(song, scope.b()), composerImpl, 0, 63);
-        composerImpl.V();
+        androidx.compose.material.SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F, new SheetContent(song, scope.getDestinationsNavigator()), composerImpl, 0, 63);
+        composerImpl.endRestartGroup();
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class SongDestination implements Destination<String> {
      */
     public static final class SheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final Song song;
-        public final z8.c_2 navigator;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-        public SheetContent(Song song, z8.c_2 navigator) {
+        public SheetContent(Song song, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
             super(2);
             this.song = song;
             this.navigator = navigator;
@@ -87,15 +87,15 @@ public final class SongDestination implements Destination<String> {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            e0.i_2 composer = (e0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             BottomSheetComposables.previewIconOneContent.invoke(composer, 0);
             BottomSheetComposables.previewIconTwoContent.invoke(composer, 0);
-            b0.g_2.b(new CloseSheet(this.navigator), null, null, null, null, null, BottomSheetComposables.closeButtonContent, composer, 0, 126);
+            androidx.compose.material.ButtonKt.TextButton(new CloseSheet(this.navigator), null, null, null, null, null, BottomSheetComposables.closeButtonContent, composer, 0, 126);
             if (this.song != null) {
                 long seconds = this.song.duration / 1000;
                 String[] lines = {this.song.title, this.song.artist, this.song.album, (seconds / 60) + ":" + String.format("%02d", seconds % 60)};
                 for (String line : lines) {
-                    b0.p2_2.b(line, null, 0L, k1.e_2.m(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+                    androidx.compose.material.TextKt.Text(line, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
                 }
             }
             return kotlin.Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class SongDestination implements Destination<String> {
 
         @Override
         public final Object invoke(Object o) {
-            ((t3.g_2) o).b(x8.b_2.l);
+            ((androidx.navigation.NavArgumentBuilder) o).setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -120,9 +120,9 @@ public final class SongDestination implements Destination<String> {
      * Closes the sheet: back to the screen it was opened from.
      */
     public static final class CloseSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final z8.c_2 navigator;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-        public CloseSheet(z8.c_2 navigator) {
+        public CloseSheet(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
             super(0);
             this.navigator = navigator;
         }

@@ -6,7 +6,7 @@ package app.nav;
 public final class SongResultFactory {
     public static final SongResultFactory INSTANCE = new SongResultFactory();
 
-    public final b9.b_2 create(String songId) {
+    public final com.ramcosta.composedestinations.spec.Direction create(String songId) {
         return SongDestination.INSTANCE.direction(songId);
     }
 }

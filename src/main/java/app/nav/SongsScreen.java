@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.t0_2;
 import androidx.lifecycle.w_2;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e0.r1_2;
 
 import java.util.List;
@@ -29,16 +29,16 @@ public final class SongsScreen implements Destination {
     /**
      * A concrete route with the same query keys, in the same order, as ROUTE.
      */
-    public final b9.d_2 buildRoute(String title, String sortFor, String songIdsText) {
-        r9.j_2.e("title", title);
-        r9.j_2.e("sortFor", sortFor);
-        return w_2.a("songs_screen?title=" + x8.b_2.f("title", title) + "&sortFor=" + x8.b_2.f("sortFor", sortFor)
-                + "&songIdsText=" + x8.b_2.f("songIdsText", songIdsText));
+    public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(String title, String sortFor, String songIdsText) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
+        return w_2.a("songs_screen?title=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("title", title) + "&sortFor=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("sortFor", sortFor)
+                + "&songIdsText=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("songIdsText", songIdsText));
     }
 
     @Override
-    public final List<t3.d_2> getArguments() {
-        return a4.c_2.u(new t3.d_2[]{h1.e_2.w("title", SongsTitleArg.INSTANCE), h1.e_2.w("sortFor", SongsSortForArg.INSTANCE), h1.e_2.w("songIdsText", SongsIdsTextArg.INSTANCE)});
+    public final List<androidx.navigation.NamedNavArgument> getArguments() {
+        return kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("title", SongsTitleArg.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("sortFor", SongsSortForArg.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("songIdsText", SongsIdsTextArg.INSTANCE)});
     }
 
     @Override
@@ -47,17 +47,17 @@ public final class SongsScreen implements Destination {
     }
 
     @Override
-    public final void Content(a9.a_2 scope, e0.i_2 composer, int changed) {
-        r9.j_2.e("<this>", scope);
-        e0.j_2 composerImpl = composer.p(-1083546112);
-        SongsArgs args = (SongsArgs) scope.d();
-        SongsScreenKt.SongsScreen(args.title, args.sortFor, args.songIdsText, null, scope.b(), composerImpl, 0, 8);
-        d2_2 updateScope = composerImpl.V();
+    public final void Content(com.ramcosta.composedestinations.scope.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1083546112);
+        SongsArgs args = (SongsArgs) scope.getNavArgs();
+        SongsScreenKt.SongsScreen(args.title, args.sortFor, args.songIdsText, null, scope.getDestinationsNavigator(), composerImpl, 0, 8);
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final class RestartContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    SongsScreen.this.Content(scope, (e0.i_2) composerArg, changed | 1);
+                    SongsScreen.this.Content(scope, (androidx.compose.runtime.Composer) composerArg, changed | 1);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -65,22 +65,22 @@ public final class SongsScreen implements Destination {
                     super(2);
                 }
             }
-            updateScope.a(new RestartContent());
+            updateScope.updateScope(new RestartContent());
         }
     }
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        w8.a_2 stringType = x8.b_2.l;
-        String title = (String) stringType.e(bundle, "title");
+        com.ramcosta.composedestinations.navargs.DestinationsNavType stringType = com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE;
+        String title = (String) stringType.safeGet(bundle, "title");
         if (title == null) {
             throw new RuntimeException("'title' argument is not mandatory and not nullable but was not present!");
         }
-        String sortFor = (String) stringType.e(bundle, "sortFor");
+        String sortFor = (String) stringType.safeGet(bundle, "sortFor");
         if (sortFor == null) {
             throw new RuntimeException("'sortFor' argument is not mandatory and not nullable but was not present!");
         }
-        return new SongsArgs(title, sortFor, (String) stringType.e(bundle, "songIdsText"));
+        return new SongsArgs(title, sortFor, (String) stringType.safeGet(bundle, "songIdsText"));
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class SongsScreen implements Destination {
         public final String songIdsText;
 
         public SongsArgs(String title, String sortFor, String songIdsText) {
-            r9.j_2.e("title", title);
-            r9.j_2.e("sortFor", sortFor);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
             this.title = title;
             this.sortFor = sortFor;
             this.songIdsText = songIdsText;
@@ -125,7 +125,7 @@ public final class SongsScreen implements Destination {
                 return false;
             }
             SongsArgs that = (SongsArgs) other;
-            return r9.j_2.a(title, that.title) && r9.j_2.a(sortFor, that.sortFor) && r9.j_2.a(songIdsText, that.songIdsText);
+            return kotlin.jvm.internal.Intrinsics.areEqual(title, that.title) && kotlin.jvm.internal.Intrinsics.areEqual(sortFor, that.sortFor) && kotlin.jvm.internal.Intrinsics.areEqual(songIdsText, that.songIdsText);
         }
     }
 
@@ -139,9 +139,9 @@ public final class SongsScreen implements Destination {
 
         @Override
         public final Object invoke(Object o) {
-            t3.g_2 builder = (t3.g_2) o;
-            builder.b(x8.b_2.l);
-            builder.a("\u5168\u90e8\u6b4c\u66f2");
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+            builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+            builder.setDefaultValue("\u5168\u90e8\u6b4c\u66f2");
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -156,9 +156,9 @@ public final class SongsScreen implements Destination {
 
         @Override
         public final Object invoke(Object o) {
-            t3.g_2 builder = (t3.g_2) o;
-            builder.b(x8.b_2.l);
-            builder.a("SONGS");
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+            builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+            builder.setDefaultValue("SONGS");
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -173,10 +173,10 @@ public final class SongsScreen implements Destination {
 
         @Override
         public final Object invoke(Object o) {
-            t3.g_2 builder = (t3.g_2) o;
-            builder.b(x8.b_2.l);
-            builder.a.b = true;
-            builder.a(null);
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+            builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+            builder.builder.isNullable = true;
+            builder.setDefaultValue(null);
             return kotlin.Unit.INSTANCE;
         }
     }

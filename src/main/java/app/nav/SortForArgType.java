@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import t3.g_2;
+import androidx.navigation.NavArgumentBuilder;
 
-import x8.b_2;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
 public final class SortForArgType extends Lambda implements Function1 {
     public static final SortForArgType INSTANCE;
@@ -23,11 +23,11 @@ public final class SortForArgType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final g_2 navArgumentBuilder = (g_2) o;
-        navArgumentBuilder.b(b_2.l);
+        final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) o;
+        navArgumentBuilder.setType(DestinationsStringNavType.INSTANCE);
         // "ALBUMS" must stay equal to the sortFor in the no-argument AlbumsArgs constructor, or
         // the two defaults diverge.
-        navArgumentBuilder.a("ALBUMS");
+        navArgumentBuilder.setDefaultValue("ALBUMS");
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import t3.g_2;
+import androidx.navigation.NavArgumentBuilder;
 
-import x8.b_2;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
 public final class TitleArgType extends Lambda implements Function1 {
     public static final TitleArgType INSTANCE;
@@ -23,11 +23,11 @@ public final class TitleArgType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final g_2 navArgumentBuilder = (g_2) o;
-        navArgumentBuilder.b(b_2.l);
+        final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) o;
+        navArgumentBuilder.setType(DestinationsStringNavType.INSTANCE);
         // This default must stay equal to the title in the no-argument AlbumsArgs constructor, or
         // the two defaults diverge.
-        navArgumentBuilder.a("\u5168\u90e8\u4e13\u8f91");
+        navArgumentBuilder.setDefaultValue("\u5168\u90e8\u4e13\u8f91");
         return Unit.INSTANCE;
     }
 }

@@ -3,49 +3,49 @@ package app.navigation;
 import aa.y_2;
 
 import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.t3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.music.Route;
 
 import b0.i2_2;
-import b0.p2_2;
+import androidx.compose.material.TextKt;
 
 import d9.e_2;
 import kotlin.Unit;
 
-import e0.d2_2;
-import e0.d_2;
-import e0.f3_2;
-import e0.i_2;
-import e0.j_2;
-import e0.r2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import j1.a0_2;
-import j1.b0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import l1.f_2;
-import l1.f_2$a_2$a;
-import l1.f_2$a_2$b;
-import l1.f_2$a_2$c;
-import l1.f_2$a_2$e;
-import l1.v_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetDensity;
+import androidx.compose.ui.node.ComposeUiNodeSetLayoutDirection;
+import androidx.compose.ui.node.ComposeUiNodeSetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeSetViewConfiguration;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import q0.h_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import s.c_2;
-import s.n1_2;
-import s.p1_2;
-import s.q1_2;
-import s.s_2;
-import s.t_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import v0.x_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class NavigationScreensKt {
 
@@ -61,21 +61,21 @@ public final class NavigationScreensKt {
      * @param defaults Default parameters flags.
      */
     public static final void ResourceHeader(int titleRes, int subTitleRes,
-            Function3<? super p1_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2 restartComposer = composer.p(-796630414);
+        ComposerImpl restartComposer = composer.startRestartGroup(-796630414);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Each parameter owns a 3-bit slot in the flags: 0xe for titleRes, 0x70 for
             // subTitleRes and 0x380 for content. 2 means unchanged, 4 means changed and 6 means
             // defaulted. A caller that already set the slot skips the comparison.
-            dirty = (restartComposer.i(titleRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(titleRes) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.i(subTitleRes) ? 32 : 16;
+            dirty |= restartComposer.changed(subTitleRes) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
         Function3 headerContent;
@@ -84,14 +84,14 @@ public final class NavigationScreensKt {
             headerContent = content;
         } else if ((changed & 0x380) == 0) {
             headerContent = content;
-            dirty |= restartComposer.B(content) ? 256 : 128;
+            dirty |= restartComposer.changed(content) ? 256 : 128;
         } else {
             headerContent = content;
         }
         // The body is skipped only when every slot reports "same" (2, 0x10, 0x80, so 146) and bit
         // 0 is clear. A set bit 0 always forces the body to run.
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.e();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (contentDefault != 0) {
                 // The default lambda is substituted only when the body runs. When the body is
@@ -101,18 +101,18 @@ public final class NavigationScreensKt {
             }
             // Only the content slot (0x380) is forwarded. The strings are resolved again on every
             // run, so their slots go down as 0 and TitledHeader compares them itself.
-            TitledHeader(e_2.v(titleRes, restartComposer), e_2.v(subTitleRes, restartComposer), headerContent,
+            TitledHeader(androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, restartComposer), androidx.compose.ui.res.StringResources_androidKt.stringResource(subTitleRes, restartComposer), headerContent,
                     restartComposer, dirty & 0x380, 0);
         }
         // The scope is null when this call cannot be restarted; then no restart lambda is
         // registered.
-        d2_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function3 restartContent = headerContent;
             final class ResourceHeaderRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 nextComposer = (i_2) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // The incoming flags are ignored. Setting bit 0 makes the skip test fail, so a
                     // restart always re-runs the body with the captured arguments.
@@ -125,7 +125,7 @@ public final class NavigationScreensKt {
                     super(2);
                 }
             }
-            scope.a(new ResourceHeaderRestart());
+            scope.updateScope(new ResourceHeaderRestart());
         }
     }
 
@@ -140,20 +140,20 @@ public final class NavigationScreensKt {
      * @param defaults Default parameters flags.
      */
     public static final void TitledHeader(String title, String subTitle,
-            Function3<? super p1_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        r9.j_2.e("title", title);
-        r9.j_2.e("subTitle", subTitle);
-        j_2 restartComposer = composer.p(1664257932);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        ComposerImpl restartComposer = composer.startRestartGroup(1664257932);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.B(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.B(subTitle) ? 32 : 16;
+            dirty |= restartComposer.changed(subTitle) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
         Function3 headerContent;
@@ -162,12 +162,12 @@ public final class NavigationScreensKt {
             headerContent = content;
         } else if ((changed & 0x380) == 0) {
             headerContent = content;
-            dirty |= restartComposer.B(content) ? 256 : 128;
+            dirty |= restartComposer.changed(content) ? 256 : 128;
         } else {
             headerContent = content;
         }
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.e();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (contentDefault != 0) {
                 headerContent = NavigationScreensLambdas.defaultTitledHeaderContent;
@@ -177,22 +177,22 @@ public final class NavigationScreensKt {
             final class SubtitleText extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    s_2 columnScope = (s_2) o1;
-                    i_2 textComposer = (i_2) o2;
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    Composer textComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    r9.j_2.e("$this$NavigatorHeader", columnScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NavigatorHeader");
                     // The lambda skips only when its flags show no change and no forced run.
                     // TitledLayout calls it with its subtitle slot plus 6 for the scope.
-                    if ((intValue & 0x51) == 16 && textComposer.t()) {
-                        textComposer.e();
+                    if ((intValue & 0x51) == 16 && textComposer.getSkipping()) {
+                        textComposer.skipToGroupEnd();
                     } else {
-                        long subtitleSize = k1.e_2.m(14);
-                        long subtitleColor = x_2.b(
-                                b0.q_2.b(((b0.p_2) textComposer.E(b0.q_2.a_5)).a(), textComposer), 0.5F);
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                        long subtitleColor = Color.copy(
+                                androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) textComposer.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), textComposer), 0.5F);
                         // Shifting right by 3 moves subTitle's 0x70 slot into the text call's
                         // first slot; for example 0x10 (unchanged) becomes 0x2. The 0xc00 marks
                         // the fourth slot, which holds the constant size, as fixed.
-                        p2_2.b(subTitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(subTitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, textComposer, 0xe & capturedDirty >> 3 | 0xc00, 0, 65522);
                     }
                     return Unit.INSTANCE;
@@ -205,16 +205,16 @@ public final class NavigationScreensKt {
             // The title slot (0xe) and the trailing slot (0x380) pass through unchanged. The
             // subtitle slot is sent as 0x30, the value used for a defaulted slot, so TitledLayout
             // never compares the new SubtitleText instance.
-            TitledLayout(title, d.b_2.k(restartComposer, -1411123404, new SubtitleText()), headerContent,
+            TitledLayout(title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1411123404, new SubtitleText()), headerContent,
                     restartComposer, dirty & 0xe | 0x30 | dirty & 0x380, 0);
         }
-        d2_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function3 restartContent = headerContent;
             final class TitledHeaderRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 nextComposer = (i_2) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     NavigationScreensKt.TitledHeader(title, subTitle, restartContent, nextComposer, changed | 1,
                             defaults);
@@ -225,7 +225,7 @@ public final class NavigationScreensKt {
                     super(2);
                 }
             }
-            scope.a(new TitledHeaderRestart());
+            scope.updateScope(new TitledHeaderRestart());
         }
     }
 
@@ -241,16 +241,16 @@ public final class NavigationScreensKt {
      * @param defaults Default parameters flags.
      */
     public static final void TitledLayout(String title,
-            Function3<? super s_2, ? super i_2, ? super Integer, Unit> subtitleContent,
-            Function3<? super p1_2, ? super i_2, ? super Integer, Unit> trailingContent, i_2 composer, int changed,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> subtitleContent,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> trailingContent, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        r9.j_2.e("title", title);
-        j_2 restartComposer = composer.p(-1571643166);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl restartComposer = composer.startRestartGroup(-1571643166);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.B(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaults & 2;
         Function3 subtitleSlot;
@@ -259,7 +259,7 @@ public final class NavigationScreensKt {
             subtitleSlot = subtitleContent;
         } else if ((changed & 0x70) == 0) {
             subtitleSlot = subtitleContent;
-            dirty |= restartComposer.B(subtitleContent) ? 32 : 16;
+            dirty |= restartComposer.changed(subtitleContent) ? 32 : 16;
         } else {
             subtitleSlot = subtitleContent;
         }
@@ -270,122 +270,122 @@ public final class NavigationScreensKt {
             trailingSlot = trailingContent;
         } else if ((changed & 0x380) == 0) {
             trailingSlot = trailingContent;
-            dirty |= restartComposer.B(trailingContent) ? 256 : 128;
+            dirty |= restartComposer.changed(trailingContent) ? 256 : 128;
         } else {
             trailingSlot = trailingContent;
         }
-        if ((dirty & 0x2db) == 146 && restartComposer.t()) {
-            restartComposer.e();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are swapped in here, after the skip test, so a skipped call keeps the slots
             // exactly as received.
             subtitleSlot = subtitleDefault != 0 ? NavigationScreensLambdas.defaultTitledLayoutSubtitle : subtitleSlot;
             trailingSlot = trailingDefault != 0 ? NavigationScreensLambdas.defaultTitledLayoutTrailing : trailingSlot;
-            q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.i;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             float spacing = 20;
-            c_2.h_2 rowArrangement = c_2.g(spacing);
-            h_2.a_2 modifier = h_2.a_2.j;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
+            Modifier.Companion modifier = Modifier.Companion;
             // The row uses 20 for its child spacing and for three of its paddings; the second
             // padding argument is 26.
-            h_2 paddedModifier = i2_2.I(modifier, spacing, 26, spacing, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 26, spacing, spacing);
             // Each f(...) key opens a group that is closed by the S(false) and a0_2.e calls at the
             // end of the body, in reverse order. Adding or removing a child call must keep that
             // nesting balanced.
-            restartComposer.f(693286680);
-            b0_2 rowPolicy = n1_2.a(rowArrangement, verticalAlignment, restartComposer);
-            restartComposer.f(-1323940314);
-            f3_2 densityLocal = d1_2.e_4;
-            c2.b_2 density = (c2.b_2) restartComposer.E(densityLocal);
-            f3_2 layoutDirectionLocal = d1_2.k_3;
-            c2.i_2 layoutDirection = (c2.i_2) restartComposer.E(layoutDirectionLocal);
-            f3_2 viewConfigurationLocal = d1_2.o_3;
-            t3_2 viewConfiguration = (t3_2) restartComposer.E(viewConfigurationLocal);
-            f_2.e_4.getClass();
-            v_2$a nodeFactory = f_2.a_2.b_4;
-            l0.a_2 rowMaterializer = androidx.compose.ui.platform.x_2.k(paddedModifier);
-            d_2 applier = restartComposer.a_5;
-            if (!(applier instanceof d_2)) {
-                i2_2.w();
+            restartComposer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor nodeFactory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+            Applier applier = restartComposer.applier;
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update its measure policy, density, layout direction
             // and view configuration.
-            if (restartComposer.L) {
-                restartComposer.C(nodeFactory);
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.m();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
-            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
-            y_2.T(restartComposer, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = f_2.a_2.d_4;
-            y_2.T(restartComposer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
-            y_2.T(restartComposer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+            restartComposer.reusing = false;
+            ComposeUiNodeSetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(restartComposer, rowPolicy, setMeasurePolicy);
+            ComposeUiNodeSetDensity setDensity = ComposeUiNode.Companion.SetDensity;
+            androidx.compose.runtime.Updater.set(restartComposer, density, setDensity);
+            ComposeUiNodeSetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            androidx.compose.runtime.Updater.set(restartComposer, layoutDirection, setLayoutDirection);
+            ComposeUiNodeSetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
             ((n.b_2) null).a(0, rowMaterializer,
                     h1_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer,
                     2058660585, -678309503);
-            q1_2 rowScope = q1_2.a;
-            restartComposer.f(-148005378);
-            h_2 columnModifier = rowScope.a(modifier, true);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(-148005378);
+            Modifier columnModifier = rowScope.weight(modifier, true);
             // The title and the subtitle slot are stacked with a spacing of 15.
-            c_2.h_2 columnArrangement = c_2.g(15);
-            restartComposer.f(-483455358);
-            b0_2 columnPolicy = s.q_2.a(columnArrangement, q0.a_2.a_3.l, restartComposer);
-            restartComposer.f(-1323940314);
-            c2.b_2 columnDensity = (c2.b_2) restartComposer.E(densityLocal);
-            c2.i_2 columnLayoutDirection = (c2.i_2) restartComposer.E(layoutDirectionLocal);
-            t3_2 columnViewConfiguration = (t3_2) restartComposer.E(viewConfigurationLocal);
-            l0.a_2 columnMaterializer = androidx.compose.ui.platform.x_2.k(columnModifier);
-            if (!(applier instanceof d_2)) {
-                i2_2.w();
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(15);
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) restartComposer.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(layoutDirectionLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(viewConfigurationLocal);
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.s();
-            if (restartComposer.L) {
-                restartComposer.C(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.m();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.reusing = false;
             // The column sets the same four properties as the row, read through the same locals,
             // so both nodes see identical density and direction.
-            y_2.T(restartComposer, columnPolicy, setMeasurePolicy);
-            y_2.T(restartComposer, columnDensity, setDensity);
-            y_2.T(restartComposer, columnLayoutDirection, setLayoutDirection);
-            y_2.T(restartComposer, columnViewConfiguration, setViewConfiguration);
-            restartComposer.h();
-            ((n.b_2) null).a(0, columnMaterializer, new r2_2<>(restartComposer), restartComposer, 2058660585,
+            androidx.compose.runtime.Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(restartComposer, columnDensity, setDensity);
+            androidx.compose.runtime.Updater.set(restartComposer, columnLayoutDirection, setLayoutDirection);
+            androidx.compose.runtime.Updater.set(restartComposer, columnViewConfiguration, setViewConfiguration);
+            restartComposer.enableReusing();
+            ((n.b_2) null).a(0, columnMaterializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585,
                     -1163856341);
-            t_2 columnScope = t_2.a;
-            restartComposer.f(661790536);
-            long titleSize = k1.e_2.m(26);
-            p2_2.b(title, null, b0.q_2.b(((b0.p_2) restartComposer.E(b0.q_2.a_5)).a(), restartComposer), titleSize,
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(661790536);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(26);
+            TextKt.Text(title, null, androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) restartComposer.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), restartComposer), titleSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer,
                     dirty & 0xe | 0xc00, 0, 65522);
             // The scope slot is passed as 6, and the subtitle's own 0x70 slot is forwarded as is.
             subtitleSlot.invoke(columnScope, restartComposer, dirty & 0x70 | 6);
-            restartComposer.S(false);
-            restartComposer.S(false);
+            restartComposer.end(false);
+            restartComposer.end(false);
             a0_2.e(restartComposer, false, true, false, false);
             // The trailing slot moves down from 0x380 to 0x70; for example 0x180 (defaulted)
             // becomes 0x30.
             trailingSlot.invoke(rowScope, restartComposer, dirty >> 3 & 0x70 | 6);
-            restartComposer.S(false);
-            restartComposer.S(false);
+            restartComposer.end(false);
+            restartComposer.end(false);
             a0_2.e(restartComposer, false, true, false, false);
         }
-        d2_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function3 restartSubtitle = subtitleSlot;
             Function3 restartTrailing = trailingSlot;
             final class TitledLayoutRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 nextComposer = (i_2) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     NavigationScreensKt.TitledLayout(title, restartSubtitle, restartTrailing, nextComposer,
                             changed | 1, defaults);
@@ -396,7 +396,7 @@ public final class NavigationScreensKt {
                     super(2);
                 }
             }
-            scope.a(new TitledLayoutRestart());
+            scope.updateScope(new TitledLayoutRestart());
         }
     }
 
@@ -409,17 +409,17 @@ public final class NavigationScreensKt {
      * @param changed Change flags for recomposition.
      * @param defaults Default parameters flags.
      */
-    public static final void RouteScreen(Route route, Function3<? super p1_2, ? super i_2, ? super Integer, Unit> content,
-            i_2 composer, int changed, int defaults) {
-        r9.j_2.e("route", route);
-        j_2 restartComposer = composer.p(-259998406);
+    public static final void RouteScreen(Route route, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        ComposerImpl restartComposer = composer.startRestartGroup(-259998406);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // A different route instance marks the slot as changed, even when its resources are
             // equal.
-            dirty = (restartComposer.B(route) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(route) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -427,12 +427,12 @@ public final class NavigationScreensKt {
         if (contentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.B(content) ? 32 : 16;
+            dirty |= restartComposer.changed(content) ? 32 : 16;
         }
         // Same skip rule as above, but with two slots: 0x5b masks bit 0 and both slots, and 18 is
         // "same" for route (2) and content (0x10).
-        if ((dirty & 0x5b) == 18 && restartComposer.t()) {
-            restartComposer.e();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (contentDefault != 0) {
                 content = NavigationScreensLambdas.defaultRouteScreenContent;
@@ -442,13 +442,13 @@ public final class NavigationScreensKt {
             // from the route and so go down as 0.
             ResourceHeader(route.titleRes, route.subTitleRes, content, restartComposer, dirty << 3 & 0x380, 0);
         }
-        d2_2 scope = restartComposer.V();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function3 restartContent = content;
             final class RouteScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i_2 nextComposer = (i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     int restartChanged = changed | 1;
                     NavigationScreensKt.RouteScreen(route, restartContent, nextComposer, restartChanged, defaults);
@@ -459,7 +459,7 @@ public final class NavigationScreensKt {
                     super(2);
                 }
             }
-            scope.a(new RouteScreenRestart());
+            scope.updateScope(new RouteScreenRestart());
         }
     }
 }

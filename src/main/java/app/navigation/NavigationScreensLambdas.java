@@ -7,11 +7,11 @@ import app.ui.music.ItemLambdas;
  * the subtitle slot is an empty column.
  */
 public final class NavigationScreensLambdas {
-    public static final l0.a_2 defaultResourceHeaderContent = ItemLambdas.navigatorHeaderContent;
-    public static final l0.a_2 defaultTitledHeaderContent = ItemLambdas.navigatorHeaderContent;
-    public static final l0.a_2 defaultTitledLayoutTrailing = ItemLambdas.navigatorHeaderContent;
-    public static final l0.a_2 defaultRouteScreenContent = ItemLambdas.navigatorHeaderContent;
-    public static final l0.a_2 defaultTitledLayoutSubtitle = d.b_2.l(-1163856341, EmptySubtitleContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultResourceHeaderContent = ItemLambdas.navigatorHeaderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledHeaderContent = ItemLambdas.navigatorHeaderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledLayoutTrailing = ItemLambdas.navigatorHeaderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultRouteScreenContent = ItemLambdas.navigatorHeaderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledLayoutSubtitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1163856341, EmptySubtitleContent.INSTANCE, false);
 
     /**
      * Emits nothing in the column below the title.
@@ -25,7 +25,7 @@ public final class NavigationScreensLambdas {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            r9.j_2.e("$this$NavigatorHeader", (s.s_2) scopeArg);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$NavigatorHeader");
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.picker;
 
 import kotlin.Unit;
 
-import e0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Writes the switch's new checked value straight into the state; a null argument fails unboxing.
  */
 public final class BooleanStateSetter extends Lambda implements Function1 {
-    public final o1_2<Boolean> $state;
+    public final MutableState<Boolean> $state;
 
-    public BooleanStateSetter(o1_2<Boolean> $state) {
+    public BooleanStateSetter(MutableState<Boolean> $state) {
         super(1);
         this.$state = $state;
     }

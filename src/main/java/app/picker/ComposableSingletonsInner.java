@@ -2,16 +2,16 @@ package app.picker;
 
 import kotlin.Unit;
 
-import e0.f0_2;
-import e0.i_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import e0.s1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import r.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
  * loads.
  */
 public final class ComposableSingletonsInner {
-    public static final l0.a_2 emptyContent = d.b_2.l(-1930376947, EmptyContent.instance, false);
-    public static final l0.a_2 emptyScopedContent = d.b_2.l(-540940115, EmptyScopedContent.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1930376947, EmptyContent.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyScopedContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-540940115, EmptyScopedContent.instance, false);
 
     public static final class EmptyContent extends Lambda implements Function2 {
         public static final EmptyContent instance = new EmptyContent();
@@ -31,17 +31,17 @@ public final class ComposableSingletonsInner {
 
         @Override // q9.Function2
         public Object invoke(Object composer, Object changed) {
-            invoke((i_2) composer, ((Number) changed).intValue());
+            invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(i_2 composer, int changed) {
+        public final void invoke(Composer composer, int changed) {
             // 11 covers bits 0, 1 and 3, and 2 is bit 1. So the first branch needs bit 1 set and
             // bits 0 and 3 clear. The body emits nothing either way.
-            if ((changed & 11) == 2 && composer.t()) {
-                composer.e();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                s1 empty = f0_2.a;
+                s1 empty = ComposerKt.a;
             }
         }
     }
@@ -55,18 +55,18 @@ public final class ComposableSingletonsInner {
 
         @Override // q9.Function3
         public Object invoke(Object scope, Object composer, Object changed) {
-            invoke((l_2) scope, (i_2) composer, ((Number) changed).intValue());
+            invoke((MutableInteractionSource) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(l_2 scope, i_2 composer, int changed) {
-            j_2.e("it", scope);
+        public final void invoke(MutableInteractionSource scope, Composer composer, int changed) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
             // Uses the same 81/16 test as the three-argument defaults: bit 4 set, and bits 0 and 6
             // clear.
-            if ((changed & 81) == 16 && composer.t()) {
-                composer.e();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                s1 empty = f0_2.a;
+                s1 empty = ComposerKt.a;
             }
         }
     }

@@ -8,24 +8,24 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.t3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.i2_2;
-import b0.k0_2;
-import b0.p2_2;
-import b0.p_2;
-import b0.q_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 import kotlin.Unit;
 
-import e0.d2_2;
-import e0.e3_2;
-import e0.f3_2;
-import e0.i_2;
-import e0.o1_2;
-import e0.r2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import e9.o_2;
 
@@ -34,30 +34,30 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.logging.Logger;
 
-import l1.f_2$a_2$a;
-import l1.f_2$a_2$b;
-import l1.f_2$a_2$c;
-import l1.f_2$a_2$e;
-import l1.v_2$a;
+import androidx.compose.ui.node.ComposeUiNodeSetDensity;
+import androidx.compose.ui.node.ComposeUiNodeSetLayoutDirection;
+import androidx.compose.ui.node.ComposeUiNodeSetMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeSetViewConfiguration;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import p.t_2;
+import androidx.compose.foundation.ClickableKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ra.a0_2;
-import ra.b0_2;
-import ra.i0_2;
+import okio.BufferedSource;
+import okio.Timeout;
 import ra.v_2;
 import ra.x_2;
 
-import s.c_2$f;
-import s.n1_2;
-import s.u1_2;
+import androidx.compose.foundation.layout.ArrangementSpaceBetween;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import z9.n_2;
 
@@ -66,22 +66,22 @@ public final class FilePickerPanel {
      * A clickable row showing the title, the picked file's name or the placeholder, and an arrow.
      * A pick writes a local file path into state.
      */
-    public static final void filePicker(o1_2<String> state, String title, String placeholder, String mimeType,
-            i_2 composer, int changed, int defaults) {
+    public static final void filePicker(MutableState<String> state, String title, String placeholder, String mimeType,
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e("state", state);
-        j_2.e("title", title);
-        j_2.e("mimeType", mimeType);
-        e0.j_2 impl = composer.p(-775617961);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(-775617961);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (impl.B(state) ? 4 : 2) | changed;
+            dirty = (impl.changed(state) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.B(title) ? 32 : 16;
+            dirty |= impl.changed(title) ? 32 : 16;
         }
         int placeholderDefault = defaults & 4;
         String currentPlaceholder;
@@ -90,20 +90,20 @@ public final class FilePickerPanel {
             currentPlaceholder = placeholder;
         } else if ((changed & 896) == 0) {
             currentPlaceholder = placeholder;
-            dirty |= impl.B(placeholder) ? 256 : 128;
+            dirty |= impl.changed(placeholder) ? 256 : 128;
         } else {
             currentPlaceholder = placeholder;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= impl.B(mimeType) ? 2048 : 1024;
+            dirty |= impl.changed(mimeType) ? 2048 : 1024;
         }
         // 5851 covers bits 0, 1, 3, 4, 6, 7, 9, 10 and 12, and 1170 is 2 + 16 + 128 + 1024. The
         // first branch needs all four argument flags at their lower value and bits 0, 3, 6, 9 and
         // 12 clear. Restart's changed | 1 always fails this test.
-        if ((dirty & 5851) == 1170 && impl.t()) {
-            impl.e();
+        if ((dirty & 5851) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             if (placeholderDefault != 0) {
                 // When defaults holds 4, the passed placeholder is dropped whatever its value.
@@ -112,24 +112,24 @@ public final class FilePickerPanel {
             // The name object is built only when impl.c0() returns i_2.a_2.a, and is then stored
             // with K0. Later passes reuse it, so it keeps reading the state seen on that first
             // pass, even if a different state is passed later.
-            Object rememberedValue = impl.c0();
-            if (rememberedValue == i_2.a_2.a) {
+            Object rememberedValue = impl.nextSlot();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Derives the shown file name from the path held in the state.
                 final class StateFileName extends Lambda implements Function0 {
                     @Override // q9.Function0
                     public final Object invoke() {
-                        return (String) o_2.V(n_2.u0((String) state.getValue(), new char[]{'/'}, 0, 6));
+                        return (String) kotlin.collections.CollectionsKt.last(n_2.u0((String) state.getValue(), new char[]{'/'}, 0, 6));
                     }
 
                     public StateFileName() {
                         super(0);
                     }
                 }
-                rememberedValue = i2_2.s(new StateFileName());
-                impl.K0(rememberedValue);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateFileName());
+                impl.updateValue(rememberedValue);
             }
-            e3_2 fileName = (e3_2) rememberedValue;
-            Context context = (Context) impl.E(h0_2.b_4);
+            State fileName = (State) rememberedValue;
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Stores the picked file's path; content URIs are first copied into the cache directory.
             final class PickResult extends Lambda implements Function1 {
                 @Override // q9.Function1
@@ -137,18 +137,18 @@ public final class FilePickerPanel {
                     Uri uri = (Uri) result;
                     // A null uri leaves state unchanged.
                     if (uri != null) {
-                        if (j_2.a(uri.getScheme(), "file")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "file")) {
                             String path = uri.getPath();
                             // A file uri with a null or empty path falls through to the content
                             // check. That check fails, so state stays unchanged.
                             if (path != null && path.length() != 0) {
                                 String filePath = uri.getPath();
-                                j_2.b(filePath);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(filePath);
                                 state.setValue(filePath);
                                 return Unit.INSTANCE;
                             }
                         }
-                        if (j_2.a(uri.getScheme(), "content")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "content")) {
                             ContentResolver contentResolver = context.getContentResolver();
                             Cursor query = contentResolver.query(uri, null, null, null, null);
                             String displayName;
@@ -192,8 +192,7 @@ public final class FilePickerPanel {
                                 Throwable streamError = null;
                                 try {
                                     if (openInputStream != null) {
-                                        b0_2 source = kotlinx.coroutines.internal.k_2
-                                                .j(kotlinx.coroutines.internal.k_2.W(openInputStream));
+                                        BufferedSource source = okio.Okio.buffer(okio.Okio.source(openInputStream));
                                         Throwable sourceError = null;
                                         // The inner finally blocks run first. The sink closes,
                                         // then the source, then the input stream, and each close
@@ -202,29 +201,29 @@ public final class FilePickerPanel {
                                             FileOutputStream output = new FileOutputStream(new File(cachePath));
                                             Logger logger = v_2.a;
                                             a0_2 sink = kotlinx.coroutines.internal.k_2
-                                                    .i(new x_2(output, new i0_2()));
+                                                    .i(new x_2(output, new Timeout()));
                                             Throwable sinkError = null;
                                             try {
-                                                sink.write(source.c());
+                                                sink.write(source.readByteArray());
                                                 sink.flush();
                                             } catch (Throwable e) {
                                                 sinkError = e;
                                                 throw e;
                                             } finally {
-                                                kotlinx.coroutines.internal.k_2.m(sink, sinkError);
+                                                kotlin.io.CloseableKt.closeFinally(sink, sinkError);
                                             }
                                         } catch (Throwable e) {
                                             sourceError = e;
                                             throw e;
                                         } finally {
-                                            kotlinx.coroutines.internal.k_2.m(source, sourceError);
+                                            kotlin.io.CloseableKt.closeFinally(source, sourceError);
                                         }
                                     }
                                 } catch (Throwable e) {
                                     streamError = e;
                                     throw e;
                                 } finally {
-                                    kotlinx.coroutines.internal.k_2.m(openInputStream, streamError);
+                                    kotlin.io.CloseableKt.closeFinally(openInputStream, streamError);
                                 }
                                 // Reached only after all three closes have run without throwing.
                                 state.setValue(cachePath);
@@ -239,14 +238,14 @@ public final class FilePickerPanel {
                     super(1);
                 }
             }
-            a.j_2 launcher = a.d_2.a(new c.b_2(), new PickResult(), impl, 8);
-            long contentColor = q_2.b(((p_2) impl.E(q_2.a_5)).a(), impl);
-            q0.h_2.a_2 modifier = q0.h_2.a_2.j;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.GetContent(), new PickResult(), impl, 8);
+            long contentColor = ColorsKt.contentColorFor(((Colors) impl.consume(ColorsKt.LocalColors)).getBackground(), impl);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Opens the system picker for the given mime type.
             final class LaunchPicker extends Lambda implements Function0 {
                 @Override // q9.Function0
                 public final Object invoke() {
-                    launcher.a(mimeType);
+                    launcher.launch(mimeType);
                     return Unit.INSTANCE;
                 }
 
@@ -256,95 +255,95 @@ public final class FilePickerPanel {
             }
             // LaunchPicker is attached to this row's modifier, so a tap anywhere on the row opens
             // the picker.
-            q0.h_2 rowModifier = i2_2.G(t_2.d(u1_2.g(modifier), new LaunchPicker(), 7), 20, 8);
-            q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.j;
-            c_2$f arrangement = s.c_2.g;
-            impl.f(693286680);
-            j1.b0_2 rowPolicy = n1_2.a(arrangement, verticalAlignment, impl);
-            impl.f(-1323940314);
-            f3_2 densityLocal = d1_2.e_4;
-            c2.b_2 density = (c2.b_2) impl.E(densityLocal);
-            f3_2 layoutDirectionLocal = d1_2.k_3;
-            c2.i_2 layoutDirection = (c2.i_2) impl.E(layoutDirectionLocal);
-            f3_2 viewConfigurationLocal = d1_2.o_3;
-            t3_2 viewConfiguration = (t3_2) impl.E(viewConfigurationLocal);
-            l1.f_2.e_4.getClass();
-            v_2$a constructor = l1.f_2.a_2.b_4;
-            l0.a_2 rowMaterializer = androidx.compose.ui.platform.x_2.k(rowModifier);
-            e0.d_2 applier = impl.a_5;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifier), new LaunchPicker(), 7), 20, 8);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            ArrangementSpaceBetween arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+            impl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            androidx.compose.runtime.Applier applier = impl.applier;
             // applier is declared as e0.d_2, so this is true only when it is null. The column's
             // check below works the same way.
-            if (!(applier instanceof e0.d_2)) {
-                i2_2.w();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.s();
-            if (impl.L) {
-                impl.C(constructor);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
             } else {
-                impl.m();
+                impl.useNode();
             }
-            impl.x = false;
-            f_2$a_2$c setMeasurePolicy = l1.f_2.a_2.e_4;
-            y_2.T(impl, rowPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = l1.f_2.a_2.d_4;
-            y_2.T(impl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = l1.f_2.a_2.f;
-            y_2.T(impl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = l1.f_2.a_2.g;
+            impl.reusing = false;
+            ComposeUiNodeSetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.runtime.Updater.set(impl, rowPolicy, setMeasurePolicy);
+            ComposeUiNodeSetDensity setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+            androidx.compose.runtime.Updater.set(impl, density, setDensity);
+            ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+            androidx.compose.runtime.Updater.set(impl, layoutDirection, setLayoutDirection);
+            ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
             n.b_2.a(0, rowMaterializer, h1_2.a(impl, viewConfiguration, setViewConfiguration, impl), impl,
                     2058660585, -678309503);
-            impl.f(948435899);
-            q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.l;
+            impl.startReplaceableGroup(948435899);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // A gap of 5 separates the title from the subtitle.
-            s.c_2.h_2 spacing = s.c_2.g(5);
-            impl.f(-483455358);
-            j1.b0_2 columnPolicy = s.q_2.a(spacing, horizontalAlignment, impl);
-            impl.f(-1323940314);
-            c2.b_2 columnDensity = (c2.b_2) impl.E(densityLocal);
-            c2.i_2 columnLayoutDirection = (c2.i_2) impl.E(layoutDirectionLocal);
-            t3_2 columnViewConfiguration = (t3_2) impl.E(viewConfigurationLocal);
-            l0.a_2 columnMaterializer = androidx.compose.ui.platform.x_2.k(modifier);
-            if (!(applier instanceof e0.d_2)) {
-                i2_2.w();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(5);
+            impl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, impl);
+            impl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.s();
-            if (impl.L) {
-                impl.C(constructor);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
             } else {
-                impl.m();
+                impl.useNode();
             }
-            impl.x = false;
-            y_2.T(impl, columnPolicy, setMeasurePolicy);
-            y_2.T(impl, columnDensity, setDensity);
-            y_2.T(impl, columnLayoutDirection, setLayoutDirection);
-            y_2.T(impl, columnViewConfiguration, setViewConfiguration);
-            impl.h();
-            n.b_2.a(0, columnMaterializer, new r2_2<>(impl), impl, 2058660585, -1163856341);
-            impl.f(-1284331471);
-            p2_2.b(title, null, contentColor, k1.e_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            impl.reusing = false;
+            androidx.compose.runtime.Updater.set(impl, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(impl, columnDensity, setDensity);
+            androidx.compose.runtime.Updater.set(impl, columnLayoutDirection, setLayoutDirection);
+            androidx.compose.runtime.Updater.set(impl, columnViewConfiguration, setViewConfiguration);
+            impl.enableReusing();
+            n.b_2.a(0, columnMaterializer, new SkippableUpdater<>(impl), impl, 2058660585, -1163856341);
+            impl.startReplaceableGroup(-1284331471);
+            TextKt.Text(title, null, contentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, impl, 0xe & dirty >> 3 | 0xc00, 0, 65522);
             String currentName = (String) fileName.getValue();
             // An empty name counts as none. For example, "" with placeholder null gives "", ""
             // with "Choose" gives "Choose", and "a.ttf" gives "a.ttf".
             String shownName = currentName.length() > 0 ? currentName : null;
             String subtitle = shownName == null ? currentPlaceholder == null ? "" : currentPlaceholder : shownName;
-            long subtitleSize = k1.e_2.m(12);
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // The subtitle is computed here, so a fixed 3072 is passed instead of any caller
             // flags.
-            p2_2.b(subtitle, null, v0.x_2.b(contentColor, 0.5F), subtitleSize, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(subtitle, null, androidx.compose.ui.graphics.Color.copy(contentColor, 0.5F), subtitleSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, impl, 3072, 0, 65522);
             j1.a0_2.e(impl, false, false, false, true);
-            impl.S(false);
-            impl.S(false);
-            k0_2.a(h1.e_2.z(com.lalilu.lmusic.R.drawable.ic_arrow_right_s_line, impl), "", null, contentColor, impl,
+            impl.end(false);
+            impl.end(false);
+            IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.lalilu.lmusic.R.drawable.ic_arrow_right_s_line, impl), "", null, contentColor, impl,
                     56, 4);
             j1.a0_2.e(impl, false, false, false, true);
-            impl.S(false);
-            impl.S(false);
+            impl.end(false);
+            impl.end(false);
         }
-        d2_2 scopeUpdate = impl.V();
+        ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // This may be null after the default was applied. Defaults still holds 4, so a restart
             // drops the placeholder again anyway.
@@ -353,7 +352,7 @@ public final class FilePickerPanel {
             final class Restart extends Lambda implements Function2 {
                 @Override // q9.Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    i_2 restartComposer = (i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changedArg is ignored. The original changed goes with bit 0 set, so the skip
                     // test always fails on restart.
@@ -366,7 +365,7 @@ public final class FilePickerPanel {
                     super(2);
                 }
             }
-            scopeUpdate.a(new Restart());
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

@@ -17,11 +17,11 @@ public final class SliderSetting {
      * Shows a title, a slider over an integer range and an optional description. The slider moves
      * a local float copy, and the caller's state is written only when a drag finishes.
      */
-    public static final void SliderSetting(e0.o1_2<Integer> state, String title, String description, w9.f_2 valueRange, e0.i_2 the_composer, int changed, int defaults) {
-        r9.j_2.e("state", state);
-        r9.j_2.e("title", title);
-        r9.j_2.e("valueRange", valueRange);
-        e0.j_2 composerImpl = the_composer.p(-1973938526);
+    public static final void SliderSetting(androidx.compose.runtime.MutableState<Integer> state, String title, String description, w9.f_2 valueRange, androidx.compose.runtime.Composer the_composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        androidx.compose.runtime.ComposerImpl composerImpl = the_composer.startRestartGroup(-1973938526);
         String shownDescription;
         // Bit 4 of defaults means the description argument was left out, so it is treated as null
         // and no description row is drawn.
@@ -32,53 +32,53 @@ public final class SliderSetting {
         }
         // The float copy is rebuilt whenever the caller's integer changes (7 becomes 7.0f), so an
         // outside write resets the slider and discards any unfinished drag.
-        boolean stateChanged = composerImpl.i(((Number) state.getValue()).intValue());
-        Object rememberedState = composerImpl.g();
-        e0.i_2$a_2$a empty = e0.i_2.a_2.a;
+        boolean stateChanged = composerImpl.changed(((Number) state.getValue()).intValue());
+        Object rememberedState = composerImpl.rememberedValue();
+        androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateChanged || rememberedState == empty) {
-            rememberedState = b0.i2_2.B((float) ((Number) state.getValue()).intValue());
-            composerImpl.r(rememberedState);
+            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((float) ((Number) state.getValue()).intValue());
+            composerImpl.updateRememberedValue(rememberedState);
         }
-        e0.o1_2 sliderState = (e0.o1_2) rememberedState;
-        Object rememberedSource = composerImpl.g();
-        r.l_2 interactionSource = (r.l_2) (rememberedSource == empty ? b0.d_2.b(composerImpl) : rememberedSource);
-        e0.f3_2 localColors = b0.q_2.a_5;
-        long titleColor = b0.q_2.b(((b0.p_2) composerImpl.E(localColors)).a(), composerImpl);
+        androidx.compose.runtime.MutableState sliderState = (androidx.compose.runtime.MutableState) rememberedState;
+        Object rememberedSource = composerImpl.rememberedValue();
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? b0.d_2.b(composerImpl) : rememberedSource);
+        androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
+        long titleColor = androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) composerImpl.consume(localColors)).getBackground(), composerImpl);
         // The no-op click action lets the whole row show a ripple while doing nothing. The row has
         // 20 horizontal and 10 vertical padding.
-        q0.h_2 modifier = b0.i2_2.G(p.t_2.c(s.u1_2.g(q0.h_2.a_2.j), interactionSource, c0.p_2.a(0.0F, composerImpl, 0, 7), false, null, SliderSettingAction.instance, 28), 20, 10);
-        q0.a_2.b_2 start = q0.a_2.a_3.l;
-        s.c_2.h_2 spacing = s.c_2.g(8);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), interactionSource, androidx.compose.material.ripple.RippleKt.rememberRipple(0.0F, composerImpl, 0, 7), false, null, SliderSettingAction.instance, 28), 20, 10);
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
         // Column layout holding the title, the slider and the optional description
-        composerImpl.f(-483455358);
-        j1.b0_2 measurePolicy = s.q_2.a(spacing, start, composerImpl);
-        composerImpl.f(-1323940314);
-        c2.b_2 density = (c2.b_2) composerImpl.E(androidx.compose.ui.platform.d1_2.e_4);
-        c2.i_2 layoutDirection = (c2.i_2) composerImpl.E(androidx.compose.ui.platform.d1_2.k_3);
-        androidx.compose.ui.platform.t3_2 viewConfiguration = (androidx.compose.ui.platform.t3_2) composerImpl.E(androidx.compose.ui.platform.d1_2.o_3);
-        l1.f_2.e_4.getClass();
-        l1.v_2$a constructor = l1.f_2.a_2.b_4;
-        l0.a_2 content = androidx.compose.ui.platform.x_2.k(modifier);
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // This check must come before any node is created or reused. invalidApplier throws, so the
         // following throw is never reached.
-        if (!(composerImpl.a_5 instanceof e0.d_2)) {
-            b0.i2_2.w();
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // On first composition the column node is created. Afterwards the existing node is reused.
-        if (composerImpl.L) {
-            composerImpl.C(constructor);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
-        aa.y_2.T(composerImpl, measurePolicy, l1.f_2.a_2.e_4);
-        aa.y_2.T(composerImpl, density, l1.f_2.a_2.d_4);
-        aa.y_2.T(composerImpl, layoutDirection, l1.f_2.a_2.f);
-        n.b_2.a(0, content, androidx.appcompat.widget.h1_2.a(composerImpl, viewConfiguration, l1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        composerImpl.f(-580599656);
-        b0.p2_2.b(title, null, titleColor, k1.e_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
+        composerImpl.reusing = false;
+        androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+        androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+        n.b_2.a(0, content, androidx.appcompat.widget.h1_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+        composerImpl.startReplaceableGroup(-580599656);
+        androidx.compose.material.TextKt.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                 changed >> 3 & 0xe | 0xc00, 0, 65522);
         float floatValue = ((Number) sliderState.getValue()).floatValue();
         int first = valueRange.first;
@@ -87,11 +87,11 @@ public final class SliderSetting {
         // With one step per inner integer, every integer in the range is a stop. For example,
         // 1..10 gives 8 steps and 10 stops. When first equals last, steps is -1.
         int steps = last - first - 1;
-        composerImpl.f(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         // The change lambda is rebuilt only when a different state object is remembered, since it
         // captures that object.
-        boolean sliderStateChanged = composerImpl.B(sliderState);
-        Object rememberedValueChange = composerImpl.g();
+        boolean sliderStateChanged = composerImpl.changed(sliderState);
+        Object rememberedValueChange = composerImpl.rememberedValue();
         if (sliderStateChanged || rememberedValueChange == empty) {
             final class SliderSettingValueChange extends Lambda implements Function1 {
                 @Override
@@ -108,15 +108,15 @@ public final class SliderSetting {
                 }
             }
             rememberedValueChange = new SliderSettingValueChange();
-            composerImpl.r(rememberedValueChange);
+            composerImpl.updateRememberedValue(rememberedValueChange);
         }
-        composerImpl.S(false);
+        composerImpl.end(false);
         Function1 onValueChange = (Function1) rememberedValueChange;
-        composerImpl.f(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // The finish lambda captures both states, so a new instance of either one needs a new
         // lambda.
-        boolean statesChanged = composerImpl.B(state) | composerImpl.B(sliderState);
-        Object rememberedFinished = composerImpl.g();
+        boolean statesChanged = composerImpl.changed(state) | composerImpl.changed(sliderState);
+        Object rememberedFinished = composerImpl.rememberedValue();
         if (statesChanged || rememberedFinished == empty) {
             // Writes the rounded slider value back to the caller's state
             final class SliderSettingValueChangeFinished extends Lambda implements Function0 {
@@ -134,30 +134,30 @@ public final class SliderSetting {
                 }
             }
             rememberedFinished = new SliderSettingValueChangeFinished();
-            composerImpl.r(rememberedFinished);
+            composerImpl.updateRememberedValue(rememberedFinished);
         }
-        composerImpl.S(false);
+        composerImpl.end(false);
         SingleSliderKt.SingleSlider(floatValue, onValueChange, null, false, steps, null, range, null, (Function0) rememberedFinished, composerImpl, 0, 172);
         if (shownDescription != null) {
-            long descriptionSize = k1.e_2.m(12);
+            long descriptionSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // The description uses the title's content colour at half alpha.
-            b0.p2_2.b(shownDescription, null, v0.x_2.b(b0.q_2.b(((b0.p_2) composerImpl.E(localColors)).a(), composerImpl), 0.5F), descriptionSize, null, null, null, 0L, null, null, 0L,
+            androidx.compose.material.TextKt.Text(shownDescription, null, androidx.compose.ui.graphics.Color.copy(androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) composerImpl.consume(localColors)).getBackground(), composerImpl), 0.5F), descriptionSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composerImpl, changed >> 6 & 0xe | 0xc00, 0, 65522);
         }
         // These calls close the node and the groups in reverse order of the starts above. Any
         // start added before them needs its own end here.
         j1.a0_2.e(composerImpl, false, false, false, true);
-        composerImpl.S(false);
-        composerImpl.S(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         // The scope is null when nothing here can be recomposed on its own, and then no restart
         // lambda is registered.
-        e0.d2_2 scope = composerImpl.V();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             String descriptionArg = shownDescription;
             final class SliderSettingUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with the same arguments and the already-resolved description. The
                     // force bit (changed | 1) makes the restarted call recompose.
@@ -169,7 +169,7 @@ public final class SliderSetting {
                     super(2);
                 }
             }
-            scope.a(new SliderSettingUpdate());
+            scope.updateScope(new SliderSettingUpdate());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class Song implements SortableItem {
 
     public Song(String id, Uri uri, String title, String artist, String artistId, String album, String albumId,
             long duration, long trackNumber, long diskNumber, long size, long modifyTime, long createTime) {
-        r9.j_2.e("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.uri = uri;
         this.title = title;

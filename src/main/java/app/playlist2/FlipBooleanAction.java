@@ -1,13 +1,13 @@
 package app.playlist2;
 
-import e0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that writes a fixed value into expandedState.
  */
 public final class FlipBooleanAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
-  public FlipBooleanAction(o1_2<Boolean> expandedState, boolean expanded) {
+  public FlipBooleanAction(MutableState<Boolean> expandedState, boolean expanded) {
     super(0);
     this.expanded = expanded;
     this.expandedState = expandedState;
@@ -22,5 +22,5 @@ public final class FlipBooleanAction extends kotlin.jvm.internal.Lambda<kotlin.U
   }
 
   public final boolean expanded;
-  public final o1_2<Boolean> expandedState;
+  public final MutableState<Boolean> expandedState;
 }

@@ -13,22 +13,22 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        t.h_2 lazyItemScope = (t.h_2) object;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
         int intValue = ((Number) object2).intValue();
-        e0.i_2 composer = (e0.i_2) object3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int intValue2 = ((Number) object4).intValue();
-        r9.j_2.e("$this$items", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Each parameter owns a 3-bit field: 14 covers the scope, 112 the index.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.B(lazyItemScope) ? 4 : 2;
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        if ((intValue2 & 731) == 146 && composer.t()) {
-            composer.e();
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s1 compositionLocal = e0.f0_2.a;
+            s1 compositionLocal = androidx.compose.runtime.ComposerKt.a;
             // Only the scope's field (intValue2 & 14) is passed on; the item's field is left as
             // zero.
             this.renderer.invoke(lazyItemScope, this.items.get(intValue), composer, Integer.valueOf(intValue2 & 14));

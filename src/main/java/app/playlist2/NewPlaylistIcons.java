@@ -7,8 +7,8 @@ import com.lalilu.lmusic.R;
  * create the playlist.
  */
 public final class NewPlaylistIcons {
-    public static final l0.a_2 dismissIcon = d.b_2.l(-1311951711, new InputIcon(R.drawable.ic_close_line), false);
-    public static final l0.a_2 confirmIcon = d.b_2.l(-1311951712, new InputIcon(R.drawable.ic_check_line), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda dismissIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1311951711, new InputIcon(R.drawable.ic_close_line), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1311951712, new InputIcon(R.drawable.ic_check_line), false);
 
     /**
      * One icon, known by its resource.
@@ -23,11 +23,11 @@ public final class NewPlaylistIcons {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            e0.i_2 composer = (e0.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
-                composer.e();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                b0.k0_2.a(h1.e_2.z(iconRes, composer), "", null, 0L, composer, 56, 12);
+                androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer), "", null, 0L, composer, 56, 12);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,21 +1,21 @@
 package app.playlist2;
 
 import androidx.appcompat.widget.h1_2;
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.t3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.i2_2;
 
-import e0.d2_2;
-import e0.e3_2;
-import e0.i_2$a_2$a;
-import e0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
-import l1.v_2$a;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import s.c1_2;
-import s.n1_2;
-import s.u1_2;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * 创建新歌单的输入行
@@ -33,9 +33,9 @@ public final class NewPlaylistInput {
    */
   public static final void showNewPlaylistInput(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
       kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCreate,
-      e0.i_2 composer, int changed, int defaults) {
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
     // realChanged uses onDismiss bits 1-3 (mask 14) and onCreate bits 4-6 (112).
-    e0.j_2 restartComposer = composer.p(-1987370503);
+    androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1987370503);
     // region 参数
     int realChanged = changed;
 
@@ -43,20 +43,20 @@ public final class NewPlaylistInput {
     if ((defaults & 1) != 0) {
       realChanged |= 6;
     } else if ((changed & 14) == 0) {
-      realChanged |= restartComposer.B(onDismiss) ? 4 : 2;
+      realChanged |= restartComposer.changed(onDismiss) ? 4 : 2;
     }
 
     // onCreate
     if ((defaults & 1 << 1) != 0) {
       realChanged |= 48;
     } else if ((changed & 112) == 0) {
-      realChanged |= restartComposer.B(onCreate) ? 32 : 16;
+      realChanged |= restartComposer.changed(onCreate) ? 32 : 16;
     }
     // endregion
 
     // 参数均未变化且可跳过时直接跳过重组
-    if ((realChanged & 91) == 18 && restartComposer.t()) {
-      restartComposer.e();
+    if ((realChanged & 91) == 18 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
       // region composable 组合
       if ((defaults & 1) != 0) {
@@ -68,18 +68,18 @@ public final class NewPlaylistInput {
       final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> createAction = onCreate;
 
       // var name = ""
-      Object nameBox = restartComposer.c0();
-      i_2$a_2$a empty = e0.i_2.a_2.a;
+      Object nameBox = restartComposer.nextSlot();
+      ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (nameBox == empty) {
         // The name starts out empty.
-        nameBox = i2_2.B("");
-        restartComposer.K0(nameBox);
+        nameBox = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+        restartComposer.updateValue(nameBox);
       }
-      final o1_2<String> nameState = (o1_2<String>) nameBox;
+      final MutableState<String> nameState = (MutableState<String>) nameBox;
 
       // canCreate = name.isNotEmpty()
-      final boolean invalid = restartComposer.B(nameState.getValue());
-      Object canCreateBox = restartComposer.c0();
+      final boolean invalid = restartComposer.changed(nameState.getValue());
+      Object canCreateBox = restartComposer.nextSlot();
       if (invalid || canCreateBox == empty) {
         final class CanCreateCalculation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
           CanCreateCalculation() {
@@ -92,59 +92,59 @@ public final class NewPlaylistInput {
             return nameState.getValue().length() > 0;
           }
         }
-        canCreateBox = i2_2.s(new CanCreateCalculation());
-        restartComposer.K0(canCreateBox);
+        canCreateBox = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CanCreateCalculation());
+        restartComposer.updateValue(canCreateBox);
       }
-      final e3_2 canCreateState = (e3_2) canCreateBox;
+      final State canCreateState = (State) canCreateBox;
       // endregion
 
-      final q0.h_2 baseModifier = q0.h_2.a_2.j;
+      final androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
       // Used for the second and fourth values of i2_2.I and for the spacing in s.c_2.g.
       final float n3 = 5f;
 
-      q0.h_2 fillModifier = u1_2.g(baseModifier);
-      q0.h_2 rowModifier = i2_2.I(fillModifier, 20, n3, 10, n3);
-      q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.i;
-      s.c_2.h_2 arrangement = s.c_2.g(n3);
+      androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier);
+      androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 20, n3, 10, n3);
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(n3);
 
-      restartComposer.f(693286680);
-      j1.b0_2 measurePolicy = n1_2.a(arrangement, verticalAlignment, restartComposer);
-      restartComposer.f(-1323940314);
-      c2.b_2 density = (c2.b_2) restartComposer.E(d1_2.e_4);
-      c2.i_2 layoutDirection = (c2.i_2) restartComposer.E(d1_2.k_3);
-      t3_2 viewConfiguration = (t3_2) restartComposer.E(d1_2.o_3);
-      v_2$a constructor = l1.f_2.a_2.b_4;
-      l0.a_2 modifierContent = androidx.compose.ui.platform.x_2.k(rowModifier);
+      restartComposer.startReplaceableGroup(693286680);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer);
+      restartComposer.startReplaceableGroup(-1323940314);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
+      androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+      androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
       // Any other applier ends in i2_2.w() followed by throw null.
-      if (!(restartComposer.a_5 instanceof e0.d_2)) {
-        i2_2.w();
+      if (!(restartComposer.applier instanceof androidx.compose.runtime.Applier)) {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
       }
-      restartComposer.s();
-      if (restartComposer.L) {
-        restartComposer.C(constructor);
+      restartComposer.startReusableNode();
+      if (restartComposer.inserting) {
+        restartComposer.createNode(constructor);
       } else {
-        restartComposer.m();
+        restartComposer.useNode();
       }
-      restartComposer.x = false;
-      aa.y_2.T(restartComposer, measurePolicy, l1.f_2.a_2.e_4);
-      aa.y_2.T(restartComposer, density, l1.f_2.a_2.d_4);
-      aa.y_2.T(restartComposer, layoutDirection, l1.f_2.a_2.f);
-      ((n.b_2) null).a(0, modifierContent, h1_2.a(restartComposer, viewConfiguration, l1.f_2.a_2.g, restartComposer),
+      restartComposer.reusing = false;
+      androidx.compose.runtime.Updater.set(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+      androidx.compose.runtime.Updater.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+      androidx.compose.runtime.Updater.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+      ((n.b_2) null).a(0, modifierContent, h1_2.a(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, restartComposer),
           restartComposer, 2058660585, -678309503);
 
-      restartComposer.f(831457117);
+      restartComposer.startReplaceableGroup(831457117);
       if (!(1.0F > 0.0)) {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
       }
-      c1_2 weight = new c1_2(true);
-      baseModifier.f0(weight);
+      LayoutWeightImpl weight = new LayoutWeightImpl(true);
+      baseModifier.then(weight);
 
-      restartComposer.f(511388516);
+      restartComposer.startReplaceableGroup(511388516);
       // Rebuilt when either createAction or nameState changes, so the callback never holds a stale
       // pair.
-      final boolean b3 = restartComposer.B(createAction) | restartComposer.B(nameState);
-      Object b2 = restartComposer.c0();
+      final boolean b3 = restartComposer.changed(createAction) | restartComposer.changed(nameState);
+      Object b2 = restartComposer.nextSlot();
       if (b3 || b2 == empty) {
         final class NameChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           NameChanged() {
@@ -164,18 +164,18 @@ public final class NewPlaylistInput {
           }
         }
         b2 = new NameChanged();
-        restartComposer.K0(b2);
+        restartComposer.updateValue(b2);
       }
-      restartComposer.S(false);
-      p7.g_2.a(weight, "新建歌单", null, nameState, (kotlin.jvm.functions.Function1) b2, null, restartComposer, 3120, 36);
+      restartComposer.end(false);
+      androidx.compose.material.HintTextFieldKt.HintTextField(weight, "新建歌单", null, nameState, (kotlin.jvm.functions.Function1) b2, null, restartComposer, 3120, 36);
       // realChanged & 14 passes onDismiss's group into the first slot. 24576 (0x6000) sets bits 13
       // and 14.
-      b0.j0_2.a(onDismiss, null, false, null, NewPlaylistIcons.dismissIcon, restartComposer,
+      androidx.compose.material.IconButtonKt.IconButton(onDismiss, null, false, null, NewPlaylistIcons.dismissIcon, restartComposer,
           realChanged & 14 | 24576, 14);
 
-      restartComposer.f(511388516);
-      final boolean createInvalid = restartComposer.B(createAction) | restartComposer.B(nameState);
-      Object b4 = restartComposer.c0();
+      restartComposer.startReplaceableGroup(511388516);
+      final boolean createInvalid = restartComposer.changed(createAction) | restartComposer.changed(nameState);
+      Object b4 = restartComposer.nextSlot();
       if (createInvalid || b4 == empty) {
         final class ClearName extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
           ClearName() {
@@ -193,18 +193,18 @@ public final class NewPlaylistInput {
           }
         }
         b4 = new ClearName();
-        restartComposer.K0(b4);
+        restartComposer.updateValue(b4);
       }
-      restartComposer.S(false);
+      restartComposer.end(false);
       // region 创建新歌单
-      b0.j0_2.a((kotlin.jvm.functions.Function0) b4, null, (Boolean) canCreateState.getValue(), null, NewPlaylistIcons.confirmIcon,
+      androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) b4, null, (Boolean) canCreateState.getValue(), null, NewPlaylistIcons.confirmIcon,
           restartComposer, 0x6000, 10);
       // endregion
       j1.a0_2.e(restartComposer, false, false, false, true);
-      restartComposer.S(false);
-      restartComposer.S(false);
+      restartComposer.end(false);
+      restartComposer.end(false);
     }
-    d2_2 scope = restartComposer.V();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       final kotlin.jvm.functions.Function0<kotlin.Unit> finalOnDismiss = onDismiss;
       final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> finalOnCreate = onCreate;
@@ -215,11 +215,11 @@ public final class NewPlaylistInput {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-          showNewPlaylistInput(finalOnDismiss, finalOnCreate, (e0.i_2) p1, changed | 1, defaults);
+          showNewPlaylistInput(finalOnDismiss, finalOnCreate, (androidx.compose.runtime.Composer) p1, changed | 1, defaults);
           return kotlin.Unit.INSTANCE;
         }
       }
-      scope.a(new NewPlaylistInputRecompose());
+      scope.updateScope(new NewPlaylistInputRecompose());
     }
   }
 }

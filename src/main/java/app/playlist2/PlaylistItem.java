@@ -1,19 +1,19 @@
 package app.playlist2;
 
-import androidx.compose.ui.platform.d1_2;
-import androidx.compose.ui.platform.t3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.playlist.Song;
 import app.ui.compose.ComposeUtils;
 
 import b0.i2_2;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import l1.v_2$a;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import s.c_2$i;
-import s.u1_2;
+import androidx.compose.foundation.layout.ArrangementStart;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a song as a cover card with its title and subtitle.
@@ -23,57 +23,57 @@ public final class PlaylistItem {
      * Bits of defaults: 1 modifier, 2 iconModifier, 4 getItem, 8 onClick. Slots in changed and
      * dirty are 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void renderPlaylistItem(q0.h_2 modifier, q0.h_2 iconModifier, kotlin.jvm.functions.Function0<Song> getItem,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, e0.i_2 composer, int changed, int defaults) {
+    public static final void renderPlaylistItem(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier iconModifier, kotlin.jvm.functions.Function0<Song> getItem,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        r9.j_2.e("item", getItem);
-        e0.j_2 composerImpl = composer.p(-147557840);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getItem, "item");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-147557840);
         int modifierDefault = defaults & 1;
-        q0.h_2 itemModifier = modifier;
+        androidx.compose.ui.Modifier itemModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.B(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int iconModifierDefault = defaults & 2;
-        q0.h_2 coverModifier = iconModifier;
+        androidx.compose.ui.Modifier coverModifier = iconModifier;
         if (iconModifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.B(iconModifier) ? 32 : 16;
+            dirty |= composerImpl.changed(iconModifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.B(getItem) ? 256 : 128;
+            dirty |= composerImpl.changed(getItem) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         kotlin.jvm.functions.Function0 clickAction = onClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.B(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onClick) ? 2048 : 1024;
         }
         // 0x16db and 1170 (0x492) apply the skip rule to four slots: bit 0 must be clear and each
         // slot must be at 2 or 6.
-        if ((dirty & 0x16db) == 1170 && composerImpl.t()) {
-            composerImpl.e();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                itemModifier = q0.h_2.a_2.j;
+                itemModifier = androidx.compose.ui.Modifier.Companion;
             }
-            q0.h_2 resolvedIconModifier = iconModifierDefault == 0 ? coverModifier : q0.h_2.a_2.j;
+            androidx.compose.ui.Modifier resolvedIconModifier = iconModifierDefault == 0 ? coverModifier : androidx.compose.ui.Modifier.Companion;
 
             if (onClickDefault != 0) {
                 clickAction = NoOpUnitSupplier.INSTANCE;
             }
             // Remember the item read on first composition
-            Object remembered = composerImpl.c0();
-            if (remembered == e0.i_2.a_2.a) {
+            Object remembered = composerImpl.nextSlot();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // getItem is read only while the slot holds e0.i_2.a_2.a. Later compositions keep
                 // the first Song.
                 remembered = (Song) getItem.invoke();
-                composerImpl.K0(remembered);
+                composerImpl.updateValue(remembered);
             }
             Song song = (Song) remembered;
             // All three suppliers capture the remembered song, so image data, title and subtitle
@@ -118,16 +118,16 @@ public final class PlaylistItem {
             // argument.
             coverModifier = resolvedIconModifier;
         }
-        d2_2 updateScope = composerImpl.V();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            q0.h_2 finalModifier = itemModifier;
-            q0.h_2 finalIconModifier = coverModifier;
+            androidx.compose.ui.Modifier finalModifier = itemModifier;
+            androidx.compose.ui.Modifier finalIconModifier = coverModifier;
             kotlin.jvm.functions.Function0 finalOnClick = clickAction;
             // Recomposes the item with the same arguments
             final class RestartCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PlaylistItem.renderPlaylistItem(finalModifier, finalIconModifier, getItem, finalOnClick,
                             restartComposer, changed | 1, defaults);
@@ -138,7 +138,7 @@ public final class PlaylistItem {
                     super(2);
                 }
             }
-            updateScope.a(new RestartCallback());
+            updateScope.updateScope(new RestartCallback());
         }
     }
 
@@ -147,63 +147,63 @@ public final class PlaylistItem {
      * onClick. Only modifier, iconModifier and onClick get a value substituted. For the three
      * suppliers the bit only sets their slot to 6.
      */
-    public static final void renderSongCover(q0.h_2 modifier, q0.h_2 iconModifier, kotlin.jvm.functions.Function0<? extends Object> imageData,
-            kotlin.jvm.functions.Function0<String> title, kotlin.jvm.functions.Function0<String> subTitle, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, e0.i_2 composer, int changed,
+    public static final void renderSongCover(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier iconModifier, kotlin.jvm.functions.Function0<? extends Object> imageData,
+            kotlin.jvm.functions.Function0<String> title, kotlin.jvm.functions.Function0<String> subTitle, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        r9.j_2.e("imageData", imageData);
-        r9.j_2.e("title", title);
-        r9.j_2.e("subTitle", subTitle);
-        e0.j_2 composerImpl = composer.p(-2049150184);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageData, "imageData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-2049150184);
         int modifierDefault = defaults & 1;
-        q0.h_2 coverModifier = modifier;
+        androidx.compose.ui.Modifier coverModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.B(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int iconModifierDefault = defaults & 2;
-        q0.h_2 iconModifier2 = iconModifier;
+        androidx.compose.ui.Modifier iconModifier2 = iconModifier;
         if (iconModifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.B(iconModifier) ? 32 : 16;
+            dirty |= composerImpl.changed(iconModifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.B(imageData) ? 256 : 128;
+            dirty |= composerImpl.changed(imageData) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.B(title) ? 2048 : 1024;
+            dirty |= composerImpl.changed(title) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.B(subTitle) ? 16384 : 8192;
+            dirty |= composerImpl.changed(subTitle) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
         kotlin.jvm.functions.Function0 clickAction = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.B(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onClick) ? 131072 : 65536;
         }
         // 0x5b6db and 74898 (0x12492) apply the skip rule to all six slots.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.t()) {
-            composerImpl.e();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                coverModifier = q0.h_2.a_2.j;
+                coverModifier = androidx.compose.ui.Modifier.Companion;
             }
-            q0.h_2 resolvedIconModifier = iconModifierDefault == 0 ? iconModifier2 : q0.h_2.a_2.j;
+            androidx.compose.ui.Modifier resolvedIconModifier = iconModifierDefault == 0 ? iconModifier2 : androidx.compose.ui.Modifier.Companion;
 
             if (onClickDefault != 0) {
                 clickAction = NoOpUnitSupplierTwo.INSTANCE;
             }
-            q0.h_2 decoratedModifier = ComposeUtils.decorate(coverModifier);
+            androidx.compose.ui.Modifier decoratedModifier = ComposeUtils.decorate(coverModifier);
             // CoverContent cannot capture dirty, since dirty is reassigned above, so it reads this
             // copy.
             int flags = dirty;
@@ -211,68 +211,67 @@ public final class PlaylistItem {
             final class CoverContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 @Override
                 public final Object invoke(Object scopeArg, Object paletteArg, Object composerArg, Object changedArg) {
-                    s.k_2 coverScope = (s.k_2) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope coverScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     kotlin.jvm.functions.Function0 palette = (kotlin.jvm.functions.Function0) paletteArg;
-                    e0.i_2 contentComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
-                    r9.j_2.e("$this$RecommendCardCover", coverScope);
-                    r9.j_2.e("palette", palette);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coverScope, "$this$RecommendCardCover");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
                     int contentDirty;
                     if ((changed3 & 0xe) == 0) {
-                        contentDirty = (contentComposer.B(coverScope) ? 4 : 2) | changed3;
+                        contentDirty = (contentComposer.changed(coverScope) ? 4 : 2) | changed3;
                     } else {
                         contentDirty = changed3;
                     }
-                    if ((((changed3 & 0x70) == 0 ? contentDirty | (contentComposer.B(palette) ? 32 : 16)
-                            : contentDirty) & 0x2db) == 146 && contentComposer.t()) {
-                        contentComposer.e();
+                    if ((((changed3 & 0x70) == 0 ? contentDirty | (contentComposer.changed(palette) ? 32 : 16)
+                            : contentDirty) & 0x2db) == 146 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         androidx.palette.graphics.Palette paletteValue = (androidx.palette.graphics.Palette) palette.invoke();
                         // A null palette falls back to -7829368, the same value given as the
                         // second argument of paletteValue.a.
-                        long coverBackgroundColor = aa.y_2
-                                .c(paletteValue != null ? paletteValue.getColorForTarget(androidx.palette.graphics.Target.DARK_VIBRANT, -7829368) : -7829368);
-                        q0.h_2.a_2 emptyModifier = q0.h_2.a_2.j;
+                        long coverBackgroundColor = androidx.compose.ui.graphics.ColorKt.Color(paletteValue != null ? paletteValue.getColorForTarget(androidx.palette.graphics.Target.DARK_VIBRANT, -7829368) : -7829368);
+                        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         // There are two stops, v0.x_2.k at 0.5 and the palette color at 1.0.
                         d9.g_2[] colorStops = new d9.g_2[] {
-                                new d9.g_2<>(Float.valueOf(0.5f), new v0.x_2(v0.x_2.k)),
-                                new d9.g_2<>(Float.valueOf(1.0f), new v0.x_2(coverBackgroundColor)) };
-                        q0.h_2 gradientModifier = coverScope.c(i2_2.F(u1_2.e(d.b_2.g(emptyModifier,
-                                v0.s_2.a_2.a(colorStops, u0.c_2.b, d.b_2.d(0.0F, Float.POSITIVE_INFINITY)))), 20),
-                                q0.a_2.a_3.f);
-                        c_2$i defaultArrangement = s.c_2.a;
-                        s.c_2.h_2 arrangement = s.c_2.h(5, q0.a_2.a_3.k);
+                                new d9.g_2<>(Float.valueOf(0.5f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent)),
+                                new d9.g_2<>(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(coverBackgroundColor)) };
+                        androidx.compose.ui.Modifier gradientModifier = coverScope.align(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(emptyModifier,
+                                androidx.compose.ui.graphics.Brush.Companion.linearGradient(colorStops, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY)))), 20),
+                                androidx.compose.ui.Alignment.Companion.getBottomStart());
+                        ArrangementStart defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(5, androidx.compose.ui.Alignment.Companion.getBottom());
                         kotlin.jvm.functions.Function0<String> titleSupplier = title;
                         kotlin.jvm.functions.Function0<String> subTitleSupplier = subTitle;
-                        contentComposer.f(-483455358);
-                        j1.b0_2 measurePolicy = s.q_2.a(arrangement, q0.a_2.a_3.l, contentComposer);
-                        contentComposer.f(-1323940314);
-                        c2.b_2 density = (c2.b_2) contentComposer.E(d1_2.e_4);
-                        c2.i_2 layoutDirection = (c2.i_2) contentComposer.E(d1_2.k_3);
-                        t3_2 viewConfiguration = (t3_2) contentComposer.E(d1_2.o_3);
-                        l1.f_2.e_4.getClass();
-                        v_2$a nodeFactory = l1.f_2.a_2.b_4;
-                        l0.a_2 skippableUpdate = androidx.compose.ui.platform.x_2.k(gradientModifier);
-                        if (!(contentComposer.A() instanceof e0.d_2)) {
-                            i2_2.w();
+                        contentComposer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(gradientModifier);
+                        if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.s();
-                        if (contentComposer.l()) {
-                            contentComposer.C(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.m();
+                            contentComposer.useNode();
                         }
-                        contentComposer.z();
-                        aa.y_2.T(contentComposer, measurePolicy, l1.f_2.a_2.e_4);
-                        aa.y_2.T(contentComposer, density, l1.f_2.a_2.d_4);
-                        aa.y_2.T(contentComposer, layoutDirection, l1.f_2.a_2.f);
+                        contentComposer.disableReusing();
+                        androidx.compose.runtime.Updater.set(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+                        androidx.compose.runtime.Updater.set(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
                         j3.a_2.c(0, skippableUpdate,
-                                d.a_2.a(contentComposer, viewConfiguration, l1.f_2.a_2.g, contentComposer),
+                                d.a_2.a(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, contentComposer),
                                 contentComposer, 2058660585, -1163856341);
-                        contentComposer.f(1901613941);
-                        long titleColor = v0.x_2.f;
-                        long blended = v0.x_2.b(titleColor, 0.8F);
+                        contentComposer.startReplaceableGroup(1901613941);
+                        long titleColor = androidx.compose.ui.graphics.Color.Transparent;
+                        long blended = androidx.compose.ui.graphics.Color.copy(titleColor, 0.8F);
                         // flags >> 3 moves title (0x1c00) to 0x380 and subTitle (0xe000) to
                         // 0x1c00, their third and fourth places. 0x36000 fixes the slots of the
                         // two color arguments. 67 (bits 0, 1, 6) marks both leading nulls and the
@@ -295,21 +294,21 @@ public final class PlaylistItem {
             // slot is left 0 because decoratedModifier is a new value. 0x6000000 fixes the ninth
             // slot, and 60 (bits 2 to 5) defaults the 0.0F and the three nulls.
             RecommendCardKt.recommendCardCover(decoratedModifier, resolvedIconModifier, 0.0F, null, null, null,
-                    imageData, clickAction, d.b_2.k(composerImpl, 693940095, new CoverContent()), composerImpl,
+                    imageData, clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 693940095, new CoverContent()), composerImpl,
                     0x6000000 | dirty & 0x70 | dirty << 12 & 0x380000 | dirty << 6 & 0x1c00000, 60);
             // Stored back so the restart callback reuses the resolved icon modifier.
             iconModifier2 = resolvedIconModifier;
         }
-        d2_2 updateScope = composerImpl.V();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            q0.h_2 finalCoverModifier = coverModifier;
-            q0.h_2 finalIconModifier = iconModifier2;
+            androidx.compose.ui.Modifier finalCoverModifier = coverModifier;
+            androidx.compose.ui.Modifier finalIconModifier = iconModifier2;
             kotlin.jvm.functions.Function0 finalOnClick = clickAction;
             // Recomposes the cover with the same arguments
             final class RestartCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 restartComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the restarted call fails the skip test and runs
                     // the body.
@@ -322,7 +321,7 @@ public final class PlaylistItem {
                     super(2);
                 }
             }
-            updateScope.a(new RestartCallback());
+            updateScope.updateScope(new RestartCallback());
         }
     }
 }

@@ -7,11 +7,11 @@ public final class RecommendCardKt {
      * palette stays null and the content takes its fallback colour. Bits 2 to 5 of defaults mean
      * the corner radius and the three nulls take their defaults.
      */
-    public static final void recommendCardCover(q0.h_2 modifier, q0.h_2 imageModifier, float radius, Object shape,
+    public static final void recommendCardCover(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier imageModifier, float radius, Object shape,
             Object placeholder, Object error, kotlin.jvm.functions.Function0<? extends Object> imageData, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
-            kotlin.jvm.functions.Function4 content, e0.i_2 composer, int changed, int defaults) {
-        r9.j_2.e("imageData", imageData);
-        e0.j_2 composerImpl = composer.p(1102624515);
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageData, "imageData");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1102624515);
         final class CoverBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             CoverBox() {
                 super(2);
@@ -19,12 +19,12 @@ public final class RecommendCardKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                content.invoke(s.k_2.INSTANCE, new NoPalette(), composerArg, 0);
+                content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, new NoPalette(), composerArg, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }
-        b0.x1_2.a(p.t_2.d(modifier, onClick, 7), null, 0L, 0L, null, 0.0f, new CoverBox(), composerImpl, 0, 58);
-        e0.d2_2 endRestartGroup = composerImpl.V();
+        androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable$default(modifier, onClick, 7), null, 0L, 0L, null, 0.0f, new CoverBox(), composerImpl, 0, 58);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class CoverRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 CoverRestart() {
@@ -34,11 +34,11 @@ public final class RecommendCardKt {
                 @Override
                 public final Object invoke(Object object, Object obj2) {
                     recommendCardCover(modifier, imageModifier, radius, shape, placeholder, error, imageData, onClick, content,
-                            (e0.i_2) object, changed | 1, defaults);
+                            (androidx.compose.runtime.Composer) object, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new CoverRestart());
+            endRestartGroup.updateScope(new CoverRestart());
         }
     }
 

@@ -1,17 +1,17 @@
 package app.playlist2;
 
 public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final q0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0<String> titleProvider;
     public final kotlin.jvm.functions.Function0<Boolean> enabledProvider;
-    public final r.l_2 transition;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource transition;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int flags;
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        e0.i_2 composer = (e0.i_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
         // Arguments go out in a different order from the constructor's. Changed is passed with |
         // 1, and flags is passed unchanged.
@@ -22,7 +22,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     /**
      * Order: changed, flags, transition, modifier, title, enabled, onClick.
      */
-    public SectionContent(int i, int i2, r.l_2 transition, q0.h_2 modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
+    public SectionContent(int i, int i2, androidx.compose.foundation.interaction.MutableInteractionSource transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
         super(2);
         this.modifier = modifier;
         this.titleProvider = function0;

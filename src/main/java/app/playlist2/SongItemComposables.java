@@ -2,7 +2,7 @@ package app.playlist2;
 
 import app.playlist.Song;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SongItemComposables {
     /**
@@ -13,14 +13,14 @@ public final class SongItemComposables {
      * selected. The cover state is read so the row follows it. Bits 1, 8 and 11 of defaults mean
      * coverModifier, isSelected and endSlot take their defaults.
      */
-    public static final void SongItem(q0.h_2 modifier, q0.h_2 coverModifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFavorite,
+    public static final void SongItem(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier coverModifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFavorite,
             kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 getSong, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 isSelected, kotlin.jvm.functions.Function1 keyOf,
-            e0.o1_2 cover, kotlin.jvm.functions.Function3 endSlot, e0.i_2 composer, int changed, int changed1, int defaults) {
-        r9.j_2.e("modifier", modifier);
-        r9.j_2.e("getSong", getSong);
-        e0.j_2 composerImpl = composer.p(-1913402519);
+            androidx.compose.runtime.MutableState cover, kotlin.jvm.functions.Function3 endSlot, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getSong, "getSong");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1913402519);
         if ((defaults & 2) != 0) {
-            coverModifier = q0.h_2.a_2.j;
+            coverModifier = androidx.compose.ui.Modifier.Companion;
         }
         if ((defaults & 256) != 0) {
             isSelected = FalseSupplier.INSTANCE;
@@ -33,14 +33,14 @@ public final class SongItemComposables {
         if (cover != null) {
             cover.getValue();
         }
-        q0.h_2 rowModifier = p.t_2.g(modifier, onLongClick, onClick);
-        b0.x1_2.a(rowModifier, null, 0L, 0L, null, 0.0f,
-                d.b_2.k(composerImpl, -1071385624, new SongItemContent(song, Boolean.TRUE.equals(isSelected.invoke()),
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.combinedClickable(modifier, onLongClick, onClick);
+        androidx.compose.material.SurfaceKt.Surface(rowModifier, null, 0L, 0L, null, 0.0f,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1071385624, new SongItemContent(song, Boolean.TRUE.equals(isSelected.invoke()),
                         onFavorite, onMore, onRemove, endSlot)), composerImpl, 0, 58);
         composerImpl.endGroup();
-        d2_2 endRestartGroup = composerImpl.V();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            final q0.h_2 restartCoverModifier = coverModifier;
+            final androidx.compose.ui.Modifier restartCoverModifier = coverModifier;
             final kotlin.jvm.functions.Function0 restartIsSelected = isSelected;
             final kotlin.jvm.functions.Function3 restartEndSlot = endSlot;
             final class SongItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -51,12 +51,12 @@ public final class SongItemComposables {
                 @Override
                 public final Object invoke(Object object, Object obj2) {
                     SongItemComposables.SongItem(modifier, restartCoverModifier, onClick, onFavorite, onMore, onRemove,
-                            getSong, onLongClick, restartIsSelected, keyOf, cover, restartEndSlot, (e0.i_2) object,
+                            getSong, onLongClick, restartIsSelected, keyOf, cover, restartEndSlot, (androidx.compose.runtime.Composer) object,
                             changed | 1, changed1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new SongItemRestart());
+            endRestartGroup.updateScope(new SongItemRestart());
         }
     }
 
@@ -84,22 +84,22 @@ public final class SongItemComposables {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            e0.j_2 composer = (e0.j_2) composerArg;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
             composer.node().selected = selected ? Boolean.TRUE : null;
-            b0.p2_2.b(song.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
-            b0.p2_2.b(song.subTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+            androidx.compose.material.TextKt.Text(song.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+            androidx.compose.material.TextKt.Text(song.subTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
             label("收藏", onFavorite, composer);
             label("更多", onMore, composer);
             label("移除", onRemove, composer);
             if (endSlot != null) {
-                endSlot.invoke(s.q1_2.a, composer, 6);
+                endSlot.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             }
             return kotlin.Unit.INSTANCE;
         }
 
-        private static void label(String text, kotlin.jvm.functions.Function0 action, e0.i_2 composer) {
+        private static void label(String text, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
             if (action != null) {
-                b0.p2_2.b(text, p.t_2.d(q0.h_2.a_2.j, action, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
+                androidx.compose.material.TextKt.Text(text, androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.Modifier.Companion, action, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.playlist2;
 
-import e0.d2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import s.u1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * 以动画显示或隐藏的行
@@ -18,10 +18,10 @@ public final class SwitchRow {
    * @param changed  changed
    * @param defaults defaults
    */
-  public static final void showSwitchRow(q0.h_2 modifier, kotlin.jvm.functions.Function0<Boolean> checked,
-      e0.i_2 composer, int changed, int defaults) {
+  public static final void showSwitchRow(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<Boolean> checked,
+      androidx.compose.runtime.Composer composer, int changed, int defaults) {
     // realChanged uses modifier bits 1-3 (mask 14) and checked bits 4-6 (112).
-    e0.j_2 restartComposer = composer.p(-1641494135);
+    androidx.compose.runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1641494135);
     // region 参数
     int realChanged = changed;
 
@@ -29,40 +29,40 @@ public final class SwitchRow {
     if ((defaults & 1) != 0) {
       realChanged |= 6;
     } else if ((changed & 14) == 0) {
-      realChanged |= restartComposer.B(modifier) ? 4 : 2;
+      realChanged |= restartComposer.changed(modifier) ? 4 : 2;
     }
 
     // checked
     if ((defaults & 1 << 1) != 0) {
       realChanged |= 48;
     } else if ((changed & 112) == 0) {
-      realChanged |= restartComposer.B(checked) ? 32 : 16;
+      realChanged |= restartComposer.changed(checked) ? 32 : 16;
     }
     // endregion
 
     // 参数均未变化且可跳过时直接跳过重组
-    if ((realChanged & 91) == 18 && restartComposer.t()) {
-      restartComposer.e();
+    if ((realChanged & 91) == 18 && restartComposer.getSkipping()) {
+      restartComposer.skipToGroupEnd();
     } else {
       // region composable 组合
       if ((defaults & 1) != 0) {
-        modifier = q0.h_2.a_2.j;
+        modifier = androidx.compose.ui.Modifier.Companion;
       }
       if ((defaults & 1 << 1) != 0) {
         // Without a checked argument, FalseProvider supplies false.
         checked = FalseProvider.INSTANCE;
       }
 
-      ((n.n_2) null).e(checked.invoke().booleanValue(), u1_2.o(modifier),
-          ((n.y_2) null).e(null, 3).b(((n.y_2) null).a()),
-          ((n.y_2) null).f(null, 3).b(((n.y_2) null).h()),
+      ((androidx.compose.animation.AnimatedVisibilityKt) null).AnimatedVisibility(checked.invoke().booleanValue(), SizeKt.wrapContentSize(modifier),
+          ((androidx.compose.animation.EnterExitTransitionKt) null).fadeIn(null, 3).plus(((androidx.compose.animation.EnterExitTransitionKt) null).expandVertically()),
+          ((androidx.compose.animation.EnterExitTransitionKt) null).fadeOut(null, 3).plus(((androidx.compose.animation.EnterExitTransitionKt) null).shrinkVertically()),
           null, SwitchRowContents.content, restartComposer, 200064, 16);
       // endregion
     }
-    d2_2 scope = restartComposer.V();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       // Stores the resolved defaults, so the replay uses the same modifier and checked.
-      final q0.h_2 val$modifier = modifier;
+      final androidx.compose.ui.Modifier val$modifier = modifier;
       final kotlin.jvm.functions.Function0<Boolean> val$checked = checked;
       final class SwitchRowRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         SwitchRowRecompose() {
@@ -73,12 +73,12 @@ public final class SwitchRow {
         public final Object invoke(final Object p1, final Object p2) {
           // changed | 0x1 sets bit 0, so the skip check above fails and the replay always
           // recomposes.
-          showSwitchRow(val$modifier, val$checked, (e0.i_2) p1, changed | 0x1,
+          showSwitchRow(val$modifier, val$checked, (androidx.compose.runtime.Composer) p1, changed | 0x1,
               defaults);
           return kotlin.Unit.INSTANCE;
         }
       }
-      scope.a(new SwitchRowRecompose());
+      scope.updateScope(new SwitchRowRecompose());
     }
   }
 }

@@ -5,7 +5,7 @@ package app.playlist2;
  * holds, so it composes nothing of its own.
  */
 public final class SwitchRowContents {
-  public static final l0.a_2 content = d.b_2.l(-1641494136, new RowContent(), false);
+  public static final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1641494136, new RowContent(), false);
 
   /**
    * The row's body in its AnimatedVisibility scope.

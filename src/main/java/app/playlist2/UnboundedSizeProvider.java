@@ -3,7 +3,7 @@ package app.playlist2;
 /**
  * Default maxWidth for showTitleBlock.
  */
-public final class UnboundedSizeProvider extends kotlin.jvm.internal.Lambda<c2.d_2> implements kotlin.jvm.functions.Function0<c2.d_2> {
+public final class UnboundedSizeProvider extends kotlin.jvm.internal.Lambda<androidx.compose.ui.unit.Dp> implements kotlin.jvm.functions.Function0<androidx.compose.ui.unit.Dp> {
   public static final UnboundedSizeProvider INSTANCE = new UnboundedSizeProvider();
 
   public UnboundedSizeProvider() {
@@ -11,8 +11,8 @@ public final class UnboundedSizeProvider extends kotlin.jvm.internal.Lambda<c2.d
   }
 
   @Override
-  public final c2.d_2 invoke() {
+  public final androidx.compose.ui.unit.Dp invoke() {
     // Positive infinity leaves the width without an upper bound.
-    return new c2.d_2(Float.POSITIVE_INFINITY);
+    return new androidx.compose.ui.unit.Dp(Float.POSITIVE_INFINITY);
   }
 }

@@ -1,22 +1,22 @@
 package app.playlist2;
 
-import e0.o1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each value it receives into state, replacing the previous one.
  */
 public final class ValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final o1_2<androidx.palette.graphics.Palette> state;
+    public final MutableState<androidx.palette.graphics.Palette> state;
 
     @Override
     public final Object invoke(Object object) {
         androidx.palette.graphics.Palette item = (androidx.palette.graphics.Palette) object;
-        r9.j_2.e("it", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         this.state.setValue(item);
         return kotlin.Unit.INSTANCE;
     }
 
-    public ValueSetter(o1_2<androidx.palette.graphics.Palette> state) {
+    public ValueSetter(MutableState<androidx.palette.graphics.Palette> state) {
         super(1);
         this.state = state;
     }

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * One typed value of a SharedPreferences file under its key. The value is read from the file on
  * first use and written back on each change.
  */
-public class Preference<T> implements e0.o1_2<T> {
+public class Preference<T> implements androidx.compose.runtime.MutableState<T> {
     /**
      * Every key a preference has been created for.
      */
@@ -79,7 +79,7 @@ public class Preference<T> implements e0.o1_2<T> {
     }
 
     public final T getValue() {
-        e0.Composition.recordRead(this);
+        androidx.compose.runtime.Composition.recordRead(this);
         if (!loaded) {
             value = loadValue();
             loaded = true;
@@ -97,7 +97,7 @@ public class Preference<T> implements e0.o1_2<T> {
         value = newValue;
         loaded = true;
         write(sp, Reflection.getOrCreateKotlinClass(defaultValue.getClass()), key, newValue);
-        e0.Composition.stateChanged(this);
+        androidx.compose.runtime.Composition.stateChanged(this);
     }
 
     // Delegate form: `val v by preference`.

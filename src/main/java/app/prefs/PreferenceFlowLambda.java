@@ -27,6 +27,6 @@ public final class PreferenceFlowLambda extends kotlin.jvm.internal.Lambda imple
         sp.registerOnSharedPreferenceChangeListener(listener);
         // awaitClose: the listener goes when the collecting job is cancelled.
         aa.StandaloneCoroutine.onCancel((i9.d_2<?>) continuation, () -> sp.unregisterOnSharedPreferenceChangeListener(listener));
-        return j9.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

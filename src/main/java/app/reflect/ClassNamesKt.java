@@ -14,7 +14,7 @@ public final class ClassNamesKt {
         var name = (String) cache.get(type);
         if (name == null) {
             // Two threads missing at once both compute the name and both put it.
-            name = w_2.j(
+            name = kotlin.jvm.JvmClassMappingKt.getJavaClass(
                 type).getName();
             cache.put(type, name);
         }

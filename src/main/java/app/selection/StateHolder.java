@@ -5,12 +5,12 @@ package app.selection;
  * selecting on; closing clears the selection, turns it off and tells the owner.
  */
 public final class StateHolder<T> {
-    public final o0.u_2<T> selectedItems = new o0.u_2<>();
-    public final e0.x2_2<Boolean> selectionMode;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<T> selectedItems = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> selectionMode;
     public final kotlin.jvm.functions.Function0 onClose;
 
     public StateHolder(boolean selecting, kotlin.jvm.functions.Function0 onClose) {
-        this.selectionMode = new e0.x2_2<>(selecting);
+        this.selectionMode = new androidx.compose.runtime.SnapshotMutableStateImpl<>(selecting);
         this.onClose = onClose;
     }
 

@@ -38,9 +38,9 @@ public final class ShadowPainter {
     }
 
     public final void setShadowColor(int color) {
-        ambientAlpha = r2.a_2.g(color, 0x44); // 68
-        spotAlpha = r2.a_2.g(color, 0x14); // 20
-        colorChannel = r2.a_2.g(color, 0);
+        ambientAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0x44); // 68
+        spotAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0x14); // 20
+        colorChannel = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
 
         ambientPaint.setColor(ambientAlpha);
     }

@@ -1,11 +1,11 @@
 package app.sort2;
 
-import b0.x1_2;
+import androidx.compose.material.SurfaceKt;
 
-import e0.d2_2;
-import e0.e3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import n.g1_2;
+import androidx.compose.animation.SingleValueAnimationKt;
 
 public final class CheckboxKt {
 
@@ -14,26 +14,26 @@ public final class CheckboxKt {
      * 0x20 onCheckedChange, 0x40 interactionSource. Each has a three-bit slot in dirty, from 0xe
      * up to 0x380000.
      */
-    public static final void Checkbox(q0.h_2 modifier, long color, int checkedIcon, int uncheckedIcon, kotlin.jvm.functions.Function0<Boolean> getIsChecked,
-            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, r.l_2 interactionSource, e0.i_2 composer, int changed, int defaultFlags) {
+    public static final void Checkbox(androidx.compose.ui.Modifier modifier, long color, int checkedIcon, int uncheckedIcon, kotlin.jvm.functions.Function0<Boolean> getIsChecked,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        r9.j_2.e("getIsChecked", getIsChecked);
-        e0.j_2 composerImpl = composer.p(1839786297);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getIsChecked, "getIsChecked");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1839786297);
         int modifierDefault = defaultFlags & 1;
-        q0.h_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
         } else if ((changed & 0xe) == 0) {
             modifierValue = modifier;
-            dirty = (composerImpl.B(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
         }
         if ((changed & 0x70) == 0) {
             int colorBits;
             // A defaulted color is never compared and always gets 16.
-            if ((defaultFlags & 2) == 0 && composerImpl.K(color)) {
+            if ((defaultFlags & 2) == 0 && composerImpl.changed(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -44,17 +44,17 @@ public final class CheckboxKt {
             // Defaulted parameters get both of their slot's lower bits set, here 0x180.
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(checkedIcon) ? 256 : 128;
+            dirty |= composerImpl.changed(checkedIcon) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(uncheckedIcon) ? 2048 : 1024;
+            dirty |= composerImpl.changed(uncheckedIcon) ? 2048 : 1024;
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.B(getIsChecked) ? 16384 : 8192;
+            dirty |= composerImpl.changed(getIsChecked) ? 16384 : 8192;
         }
         int onCheckedChangeDefault = defaultFlags & 0x20;
         kotlin.jvm.functions.Function1 onCheckedChangeValue;
@@ -63,40 +63,40 @@ public final class CheckboxKt {
             onCheckedChangeValue = onCheckedChange;
         } else if ((0x70000 & changed) == 0) {
             onCheckedChangeValue = onCheckedChange;
-            dirty |= composerImpl.B(onCheckedChange) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onCheckedChange) ? 131072 : 65536;
         } else {
             onCheckedChangeValue = onCheckedChange;
         }
         int interactionSourceDefault = defaultFlags & 0x40;
-        r.l_2 sourceValue;
+        androidx.compose.foundation.interaction.MutableInteractionSource sourceValue;
         if (interactionSourceDefault != 0) {
             dirty |= 0x180000;
             sourceValue = interactionSource;
         } else if ((0x380000 & changed) == 0) {
             sourceValue = interactionSource;
-            dirty |= composerImpl.B(interactionSource) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(interactionSource) ? 1048576 : 524288;
         } else {
             sourceValue = interactionSource;
         }
         // 599186 is 2+16+128+1024+8192+65536+524288, the lower value each of the seven slots can
         // get. The mask 0x2db6db keeps bit 0 plus each slot's low and high bits.
-        if ((0x2db6db & dirty) == 599186 && composerImpl.t()) {
-            composerImpl.e();
+        if ((0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.w0();
+            composerImpl.startDefaults();
             // On this path defaults are not recomputed. The color slot bits are cleared only when
             // color was defaulted.
-            if ((changed & 1) != 0 && !composerImpl.Z()) {
-                composerImpl.e();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = q0.h_2.a_2.j;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    color = ((b0.p_2) composerImpl.E(b0.q_2.a_5)).e();
+                    color = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
                     dirty &= ~0x70;
                 }
                 if (onCheckedChangeDefault != 0) {
@@ -106,48 +106,48 @@ public final class CheckboxKt {
                 }
                 if (interactionSourceDefault != 0) {
                     // Remembered interaction source when none was supplied.
-                    composerImpl.f(-492369756);
-                    Object remembered = composerImpl.c0();
-                    Object created = remembered == e0.i_2.a_2.a ? b0.d_2.b(composerImpl) : remembered;
-                    composerImpl.S(false);
-                    sourceValue = (r.l_2) created;
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.nextSlot();
+                    Object created = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? b0.d_2.b(composerImpl) : remembered;
+                    composerImpl.end(false);
+                    sourceValue = (androidx.compose.foundation.interaction.MutableInteractionSource) created;
                 }
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             boolean checked = getIsChecked.invoke().booleanValue();
-            e3_2 pressed = aa.a1_2.p(sourceValue, composerImpl, dirty >> 18 & 0xe);
-            o.l_2 contentColor = g1_2.a(checked ? color : j8.e_2.a(0.3F, composerImpl, 0), composerImpl);
-            o.i0_2 spring = new o.i0_2<>(0.5F, 0.0F, null, 6);
+            State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(sourceValue, composerImpl, dirty >> 18 & 0xe);
+            androidx.compose.animation.core.AnimationState contentColor = SingleValueAnimationKt.animateColorAsState(checked ? color : androidx.compose.material.ContentColorAlphaKt.contentColor(0.3F, composerImpl, 0), composerImpl);
+            androidx.compose.animation.core.SpringSpec spring = new androidx.compose.animation.core.SpringSpec<>(0.5F, 0.0F, null, 6);
             // Slightly enlarge the button while it is pressed.
-            float scale = ((Number) o.e_2
-                    .a(((Boolean) pressed.getValue()).booleanValue() ? 1.1F : 1.0F, spring, 0.0F, null, composerImpl, 48, 28).getValue())
+            float scale = ((Number) androidx.compose.animation.core.AnimateAsStateKt
+                    .animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.1F : 1.0F, spring, 0.0F, null, composerImpl, 48, 28).getValue())
                     .floatValue();
-            r9.j_2.e("<this>", modifierValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierValue, "<this>");
             // At scale 1.0 the modifier is passed through without an added scale.
-            q0.h_2 scaledModifier = scale == 1.0F && scale == 1.0F ? modifierValue
-                    : d.b_2.q(modifierValue, scale, scale, 0.0F, null, false, 65532);
-            y.f_2 shape = y.g_2.a;
+            androidx.compose.ui.Modifier scaledModifier = scale == 1.0F && scale == 1.0F ? modifierValue
+                    : androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierValue, scale, scale, 0.0F, null, false, 65532);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             // The background is the animated content colour at alpha 0.15.
-            long background = v0.x_2.b(((v0.x_2) contentColor.getValue()).a, 0.15F);
+            long background = androidx.compose.ui.graphics.Color.copy(((androidx.compose.ui.graphics.Color) contentColor.getValue()).value, 0.15F);
             // These copies are effectively final so the local CheckboxContent can capture them.
             kotlin.jvm.functions.Function1 toggleCallback = onCheckedChangeValue;
-            r.l_2 toggleSource = sourceValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource toggleSource = sourceValue;
             int toggleFlags = dirty;
             final class CheckboxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    e0.i_2 innerComposer = (e0.i_2) object;
-                    if ((((Number) object2).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.e();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) object;
+                    if ((((Number) object2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         boolean isChecked = checked;
                         kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback = toggleCallback;
-                        r.l_2 source = toggleSource;
-                        l0.a_2 label = d.b_2.k(innerComposer, -643440572, new CheckableLabelContent(isChecked, checkedIcon, uncheckedIcon, (e3_2) contentColor));
+                        androidx.compose.foundation.interaction.MutableInteractionSource source = toggleSource;
+                        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -643440572, new CheckableLabelContent(isChecked, checkedIcon, uncheckedIcon, (State) contentColor));
                         int flags = toggleFlags;
                         // Shifting right by 12 moves the onCheckedChange slot 0x70000 to 0x70.
                         // Shifting right by 6 moves the interactionSource slot 0x380000 to 0xe000.
-                        b0.j0_2.b(isChecked, callback, null, false, source, label, innerComposer, flags >> 12 & 0x70 | 0x30000 | flags >> 6 & 0xe000, 12);
+                        androidx.compose.material.IconButtonKt.IconToggleButton(isChecked, callback, null, false, source, label, innerComposer, flags >> 12 & 0x70 | 0x30000 | flags >> 6 & 0xe000, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -156,18 +156,18 @@ public final class CheckboxKt {
                     super(2);
                 }
             }
-            x1_2.a(scaledModifier, shape, background, 0L, null, 0.0F, d.b_2.k(composerImpl, 777215349, new CheckboxContent()), composerImpl, 1572864, 56);
+            SurfaceKt.Surface(scaledModifier, shape, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 777215349, new CheckboxContent()), composerImpl, 1572864, 56);
         }
-        d2_2 scope = composerImpl.V();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            q0.h_2 modifierArg = modifierValue;
+            androidx.compose.ui.Modifier modifierArg = modifierValue;
             long colorArg = color;
             kotlin.jvm.functions.Function1 onCheckedChangeArg = onCheckedChangeValue;
-            r.l_2 sourceArg = sourceValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource sourceArg = sourceValue;
             final class RestartCheckbox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    e0.i_2 innerComposer = (e0.i_2) object;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) object;
                     ((Number) object2).intValue();
                     // Repeats the call with the resolved modifier, color, callback and source, the
                     // same defaultFlags, and changed | 1.
@@ -179,7 +179,7 @@ public final class CheckboxKt {
                     super(2);
                 }
             }
-            scope.a(new RestartCheckbox());
+            scope.updateScope(new RestartCheckbox());
         }
     }
 }

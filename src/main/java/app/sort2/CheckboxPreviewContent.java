@@ -15,11 +15,11 @@ public final class CheckboxPreviewContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        e0.i_2 composer = (e0.i_2) object;
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.e();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s1 localColumnState = e0.f0_2.a;
+            s1 localColumnState = androidx.compose.runtime.ComposerKt.a;
         }
         return kotlin.Unit.INSTANCE;
     }

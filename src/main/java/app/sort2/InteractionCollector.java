@@ -5,10 +5,10 @@ package app.sort2;
  * for as long as the effect runs.
  */
 public final class InteractionCollector extends k9.i_2 implements kotlin.jvm.functions.Function2 {
-    public final r.l_2 interactionSource;
-    public final o0.u_2 interactions;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList interactions;
 
-    public InteractionCollector(r.l_2 interactionSource, o0.u_2 interactions, i9.d_2<? super InteractionCollector> continuation) {
+    public InteractionCollector(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.snapshots.SnapshotStateList interactions, i9.d_2<? super InteractionCollector> continuation) {
         super(2, (i9.d_2) continuation);
         this.interactionSource = interactionSource;
         this.interactions = interactions;
@@ -26,8 +26,8 @@ public final class InteractionCollector extends k9.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
-        return interactionSource.c().b((interaction, cont) -> {
+        kotlin.ResultKt.throwOnFailure(result);
+        return interactionSource.getInteractions().b((interaction, cont) -> {
             if (interaction != null) {
                 interactions.add(interaction);
             }

@@ -15,7 +15,7 @@ public final class OrderRuleLabel extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        b0.p2_2.b(d9.e_2.v(rule.labelRes, (e0.i_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 0, 0, 65534);
+        androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(rule.labelRes, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ public final class PreviewContentTwo extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         f8.r_2 stateHolder = (f8.r_2) object;
-        e0.i_2 composer = (e0.i_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int intValue = ((Number) object3).intValue();
-        r9.j_2.e("it", stateHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "it");
         // The skip test compares the 0x51 bits with 16. Two-argument lambdas in this package
         // compare the 0xb bits with 2 instead.
-        if ((intValue & 0x51) == 16 && composer.t()) {
-            composer.e();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s1 localColumnState = e0.f0_2.a;
+            s1 localColumnState = androidx.compose.runtime.ComposerKt.a;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import app.media.metadata.SortRule;
  * A sort rule chip's click: the rule's name goes into the state.
  */
 public final class SelectSortRule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final e0.o1_2<String> state;
+    public final androidx.compose.runtime.MutableState<String> state;
     public final SortRule rule;
 
-    public SelectSortRule(e0.o1_2<String> state, SortRule rule) {
+    public SelectSortRule(androidx.compose.runtime.MutableState<String> state, SortRule rule) {
         super(0);
         this.state = state;
         this.rule = rule;

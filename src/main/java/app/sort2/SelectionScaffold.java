@@ -7,21 +7,21 @@ public final class SelectionScaffold {
      * Lays out the selectable content, handing it the selection. While selecting, back closes the
      * selection instead of leaving the screen.
      */
-    public static final void scaffold(boolean selecting, ta.ReorderableLazyListState reorderableState, StateHolder selector,
-            Object header, Object footer, l0.a_2 content, e0.i_2 composer, int changed, int defaults) {
-        e0.j_2 composerImpl = composer.p(-1581093225);
+    public static final void scaffold(boolean selecting, org.burnoutcrew.reorderable.ReorderableLazyListState reorderableState, StateHolder selector,
+            Object header, Object footer, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1581093225);
         content.invoke(selector, composerImpl, 0);
         boolean backEnabled = (Boolean) selector.selectionMode.getValue();
-        composerImpl.f(1157296644);
-        boolean selectorChanged = composerImpl.B(selector);
-        Object closeAction = composerImpl.g();
-        if (selectorChanged || closeAction == e0.i_2.a_2.a) {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean selectorChanged = composerImpl.changed(selector);
+        Object closeAction = composerImpl.rememberedValue();
+        if (selectorChanged || closeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             closeAction = new CloseSelection(selector);
-            composerImpl.r(closeAction);
+            composerImpl.updateRememberedValue(closeAction);
         }
-        composerImpl.x();
-        a.e_2.a(backEnabled, (kotlin.jvm.functions.Function0) closeAction, composerImpl, 0, 0);
-        composerImpl.V();
+        composerImpl.endReplaceableGroup();
+        androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (kotlin.jvm.functions.Function0) closeAction, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
     }
 
     /**

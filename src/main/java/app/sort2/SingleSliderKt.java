@@ -4,23 +4,23 @@ package app.sort2;
  * A plain slider: the slider layout with an empty track.
  */
 public final class SingleSliderKt {
-    public static final void SingleSlider(float value, kotlin.jvm.functions.Function1 onValueChange, q0.h_2 modifier,
-            boolean enabled, int steps, b0.u1_2 colors, w9.a_2 valueRange, r.l_2 interactionSource,
-            kotlin.jvm.functions.Function0 onValueChangeFinished, e0.i_2 composer, int changed, int defaults) {
-        e0.j_2 composerImpl = composer.p(1296381104);
-        q0.h_2 modifierValue = (defaults & 4) != 0 ? q0.h_2.a_2.j : modifier;
+    public static final void SingleSlider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, int steps, androidx.compose.material.SliderColors colors, w9.a_2 valueRange, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function0 onValueChangeFinished, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1296381104);
+        androidx.compose.ui.Modifier modifierValue = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         boolean enabledValue = (defaults & 8) != 0 || enabled;
-        b0.u1_2 colorsValue = (defaults & 0x20) != 0 ? aa.m_2.c(composerImpl) : colors;
-        r.l_2 source = interactionSource;
+        androidx.compose.material.SliderColors colorsValue = (defaults & 0x20) != 0 ? androidx.compose.material.SliderDefaults.colors(composerImpl) : colors;
+        androidx.compose.foundation.interaction.MutableInteractionSource source = interactionSource;
         if ((defaults & 0x80) != 0) {
-            composerImpl.f(-492369756);
-            Object remembered = composerImpl.g();
-            source = (r.l_2) (remembered == e0.i_2.a_2.a ? b0.d_2.b(composerImpl) : remembered);
-            composerImpl.x();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            source = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? b0.d_2.b(composerImpl) : remembered);
+            composerImpl.endReplaceableGroup();
         }
         SliderLayoutKt.SliderLayout(value, onValueChange, modifierValue, enabledValue, valueRange, steps, onValueChangeFinished,
-                source, colorsValue, d.b_2.k(composerImpl, -1450212946, EmptyTrack.INSTANCE), composerImpl, 0, 0);
-        composerImpl.V();
+                source, colorsValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1450212946, EmptyTrack.INSTANCE), composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
     }
 
     /**

@@ -4,7 +4,7 @@ package app.sort2;
  * The drag state of a slider: the value a drag has reached, handed to onValueChange.
  */
 public final class SliderDraggableState {
-    public final e0.x2_2<Boolean> isDragging = new e0.x2_2<>(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> isDragging = new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.FALSE);
     public kotlin.jvm.functions.Function1 onValueChange;
 
     public SliderDraggableState(kotlin.jvm.functions.Function1 onValueChange) {

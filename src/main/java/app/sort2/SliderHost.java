@@ -1,6 +1,6 @@
 package app.sort2;
 
-import b0.u1_2;
+import androidx.compose.material.SliderColors;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
 public final class SliderHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SliderDraggableState draggableState;
 
-    public final u1_2 colors;
+    public final SliderColors colors;
 
     public final float strokeWidth;
 
-    public final r.l_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 
-    public final q0.h_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final boolean enabled;
 
@@ -27,7 +27,7 @@ public final class SliderHost extends kotlin.jvm.internal.Lambda implements kotl
 
     public final List<String> labels;
 
-    public SliderHost(boolean enabled, List<String> labels, float stepSize, List<Float> tickFractions, SliderDraggableState draggableState, u1_2 colors, float strokeWidth, r.l_2 interactionSource, q0.h_2 modifier, int changedFlags) {
+    public SliderHost(boolean enabled, List<String> labels, float stepSize, List<Float> tickFractions, SliderDraggableState draggableState, SliderColors colors, float strokeWidth, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier, int changedFlags) {
         super(2);
         this.enabled = enabled;
         this.labels = labels;
@@ -43,7 +43,7 @@ public final class SliderHost extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        e0.i_2 composer = (e0.i_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Number) object2).intValue();
         // The incoming int is read but ignored. changedFlags | 1 sets the lowest bit on every
         // repeated call.

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class SliderLayoutKt {
     /** The track's own modifier, added to the one the track content is given. */
-    public static final q0.h_2 trackModifier = s.u1_2.g(q0.h_2.a_2.j);
+    public static final androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
 
-    public static final void SliderLayout(float value, kotlin.jvm.functions.Function1 onValueChange, q0.h_2 modifier,
+    public static final void SliderLayout(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, w9.b_2<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
-            r.l_2 interactionSource, b0.u1_2 colors, l0.a_2 track, e0.i_2 composer, int changed, int defaults) {
-        e0.j_2 composerImpl = composer.p(-1962335196);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.SliderColors colors, androidx.compose.runtime.internal.ComposableLambda track, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1962335196);
         float start = valueRange.c();
         float end = valueRange.e();
         float fraction = end == start ? 0.0F : (Math.max(start, Math.min(end, value)) - start) / (end - start);
@@ -24,16 +24,16 @@ public final class SliderLayoutKt {
         for (int i = 0; steps > 0 && i <= steps + 1; i++) {
             tickFractions.add((float) i / (steps + 1));
         }
-        composerImpl.f(-492369756);
-        Object remembered = composerImpl.g();
-        if (remembered == e0.i_2.a_2.a) {
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new SliderDraggableState(onValueChange);
-            composerImpl.r(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.x();
+        composerImpl.endReplaceableGroup();
         SliderDraggableState draggableState = (SliderDraggableState) remembered;
         draggableState.onValueChange = onValueChange;
-        l1.v_2 node = new l1.v_2("Slider");
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("Slider");
         node.text = String.valueOf(value);
         node.enabled = enabled;
         node.onValueChange = text -> {
@@ -54,6 +54,6 @@ public final class SliderLayoutKt {
         composerImpl.nodes.push(node);
         track.invoke(fraction, tickFractions, draggableState, 0.0F, fraction, trackModifier, composerImpl, 0);
         composerImpl.nodes.pop();
-        composerImpl.V();
+        composerImpl.endRestartGroup();
     }
 }

@@ -13,19 +13,19 @@ import java.util.List;
  */
 public final class SortControlsRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int flags;
-    public final e0.o1_2<String> sortRule;
-    public final e0.o1_2<String> groupRule;
-    public final e0.o1_2<String> orderRule;
-    public final e0.o1_2<Boolean> expanded;
-    public final e0.e3_2<SortPreset> selectedPreset;
+    public final androidx.compose.runtime.MutableState<String> sortRule;
+    public final androidx.compose.runtime.MutableState<String> groupRule;
+    public final androidx.compose.runtime.MutableState<String> orderRule;
+    public final androidx.compose.runtime.MutableState<Boolean> expanded;
+    public final androidx.compose.runtime.State<SortPreset> selectedPreset;
     public final kotlin.jvm.functions.Function0 supportGroupRules;
     public final kotlin.jvm.functions.Function0 supportSortRules;
     public final kotlin.jvm.functions.Function0 supportOrderRules;
     public final kotlin.jvm.functions.Function0 onReset;
     public final kotlin.jvm.functions.Function0 supportSortPresets;
 
-    public SortControlsRow(int flags, e0.o1_2<String> sortRule, e0.o1_2<String> groupRule, e0.o1_2<String> orderRule,
-            e0.o1_2<Boolean> expanded, e0.e3_2<SortPreset> selectedPreset, kotlin.jvm.functions.Function0 supportGroupRules, kotlin.jvm.functions.Function0 supportSortRules,
+    public SortControlsRow(int flags, androidx.compose.runtime.MutableState<String> sortRule, androidx.compose.runtime.MutableState<String> groupRule, androidx.compose.runtime.MutableState<String> orderRule,
+            androidx.compose.runtime.MutableState<Boolean> expanded, androidx.compose.runtime.State<SortPreset> selectedPreset, kotlin.jvm.functions.Function0 supportGroupRules, kotlin.jvm.functions.Function0 supportSortRules,
             kotlin.jvm.functions.Function0 supportOrderRules, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 supportSortPresets) {
         super(4);
         this.flags = flags;
@@ -43,7 +43,7 @@ public final class SortControlsRow extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scope, Object visible, Object composerArg, Object changed) {
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((Boolean) visible) {
             SortPanel.SortRuleEditor(sortRule, groupRule, orderRule, supportGroupRules, supportSortRules, supportOrderRules,
                     new SetExpanded(expanded, false), onReset, composer, 0, 0);
@@ -58,10 +58,10 @@ public final class SortControlsRow extends kotlin.jvm.internal.Lambda implements
      * Shows the editor or the presets.
      */
     public static final class SetExpanded extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final e0.o1_2<Boolean> expanded;
+        public final androidx.compose.runtime.MutableState<Boolean> expanded;
         public final boolean value;
 
-        public SetExpanded(e0.o1_2<Boolean> expanded, boolean value) {
+        public SetExpanded(androidx.compose.runtime.MutableState<Boolean> expanded, boolean value) {
             super(0);
             this.expanded = expanded;
             this.value = value;
@@ -78,10 +78,10 @@ public final class SortControlsRow extends kotlin.jvm.internal.Lambda implements
      * Writes the preset's sort and group rule names into the states.
      */
     public static final class ApplyPreset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final e0.o1_2<String> sortRule;
-        public final e0.o1_2<String> groupRule;
+        public final androidx.compose.runtime.MutableState<String> sortRule;
+        public final androidx.compose.runtime.MutableState<String> groupRule;
 
-        public ApplyPreset(e0.o1_2<String> sortRule, e0.o1_2<String> groupRule) {
+        public ApplyPreset(androidx.compose.runtime.MutableState<String> sortRule, androidx.compose.runtime.MutableState<String> groupRule) {
             super(1);
             this.sortRule = sortRule;
             this.groupRule = groupRule;

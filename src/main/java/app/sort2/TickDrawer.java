@@ -14,7 +14,7 @@ public final class TickDrawer extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object drawScope) {
-        r9.j_2.e("$this$drawBehind", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         return kotlin.Unit.INSTANCE;
     }
 }

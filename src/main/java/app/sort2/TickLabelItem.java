@@ -17,9 +17,9 @@ public final class TickLabelItem extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object scopeArg) {
-        u.l0_2 gridScope = (u.l0_2) scopeArg;
-        r9.j_2.e("$this$LazyVerticalGrid", gridScope);
-        gridScope.a(ticks.size(), null, null, null, d.b_2.l(-1183520415, new TickLabel(tickColor, ticks), true));
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        gridScope.items(ticks.size(), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1183520415, new TickLabel(tickColor, ticks), true));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -38,8 +38,8 @@ public final class TickLabelItem extends kotlin.jvm.internal.Lambda implements k
 
         @Override
         public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-            e0.i_2 composer = (e0.i_2) composerArg;
-            b0.p2_2.b(ticks.get(((Number) indexArg).intValue()), null, tickColor, k1.e_2.m(12), null, null, null, 0L, null,
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            androidx.compose.material.TextKt.Text(ticks.get(((Number) indexArg).intValue()), null, tickColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             return kotlin.Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class AddSongAction extends k9.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.playlistStore.addSongs(java.util.Collections.singletonList(viewModel.openedId), java.util.Collections.singletonList(song.id));
         return kotlin.Unit.INSTANCE;
     }

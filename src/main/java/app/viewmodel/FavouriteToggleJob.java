@@ -25,7 +25,7 @@ public final class FavouriteToggleJob extends k9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.repository.toggleFavourite(this.id);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class MoveTrackJob extends k9.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ArrayList<Playlist> ordered = new ArrayList<>(playlists);
         Playlist moved = ordered.remove(from);
         ordered.add(to, moved);

@@ -37,7 +37,7 @@ public final class MusicRepository {
      * Whether the song with this id is the one the player is on.
      */
     public final boolean lookup(final String id) {
-        return r9.j_2.a(player.runtime.currentId.getValue(), id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(player.runtime.currentId.getValue(), id);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.Map;
  * How often each song was played, from the play history; it follows the history as it changes.
  */
 public final class PlayCountViewModel {
-    public final e0.x2_2<Map<String, Integer>> counts = new e0.x2_2<>(java.util.Collections.emptyMap());
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Map<String, Integer>> counts = new androidx.compose.runtime.SnapshotMutableStateImpl<>(java.util.Collections.emptyMap());
 
     public PlayCountViewModel(final HistoryDao history) {
         history.getPlayCounts().b((value, continuation) -> {

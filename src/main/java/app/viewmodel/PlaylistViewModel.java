@@ -13,17 +13,17 @@ import java.util.Map;
  */
 public final class PlaylistViewModel {
     public final PlaylistRepository playlistStore;
-    public final e0.x2_2<List<Playlist>> playlists = new e0.x2_2<>(Collections.emptyList());
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<List<Playlist>> playlists = new androidx.compose.runtime.SnapshotMutableStateImpl<>(Collections.emptyList());
     public Map<Long, List<String>> songIds = Collections.emptyMap();
     /**
      * The playlist the detail screen shows, and its songs' ids in their linked order.
      */
     public long openedId;
-    public final e0.x2_2<List<String>> openedSongIds = new e0.x2_2<>(Collections.emptyList());
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<List<String>> openedSongIds = new androidx.compose.runtime.SnapshotMutableStateImpl<>(Collections.emptyList());
 
     public PlaylistViewModel(final PlaylistRepository playlistStore) {
         this.playlistStore = playlistStore;
-        a4.a_2.B(d9.e_2.m(this), null, 0, new PlaylistsCollectJob(this, null), 3);
+        a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new PlaylistsCollectJob(this, null), 3);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class PlaylistViewModel {
      * Adds a playlist with this title on the IO dispatcher; the playlists read again show it.
      */
     public final void createPlaylist(final String title) {
-        a4.a_2.B(d9.e_2.m(this), aa.s0_2.b, 0, new CreatePlaylistJob(this, title, null), 2);
+        a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(this), aa.s0_2.b, 0, new CreatePlaylistJob(this, title, null), 2);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class PlaylistViewModel {
         for (Playlist playlist : playlists) {
             ids.add(playlist.id);
         }
-        a4.a_2.B(d9.e_2.m(this), aa.s0_2.b, 0, new AddToPlaylistsJob(this, ids, songIds, null), 2);
+        a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(this), aa.s0_2.b, 0, new AddToPlaylistsJob(this, ids, songIds, null), 2);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class PlaylistViewModel {
 
         @Override
         public final Object m(final Object result) {
-            androidx.lifecycle.w_2.y(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.playlistStore.playlistDao.observeAll().b(new SongIdsCollector(viewModel), this);
             return viewModel.playlistStore.playlistDao.observeHeads().b(new PlaylistsCollector(viewModel), this);
         }
@@ -148,7 +148,7 @@ public final class PlaylistViewModel {
 
         @Override
         public final Object m(final Object result) {
-            androidx.lifecycle.w_2.y(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.playlistStore.createPlaylist(title);
             return kotlin.Unit.INSTANCE;
         }
@@ -182,7 +182,7 @@ public final class PlaylistViewModel {
 
         @Override
         public final Object m(final Object result) {
-            androidx.lifecycle.w_2.y(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.playlistStore.addSongs(playlistIds, songIds);
             return kotlin.Unit.INSTANCE;
         }
@@ -214,7 +214,7 @@ public final class PlaylistViewModel {
 
         @Override
         public final Object m(final Object result) {
-            androidx.lifecycle.w_2.y(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.openedId = playlistId;
             viewModel.openedSongIds.setValue(Collections.emptyList());
             final PlaylistViewModel target = viewModel;

@@ -15,8 +15,8 @@ public final class RecommendViewModel {
     public static final int COUNT = 10;
 
     public final MusicRepository repository;
-    public final e0.x2_2<List<Song>> recommendations = new e0.x2_2<>(e9.q_2.j);
-    public final e0.x2_2<List<Song>> recentlyAdded = new e0.x2_2<>(e9.q_2.j);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<List<Song>> recommendations = new androidx.compose.runtime.SnapshotMutableStateImpl<>(kotlin.collections.EmptyList.INSTANCE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<List<Song>> recentlyAdded = new androidx.compose.runtime.SnapshotMutableStateImpl<>(kotlin.collections.EmptyList.INSTANCE);
 
     public RecommendViewModel(final MusicRepository repository) {
         this.repository = repository;

@@ -27,7 +27,7 @@ public final class RemoveSongAction extends k9.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.playlistStore.removeSong(viewModel.openedId, song.id);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ import java.util.Locale;
 public final class SearchState {
     public final InputViewModel input;
     public final MusicRepository library;
-    public final e0.e3_2<List<Song>> results = new Found<>(this, 0);
-    public final e0.e3_2<List<Artist>> artists = new Found<>(this, 1);
-    public final e0.e3_2<List<Album>> albums = new Found<>(this, 2);
+    public final androidx.compose.runtime.State<List<Song>> results = new Found<>(this, 0);
+    public final androidx.compose.runtime.State<List<Artist>> artists = new Found<>(this, 1);
+    public final androidx.compose.runtime.State<List<Album>> albums = new Found<>(this, 2);
 
     public SearchState(MusicRepository library, InputViewModel input) {
         this.library = library;
@@ -60,7 +60,7 @@ public final class SearchState {
      * The songs (kind 0: title, artist, album), artists (1: name) or albums (2: title) the current
      * keyword matches, in the library's order.
      */
-    public static final class Found<T> implements e0.e3_2<List<T>> {
+    public static final class Found<T> implements androidx.compose.runtime.State<List<T>> {
         public final SearchState state;
         public final int kind;
 

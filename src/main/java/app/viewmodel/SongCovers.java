@@ -14,15 +14,15 @@ public final class SongCovers {
     /**
      * The cover of the song as a state, made once per song at its place in the composition.
      */
-    public final e0.o1_2<Uri> rememberSongCover(Song song, e0.i_2 composer) {
-        composer.f(1157296644);
-        boolean changed = composer.B(song.id);
-        Object cover = composer.g();
-        if (changed || cover == e0.i_2.a_2.a) {
-            cover = new e0.x2_2<>(ContentUris.withAppendedId(ALBUM_ART, Long.parseLong(song.albumId)));
-            composer.r(cover);
+    public final androidx.compose.runtime.MutableState<Uri> rememberSongCover(Song song, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(song.id);
+        Object cover = composer.rememberedValue();
+        if (changed || cover == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            cover = new androidx.compose.runtime.SnapshotMutableStateImpl<>(ContentUris.withAppendedId(ALBUM_ART, Long.parseLong(song.albumId)));
+            composer.updateRememberedValue(cover);
         }
-        composer.x();
-        return (e0.o1_2<Uri>) cover;
+        composer.endReplaceableGroup();
+        return (androidx.compose.runtime.MutableState<Uri>) cover;
     }
 }

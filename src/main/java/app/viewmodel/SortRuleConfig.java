@@ -51,7 +51,7 @@ public final class SortRuleConfig {
 
         @Override
         public final Object m(Object result) {
-            androidx.lifecycle.w_2.y(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SortRuleConfig config = this.config;
             config.viewModel.source.b((value, continuation) -> {
                 config.songs = (List<app.playlist.Song>) value;
@@ -64,7 +64,7 @@ public final class SortRuleConfig {
                     return kotlin.Unit.INSTANCE;
                 }, this);
             }
-            return j9.a_2.COROUTINE_SUSPENDED;
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

@@ -18,8 +18,8 @@ public final class CoroutineContextKt {
         } else {
             // Boxes the right context so the fold can remove keys it has already merged from the
             // left.
-            r9.y_2<i9.f_2> rightCopy = new r9.y_2<>();
-            rightCopy.j = context2;
+            kotlin.jvm.internal.Ref.ObjectRef<i9.f_2> rightCopy = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            rightCopy.element = context2;
             i9.h_2 emptyContext = i9.h_2.j;
             final class ElementMerger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
@@ -31,7 +31,7 @@ public final class CoroutineContextKt {
                         if (combined2 instanceof z_2) {
                             // If the right side has no element with this key, the left element
                             // goes in as is, or as its v() copy when leftStateFirst is true.
-                            if (rightCopy.j.c(combined2.getKey()) == null) {
+                            if (rightCopy.element.c(combined2.getKey()) == null) {
                                 z_2 copy = (z_2)combined2;
                                 element = copy;
                                 if (leftStateFirst) {
@@ -41,8 +41,8 @@ public final class CoroutineContextKt {
                                 // If the key is on both sides, it is dropped from the right copy
                                 // and the left element's Y() merges the right element in, so the
                                 // key is added only once.
-                                i9.f_2.a_2 right = rightCopy.j.c(combined2.getKey());
-                                rightCopy.j = rightCopy.j.l0(combined2.getKey());
+                                i9.f_2.a_2 right = rightCopy.element.c(combined2.getKey());
+                                rightCopy.element = rightCopy.element.l0(combined2.getKey());
                                 element = ((z_2)combined2).Y(right);
                             }
                         }
@@ -57,10 +57,10 @@ public final class CoroutineContextKt {
             // The remaining z_2 elements on the right are copied only when the right context is
             // marked.
             if (markedRight) {
-                rightCopy.j = (i9.f_2) ((i9.f_2)rightCopy.j).W(emptyContext, ChildContextCopier.INSTANCE);
+                rightCopy.element = (i9.f_2) ((i9.f_2)rightCopy.element).W(emptyContext, ChildContextCopier.INSTANCE);
             }
             // Unmatched right elements are added after the merged left side.
-            return (i9.f_2)merged.h0((i9.f_2)rightCopy.j);
+            return (i9.f_2)merged.h0((i9.f_2)rightCopy.element);
         }
     }
 

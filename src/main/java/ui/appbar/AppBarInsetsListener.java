@@ -17,8 +17,8 @@ public final class AppBarInsetsListener implements a0_2 {
     @Override
     public final p1_2 a(View view, p1_2 insets) {
         AppBarView appBarView = this.appBar;
-        r9.j_2.e("this$0", appBarView);
-        r9.j_2.e("<anonymous parameter 0>", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarView, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
         p1_2 newInsets;
         // Insets are kept only when i0_2.d_2.b holds for the bar; otherwise null is stored.
@@ -28,7 +28,7 @@ public final class AppBarInsetsListener implements a0_2 {
             newInsets = null;
         }
         // Only a real change triggers relayout; equal insets, including null to null, do nothing.
-        if (!x2.b_2.a(appBarView.lastInsets, newInsets)) {
+        if (!androidx.core.util.ObjectsCompat.equals(appBarView.lastInsets, newInsets)) {
             appBarView.lastInsets = newInsets;
             appBarView.setWillNotDraw(true);
             appBarView.requestLayout();

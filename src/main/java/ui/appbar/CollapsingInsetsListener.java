@@ -18,20 +18,20 @@ public final class CollapsingInsetsListener implements a0_2 {
     public final p1_2 a(View view, p1_2 insets) {
         int classInit = CollapsingLayout.CLASS_INIT_TRIGGER;
         CollapsingLayout collapsingLayout = this.layout;
-        r9.j_2.e("this$0", collapsingLayout);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collapsingLayout, "this$0");
         WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
         // Without i0_2.d_2.b the layout stores null instead of the insets.
         if (!i0_2.d_2.b(collapsingLayout)) {
             insets = null;
         }
         // Relayout happens only when the stored value changes.
-        if (!x2.b_2.a(collapsingLayout.lastInsets, insets)) {
+        if (!androidx.core.util.ObjectsCompat.equals(collapsingLayout.lastInsets, insets)) {
             collapsingLayout.lastInsets = insets;
             collapsingLayout.requestLayout();
         }
         // Returning CONSUMED means children never see these insets.
         p1_2 consumed = p1_2.b;
-        r9.j_2.d("CONSUMED", consumed);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(consumed, "CONSUMED");
         return consumed;
     }
 

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 /**
  * Lays the child out normally, then reapplies the stored offset so a layout pass does not undo it.
  */
-public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.c_2<V> {
+public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public ViewOffsetHelper offsetHelper;
 
     public ViewOffsetBehavior() {
@@ -20,11 +20,11 @@ public class ViewOffsetBehavior<V extends View> extends CoordinatorLayout.c_2<V>
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, V child, int layoutDirection) {
-        coordinatorLayout.r(child, layoutDirection);
+        coordinatorLayout.onLayoutChild(child, layoutDirection);
     }
 
     @Override
-    public final boolean i(CoordinatorLayout coordinatorLayout, V child, int layoutDirection) {
+    public final boolean onLayoutChild(CoordinatorLayout coordinatorLayout, V child, int layoutDirection) {
         // Layout must run first so the helper records the fresh top and left as its baseline.
         layoutChild(coordinatorLayout, child, layoutDirection);
         // The helper is created on first layout and stays bound to that child.

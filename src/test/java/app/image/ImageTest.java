@@ -10,11 +10,11 @@ import android.graphics.Color;
 
 import androidx.palette.graphics.Palette;
 
-import app.loader.ImageLoaders;
-import app.request.SuccessOutcome;
-import app.transition.FadeTransition;
-import app.transition.InstantTransition;
-import app.transition.TransitionHost;
+import coil.Coil;
+import coil.request.SuccessResult;
+import coil.transition.CrossfadeTransition;
+import coil.transition.NoneTransition;
+import coil.transition.TransitionTarget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,31 +43,31 @@ public class ImageTest {
     public void successComputesThePaletteOnceAndThenUsesTheCache() {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);
-        ImageLoaders.of(context).getMemoryCache().set("cover", new ImageLoaders.Entry(bitmap));
+        Coil.imageLoader(context).getMemoryCache().set("cover", new Coil.Value(bitmap));
         List<Palette> palettes = new ArrayList<>();
         ImageResultListener listener = new ImageResultListener(palettes::add);
-        y4.g_2 request = new y4.g_2.a_2(context).a();
+        coil.request.ImageRequest request = new coil.request.ImageRequest.Builder(context).build();
 
-        listener.onSuccess(request, new SuccessOutcome("cover", 2));
+        listener.onSuccess(request, new SuccessResult("cover", 2));
         assertEquals(1, palettes.size());
         assertEquals(0xFF0000F8, palettes.get(0).getDominantColor(0));
         assertSame(palettes.get(0), ImageCache.cache.get(String.valueOf(bitmap.getGenerationId())));
 
-        listener.onSuccess(request, new SuccessOutcome("cover", 1));
+        listener.onSuccess(request, new SuccessResult("cover", 1));
         assertSame(palettes.get(0), palettes.get(1));
 
         // A key the memory cache lacks reports nothing.
-        listener.onSuccess(request, new SuccessOutcome("missing", 2));
+        listener.onSuccess(request, new SuccessResult("missing", 2));
         assertEquals(2, palettes.size());
     }
 
     @Test
     public void memoryCacheResultsShowAtOnceOthersFade() {
-        TransitionHost host = new TransitionHost() { };
+        TransitionTarget host = new TransitionTarget() { };
         TransitionFactory factory = new TransitionFactory();
 
-        assertTrue(factory.create(host, new SuccessOutcome("k", 1)) instanceof InstantTransition);
-        FadeTransition fade = (FadeTransition) factory.create(host, new SuccessOutcome("k", 3));
+        assertTrue(factory.create(host, new SuccessResult("k", 1)) instanceof NoneTransition);
+        CrossfadeTransition fade = (CrossfadeTransition) factory.create(host, new SuccessResult("k", 3));
         assertEquals(100, fade.durationMillis);
     }
 }

@@ -49,7 +49,7 @@ public class LibrarySectionsTest {
             Arrays.asList(SongsScreen.INSTANCE, AlbumsScreen.INSTANCE, ArtistsScreen.INSTANCE));
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final t3.u_2 nav = new t3.u_2();
+    private final androidx.navigation.NavHostController nav = new androidx.navigation.NavHostController();
     private PlayerRuntime runtime;
     private ComposeView view;
 
@@ -73,16 +73,16 @@ public class LibrarySectionsTest {
         view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((composer, changed) -> {
-            w5.b_2.a(nav, SongsScreen.ROUTE, null, null, GRAPH.a(), null, null, null, null, builder -> {
-                for (Object destination : GRAPH.f().values()) {
+            androidx.navigation.compose.NavHostKt.NavHost(nav, SongsScreen.ROUTE, null, null, GRAPH.getRoute(), null, null, null, null, builder -> {
+                for (Object destination : GRAPH.getDestinationsByRoute().values()) {
                     Destination<?> spec = (Destination<?>) destination;
-                    ((t3.NavGraphBuilder) builder).composable(spec.getRoute(), spec.getArguments(), (scope, entry, c, ch) -> {
-                        spec.Content(new NavDestinationBase.DestinationHolder(spec, (t3.h_2) entry, nav, (x, y, z) -> kotlin.Unit.INSTANCE), (e0.i_2) c, 0);
+                    ((androidx.navigation.NavGraphBuilder) builder).composable(spec.getRoute(), spec.getArguments(), (scope, entry, c, ch) -> {
+                        spec.Content(new NavDestinationBase.DestinationHolder(spec, (androidx.navigation.NavBackStackEntry) entry, nav, (x, y, z) -> kotlin.Unit.INSTANCE), (androidx.compose.runtime.Composer) c, 0);
                         return kotlin.Unit.INSTANCE;
                     });
                 }
                 return kotlin.Unit.INSTANCE;
-            }, (e0.i_2) composer, 0, 0, 0);
+            }, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
@@ -108,8 +108,8 @@ public class LibrarySectionsTest {
     }
 
     /** Navigates the way the screens do, through the current entry's navigator, and returns the screen. */
-    private String go(b9.b_2 direction) {
-        z8.c_2.a_2.a(new z8.b_2(nav, nav.D.getValue()), direction);
+    private String go(com.ramcosta.composedestinations.spec.Direction direction) {
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(new com.ramcosta.composedestinations.navigation.DestinationsNavController(nav, nav.currentBackStackEntryFlow.getValue()), direction);
         ShadowLooper.idleMainLooper();
         return view.dump();
     }
@@ -133,7 +133,7 @@ public class LibrarySectionsTest {
     public void songsRouteWithIdsAndTitleShowsThoseSongsOnly() {
         String screen = go(SongsScreen.INSTANCE.buildRoute("[b]\n歌曲搜索结果", "SearchResult", "[\"1\",\"3\"]"));
         assertEquals(new SongsScreen.SongsArgs("[b]\n歌曲搜索结果", "SearchResult", "[\"1\",\"3\"]"),
-                SongsScreen.INSTANCE.parseArgs(nav.D.getValue().l));
+                SongsScreen.INSTANCE.parseArgs(nav.currentBackStackEntryFlow.getValue().arguments));
         assertTrue(screen, screen.contains("Text \"[b]\n歌曲搜索结果\"") && screen.contains("Text \"共 2 首歌曲\""));
         assertFalse(screen, screen.contains("Alto"));
         tap("Cello");

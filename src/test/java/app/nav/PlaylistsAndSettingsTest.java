@@ -46,7 +46,7 @@ public class PlaylistsAndSettingsTest {
     private Activity activity;
     private MusicDatabase database;
     private ComposeView view;
-    private t3.u_2 navController;
+    private androidx.navigation.NavHostController navController;
     private Prefs prefs;
 
     @Before
@@ -73,19 +73,19 @@ public class PlaylistsAndSettingsTest {
         view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((composer, changed) -> {
-            navController = kotlinx.coroutines.internal.k_2.P(new t3.a0_2[0], (e0.i_2) composer);
-            w5.b_2.a(navController, "start", null, null, "root", null, null, null, null, builder -> {
-                ((t3.NavGraphBuilder) builder).composable("start", Collections.emptyList(), (s, e, c, ch) -> kotlin.Unit.INSTANCE);
+            navController = kotlinx.coroutines.internal.k_2.P(new androidx.navigation.Navigator[0], (androidx.compose.runtime.Composer) composer);
+            androidx.navigation.compose.NavHostKt.NavHost(navController, "start", null, null, "root", null, null, null, null, builder -> {
+                ((androidx.navigation.NavGraphBuilder) builder).composable("start", Collections.emptyList(), (s, e, c, ch) -> kotlin.Unit.INSTANCE);
                 for (Destination<?> destination : DESTINATIONS) {
-                    ((t3.NavGraphBuilder) builder).composable(destination.getRoute(), destination.getArguments(),
+                    ((androidx.navigation.NavGraphBuilder) builder).composable(destination.getRoute(), destination.getArguments(),
                             (scope, entry, entryComposer, entryChanged) -> {
-                                destination.Content(new NavDestinationBase.DestinationHolder(destination, (t3.h_2) entry,
-                                        navController, (kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE), (e0.i_2) entryComposer, 0);
+                                destination.Content(new NavDestinationBase.DestinationHolder(destination, (androidx.navigation.NavBackStackEntry) entry,
+                                        navController, (kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE), (androidx.compose.runtime.Composer) entryComposer, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
                 }
                 return kotlin.Unit.INSTANCE;
-            }, (e0.i_2) composer, 0, 0, 0);
+            }, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         navController.navigate(route);
@@ -100,7 +100,7 @@ public class PlaylistsAndSettingsTest {
         String screen = open(PlaylistsScreen.INSTANCE.navigateTo(null).getRoute());
         assertTrue(screen, screen.contains("Text \"Road trip\"\n    Text \"1 首歌曲\""));
         // Neither the closed dialog nor a selection takes a back press.
-        assertFalse(a.e_2.back());
+        assertFalse(androidx.activity.compose.BackHandlerKt.back());
 
         assertTrue(view.type("新建歌单", "Evening", false));
         ShadowLooper.idleMainLooper();
@@ -117,9 +117,9 @@ public class PlaylistsAndSettingsTest {
     @Test
     public void openedWithSongsToAddBackClosesTheSelectionAndLeaves() {
         open(PlaylistsScreen.INSTANCE.navigateTo("7").getRoute());
-        assertTrue(a.e_2.back());
+        assertTrue(androidx.activity.compose.BackHandlerKt.back());
         ShadowLooper.idleMainLooper();
-        assertEquals("start", navController.backStack.get(navController.backStack.size() - 1).k.q);
+        assertEquals("start", navController.backQueue.get(navController.backQueue.size() - 1).destination.route);
     }
 
     @Test

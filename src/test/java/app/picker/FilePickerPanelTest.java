@@ -67,7 +67,7 @@ public class FilePickerPanelTest {
     }
 
     private MainActivity activity;
-    private final e0.x2_2<String> path = new e0.x2_2<>("");
+    private final androidx.compose.runtime.SnapshotMutableStateImpl<String> path = new androidx.compose.runtime.SnapshotMutableStateImpl<>("");
 
     @Before
     public void setUp() {
@@ -76,7 +76,7 @@ public class FilePickerPanelTest {
         AgreementNavGraph.accepted.setValue(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.view.setContent((composer, changed) -> {
-            FilePickerPanel.filePicker(path, "歌词字体", "未选择", "font/*", (e0.i_2) composer, 0, 0);
+            FilePickerPanel.filePicker(path, "歌词字体", "未选择", "font/*", (androidx.compose.runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

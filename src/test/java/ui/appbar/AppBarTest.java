@@ -36,14 +36,14 @@ public class AppBarTest {
                 View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
         ViewOffsetBehavior<View> behavior = new ViewOffsetBehavior<>();
 
-        assertTrue(behavior.i(parent, child, View.LAYOUT_DIRECTION_LTR));
+        assertTrue(behavior.onLayoutChild(parent, child, View.LAYOUT_DIRECTION_LTR));
         assertEquals(10, child.getTop());
         behavior.offsetHelper.setTopOffset(-30);
         assertEquals(-20, child.getTop());
         assertEquals(30, child.getBottom());
 
         child.offsetLeftAndRight(7);
-        behavior.i(parent, child, View.LAYOUT_DIRECTION_LTR);
+        behavior.onLayoutChild(parent, child, View.LAYOUT_DIRECTION_LTR);
         assertEquals(-20, child.getTop());
         assertEquals(5, child.getLeft());
     }

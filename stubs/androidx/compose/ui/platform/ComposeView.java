@@ -5,17 +5,17 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class ComposeView extends FrameLayout {
-    public final e0.Composition composition = new e0.Composition();
+    public final androidx.compose.runtime.Composition composition = new androidx.compose.runtime.Composition();
 
     public ComposeView(Context context) {
         super(context);
-        composition.locals.put(h0_2.b_4, context);
-        composition.locals.put(LocalView.View, this);
-        composition.locals.put(h0_2.a_5, context.getResources().getConfiguration());
-        composition.locals.put(d1_2.e_4, new c2.b_2(context.getResources().getDisplayMetrics().density));
+        composition.locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        composition.locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
+        composition.locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        composition.locals.put(CompositionLocalsKt.LocalDensity, new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().density));
         // The window size class of the configuration's width, as calculateWindowSizeClass gives it.
         int widthDp = context.getResources().getConfiguration().screenWidthDp;
-        composition.locals.put(j8.f_2.a_5, new d0.a_2(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2));
+        composition.locals.put(androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.LocalWindowSizeClass, new androidx.compose.material3.windowsizeclass.WindowSizeClass(widthDp < 600 ? 0 : widthDp < 840 ? 1 : 2));
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
@@ -25,7 +25,7 @@ public final class ComposeView extends FrameLayout {
     /** What the UI shows, one node a line. */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        for (l1.v_2 child : composition.rootNode.children) {
+        for (androidx.compose.ui.node.LayoutNode child : composition.rootNode.children) {
             child.print(out, "");
         }
         return out.toString();
@@ -38,7 +38,7 @@ public final class ComposeView extends FrameLayout {
 
     /** Types text into the text field with this text or description (replacing what it holds), then, when done, runs its done action; false when there is no such field. */
     public boolean type(String label, String text, boolean done) {
-        l1.v_2 node = composition.rootNode.find(label);
+        androidx.compose.ui.node.LayoutNode node = composition.rootNode.find(label);
         if (node == null || node.onValueChange == null) {
             return false;
         }

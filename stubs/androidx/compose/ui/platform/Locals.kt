@@ -1,16 +1,9 @@
-// Stand-in for Compose UI's LocalDensity and LocalView under their real names, read from the locals the host provides.
+// Stand-in for Compose UI's LocalDensity and LocalView as Kotlin reads them: the Java locals the host provides.
 package androidx.compose.ui.platform
 
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.unit.Density
 
-object LocalDensity {
-    val current: Density get() = Density(currentComposer.E(d1_2.e_4) as c2.b_2)
-}
+val LocalDensity: CompositionLocal<Density> get() = CompositionLocalsKt.LocalDensity
 
-object LocalView {
-    val current: android.view.View get() = currentComposer.E(View) as android.view.View
-    /** The host view provides itself here. */
-    @JvmField
-    val View = e0.f3_2<android.view.View> { null }
-}
+val LocalView: CompositionLocal<android.view.View> get() = AndroidCompositionLocals_androidKt.LocalView

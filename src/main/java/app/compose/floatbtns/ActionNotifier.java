@@ -14,7 +14,7 @@ public final class ActionNotifier implements aa.g0_2 {
     public static final long TIP_MILLIS = 3000;
 
     /** The room the card takes at the end of a list: 72 dp and its margin. */
-    static final c2.d_2 TIP_HEIGHT = new c2.d_2(80f);
+    static final androidx.compose.ui.unit.Dp TIP_HEIGHT = new androidx.compose.ui.unit.Dp(80f);
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -34,7 +34,7 @@ public final class ActionNotifier implements aa.g0_2 {
      * TipPopAction), and the stack's shown content is composed unless a hiding request is in force
      * (PairContentLambda).
      */
-    public static void Content(e0.i_2 composer, int changed) {
+    public static void Content(androidx.compose.runtime.Composer composer, int changed) {
         boolean visible = TipVisibility.visible.getValue();
         androidx.compose.runtime.RuntimeKt.DisposableEffect(new Object[]{visible, TipStates.tipText.getValue(), TipStates.subText.getValue(),
                 TipStates.tipValue.getValue()}, scope -> {
@@ -45,7 +45,7 @@ public final class ActionNotifier implements aa.g0_2 {
             return () -> INSTANCE.handler.removeCallbacks(hide);
         });
         androidx.compose.runtime.RuntimeKt.DisposableEffect(new Object[0], scope -> () -> TipVisibility.visible.setValue(false));
-        composer.f(visible ? 1 : 0);
+        composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
             androidx.compose.runtime.RuntimeKt.DisposableEffect(new Object[0], scope -> {
                 TipStack.TipItem tip = new TipStack.TipItem(TIP_HEIGHT, TipCard.INSTANCE);
@@ -54,9 +54,9 @@ public final class ActionNotifier implements aa.g0_2 {
                 return new TipPopAction(tip, TipCard.INSTANCE);
             });
         }
-        composer.x();
+        composer.endReplaceableGroup();
         TipStack.TipItem shown = TipStack.shown.getValue();
-        n.c_2.a(new d9.g_2<>(TipStack.hidden.getValue() != null, shown == null ? null : shown.content), null, null, null,
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(new d9.g_2<>(TipStack.hidden.getValue() != null, shown == null ? null : shown.content), null, null, null,
                 AnimatedTipsComposables.PairContentLambda, composer, 0, 0);
     }
 
@@ -72,7 +72,7 @@ public final class ActionNotifier implements aa.g0_2 {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            n.v_2.a(true, null, n.y_2.e(null, 3), n.y_2.f(null, 3), TipsComposables.TipVisibleLambda, (e0.i_2) composer, 0, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3), androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3), TipsComposables.TipVisibleLambda, (androidx.compose.runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-import e0.f0_2;
+import androidx.compose.runtime.ComposerKt;
 import e0.s1;
 
 /**
@@ -15,12 +15,12 @@ public final class AnimatedContentContent extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
-        n.o_2 scope = (n.o_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r9.j_2.e("$this$AnimatedContent", scope);
-        s1 marker = f0_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        s1 marker = ComposerKt.a;
         // A null content composes nothing. Example: changed 0x70 becomes (0x70 >> 3) & 14 = 14 for
         // the inner call.
         if (content != null) {

@@ -4,6 +4,6 @@ package app.compose.floatbtns;
  * Shared content lambdas for AnimatedContent callers, one per content shape.
  */
 public final class AnimatedTipsComposables {
-    public static final l0.a_2 AnimatedContentLambda = d.b_2.l(1297646289, AnimatedContentContent.INSTANCE, false);
-    public static final l0.a_2 PairContentLambda = d.b_2.l(-557676764, PairContentContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda AnimatedContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1297646289, AnimatedContentContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda PairContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-557676764, PairContentContent.INSTANCE, false);
 }

@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-import e0.e3_2;
+import androidx.compose.runtime.State;
 
 public final class ArcIndicatorDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ArcIndicatorDrawer INSTANCE = new ArcIndicatorDrawer();
@@ -11,24 +11,24 @@ public final class ArcIndicatorDrawer extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scope) {
-        x0.f_2 drawScope = (x0.f_2) scope;
-        r9.j_2.e("$this$drawBehind", drawScope);
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Draws nothing while no progress state is set.
         if (SmartFloatBtns.lastProgress != null) {
             float strokeWidth = 3;
-            long color = aa.y_2.d(3550651042L);
-            e3_2<Float> progressState = SmartFloatBtns.lastProgress;
-            r9.j_2.b(progressState);
+            long color = androidx.compose.ui.graphics.ColorKt.Color(3550651042L);
+            State<Float> progressState = SmartFloatBtns.lastProgress;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(progressState);
             // Progress maps to degrees, so 0.25 gives a 90 degree sweep.
             float sweepAngle = ((Number) progressState.getValue()).floatValue() * 360.0f;
             // The arc box is the draw size grown by one stroke width and shifted back by half a
             // stroke on each axis, which keeps the ring centred on the content.
-            long arcSize = d.b_2.e(u0.f_2.d(drawScope.c()) + drawScope.P(strokeWidth), u0.f_2.b(drawScope.c()) + drawScope.P(strokeWidth));
+            long arcSize = androidx.compose.ui.geometry.SizeKt.Size(androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) + drawScope.toPx(strokeWidth), androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize()) + drawScope.toPx(strokeWidth));
             float halfStroke = strokeWidth / 2.0f;
-            long topLeft = d.b_2.d(-drawScope.P(halfStroke), -drawScope.P(halfStroke));
-            x0.i_2 stroke = new x0.i_2(drawScope.P(strokeWidth), 0.0f, 1, 0, 26);
-            int blendMode = x0.e_2.a;
-            drawScope.w0(color, sweepAngle, topLeft, arcSize, 1.0f, stroke, null, 3);
+            long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(-drawScope.toPx(halfStroke), -drawScope.toPx(halfStroke));
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx(strokeWidth), 0.0f, 1, 0, 26);
+            int blendMode = androidx.compose.ui.graphics.BlendMode.SrcOver;
+            drawScope.drawArc(color, sweepAngle, topLeft, arcSize, 1.0f, stroke, null, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

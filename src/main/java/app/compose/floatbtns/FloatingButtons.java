@@ -7,10 +7,10 @@ package app.compose.floatbtns;
 public final class FloatingButtons {
     public static final FloatingButtons INSTANCE = new FloatingButtons();
 
-    public final void layout(ta.ReorderableLazyListState listState, boolean flag, boolean flag2,
-            Object extra, l0.a_2 content, e0.i_2 composer, int changed, int defaults) {
-        e0.j_2 composerImpl = composer.p(1419432203);
+    public final void layout(org.burnoutcrew.reorderable.ReorderableLazyListState listState, boolean flag, boolean flag2,
+            Object extra, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1419432203);
         content.invoke(composerImpl, 0);
-        composerImpl.V();
+        composerImpl.endRestartGroup();
     }
 }

@@ -5,5 +5,5 @@ package app.compose.floatbtns;
  * themselves.
  */
 public final class FloatingButtonsState {
-    public static final e0.x2_2<Boolean> enabled = new e0.x2_2<>(Boolean.TRUE);
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> enabled = new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.TRUE);
 }

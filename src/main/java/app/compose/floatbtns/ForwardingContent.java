@@ -7,15 +7,15 @@ package app.compose.floatbtns;
  */
 public final class ForwardingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SmartFloatBtns section;
-    public final q0.h_2 modifier;
-    public final y0.c_2 text;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.graphics.painter.Painter text;
     public final String label;
     public final long color;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int changedBits;
 
-    public ForwardingContent(SmartFloatBtns section, q0.h_2 modifier, y0.c_2 text, String label, long color,
+    public ForwardingContent(SmartFloatBtns section, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter text, String label, long color,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int changedBits) {
         super(2);
         this.section = section;
@@ -30,7 +30,7 @@ public final class ForwardingContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.i_2 composer = (e0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         section.FloatingButton(modifier, text, label, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
         return kotlin.Unit.INSTANCE;

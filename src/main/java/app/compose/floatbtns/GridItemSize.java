@@ -8,10 +8,10 @@ public final class GridItemSize extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj) {
-        u.y_2 scope = (u.y_2) obj;
-        r9.j_2.e("$this$item", scope);
-        long span = scope.a();
-        return new u.e_2(span);
+        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        long span = scope.getMaxLineSpan();
+        return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
     }
 
     public GridItemSize() {

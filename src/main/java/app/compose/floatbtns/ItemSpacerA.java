@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-import s.u1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Bottom spacer for items in a t.h_2 scope. It mirrors ItemSpacerB, so keep the two in step.
@@ -14,17 +14,17 @@ public final class ItemSpacerA extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.h_2 scope = (t.h_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r9.j_2.e("$this$item", scope);
-        if (((changed & 81) == 16) && composer.t()) {
-            composer.e();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if (((changed & 81) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.h_2 modifier = u1_2.g(q0.h_2.a_2.j);
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
             TipStack.INSTANCE.getClass();
             // spacer as tall as the stacked content plus the buttons' spacing plus 20
-            d.b_2.f(u1_2.h(modifier, ((c2.d_2) TipStack.height.getValue()).j + ((c2.d_2) SmartFloatBtns.spacing.getValue()).j + 20), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, ((androidx.compose.ui.unit.Dp) TipStack.height.getValue()).value + ((androidx.compose.ui.unit.Dp) SmartFloatBtns.spacing.getValue()).value + 20), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

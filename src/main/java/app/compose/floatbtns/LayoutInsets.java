@@ -5,7 +5,7 @@ package app.compose.floatbtns;
  * (nothing covers the bottom under this host, so it stays 0 dp).
  */
 public final class LayoutInsets {
-    public static final e0.x2_2<c2.d_2> bottomPadding = new e0.x2_2<>(new c2.d_2(0f));
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl<androidx.compose.ui.unit.Dp> bottomPadding = new androidx.compose.runtime.SnapshotMutableStateImpl<>(new androidx.compose.ui.unit.Dp(0f));
 
     private LayoutInsets() {
     }

@@ -1,11 +1,11 @@
 package app.compose.floatbtns;
 
-import e0.x2_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class MeasureWidthUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final c2.b_2 $density;
+    public final androidx.compose.ui.unit.Density $density;
 
-    public MeasureWidthUpdater(c2.b_2 density) {
+    public MeasureWidthUpdater(androidx.compose.ui.unit.Density density) {
         super(2);
         this.$density = density;
     }
@@ -14,11 +14,11 @@ public final class MeasureWidthUpdater extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object widthValue, Object heightValue) {
         ((Number) widthValue).intValue();
         int height = ((Number) heightValue).intValue();
-        x2_2 spacingState = SmartFloatBtns.btnSpacing;
+        SnapshotMutableStateImpl spacingState = SmartFloatBtns.btnSpacing;
         // Only the second argument matters: btnSpacing becomes C0 of it plus 12, so a C0 result of
         // 40 gives 52.
-        float spacing = this.$density.C0(height) + 12;
-        spacingState.setValue(new c2.d_2(spacing));
+        float spacing = this.$density.toDp(height) + 12;
+        spacingState.setValue(new androidx.compose.ui.unit.Dp(spacing));
         return kotlin.Unit.INSTANCE;
     }
 }

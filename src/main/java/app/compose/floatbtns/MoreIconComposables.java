@@ -1,5 +1,5 @@
 package app.compose.floatbtns;
 
 public final class MoreIconComposables {
-    public static final l0.a_2 MoreIconLambda = d.b_2.l(-590238995, MoreIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda MoreIconLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-590238995, MoreIconContent.INSTANCE, false);
 }

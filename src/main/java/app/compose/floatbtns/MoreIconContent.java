@@ -12,15 +12,15 @@ public final class MoreIconContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
-        n.o_2 scope = (n.o_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         boolean expanded = (Boolean) expandedArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$AnimatedContent", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // The first palette colour is the "more" button's. The action is always
         // ToggleVisibilityAction.
-        SmartFloatBtns.INSTANCE.FloatingButton(q0.h_2.a_2.j,
-                h1.e_2.z(expanded ? com.lalilu.lmusic.R.drawable.ic_close_line
+        SmartFloatBtns.INSTANCE.FloatingButton(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(expanded ? com.lalilu.lmusic.R.drawable.ic_close_line
                 : com.lalilu.lmusic.R.drawable.ic_more_fill, composer), "more", SmartFloatBtns.palette.get(0), ToggleVisibilityAction.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

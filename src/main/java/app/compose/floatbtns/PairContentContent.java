@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-import e0.f0_2;
+import androidx.compose.runtime.ComposerKt;
 import e0.s1;
 
 /**
@@ -15,15 +15,15 @@ public final class PairContentContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scopeArg, Object pairArg, Object composerArg, Object changedArg) {
-        n.o_2 scope = (n.o_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         d9.g_2 pair = (d9.g_2) pairArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$AnimatedContent", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // pair must be non-null. j must be a Boolean and k a q9.p_2 or null, otherwise the casts
         // throw ClassCastException.
-        r9.j_2.e("pair", pair);
-        s1 marker = f0_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+        s1 marker = ComposerKt.a;
         // the content is shown only while the pair's flag is false
         Object content = !((Boolean) pair.j).booleanValue() ? pair.k : null;
         if (((kotlin.jvm.functions.Function2) content) != null) {

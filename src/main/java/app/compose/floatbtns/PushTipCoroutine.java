@@ -5,7 +5,7 @@ import aa.g0_2;
 /**
  * Writes a new tip into TipStates in one step, with no suspension in between.
  */
-@k9.e_2(c = "com.lalilu.lmusic.compose.component.DynamicTips$push$1", f = "DynamicTips.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmusic.compose.component.DynamicTips$push$1", f = "DynamicTips.kt", l = {}, m = "invokeSuspend")
 public final class PushTipCoroutine extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final String tipText;
     public final String subText;
@@ -20,7 +20,7 @@ public final class PushTipCoroutine extends k9.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         TipStates.tipText.setValue(this.tipText);
         TipStates.subText.setValue(this.subText);
         TipStates.tipValue.setValue(this.tipValue);

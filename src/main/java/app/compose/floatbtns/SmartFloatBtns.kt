@@ -147,7 +147,7 @@ object SmartFloatBtns {
                 elevation = 2.dp,
             ) {
                 // The "more" toggle with the progress ring, then a round icon button per item.
-                ItemListContent(density.density).invoke(currentComposer, 0)
+                ItemListContent(density).invoke(currentComposer, 0)
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.compose.floatbtns;
 
-import b0.p1_2;
+import androidx.compose.material.ModalBottomSheetValue;
 
-import v0.h0_2;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Supplies a rectangle from the origin whose bottom edge depends on TipVisibility.transitionState.
@@ -19,13 +19,13 @@ public final class TipOffsetModifier extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object receiverArg, Object sizeArg, Object layoutDirectionArg) {
-        h0_2 receiver = (h0_2) receiverArg;
-        long size = ((u0.f_2) sizeArg).a;
-        c2.i_2 layoutDirection = (c2.i_2) layoutDirectionArg;
-        r9.j_2.e("$this$$receiver", receiver);
-        r9.j_2.e("<anonymous parameter 1>", layoutDirection);
+        Path receiver = (Path) receiverArg;
+        long size = ((androidx.compose.ui.geometry.Size) sizeArg).packedValue;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) layoutDirectionArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
         // limited height unless the state is Hidden, then the full size height
-        receiver.b(new u0.d_2(0.0F, 0.0F, u0.f_2.d(size), p1_2.Hidden != TipVisibility.transitionState.d() ? this.heightPx + this.extraPx : u0.f_2.b(size)));
+        receiver.addRect(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, androidx.compose.ui.geometry.Size.getWidth(size), ModalBottomSheetValue.Hidden != TipVisibility.transitionState.d() ? this.heightPx + this.extraPx : androidx.compose.ui.geometry.Size.getHeight(size)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.compose.floatbtns;
 
-import e0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes a tip from TipStack.showStack when the tip leaves.
  */
-public final class TipPopAction implements v0_2 {
+public final class TipPopAction implements DisposableEffectResult {
     public final TipStack.TipItem tip;
     public final kotlin.jvm.functions.Function2 content;
 
@@ -15,12 +15,12 @@ public final class TipPopAction implements v0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         kotlin.collections.ArrayDeque<TipStack.TipItem> stack = TipStack.showStack;
         TipStack.TipItem last = stack.lastOrNull();
         TipStack.TipItem tip = this.tip;
         // the top item leaves: show the one below it, otherwise just drop it
-        if (r9.j_2.a(last, tip)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(last, tip)) {
             stack.removeLast();
             TipStack.show(TipStack.INSTANCE, stack.lastOrNull(), this.content);
         } else {

@@ -1,13 +1,13 @@
 package app.compose.floatbtns;
 
-import e0.v0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * This callback only sets the tip visible. It never clears the flag.
  */
-public final class TipShowAction implements v0_2 {
+public final class TipShowAction implements DisposableEffectResult {
     @Override
-    public final void a() {
+    public final void dispose() {
         TipVisibility.visible.setValue(Boolean.TRUE);
     }
 }

@@ -9,11 +9,11 @@ public final class TipStack {
     public static final TipStack INSTANCE = new TipStack();
     public static final kotlin.collections.ArrayDeque<TipItem> showStack = new kotlin.collections.ArrayDeque<>();
     public static final kotlin.collections.ArrayDeque<TipItem> hideStack = new kotlin.collections.ArrayDeque<>();
-    public static final e0.x2_2<c2.d_2> height = new e0.x2_2<>(new c2.d_2(0f));
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl<androidx.compose.ui.unit.Dp> height = new androidx.compose.runtime.SnapshotMutableStateImpl<>(new androidx.compose.ui.unit.Dp(0f));
     /** The tip on show and its content, or null. */
-    public static final e0.x2_2<TipItem> shown = new e0.x2_2<>(null);
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl<TipItem> shown = new androidx.compose.runtime.SnapshotMutableStateImpl<>(null);
     /** The hiding request in force, or null. */
-    public static final e0.x2_2<TipItem> hidden = new e0.x2_2<>(null);
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl<TipItem> hidden = new androidx.compose.runtime.SnapshotMutableStateImpl<>(null);
 
     private TipStack() {
     }
@@ -21,7 +21,7 @@ public final class TipStack {
     /** Shows tip (none when null) with its content. */
     public static void show(TipStack stack, TipItem tip, kotlin.jvm.functions.Function2 content) {
         shown.setValue(tip);
-        height.setValue(tip == null ? new c2.d_2(0f) : tip.height);
+        height.setValue(tip == null ? new androidx.compose.ui.unit.Dp(0f) : tip.height);
     }
 
     /** Puts tip's hiding request in force (none when null). */
@@ -31,10 +31,10 @@ public final class TipStack {
 
     /** One tip: the room it takes and what it shows. */
     public static final class TipItem {
-        public final c2.d_2 height;
+        public final androidx.compose.ui.unit.Dp height;
         public final kotlin.jvm.functions.Function2 content;
 
-        public TipItem(c2.d_2 height, kotlin.jvm.functions.Function2 content) {
+        public TipItem(androidx.compose.ui.unit.Dp height, kotlin.jvm.functions.Function2 content) {
             this.height = height;
             this.content = content;
         }

@@ -5,7 +5,7 @@ package app.compose.floatbtns;
  * TipOffsetModifier, reads it).
  */
 public final class TipVisibility {
-    public static final e0.x2_2<Boolean> visible = new e0.x2_2<>(false);
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> visible = new androidx.compose.runtime.SnapshotMutableStateImpl<>(false);
     public static final SheetState transitionState = new SheetState();
 
     private TipVisibility() {
@@ -13,9 +13,9 @@ public final class TipVisibility {
 
     /** The sheet's value: d is the current one. */
     public static final class SheetState {
-        public final e0.x2_2<b0.p1_2> value = new e0.x2_2<>(b0.p1_2.Hidden);
+        public final androidx.compose.runtime.SnapshotMutableStateImpl<androidx.compose.material.ModalBottomSheetValue> value = new androidx.compose.runtime.SnapshotMutableStateImpl<>(androidx.compose.material.ModalBottomSheetValue.Hidden);
 
-        public b0.p1_2 d() {
+        public androidx.compose.material.ModalBottomSheetValue d() {
             return value.getValue();
         }
     }

@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-import b0.x1_2;
+import androidx.compose.material.SurfaceKt;
 
 /**
  * The changed flags are read but ignored, so the card is always composed with TipIconLambda as its
@@ -15,11 +15,11 @@ public final class TipVisibilityContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n.o_2 scope = (n.o_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$AnimatedVisibility", scope);
-        x1_2.a(q0.h_2.a_2.j, y.g_2.a(36), 0L, 0L, null, 1, TipsComposables.TipIconLambda, composer, 1769478, 28);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        SurfaceKt.Surface(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(36), 0L, 0L, null, 1, TipsComposables.TipIconLambda, composer, 1769478, 28);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.compose.floatbtns;
 
-import b0.k0_2;
+import androidx.compose.material.IconKt;
 
-import e0.f0_2;
+import androidx.compose.runtime.ComposerKt;
 import e0.s1;
 
 public final class TitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final y0.c_2 text;
+    public final androidx.compose.ui.graphics.painter.Painter text;
     public final String label;
     public final long color;
     public final int changed;
 
-    public TitleText(y0.c_2 text, String label, long color, int changed) {
+    public TitleText(androidx.compose.ui.graphics.painter.Painter text, String label, long color, int changed) {
         super(2);
         this.text = text;
         this.label = label;
@@ -21,15 +21,15 @@ public final class TitleText extends kotlin.jvm.internal.Lambda implements kotli
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        e0.i_2 composer = (e0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // This is skipped when the flag argument masked by 0xb equals 2 and t() is true.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s1 compositionLocal = f0_2.a;
+            s1 compositionLocal = ComposerKt.a;
             // Flags are reshuffled: 0x380 moves down to 0x70, 0x1c00 stays, and 8 is always set.
             // Example: 0x100 becomes 0x28.
-            k0_2.a(text, label, null, color, composer, changed >> 3 & 0x70 | 8 | changed & 0x1c00, 4);
+            IconKt.Icon(text, label, null, color, composer, changed >> 3 & 0x70 | 8 | changed & 0x1c00, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

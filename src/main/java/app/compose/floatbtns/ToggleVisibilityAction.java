@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-import e0.x2_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Flips SmartFloatBtns.isVisible. A null or non-Boolean value throws when cast or unboxed.
@@ -14,7 +14,7 @@ public final class ToggleVisibilityAction extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        x2_2 isVisible = SmartFloatBtns.isVisible;
+        SnapshotMutableStateImpl isVisible = SmartFloatBtns.isVisible;
         isVisible.setValue(!(Boolean) isVisible.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.compose.floatbtns;
 
-import s.u1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ToggledModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ToggledModifierFactory INSTANCE = new ToggledModifierFactory();
@@ -11,15 +11,15 @@ public final class ToggledModifierFactory extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        q0.h_2 modifier = (q0.h_2) receiver;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$composed", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // The modifier is chosen each composition from isVisible: u1_2.n when visible, otherwise
         // u1_2.h with 60.
-        composer.f(-1369935990);
-        q0.h_2 result = ((Boolean) SmartFloatBtns.isVisible.getValue()).booleanValue() ? u1_2.n(modifier) : u1_2.h(modifier, 60);
-        composer.x();
+        composer.startReplaceableGroup(-1369935990);
+        androidx.compose.ui.Modifier result = ((Boolean) SmartFloatBtns.isVisible.getValue()).booleanValue() ? SizeKt.wrapContentHeight(modifier) : SizeKt.height(modifier, 60);
+        composer.endReplaceableGroup();
         return result;
     }
 }

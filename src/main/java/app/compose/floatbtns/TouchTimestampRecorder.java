@@ -12,7 +12,7 @@ public final class TouchTimestampRecorder extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object event) {
         MotionEvent motionEvent = (MotionEvent) event;
-        r9.j_2.e("it", motionEvent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "it");
         // Action 0 is ACTION_DOWN, so only presses record the time.
         if (motionEvent.getAction() == 0) {
             SmartFloatBtns.timestamp.setValue(Long.valueOf(System.currentTimeMillis()));

@@ -9,9 +9,9 @@ public final class TransitionSpecProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object scope) {
-        r9.j_2.e("$this$AnimatedContent", (n.l_2) scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) scope, "$this$AnimatedContent");
         // Every content switch of the AnimatedContent gets the same spec, built from n.y_2.e and
         // n.y_2.f.
-        return n.c_2.c(n.y_2.e(null, 3), n.y_2.f(null, 3));
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3), androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
     }
 }

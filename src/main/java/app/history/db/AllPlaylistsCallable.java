@@ -15,9 +15,9 @@ import app.playlist.Playlist;
  */
 public final class AllPlaylistsCallable implements Callable<List<Playlist>> {
     public final PlaylistDaoImpl dao;
-    public final y3.SqlQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public AllPlaylistsCallable(final PlaylistDaoImpl dao, final y3.SqlQuery statement) {
+    public AllPlaylistsCallable(final PlaylistDaoImpl dao, final androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -35,11 +35,11 @@ public final class AllPlaylistsCallable implements Callable<List<Playlist>> {
     public List<Playlist> call() {
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(dao.__db, statement);
         try {
-            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
-            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
-            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
-            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
-            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
             // Sized from the row count up front. An empty result gives an empty list, never null.
             final List<Playlist> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {

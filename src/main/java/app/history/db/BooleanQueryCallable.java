@@ -5,13 +5,13 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.internal.k_2;
-import y3.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public class BooleanQueryCallable implements Callable<Boolean> {
     public final SongInPlaylistDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public BooleanQueryCallable(SongInPlaylistDaoImpl dao, SqlQuery query) {
+    public BooleanQueryCallable(SongInPlaylistDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -1,12 +1,12 @@
 package app.history.db;
 
 import app.playlist.PlaylistItem;
-import database.Database;
-import database.EntityAdapter;
-import statement.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class DeleteAdapter extends EntityAdapter {
-    public DeleteAdapter(final Database database) {
+public final class DeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public DeleteAdapter(final RoomDatabase database) {
         super(database, 0);
     }
 
@@ -17,7 +17,7 @@ public final class DeleteAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(Statement sqLiteStatement, Object value) {
+    public final void bind(SupportSQLiteStatement sqLiteStatement, Object value) {
         sqLiteStatement.bindLong(((PlaylistItem) value).id, 1);
     }
 }

@@ -1,10 +1,10 @@
 package app.history.db;
 
-import database.Database;
-import database.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteAllStatement extends SharedStatement {
-    public DeleteAllStatement(final Database database) {
+public final class DeleteAllStatement extends SharedSQLiteStatement {
+    public DeleteAllStatement(final RoomDatabase database) {
         super(database);
     }
 

@@ -1,10 +1,10 @@
 package app.history.db;
 
-import database.Database;
-import database.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteUnfinishedStatement extends SharedStatement {
-    public DeleteUnfinishedStatement(final Database database) {
+public final class DeleteUnfinishedStatement extends SharedSQLiteStatement {
+    public DeleteUnfinishedStatement(final RoomDatabase database) {
         super(database);
     }
 

@@ -3,10 +3,10 @@ package app.history.db;
 import kotlinx.coroutines.flow.j0_2;
 
 import app.playlist.PlaylistItem;
-import database.Database;
-import y3.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import d9.e_2;
-import statement.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each statement is acquired before use and released in a finally block after the transaction
@@ -14,7 +14,7 @@ import statement.Statement;
  */
 public final class HistoryDaoImpl implements HistoryDao {
 
-    public final Database database;
+    public final RoomDatabase database;
 
     public final InsertAdapter insertAdapter;
 
@@ -24,7 +24,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     public final DeleteAllStatement deleteAllStatement;
 
-    public HistoryDaoImpl(Database database) {
+    public HistoryDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new InsertAdapter(database);
         new DeleteAdapter(database);
@@ -38,21 +38,21 @@ public final class HistoryDaoImpl implements HistoryDao {
     public j0_2 getLastStartTimes() {
         // Binding Integer.MAX_VALUE leaves the LIMIT with no practical effect. The query returns
         // one row per contentId, carrying the largest startTime.
-        SqlQuery query = SqlQuery.create("SELECT contentId, max(startTime) as 'startTime' FROM m_history GROUP BY contentId LIMIT ?;", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT contentId, max(startTime) as 'startTime' FROM m_history GROUP BY contentId LIMIT ?;", 1);
         query.bindLong((long) Integer.MAX_VALUE, 1);
         String[] tables = {"m_history"};
         LastStartTimesQuery callable = new LastStartTimesQuery(this, query);
-        return e_2.g(this.database, tables, callable);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, tables, callable);
     }
 
     @Override
     public j0_2 getPlayCounts() {
         // count(contentId) skips NULLs, so the NULL contentId group always counts 0.
-        SqlQuery query = SqlQuery.create("SELECT contentId, count(contentId) as 'count' FROM m_history GROUP BY contentId LIMIT ?;", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT contentId, count(contentId) as 'count' FROM m_history GROUP BY contentId LIMIT ?;", 1);
         query.bindLong((long) Integer.MAX_VALUE, 1);
         String[] tables = {"m_history"};
         PlayCountsQuery callable = new PlayCountsQuery(this, query);
-        return e_2.g(this.database, tables, callable);
+        return androidx.room.CoroutinesRoom.createFlow(this.database, tables, callable);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class HistoryDaoImpl implements HistoryDao {
             InsertAdapter insertAdapter = this.insertAdapter;
             // One statement is rebound and executed for each item instead of being compiled per
             // row.
-            Statement statement = insertAdapter.acquire();
+            SupportSQLiteStatement statement = insertAdapter.acquire();
             try {
                 for (PlaylistItem item : items) {
                     insertAdapter.bind(statement, item);
@@ -86,7 +86,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     @Override
     public void updateDuration(long duration, String contentId) {
         this.database.assertNotSuspendingTransaction();
-        Statement acquire = this.updateDurationStatement.acquire();
+        SupportSQLiteStatement acquire = this.updateDurationStatement.acquire();
         acquire.bindLong(duration, 1);
         // A NULL parameter makes contentId = ? false in SQL, so no row is updated.
         if (contentId == null) {
@@ -109,7 +109,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     public void clear() {
         this.database.assertNotSuspendingTransaction();
         // Acquired outside the try, so a failure here opens no transaction.
-        Statement acquire = this.deleteAllStatement.acquire();
+        SupportSQLiteStatement acquire = this.deleteAllStatement.acquire();
         this.database.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -123,7 +123,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     @Override
     public void deleteUnfinished(String contentId) {
         this.database.assertNotSuspendingTransaction();
-        Statement acquire = this.deleteUnfinishedStatement.acquire();
+        SupportSQLiteStatement acquire = this.deleteUnfinishedStatement.acquire();
         // As in updateDuration, a null contentId matches no rows and nothing is deleted.
         if (contentId == null) {
             acquire.bindNull(1);

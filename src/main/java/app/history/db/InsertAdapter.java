@@ -1,12 +1,12 @@
 package app.history.db;
 
 import app.playlist.PlaylistItem;
-import database.Database;
-import database.EntityAdapter;
-import statement.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class InsertAdapter extends EntityAdapter {
-    public InsertAdapter(final Database database) {
+public final class InsertAdapter extends EntityDeletionOrUpdateAdapter {
+    public InsertAdapter(final RoomDatabase database) {
         super(database, 1);
     }
 
@@ -18,7 +18,7 @@ public final class InsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(Statement sqLiteStatement, Object value) {
+    public final void bind(SupportSQLiteStatement sqLiteStatement, Object value) {
         final PlaylistItem item = (PlaylistItem) value;
         // Positions 1 to 5 follow the column list above. A null contentId is bound as SQL NULL.
         sqLiteStatement.bindLong(item.id, 1);

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import y3.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.DbUtils;
 import kotlinx.coroutines.internal.k_2;
 
@@ -15,9 +15,9 @@ import kotlinx.coroutines.internal.k_2;
  */
 public final class LastStartTimesQuery implements Callable {
     public final HistoryDaoImpl dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public LastStartTimesQuery(HistoryDaoImpl dao, SqlQuery statement) {
+    public LastStartTimesQuery(HistoryDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -35,8 +35,8 @@ public final class LastStartTimesQuery implements Callable {
         Map<String, Long> map;
         Cursor cursor = k_2.O(this.dao.database, this.statement);
         try {
-            int contentIdIndex = a4.a_2.u(cursor, "contentId");
-            int startTimeIndex = a4.a_2.u(cursor, "startTime");
+            int contentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int startTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
             map = new LinkedHashMap<>();
             while (cursor.moveToNext()) {
                 // A NULL contentId becomes a null key. LinkedHashMap allows one such key.

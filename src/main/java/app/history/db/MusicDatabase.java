@@ -4,15 +4,15 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import database.Database;
-import migration.SchemaMigration;
-import sqlite.SqliteDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * The app's database: playlist, song_in_playlist and m_history at version 7, and the three DAOs
  * over them. The app opens it once.
  */
-public final class MusicDatabase extends Database {
+public final class MusicDatabase extends RoomDatabase {
     public static final int VERSION = 7;
 
     private final HistoryDaoImpl historyDao;
@@ -48,7 +48,7 @@ public final class MusicDatabase extends Database {
     }
 
     public static final class OpenHelper extends SQLiteOpenHelper {
-        public static final SchemaMigration[] MIGRATIONS = {new Migration4To5(), new Migration6To7()};
+        public static final Migration[] MIGRATIONS = {new Migration4To5(), new Migration6To7()};
 
         public OpenHelper(Context context, String fileName) {
             super(context, fileName, null, VERSION);
@@ -67,9 +67,9 @@ public final class MusicDatabase extends Database {
          */
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            for (SchemaMigration migration : MIGRATIONS) {
+            for (Migration migration : MIGRATIONS) {
                 if (migration.startVersion >= oldVersion && migration.endVersion <= newVersion) {
-                    migration.migrate(new SqliteDatabase(db));
+                    migration.migrate(new SupportSQLiteDatabase(db));
                 }
             }
         }

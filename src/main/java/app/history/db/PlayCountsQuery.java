@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import y3.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.DbUtils;
 import kotlinx.coroutines.internal.k_2;
 
@@ -17,9 +17,9 @@ public final class PlayCountsQuery implements Callable {
 
     public final HistoryDaoImpl dao;
 
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public PlayCountsQuery(HistoryDaoImpl dao, SqlQuery statement) {
+    public PlayCountsQuery(HistoryDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -35,8 +35,8 @@ public final class PlayCountsQuery implements Callable {
         Map<String, Integer> map;
         Cursor cursor = k_2.O(this.dao.database, this.statement);
         try {
-            int contentIdIndex = a4.a_2.u(cursor, "contentId");
-            int countIndex = a4.a_2.u(cursor, "count");
+            int contentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int countIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "count");
             map = new LinkedHashMap<>();
             while (cursor.moveToNext()) {
                 // A NULL contentId becomes a null key, and its count is 0 because count(contentId)

@@ -13,9 +13,9 @@ import app.playlist.Playlist;
  */
 public final class PlaylistByIdCallable implements Callable<Playlist> {
     public final PlaylistDaoImpl dao;
-    public final y3.SqlQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public PlaylistByIdCallable(final PlaylistDaoImpl dao, final y3.SqlQuery statement) {
+    public PlaylistByIdCallable(final PlaylistDaoImpl dao, final androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -33,11 +33,11 @@ public final class PlaylistByIdCallable implements Callable<Playlist> {
     public Playlist call() {
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(dao.__db, statement);
         try {
-            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
-            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
-            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
-            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
-            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
             final Playlist _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpPId = _cursor.getLong(_cursorIndexOfPId);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.j0_2;
 
 import app.converter.DateConverter;
 import app.playlist.Playlist;
-import statement.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Maps Playlist objects to rows of the playlist table. The columns are p_id, p_title,
@@ -20,19 +20,19 @@ import statement.Statement;
  */
 @SuppressWarnings("unchecked")
 public final class PlaylistDaoImpl extends PlayQueueDao {
-    public final database.Database __db;
+    public final androidx.room.RoomDatabase __db;
 
-    public final database.EntityAdapter __insertAdapterOfPlaylist;
+    public final androidx.room.EntityDeletionOrUpdateAdapter __insertAdapterOfPlaylist;
 
     public final DateConverter __dateConverter = new DateConverter();
 
     public final PlaylistDeleter __deleteAdapterOfPlaylist;
 
-    public final database.EntityAdapter __updateAdapterOfPlaylist;
+    public final androidx.room.EntityDeletionOrUpdateAdapter __updateAdapterOfPlaylist;
 
-    public PlaylistDaoImpl(final database.Database __db) {
+    public PlaylistDaoImpl(final androidx.room.RoomDatabase __db) {
         this.__db = __db;
-        this.__insertAdapterOfPlaylist = new database.EntityAdapter(__db, 1) {
+        this.__insertAdapterOfPlaylist = new androidx.room.EntityDeletionOrUpdateAdapter(__db, 1) {
             @Override
             public String createQuery() {
                 // nullif turns an id of 0 into NULL, so an unsaved Playlist with id 0 is not bound
@@ -42,7 +42,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             }
 
             @Override
-            public void bind(final Statement statement, final Object entity) {
+            public void bind(final SupportSQLiteStatement statement, final Object entity) {
                 final Playlist entity_ = (Playlist) entity;
                 // Positions 1 to 5 follow the column order in createQuery(), so change the SQL and these
                 // together.
@@ -53,7 +53,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
                     statement.bindString(entity_.title, 2);
                 }
                 __dateConverter.getClass();
-                r9.j_2.e("date", entity_.createTime);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity_.createTime, "date");
                 // createTime is dereferenced here, so a Playlist with a null createTime cannot be
                 // written. It is stored as milliseconds since the epoch: new Date(1500) becomes
                 // 1500.
@@ -69,7 +69,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             }
         };
         this.__deleteAdapterOfPlaylist = new PlaylistDeleter(__db);
-        this.__updateAdapterOfPlaylist = new database.EntityAdapter(__db, 0) {
+        this.__updateAdapterOfPlaylist = new androidx.room.EntityDeletionOrUpdateAdapter(__db, 0) {
             @Override
             public String createQuery() {
                 // OR ABORT makes a constraint violation fail this statement rather than replace or
@@ -78,7 +78,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             }
 
             @Override
-            public void bind(final Statement statement, final Object entity) {
+            public void bind(final SupportSQLiteStatement statement, final Object entity) {
                 final Playlist entity_ = (Playlist) entity;
                 statement.bindLong(entity_.id, 1);
                 if (entity_.title == null) {
@@ -87,7 +87,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
                     statement.bindString(entity_.title, 2);
                 }
                 __dateConverter.getClass();
-                r9.j_2.e("date", entity_.createTime);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity_.createTime, "date");
                 statement.bindLong(entity_.createTime.getTime(), 3);
                 if (entity_.nextId == null) {
                     statement.bindNull(4);
@@ -108,7 +108,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      */
     @Override
     public Playlist findPrevious(final long id, final Long after) {
-        final y3.SqlQuery _statement = y3.SqlQuery.create(
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(
             "SELECT * FROM playlist WHERE p_id = ? OR ? LIMIT 1;", 2);
         int _argIndex = 1;
         _statement.bindLong(id, _argIndex);
@@ -123,11 +123,11 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
         try {
             // Column positions are looked up by name once, before reading, so the column order of
             // SELECT * does not matter.
-            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
-            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
-            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
-            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
-            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
             final Playlist _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpPId = _cursor.getLong(_cursorIndexOfPId);
@@ -171,7 +171,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      */
     @Override
     public Playlist findNext(final long nextId, final Long after) {
-        final y3.SqlQuery _statement = y3.SqlQuery.create(
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(
             "SELECT * FROM playlist WHERE nextId = ? OR ? LIMIT 1;", 2);
         int _argIndex = 1;
         _statement.bindLong(nextId, _argIndex);
@@ -184,11 +184,11 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
         try {
-            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
-            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
-            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
-            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
-            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
             final Playlist _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpPId = _cursor.getLong(_cursorIndexOfPId);
@@ -228,16 +228,16 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      */
     @Override
     public Playlist findLast() {
-        final y3.SqlQuery _statement = y3.SqlQuery.create("SELECT * FROM playlist ORDER BY p_id DESC LIMIT 1;",
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM playlist ORDER BY p_id DESC LIMIT 1;",
             0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
         try {
-            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
-            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
-            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
-            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
-            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
             final Playlist _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpPId = _cursor.getLong(_cursorIndexOfPId);
@@ -277,7 +277,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      */
     @Override
     public Playlist findGroupHead(final Long groupId) {
-        final y3.SqlQuery _statement = y3.SqlQuery.create(
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(
             "SELECT * FROM playlist WHERE nextId IS NULL OR ? LIMIT 1 ", 1);
         int _argIndex = 1;
         if (groupId == null) {
@@ -288,11 +288,11 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
         try {
-            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "p_id");
-            final int _cursorIndexOfPTitle = a4.a_2.u(_cursor, "p_title");
-            final int _cursorIndexOfPCreateTime = a4.a_2.u(_cursor, "p_create_time");
-            final int _cursorIndexOfNextId = a4.a_2.u(_cursor, "nextId");
-            final int _cursorIndexOfBlocked = a4.a_2.u(_cursor, "blocked");
+            final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");
+            final int _cursorIndexOfPCreateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_create_time");
+            final int _cursorIndexOfNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
+            final int _cursorIndexOfBlocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
             final Playlist _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpPId = _cursor.getLong(_cursorIndexOfPId);
@@ -355,7 +355,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
         __db.beginTransaction();
         try {
             // Acquire the adapter's statement, bind the entity, run the insert and release it
-            final Statement _stmt = __insertAdapterOfPlaylist.acquire();
+            final SupportSQLiteStatement _stmt = __insertAdapterOfPlaylist.acquire();
             try {
                 __insertAdapterOfPlaylist.bind(_stmt, entity);
                 _result = _stmt.executeInsert();
@@ -378,8 +378,8 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
     public j0_2 observeAll() {
         final String _sql =
             "SELECT playlist.p_id AS pId, s_id AS sId from playlist JOIN song_in_playlist ON playlist.p_id = song_in_playlist.p_id;";
-        final y3.SqlQuery _statement = y3.SqlQuery.create(_sql, 0);
-        return d9.e_2.g(__db, new String[] {
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
+        return androidx.room.CoroutinesRoom.createFlow(__db, new String[] {
             "playlist", "song_in_playlist"
         }, new PlaylistSongIdsCallable(this, _statement));
     }
@@ -393,7 +393,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertAdapterOfPlaylist.insertAll(playlists);
+            __insertAdapterOfPlaylist.insert(playlists);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -406,8 +406,8 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
     @Override
     public j0_2 observeHeads() {
         final String _sql = "SELECT * FROM playlist;";
-        final y3.SqlQuery _statement = y3.SqlQuery.create(_sql, 0);
-        return d9.e_2.g(__db, new String[] {
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
+        return androidx.room.CoroutinesRoom.createFlow(__db, new String[] {
             "playlist"
         }, new AllPlaylistsCallable(this, _statement));
     }
@@ -462,10 +462,10 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
     @Override
     public j0_2 observeGroup(final long id) {
         final String _sql = "SELECT * FROM playlist WHERE p_id = ?;";
-        final y3.SqlQuery _statement = y3.SqlQuery.create(_sql, 1);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(id, _argIndex);
-        return d9.e_2.g(__db, new String[] {
+        return androidx.room.CoroutinesRoom.createFlow(__db, new String[] {
             "playlist"
         }, new PlaylistByIdCallable(this, _statement));
     }
@@ -537,7 +537,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapterOfPlaylist.handleAll(items);
+            __updateAdapterOfPlaylist.handleMultiple(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -5,8 +5,8 @@ import app.playlist.Playlist;
 /**
  * Deletes the playlist row whose p_id equals the entity's id; no other field is matched.
  */
-public final class PlaylistDeleter extends database.EntityAdapter {
-    public PlaylistDeleter(final database.Database __db) {
+public final class PlaylistDeleter extends androidx.room.EntityDeletionOrUpdateAdapter {
+    public PlaylistDeleter(final androidx.room.RoomDatabase __db) {
         super(__db, 0);
     }
 
@@ -16,7 +16,7 @@ public final class PlaylistDeleter extends database.EntityAdapter {
     }
 
     @Override
-    public void bind(final statement.Statement statement, final Object entity) {
+    public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object entity) {
         final Playlist entity_ = (Playlist) entity;
         statement.bindLong(entity_.id, 1);
     }

@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class PlaylistSongIdsCallable implements Callable<Map<Long, List<String>>> {
     public final PlaylistDaoImpl dao;
-    public final y3.SqlQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public PlaylistSongIdsCallable(final PlaylistDaoImpl dao, final y3.SqlQuery statement) {
+    public PlaylistSongIdsCallable(final PlaylistDaoImpl dao, final androidx.room.RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -30,8 +30,8 @@ public final class PlaylistSongIdsCallable implements Callable<Map<Long, List<St
     public Map<Long, List<String>> call() {
         final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(dao.__db, statement);
         try {
-            final int _cursorIndexOfPId = a4.a_2.u(_cursor, "pId");
-            final int _cursorIndexOfSId = a4.a_2.u(_cursor, "sId");
+            final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pId");
+            final int _cursorIndexOfSId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sId");
             final Map<Long, List<String>> _result = new LinkedHashMap<>();
             while (_cursor.moveToNext()) {
                 final Long _tmpKey;

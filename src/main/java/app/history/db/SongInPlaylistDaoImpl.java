@@ -6,24 +6,24 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import statement.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converter.DateConverter;
 import d9.e_2;
 import app.playlist.SongInPlaylist;
 import kotlinx.coroutines.flow.j0_2;
 import kotlinx.coroutines.internal.k_2;
 import a4.a_2;
-import r9.j_2;
-import database.Database;
-import database.EntityAdapter;
-import y3.SqlQuery;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
-    public final Database __db;
+    public final RoomDatabase __db;
     public final DateConverter __dateConverter = new DateConverter();
-    public final EntityAdapter __insertionAdapterOfXInPlaylist;
+    public final EntityDeletionOrUpdateAdapter __insertionAdapterOfXInPlaylist;
     public final SongInPlaylistDeleteAdapter __deleteAdapterOfSongInPlaylist;
-    public final EntityAdapter __updateAdapterOfSongInPlaylist;
+    public final EntityDeletionOrUpdateAdapter __updateAdapterOfSongInPlaylist;
 
     @Override
     public Long resolveId(SongInPlaylist item) {
@@ -64,9 +64,9 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         }
     }
 
-    public SongInPlaylistDaoImpl(Database __db) {
+    public SongInPlaylistDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfXInPlaylist = new EntityAdapter(__db,1) {
+        this.__insertionAdapterOfXInPlaylist = new EntityDeletionOrUpdateAdapter(__db,1) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE combined with nullif(?, 0) makes a row id of 0 bind as NULL,
@@ -76,7 +76,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
             }
 
             @Override
-            public void bind(Statement statement, Object item) {
+            public void bind(SupportSQLiteStatement statement, Object item) {
                 SongInPlaylist entity = (SongInPlaylist) item;
                 // Bind calls here take the value first and the 1-based parameter index second.
                 statement.bindLong(entity.getRowId(), 1);
@@ -92,7 +92,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
                 __dateConverter.getClass();
                 Date date = entity.getTime();
                 // The entity's time must not be null; it is checked before getTime() is called.
-                j_2.e("date", date);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
                 long time = date.getTime();
                 statement.bindLong(time, 4);
                 // A null nextId is stored as SQL NULL, and such a row is exactly what
@@ -105,7 +105,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
             }
         };
         this.__deleteAdapterOfSongInPlaylist = new SongInPlaylistDeleteAdapter(__db);
-        this.__updateAdapterOfSongInPlaylist = new EntityAdapter(__db,0) {
+        this.__updateAdapterOfSongInPlaylist = new EntityDeletionOrUpdateAdapter(__db,0) {
             @Override
             public String createQuery() {
                 // UPDATE OR ABORT makes a constraint conflict fail the statement; the exception
@@ -114,7 +114,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
             }
 
             @Override
-            public void bind(Statement statement, Object item) {
+            public void bind(SupportSQLiteStatement statement, Object item) {
                 SongInPlaylist entity = (SongInPlaylist) item;
                 statement.bindLong(entity.getRowId(), 1);
                 statement.bindLong(entity.getPlaylistId(), 2);
@@ -125,7 +125,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
                 }
                 __dateConverter.getClass();
                 Date date = entity.getTime();
-                j_2.e("date", date);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
                 long time = date.getTime();
                 statement.bindLong(time, 4);
                 if (entity.getNextId() == null) {
@@ -148,8 +148,8 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            EntityAdapter adapter = __insertionAdapterOfXInPlaylist;
-            Statement statement = adapter.acquire();
+            EntityDeletionOrUpdateAdapter adapter = __insertionAdapterOfXInPlaylist;
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, song);
                 // executeInsert's result is the returned row id. Because of nullif, a row id of 0
@@ -175,7 +175,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         try {
             // The whole list is inserted in one transaction, so if one row fails none are kept. An
             // empty list commits nothing.
-            __insertionAdapterOfXInPlaylist.insertAll(entryList);
+            __insertionAdapterOfXInPlaylist.insert(entryList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -187,7 +187,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __deleteAdapterOfSongInPlaylist.handleAll(entityList);
+            __deleteAdapterOfSongInPlaylist.handleMultiple(entityList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -310,7 +310,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     @Override
     public j0_2<Boolean> observeByTitle(String s_id) {
         final String _sql = "SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
-        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(-1L, _argIndex);
         _argIndex = 2;
@@ -321,7 +321,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         }
         // The callable keeps the bound statement and runs it again for each emission. The
         // statement is released only when that callable is finalized, not here.
-        return e_2.g(
+        return androidx.room.CoroutinesRoom.createFlow(
                 __db,
                 new String[]{"song_in_playlist"},
                 new BooleanQueryCallable(this, _statement)
@@ -331,11 +331,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     @Override
     public j0_2<List<SongInPlaylist>> observeById(long p_id) {
         final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ?;";
-        final SqlQuery _statement = SqlQuery.create(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(p_id, _argIndex);
 
-        return e_2.g(
+        return androidx.room.CoroutinesRoom.createFlow(
                 __db,
                 new String[]{"song_in_playlist"},
                 new SongInPlaylistListCallable(this, _statement)
@@ -345,7 +345,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     @Override
     public SongInPlaylist findByIdAndTitle(long p_id, String s_id) {
         final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
-        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndx = 1;
 
         _statement.bindLong(p_id, _argIndx);
@@ -364,11 +364,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         try {
             // Columns are looked up by name, so the column order returned by SELECT * does not
             // matter.
-            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
-            final int _cursorIndPID = a_2.u(_cursor, "p_id");
-            final int _cursorIndSID = a_2.u(_cursor, "s_id");
-            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
+            final int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
+            final int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndSID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_id");
+            final int _cursorIndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
 
             final SongInPlaylist _result;
             // When there is no match the result is null. If the pair occurs more than once, LIMIT
@@ -417,7 +417,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     @Override
     public boolean existsByIdAndTitle(long p_id, String s_id) {
         final String _sql = "SELECT EXISTS (SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1);";
-        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
 
         _statement.bindLong(p_id, _argIndex);
@@ -452,7 +452,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         // This matches the row's own s_p_id, not its nextId column. Given an entry's nextId, it
         // returns the entry that nextId points to within playlist pId, or null.
         final String _sql = "SELECT * FROM song_in_playlist WHERE s_p_id = ? AND p_id = ? LIMIT 1;";
-        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(nextId, _argIndex);
         _argIndex = 2;
@@ -465,11 +465,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = k_2.O(__db, _statement);
         try {
-            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
-            final int _cursorIndPID = a_2.u(_cursor, "p_id");
-            final int _cursorIndSID = a_2.u(_cursor, "s_id");
-            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
+            final int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
+            final int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndSID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_id");
+            final int _cursorIndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
             final SongInPlaylist _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpSPID;
@@ -509,7 +509,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         // This matches the nextId column, so it returns the entry whose nextId points at the given
         // row id within playlist pId, or null when nothing links to it.
         final String _sql = "SELECT * FROM song_in_playlist WHERE nextId = ? AND p_id = ? LIMIT 1;";
-        final SqlQuery _statement = SqlQuery.create(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(nextId, _argIndex);
         _argIndex = 2;
@@ -521,11 +521,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = k_2.O(__db, _statement);
         try {
-            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
-            final int _cursorIndPID = a_2.u(_cursor, "p_id");
-            final int _cursorIndSID = a_2.u(_cursor, "s_id");
-            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
+            final int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
+            final int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndSID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_id");
+            final int _cursorIndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
             final SongInPlaylist _result;
             if(_cursor.moveToFirst()) {
                 final long _tmpSPID;
@@ -565,15 +565,15 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         // This is not filtered by playlist. It returns the row with the highest s_p_id across the
         // whole table, or null when the table is empty.
         final String _sql = "SELECT * FROM song_in_playlist ORDER BY s_p_id DESC LIMIT 1;";
-        final SqlQuery _statement = SqlQuery.create(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = k_2.O(__db, _statement);
         try {
-            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
-            final int _cursorIndPID = a_2.u(_cursor, "p_id");
-            final int _cursorIndSID = a_2.u(_cursor, "s_id");
-            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
+            final int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
+            final int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndSID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_id");
+            final int _cursorIndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
             final SongInPlaylist _result;
             if(_cursor.moveToFirst()) {
                 final long _tmpSPID;
@@ -616,7 +616,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         // This finds the entry in the playlist whose nextId is NULL. If several rows have a NULL
         // nextId, LIMIT 1 returns any one of them; if none do, the result is null.
         final String _sql = "SELECT * FROM song_in_playlist WHERE nextId IS NULL AND p_id = ? LIMIT 1;";
-        final SqlQuery _statement = SqlQuery.create(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null playlistId binds SQL NULL, and p_id = NULL is never true, so a null id always
         // yields null.
@@ -628,11 +628,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = k_2.O(__db, _statement);
         try {
-            final int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
-            final int _cursorIndPID = a_2.u(_cursor, "p_id");
-            final int _cursorIndSID = a_2.u(_cursor, "s_id");
-            final int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
-            final int _cursorIndNextId = a_2.u(_cursor, "nextId");
+            final int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
+            final int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            final int _cursorIndSID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_id");
+            final int _cursorIndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_create_time");
+            final int _cursorIndNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
             final SongInPlaylist _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpSPID;

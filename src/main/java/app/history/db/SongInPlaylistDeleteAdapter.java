@@ -1,12 +1,12 @@
 package app.history.db;
 
-import statement.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.playlist.SongInPlaylist;
-import database.Database;
-import database.EntityAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-public final class SongInPlaylistDeleteAdapter extends EntityAdapter {
-    public SongInPlaylistDeleteAdapter(Database db) {
+public final class SongInPlaylistDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public SongInPlaylistDeleteAdapter(RoomDatabase db) {
         super(db, 0);
     }
 
@@ -17,7 +17,7 @@ public final class SongInPlaylistDeleteAdapter extends EntityAdapter {
     }
     
     @Override
-    public void bind(Statement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         statement.bindLong(((SongInPlaylist) entity).getRowId(), 1);
     }
 

@@ -10,13 +10,13 @@ import java.util.concurrent.Callable;
 import app.playlist.SongInPlaylist;
 import kotlinx.coroutines.internal.k_2;
 import a4.a_2;
-import y3.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public class SongInPlaylistListCallable implements Callable<List<? extends SongInPlaylist>> {
     public final SongInPlaylistDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public SongInPlaylistListCallable(SongInPlaylistDaoImpl dao, SqlQuery query) {
+    public SongInPlaylistListCallable(SongInPlaylistDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -29,11 +29,11 @@ public class SongInPlaylistListCallable implements Callable<List<? extends SongI
         Cursor _cursor = k_2.O(this.dao.__db, this.query);
         try {
             // Columns are looked up by name, so the order of SELECT * does not matter.
-            int _cursorIndSPID = a_2.u(_cursor, "s_p_id");
-            int _cursorIndPID = a_2.u(_cursor, "p_id");
-            int _cursorIndSID = a_2.u(_cursor, "s_id");
-            int _cursorIndTime = a_2.u(_cursor, "s_p_create_time");
-            int _cursorIndNextId = a_2.u(_cursor, "nextId");
+            int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
+            int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            int _cursorIndSID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_id");
+            int _cursorIndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_create_time");
+            int _cursorIndNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
             List _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpSPID;

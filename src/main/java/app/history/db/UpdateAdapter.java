@@ -1,12 +1,12 @@
 package app.history.db;
 
 import app.playlist.PlaylistItem;
-import database.Database;
-import database.EntityAdapter;
-import statement.Statement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class UpdateAdapter extends EntityAdapter {
-    public UpdateAdapter(final Database database) {
+public final class UpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public UpdateAdapter(final RoomDatabase database) {
         super(database, 0);
     }
 
@@ -18,7 +18,7 @@ public final class UpdateAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(Statement sqLiteStatement, Object value) {
+    public final void bind(SupportSQLiteStatement sqLiteStatement, Object value) {
         final PlaylistItem item = (PlaylistItem) value;
         sqLiteStatement.bindLong(item.id, 1);
         final String contentId = item.contentId;

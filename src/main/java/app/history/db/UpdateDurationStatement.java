@@ -1,10 +1,10 @@
 package app.history.db;
 
-import database.Database;
-import database.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class UpdateDurationStatement extends SharedStatement {
-    public UpdateDurationStatement(final Database database) {
+public final class UpdateDurationStatement extends SharedSQLiteStatement {
+    public UpdateDurationStatement(final RoomDatabase database) {
         super(database);
     }
 

@@ -13,7 +13,7 @@ public final class CachedFlow<T> implements kotlinx.coroutines.flow.e_2<T> {
     public volatile T cachedValue;
 
     public CachedFlow(kotlinx.coroutines.flow.e_2<? extends T> flow) {
-        r9.j_2.e("flow", flow);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "flow");
         this.rootFlow = kotlinx.coroutines.internal.k_2.J(new RootFlowLambda(null), flow);
     }
 
@@ -22,14 +22,14 @@ public final class CachedFlow<T> implements kotlinx.coroutines.flow.e_2<T> {
         Object outcome = this.rootFlow.b(collector, continuation);
         // The suspension marker must be returned as is so the caller can resume later. Any other
         // outcome is replaced with d9.m_2.a.
-        if(outcome == j9.a_2.COROUTINE_SUSPENDED) {
+        if(outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     // Remembers each value passing through the source flow.
-    @k9.e_2(c = "com.lalilu.lmedia.extension.CachedFlow$rootFlow$1", f = "FlowExt.kt", l = {}, m = "invokeSuspend")
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmedia.extension.CachedFlow$rootFlow$1", f = "FlowExt.kt", l = {}, m = "invokeSuspend")
     private final class RootFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
         public Object value;
 
@@ -51,7 +51,7 @@ public final class CachedFlow<T> implements kotlinx.coroutines.flow.e_2<T> {
 
         @Override
         public final Object m(Object result) {
-            androidx.lifecycle.w_2.y(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Object current = this.value;
             // Overwrites any earlier value, so only the last value seen is kept.
             CachedFlow.this.cachedValue = (T) current;

@@ -24,7 +24,7 @@ public final class DebounceTimestampEmitter extends k9.i_2 implements kotlin.jvm
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.flow.setValue(System.currentTimeMillis());
         return kotlin.Unit.INSTANCE;
     }

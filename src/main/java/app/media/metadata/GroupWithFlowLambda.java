@@ -6,7 +6,7 @@ import java.util.List;
  * Suspend lambda that applies strategy.group with one captured GroupRule to each list it receives,
  * producing one Map per input list.
  */
-@k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$groupWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmedia.extension.SortStrategy$groupWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
 public final class GroupWithFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object items;
     public final GroupRule rule;
@@ -33,7 +33,7 @@ public final class GroupWithFlowLambda extends k9.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.strategy.group(this.rule, (List) this.items);
     }
 }

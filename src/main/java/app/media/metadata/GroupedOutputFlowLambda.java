@@ -6,7 +6,7 @@ import java.util.List;
  * Suspend lambda that pairs every emitted list, empty or not, with the single SortKey.NoKey key,
  * so output without grouping has the same key-plus-list shape as grouped output.
  */
-@k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$getGroupedOutputFlow$1$1$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmedia.extension.SortStrategy$getGroupedOutputFlow$1$1$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
 public final class GroupedOutputFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object sourceList;
 
@@ -29,7 +29,7 @@ public final class GroupedOutputFlowLambda extends k9.i_2 implements kotlin.jvm.
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = (List) this.sourceList;
         SortKey.NoKey noKey = SortKey.NoKey.INSTANCE;
         return kotlinx.coroutines.internal.k_2.K(new d9.g_2<>(noKey, list));

@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
  * Reads the kakasidict raw resource, builds an ime.KanjiConverter from it and stores it in
  * KanjiConverterHolder.converter.
  */
-@k9.e_2(c = "com.lalilu.lmedia.extension.KanjiToHiraTransformer$init$1", f = "SearchTextManager.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmedia.extension.KanjiToHiraTransformer$init$1", f = "SearchTextManager.kt", l = {}, m = "invokeSuspend")
 public final class KanjiDictLoader extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
@@ -34,10 +34,10 @@ public final class KanjiDictLoader extends k9.i_2 implements kotlin.jvm.function
     @Override
     public final Object m(Object result) {
         try {
-            androidx.lifecycle.w_2.y(result);
+            kotlin.ResultKt.throwOnFailure(result);
             KanjiConverterHolder holder = KanjiConverterHolder.INSTANCE;
             InputStream inputStream = this.context.getResources().openRawResource(R.raw.kakasidict_utf_8);
-            String charsetName = z9.a_2.a.name();
+            String charsetName = kotlin.text.Charsets.UTF_8.name();
             InputStreamReader reader = new InputStreamReader(inputStream, charsetName);
             ime.RomajiTrie trie;
             // The reader is closed on both paths. On failure, a close error is attached as

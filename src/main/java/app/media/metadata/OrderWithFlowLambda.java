@@ -6,7 +6,7 @@ import java.util.List;
  * Suspend lambda that reorders each received list with strategy.order under one captured
  * OrderRule.
  */
-@k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$orderWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmedia.extension.SortStrategy$orderWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
 public final class OrderWithFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object items;
     public final OrderRule rule;
@@ -33,7 +33,7 @@ public final class OrderWithFlowLambda extends k9.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Returns a List, whereas the grouping lambda returns a Map. The three lambdas differ only
         // in which strategy method they call.
         return this.strategy.order(this.rule, (List) this.items);

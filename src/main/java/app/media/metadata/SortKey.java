@@ -29,7 +29,7 @@ public abstract class SortKey implements Serializable {
                 return false;
             }
             TimeKey key = (TimeKey) other;
-            return r9.j_2.a(time, key.time);
+            return kotlin.jvm.internal.Intrinsics.areEqual(time, key.time);
         }
 
         @Override
@@ -42,7 +42,7 @@ public abstract class SortKey implements Serializable {
         public final String letter;
 
         public FirstLetterKey(String letter) {
-            r9.j_2.e("letter", letter);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(letter, "letter");
             this.letter = letter;
         }
 
@@ -60,7 +60,7 @@ public abstract class SortKey implements Serializable {
                 return false;
             }
             FirstLetterKey key = (FirstLetterKey) other;
-            return r9.j_2.a(letter, key.letter);
+            return kotlin.jvm.internal.Intrinsics.areEqual(letter, key.letter);
         }
 
         @Override

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Suspend lambda that sorts each received list with strategy.sort under one captured SortRule.
  */
-@k9.e_2(c = "com.lalilu.lmedia.extension.SortStrategy$sortWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmedia.extension.SortStrategy$sortWithFlow$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
 public final class SortWithFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
     public Object items;
     public final SortRule rule;
@@ -32,7 +32,7 @@ public final class SortWithFlowLambda extends k9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.strategy.sort(this.rule, (List) this.items);
     }
 }

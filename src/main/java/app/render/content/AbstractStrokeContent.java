@@ -11,29 +11,29 @@ import com.airbnb.lottie.LottieDrawable;
 import java.util.ArrayList;
 import java.util.List;
 
-import animation.BaseAnimation;
-import layer.ContentLayer;
-import model.AnimatableFloat;
-import model.AnimatableInt;
-import value.ValueCallback;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Strokes the paths of the contents before it, with the opacity, width and dashes of its
  * animations; subclasses set the paint's colour.
  */
-public abstract class AbstractStrokeContent implements Content, BaseAnimation.Listener {
+public abstract class AbstractStrokeContent implements Content, BaseKeyframeAnimation.AnimationListener {
     public final LottieDrawable lottieDrawable;
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public final BaseAnimation<Integer, Integer> opacity;
-    public final BaseAnimation<Float, Float> width;
-    public final List<BaseAnimation<Float, Float>> dashPattern = new ArrayList<>();
-    public final BaseAnimation<Float, Float> dashOffset;
+    public final BaseKeyframeAnimation<Integer, Integer> opacity;
+    public final BaseKeyframeAnimation<Float, Float> width;
+    public final List<BaseKeyframeAnimation<Float, Float>> dashPattern = new ArrayList<>();
+    public final BaseKeyframeAnimation<Float, Float> dashOffset;
     public final List<PathContent> paths = new ArrayList<>();
     private final Path path = new Path();
 
-    public AbstractStrokeContent(LottieDrawable lottieDrawable, ContentLayer layer, Paint.Cap cap,
-            Paint.Join join, float miterLimit, AnimatableInt opacity, AnimatableFloat width,
-            List<AnimatableFloat> dashPattern, AnimatableFloat dashOffset) {
+    public AbstractStrokeContent(LottieDrawable lottieDrawable, BaseLayer layer, Paint.Cap cap,
+            Paint.Join join, float miterLimit, AnimatableIntegerValue opacity, AnimatableFloatValue width,
+            List<AnimatableFloatValue> dashPattern, AnimatableFloatValue dashOffset) {
         this.lottieDrawable = lottieDrawable;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(cap);
@@ -42,16 +42,16 @@ public abstract class AbstractStrokeContent implements Content, BaseAnimation.Li
         this.opacity = opacity.createAnimation();
         this.width = width.createAnimation();
         this.dashOffset = dashOffset == null ? null : dashOffset.createAnimation();
-        for (AnimatableFloat dash : dashPattern) {
+        for (AnimatableFloatValue dash : dashPattern) {
             this.dashPattern.add(dash.createAnimation());
         }
-        List<BaseAnimation<?, ?>> animations = new ArrayList<>(this.dashPattern);
+        List<BaseKeyframeAnimation<?, ?>> animations = new ArrayList<>(this.dashPattern);
         animations.add(this.opacity);
         animations.add(this.width);
         if (this.dashOffset != null) {
             animations.add(this.dashOffset);
         }
-        for (BaseAnimation<?, ?> animation : animations) {
+        for (BaseKeyframeAnimation<?, ?> animation : animations) {
             layer.addAnimation(animation);
             animation.addUpdateListener(this);
         }
@@ -95,7 +95,7 @@ public abstract class AbstractStrokeContent implements Content, BaseAnimation.Li
     /**
      * No property of every stroke takes a value callback here; subclasses take their own.
      */
-    public void addValueCallback(ValueCallback callback, Object property) {
+    public void addValueCallback(LottieValueCallback callback, Object property) {
     }
 
     public abstract String getName();

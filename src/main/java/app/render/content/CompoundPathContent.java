@@ -7,29 +7,29 @@ import com.airbnb.lottie.LottieDrawable;
 import java.util.ArrayList;
 import java.util.List;
 
-import animation.BaseAnimation;
-import animation.ShapeAnimation;
-import layer.ContentLayer;
-import model.ShapePathModel;
-import trim.TrimPathGroup;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.animation.content.CompoundTrimPathContent;
 
 /**
  * Builds one path from the shape animation and the type 1 trim paths that come before it. The
  * result is cached in path until pathValid is cleared.
  */
-public final class CompoundPathContent implements PathContent, BaseAnimation.Listener {
+public final class CompoundPathContent implements PathContent, BaseKeyframeAnimation.AnimationListener {
     public final LottieDrawable lottieDrawable;
-    public final ShapeAnimation pathAnimation;
+    public final ShapeKeyframeAnimation pathAnimation;
     public boolean pathValid;
     public final Path path = new Path();
     public final boolean hidden;
-    public final TrimPathGroup trimPaths = new TrimPathGroup();
+    public final CompoundTrimPathContent trimPaths = new CompoundTrimPathContent();
 
     public CompoundPathContent(
-            LottieDrawable lottieDrawable, ContentLayer layer, ShapePathModel shape) {
+            LottieDrawable lottieDrawable, BaseLayer layer, ShapePath shape) {
         hidden = shape.hidden;
         this.lottieDrawable = lottieDrawable;
-        pathAnimation = new ShapeAnimation(shape.shapeValue.keyframes);
+        pathAnimation = new ShapeKeyframeAnimation(shape.shapePath.keyframes);
         layer.addAnimation(pathAnimation);
         pathAnimation.addUpdateListener(this);
     }

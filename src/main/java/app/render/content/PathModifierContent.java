@@ -1,10 +1,10 @@
 package app.render.content;
 
-import model.PathData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * Content that rewrites path data. CompoundPathContent passes these to the shape animation.
  */
 public interface PathModifierContent extends Content {
-    PathData modifyPath(PathData pathData);
+    ShapeData modifyPath(ShapeData pathData);
 }

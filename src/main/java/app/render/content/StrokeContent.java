@@ -8,27 +8,27 @@ import android.graphics.Paint;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
 
-import animation.BaseAnimation;
-import animation.ColorAnimation;
-import animation.KeyframeAnimation;
-import animation.ValueCallbackAnimation;
-import layer.ContentLayer;
-import model.StrokeModel;
-import value.ValueCallback;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Stroke whose color comes from a keyframe animation, with an optional color filter driven by a
  * value callback.
  */
 public final class StrokeContent extends AbstractStrokeContent {
-    public final ContentLayer layer;
+    public final BaseLayer layer;
     public final String name;
     public final boolean hidden;
     public final KeyframeAnimation color;
-    public ValueCallbackAnimation colorFilter;
+    public ValueCallbackKeyframeAnimation colorFilter;
 
     public StrokeContent(
-            LottieDrawable lottieDrawable, ContentLayer layer, StrokeModel strokeStroke) {
+            LottieDrawable lottieDrawable, BaseLayer layer, ShapeStroke strokeStroke) {
         // Cap and join are converted before the super call. A 0 in the model makes the constructor
         // throw.
         super(
@@ -39,14 +39,14 @@ public final class StrokeContent extends AbstractStrokeContent {
                 strokeStroke.miterLimit,
                 strokeStroke.opacity,
                 strokeStroke.width,
-                strokeStroke.dashPattern,
-                strokeStroke.dashOffset);
+                strokeStroke.lineDashPattern,
+                strokeStroke.offset);
         this.layer = layer;
         name = strokeStroke.name;
         hidden = strokeStroke.hidden;
 
         // Listening to the color animation makes each color change reach this content.
-        BaseAnimation<Integer, Integer> colorAnimation = strokeStroke.color.createAnimation();
+        BaseKeyframeAnimation<Integer, Integer> colorAnimation = strokeStroke.color.createAnimation();
         color = (KeyframeAnimation) colorAnimation;
         colorAnimation.addUpdateListener(this);
         layer.addAnimation(colorAnimation);
@@ -97,10 +97,10 @@ public final class StrokeContent extends AbstractStrokeContent {
 
         // The color is computed from the current keyframe and progress on every draw, so it is
         // never stale.
-        ColorAnimation colorAnimation = (ColorAnimation) this.color;
+        ColorKeyframeAnimation colorAnimation = (ColorKeyframeAnimation) this.color;
         final int color =
                 colorAnimation.getIntValue(
-                        colorAnimation.getCurrentKeyframe(), colorAnimation.getKeyframeProgress());
+                        colorAnimation.getCurrentKeyframe(), colorAnimation.getInterpolatedCurrentKeyframeProgress());
         paint.setColor(color);
 
         // The paint's filter is only touched while a filter animation exists.
@@ -112,13 +112,13 @@ public final class StrokeContent extends AbstractStrokeContent {
     }
 
     @Override
-    public void addValueCallback(ValueCallback callback, Object property) {
+    public void addValueCallback(LottieValueCallback callback, Object property) {
         // Super handles the properties shared by all strokes. This method handles only b and K.
         super.addValueCallback(callback, property);
 
-        if (property == LottieProperty.b) {
+        if (property == LottieProperty.STROKE_COLOR) {
             color.setValueCallback(callback);
-        } else if (property == LottieProperty.K) {
+        } else if (property == LottieProperty.COLOR_FILTER) {
             // The old filter animation is removed from the layer before it is replaced or cleared.
             if (colorFilter != null) {
                 layer.removeAnimation(colorFilter);
@@ -128,7 +128,7 @@ public final class StrokeContent extends AbstractStrokeContent {
             if (callback == null) {
                 colorFilter = null;
             } else {
-                colorFilter = new ValueCallbackAnimation(callback, null);
+                colorFilter = new ValueCallbackKeyframeAnimation(callback, null);
                 colorFilter.addUpdateListener(this);
                 layer.addAnimation(colorFilter);
             }

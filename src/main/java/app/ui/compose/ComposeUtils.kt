@@ -3,6 +3,8 @@ package app.ui.compose
 import android.graphics.Color
 import android.view.MotionEvent
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.Background
+import androidx.compose.foundation.layout.SpacerMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MonotonicFrameClock
@@ -13,28 +15,26 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalView
 import com.airbnb.lottie.parser.ValueParser
 import com.airbnb.lottie.parser.moshi.JsonReader
+import com.google.accompanist.systemuicontroller.AndroidSystemUiController
 import com.google.gson.internal.ObjectConstructor
 import com.lalilu.lmusic.R
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import p.g_2
 import pinyin.PinyinTable
-import s.w1_2
-import v0.r0_2
-import v0.r_2
-import w.a_2
 
 object ComposeUtils : ValueParser<Int>, ObjectConstructor<ConcurrentHashMap<Any, Any>> {
 
@@ -271,25 +271,25 @@ object ComposeUtils : ValueParser<Int>, ObjectConstructor<ConcurrentHashMap<Any,
      * here, so the modifier comes back as it is.
      */
     @JvmStatic
-    fun decorate(modifier: q0.h_2): q0.h_2 {
+    fun decorate(modifier: Modifier): Modifier {
         return modifier
     }
 }
 
 @Composable
 fun AppBarContainer(modifier: Modifier) {
-    Layout(content = {}, modifier = modifier, measurePolicy = w1_2.a_5)
+    Layout(content = {}, modifier = modifier, measurePolicy = SpacerMeasurePolicy)
 }
 
 @Composable
-fun rememberViewHelper(): a_2 {
+fun rememberViewHelper(): AndroidSystemUiController {
     val view = LocalView.current
     // A new helper is built only when LocalView changes.
-    return remember(view) { a_2(view) }
+    return remember(view) { AndroidSystemUiController(view) }
 }
 
 fun backgroundBrush(modifier: Modifier, brush: Brush) = modifier.then(
-    g_2(
+    Background(
         brush = brush,
         alpha = 1.0f,
         shape = RectangleShape,
@@ -301,7 +301,7 @@ fun background(
     color: androidx.compose.ui.graphics.Color,
     shape: Shape = RectangleShape,
 ) = modifier.then(
-    g_2(
+    Background(
         color = color,
         shape = shape
     )
@@ -318,7 +318,7 @@ fun graphicsLayer(
     shape: Shape = RectangleShape,
     clip: Boolean = false,
 ) = modifier.then(
-    r0_2(
+    SimpleGraphicsLayerModifier(
         scaleX = scaleX,
         scaleY = scaleY,
         alpha = alpha,
@@ -362,7 +362,7 @@ fun Composer.rememberComposableLambda(
 
 fun Modifier.drawWithContent(onDraw: GraphicsLayerScope.() -> Unit): Modifier {
     return then(
-        r_2(onDraw)
+        BlockGraphicsLayerModifier(onDraw)
     )
 }
 

@@ -10,14 +10,14 @@ import app.viewmodel.MusicRepository;
  * navigator comes last. Callers must follow the constructor's order.
  */
 public final class ActionButtonItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final e0.e3_2<c2.d_2> heightState;
+    public final androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> heightState;
     public final LibraryViewModel libraryViewModel;
     public final MusicRepository repository;
     public final StateHolder<Song> selection;
-    public final b1.a_2 hapticFeedback;
-    public final z8.c_2 navigator;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public ActionButtonItem(e0.e3_2 heightState, b1.a_2 hapticFeedback, StateHolder selection, LibraryViewModel libraryViewModel, MusicRepository repository, z8.c_2 navigator) {
+    public ActionButtonItem(androidx.compose.runtime.State heightState, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, StateHolder selection, LibraryViewModel libraryViewModel, MusicRepository repository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(3);
         this.heightState = heightState;
         this.libraryViewModel = libraryViewModel;
@@ -29,20 +29,20 @@ public final class ActionButtonItem extends kotlin.jvm.internal.Lambda implement
 
     @Override // q9.q_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.h_2 scope = (t.h_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        r9.j_2.e("$this$item", scope);
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.e();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The height is read from heightState every time this runs, so a change to that state
             // changes the size used here.
-            q0.h_2 animated = androidx.compose.ui.platform.g0_2.b(s.u1_2.h(q0.h_2.a_2.j, this.heightState.getValue().j), null, 3);
+            androidx.compose.ui.Modifier animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, this.heightState.getValue().value), null, 3);
             ActionButtonsContent content = new ActionButtonsContent(this.libraryViewModel, this.repository, this.selection, this.hapticFeedback, this.navigator);
             // 254 is every bit from 2 to 128. It goes with the seven null or false arguments after
             // the modifier.
-            t.f_2.a(s.u1_2.g(animated), null, null, false, null, null, null, false, content, composer, 0, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(animated), null, null, false, null, null, null, false, content, composer, 0, 254);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
     public final LibraryViewModel libraryViewModel;
     public final MusicRepository repository;
     public final StateHolder<Song> selection;
-    public final b1.a_2 hapticFeedback;
-    public final z8.c_2 navigator;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public ActionButtonsContent(LibraryViewModel libraryViewModel, MusicRepository repository, StateHolder<Song> selection, b1.a_2 hapticFeedback, z8.c_2 navigator) {
+    public ActionButtonsContent(LibraryViewModel libraryViewModel, MusicRepository repository, StateHolder<Song> selection, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(1);
         this.libraryViewModel = libraryViewModel;
         this.repository = repository;
@@ -27,10 +27,10 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object scopeArg) {
-        t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-        r9.j_2.e("$this$LazyColumn", lazyListScope);
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         for (Route section : this.libraryViewModel.sections) {
-            androidx.fragment.app.t0_2.d(lazyListScope, section, d.b_2.l(-1535237455, new LibraryEntry(section, this.hapticFeedback, this.navigator), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, section, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1535237455, new LibraryEntry(section, this.hapticFeedback, this.navigator), true), 2);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -40,10 +40,10 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
      */
     public static final class LibraryEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final Route section;
-        public final b1.a_2 hapticFeedback;
-        public final z8.c_2 navigator;
+        public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-        public LibraryEntry(Route section, b1.a_2 hapticFeedback, z8.c_2 navigator) {
+        public LibraryEntry(Route section, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
             super(3);
             this.section = section;
             this.hapticFeedback = hapticFeedback;
@@ -52,11 +52,11 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            r9.j_2.e("$this$item", (t.h_2) scopeArg);
-            e0.i_2 composer = (e0.i_2) composerArg;
-            String title = d9.e_2.v(this.section.titleRes, composer);
-            b0.g_2.b(new EntryClick(this.hapticFeedback, new SectionNavigation(this.section, this.navigator)), null, null, null, null, null,
-                    d.b_2.k(composer, 1210733385, new EntryTitle(title)), composer, 0, 126);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, "$this$item");
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.section.titleRes, composer);
+            androidx.compose.material.ButtonKt.TextButton(new EntryClick(this.hapticFeedback, new SectionNavigation(this.section, this.navigator)), null, null, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1210733385, new EntryTitle(title)), composer, 0, 126);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -65,10 +65,10 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
      * A tap on an entry: the haptic feedback, then the section opens.
      */
     public static final class EntryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final b1.a_2 hapticFeedback;
+        public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
         public final SectionNavigation navigation;
 
-        public EntryClick(b1.a_2 hapticFeedback, SectionNavigation navigation) {
+        public EntryClick(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, SectionNavigation navigation) {
             super(0);
             this.hapticFeedback = hapticFeedback;
             this.navigation = navigation;
@@ -76,7 +76,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
 
         @Override
         public final Object invoke() {
-            this.hapticFeedback.a();
+            this.hapticFeedback.performHapticFeedback();
             return this.navigation.invoke();
         }
     }
@@ -94,8 +94,8 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda imple
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            r9.j_2.e("$this$TextButton", (s.p1_2) scopeArg);
-            b0.p2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composerArg, 0, 0, 65534);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scopeArg, "$this$TextButton");
+            androidx.compose.material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class ActivityResultHandler extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object resultArg) {
-        r9.j_2.e("it", (ActivityResult) resultArg);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActivityResult) resultArg, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

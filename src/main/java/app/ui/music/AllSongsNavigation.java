@@ -4,9 +4,9 @@ import app.nav.SongsScreen;
 
 public final class AllSongsNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     
-    public AllSongsNavigation(final z8.c_2 navigator) {
+    public AllSongsNavigation(final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(0);
         this.navigator = navigator;
     }
@@ -15,8 +15,8 @@ public final class AllSongsNavigation extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         // Opens the "SONGS" screen with a null payload, unlike SearchResultSender, which passes a
         // JSON id list.
-        final b9.d_2 screen = SongsScreen.INSTANCE.buildRoute("全部歌曲", "SONGS", null);
-        z8.c_2.a_2.a(navigator, screen);
+        final com.ramcosta.composedestinations.spec.DirectionImpl screen = SongsScreen.INSTANCE.buildRoute("全部歌曲", "SONGS", null);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, screen);
         return kotlin.Unit.INSTANCE;
     }
 }

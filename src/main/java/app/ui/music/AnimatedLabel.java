@@ -14,11 +14,11 @@ public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements k
 
     @Override // q9.q_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n.o_2 scope = (n.o_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$AnimatedVisibility", scope);
-        b0.p2_2.b(this.text, s.u1_2.g(q0.h_2.a_2.j), j8.e_2.a(0.0F, composer, 1), k1.e_2.m(12), null, v1.m_2.n, null, k1.e_2.l(0.1d), null, new b2.g_2(3), 0L, 0, false, 0, null, null, composer, 12782640, 0, 64848);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        androidx.compose.material.TextKt.Text(this.text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), androidx.compose.material.ContentColorAlphaKt.contentColor(0.0F, composer, 1), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, androidx.compose.ui.unit.TextUnitKt.getSp(0.1d), null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, null, composer, 12782640, 0, 64848);
         return kotlin.Unit.INSTANCE;
     }
 }

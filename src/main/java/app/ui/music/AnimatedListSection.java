@@ -17,12 +17,12 @@ public final class AnimatedListSection extends kotlin.jvm.internal.Lambda implem
 
     @Override // q9.q_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n.o_2 scope = (n.o_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$AnimatedVisibility", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // 100663296 is 0x6000000, meaning bits 25 and 26 are set.
-        b0.l_2.a(this.onClick, null, false, null, null, null, null, null, d.b_2.k(composer, 147961759, new RecommendListContent(this.items)), composer, 100663296, 254);
+        androidx.compose.material.ChipKt.Chip(this.onClick, null, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 147961759, new RecommendListContent(this.items)), composer, 100663296, 254);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.music;
 
 public final class BooleanStateReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
-    public final e0.e3_2<Boolean> state;
+    public final androidx.compose.runtime.State<Boolean> state;
     
-    public BooleanStateReader(final e0.e3_2<Boolean> state) {
+    public BooleanStateReader(final androidx.compose.runtime.State<Boolean> state) {
         super(0);
         this.state = state;
     }

@@ -2,13 +2,13 @@ package app.ui.music;
 
 public final class BottomSheetComposables
 {
-    public static final l0.a_2 previewIconOneContent;
-    public static final l0.a_2 previewIconTwoContent;
-    public static final l0.a_2 closeButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewIconOneContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda previewIconTwoContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda closeButtonContent;
     
     static {
-        previewIconOneContent = d.b_2.l(1372430448, PreviewIconOneContent.instance, false);
-        previewIconTwoContent = d.b_2.l(-1181100794, PreviewIconTwoContent.instance, false);
-        closeButtonContent = d.b_2.l(-1022409700, CloseButtonContent.instance, false);
+        previewIconOneContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1372430448, PreviewIconOneContent.instance, false);
+        previewIconTwoContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1181100794, PreviewIconTwoContent.instance, false);
+        closeButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1022409700, CloseButtonContent.instance, false);
     }
 }

@@ -12,6 +12,6 @@ public final class BufferSizeFactory extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        return new c2.d_2(100);
+        return new androidx.compose.ui.unit.Dp(100);
     }
 }

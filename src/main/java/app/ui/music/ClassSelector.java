@@ -14,7 +14,7 @@ public final class ClassSelector extends kotlin.jvm.internal.Lambda implements k
 
     @Override // q9.l_2
     public final Object invoke(Object item) {
-        r9.j_2.e("it", (Artist) item);
-        return r9.z_2.a(Artist.class);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Artist) item, "it");
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Artist.class);
     }
 }

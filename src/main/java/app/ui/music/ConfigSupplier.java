@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class ConfigSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Artist rule;
-    public final e0.e3_2<? extends Map<?, ?>> groupedState;
+    public final androidx.compose.runtime.State<? extends Map<?, ?>> groupedState;
 
-    public ConfigSupplier(Artist rule, e0.e3_2<? extends Map<?, ?>> groupedState) {
+    public ConfigSupplier(Artist rule, androidx.compose.runtime.State<? extends Map<?, ?>> groupedState) {
         super(0);
         this.rule = rule;
         this.groupedState = groupedState;

@@ -21,7 +21,7 @@ public final class ContainsSameId extends kotlin.jvm.internal.Lambda implements 
     @Override // q9.a_2
     public final Object invoke() {
         boolean found;
-        o0.u_2<Song> selected = this.selection.selectedItems;
+        androidx.compose.runtime.snapshots.SnapshotStateList<Song> selected = this.selection.selectedItems;
         Song song = this.song;
         // An empty selection gives false without iterating.
         if ((selected instanceof Collection) && selected.isEmpty()) {
@@ -32,7 +32,7 @@ public final class ContainsSameId extends kotlin.jvm.internal.Lambda implements 
                 if (!it.hasNext()) {
                     return Boolean.FALSE;
                 }
-            } while (!r9.j_2.a(it.next().id, song.id));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(it.next().id, song.id));
             found = true;
         }
         return Boolean.valueOf(found);

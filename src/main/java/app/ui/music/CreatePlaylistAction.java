@@ -7,9 +7,9 @@ import app.viewmodel.PlaylistViewModel;
  */
 public final class CreatePlaylistAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PlaylistViewModel viewModel;
-    public final e0.o1_2<Boolean> dialogState;
+    public final androidx.compose.runtime.MutableState<Boolean> dialogState;
 
-    public CreatePlaylistAction(PlaylistViewModel viewModel, e0.o1_2<Boolean> dialogState) {
+    public CreatePlaylistAction(PlaylistViewModel viewModel, androidx.compose.runtime.MutableState<Boolean> dialogState) {
         super(1);
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -18,7 +18,7 @@ public final class CreatePlaylistAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object nameArg) {
         String name = (String) nameArg;
-        r9.j_2.e("it", name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
         viewModel.createPlaylist(name);
         dialogState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -1,77 +1,77 @@
 package app.ui.music;
 
 import com.lalilu.lmusic.R;
-import l1.v_2$a;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 /**
  * A row showing an add icon, the label, and an arrow that follows expanded.
  */
 public final class CreatePlaylistSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
-    public final e0.o1_2<Boolean> expanded;
+    public final androidx.compose.runtime.MutableState<Boolean> expanded;
     
-    public CreatePlaylistSection(e0.o1_2<Boolean> expanded) {
+    public CreatePlaylistSection(androidx.compose.runtime.MutableState<Boolean> expanded) {
         super(2);
         this.expanded = expanded;
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final e0.i_2 composer = (e0.i_2)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // The usual skip test. With flags whose 0xB bits equal 2 and composer.t() true, nothing in
         // the row is emitted.
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.t()) {
-            composer.e();
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final q0.h_2 companion = q0.h_2.a_2.j;
-            final q0.h_2 fillMaxWidth = s.u1_2.g(companion);
+            final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion);
             // 15 is used both as the first padding argument and as the spacing between children.
             // Changing dp changes both.
             final float dp = 15;
-            final q0.h_2 padding = b0.i2_2.G(fillMaxWidth, dp, 20);
-            final q0.b_2.b_3 centerVertically = q0.a_2.a_3.j;
-            final s.c_2.h_2 spacedBy = s.c_2.g(dp);
-            composer.f(693286680);
-            final j1.b0_2 rowMeasurePolicy = s.n1_2.a(spacedBy, centerVertically, composer);
-            composer.f(-1323940314);
-            final c2.b_2 density = (c2.b_2)composer.E(androidx.compose.ui.platform.d1_2.e_4);
-            final c2.i_2 layoutDirection = (c2.i_2)composer.E(androidx.compose.ui.platform.d1_2.k_3);
-            final androidx.compose.ui.platform.t3_2 viewConfiguration = (androidx.compose.ui.platform.t3_2)composer.E(androidx.compose.ui.platform.d1_2.o_3);
-            l1.f_2.e_4.getClass();
-            final v_2$a constructor = l1.f_2.a_2.b_4;
-            final l0.a_2 materializerOf = androidx.compose.ui.platform.x_2.k(padding);
-            if (!(composer.A() instanceof e0.d_2)) {
-                b0.i2_2.w();
+            final androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, dp, 20);
+            final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.spacedBy(dp);
+            composer.startReplaceableGroup(693286680);
+            final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            final androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.s();
-            if (composer.l()) {
-                composer.C(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.m();
+                composer.useNode();
             }
-            composer.z();
+            composer.disableReusing();
             // Policy, density and layout direction are written in this order before the
             // materializer call, which receives the view configuration.
-            aa.y_2.T(composer, rowMeasurePolicy, l1.f_2.a_2.e_4);
-            aa.y_2.T(composer, density, l1.f_2.a_2.d_4);
-            aa.y_2.T(composer, layoutDirection, l1.f_2.a_2.f);
-            j3.a_2.c(0, materializerOf, d.a_2.a(composer, viewConfiguration, l1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
-            composer.f(1241082951);
-            b0.k0_2.a(h1.e_2.z(R.drawable.ic_add_line, composer), "", null, 0L, composer, 56, 12);
+            androidx.compose.runtime.Updater.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+            androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+            j3.a_2.c(0, materializerOf, d.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -678309503);
+            composer.startReplaceableGroup(1241082951);
+            androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_add_line, composer), "", null, 0L, composer, 56, 12);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            final s.c1_2 weight;
+            final androidx.compose.foundation.layout.LayoutWeightImpl weight;
             // Only the label gets the weight, so it takes the width left between the add icon and
             // the arrow.
-            companion.f0(weight = new s.c1_2(true));
-            b0.p2_2.b("新建歌单", weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
+            companion.then(weight = new androidx.compose.foundation.layout.LayoutWeightImpl(true));
+            androidx.compose.material.TextKt.Text("新建歌单", weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
             // Passes the current expanded value with the shared arrow content. That content draws
             // a down arrow for true and an up arrow for false.
-            n.c_2.a(this.expanded.getValue(), null, null, null, ExpandIconComposables.expandIconContent, composer, 24576, 14);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.expanded.getValue(), null, null, null, ExpandIconComposables.expandIconContent, composer, 24576, 14);
             b0.m_2.a(composer);
         }
         return kotlin.Unit.INSTANCE;

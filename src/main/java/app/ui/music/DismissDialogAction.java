@@ -4,9 +4,9 @@ package app.ui.music;
  * Closes the new-playlist dialog.
  */
 public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final e0.o1_2<Boolean> dialogState;
+    public final androidx.compose.runtime.MutableState<Boolean> dialogState;
 
-    public DismissDialogAction(e0.o1_2<Boolean> dialogState) {
+    public DismissDialogAction(androidx.compose.runtime.MutableState<Boolean> dialogState) {
         super(0);
         this.dialogState = dialogState;
     }

@@ -16,14 +16,14 @@ public final class ExpandIconAnimatedContent extends kotlin.jvm.internal.Lambda 
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final n.o_2 animatedContentScope = (n.o_2)o;
+        final androidx.compose.animation.AnimatedVisibilityScope animatedContentScope = (androidx.compose.animation.AnimatedVisibilityScope)o;
         // true shows the down arrow and false the up arrow. The flags argument is ignored, so this
         // content never skips drawing.
         final boolean booleanValue = (Boolean)o2;
-        final e0.i_2 composer = (e0.i_2)o3;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o3;
         ((Number)o4).intValue();
-        r9.j_2.e("$this$AnimatedContent", animatedContentScope);
-        b0.k0_2.a(h1.e_2.z(booleanValue ? R.drawable.ic_arrow_down_s_line : R.drawable.ic_arrow_up_s_line, composer), "", null, 0L, composer, 56, 12);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(booleanValue ? R.drawable.ic_arrow_down_s_line : R.drawable.ic_arrow_up_s_line, composer), "", null, 0L, composer, 56, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.music;
 
 public final class ExpandIconComposables
 {
-    public static final l0.a_2 expandIconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda expandIconContent;
     
     static {
-        expandIconContent = d.b_2.l(679959869, ExpandIconAnimatedContent.instance, false);
+        expandIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(679959869, ExpandIconAnimatedContent.instance, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.music;
 
 import app.playlist.Artist;
 import kotlin.jvm.functions.Function1;
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +18,7 @@ public final class FieldSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object artistObject) {
         Artist artist = (Artist) artistObject;
-        j_2.e("it", artist);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "it");
         return artist.name;
     }
 }

@@ -7,7 +7,7 @@ public final class GenericListItems extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function4 content;
     public final List items;
     
-    public GenericListItems(l0.a_2 composableLambda, List list) {
+    public GenericListItems(androidx.compose.runtime.internal.ComposableLambda composableLambda, List list) {
         super(4);
         this.content = composableLambda;
         this.items = list;
@@ -15,27 +15,27 @@ public final class GenericListItems extends kotlin.jvm.internal.Lambda implement
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final t.h_2 lazyItemScope = (t.h_2)o;
+        final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
         final int n = ((Number)o2).intValue();
-        final e0.i_2 composer = (e0.i_2)o3;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o3;
         int n2 = ((Number)o4).intValue();
-        r9.j_2.e("$this$items", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Fills unset flag bits: 4 or 2 from composer.B(scope), then 32 or 16 from
         // composer.i(index).
         if ((n2 & 0xE) == 0x0) {
-            n2 |= (composer.B(lazyItemScope) ? 4 : 2);
+            n2 |= (composer.changed(lazyItemScope) ? 4 : 2);
         }
         int n3 = n2;
         if ((n2 & 0x70) == 0x0) {
-            n3 = (n2 | (composer.i(n) ? 32 : 16));
+            n3 = (n2 | (composer.changed(n) ? 32 : 16));
         }
         // For example, incoming 0x80 with both checks false becomes 0x92 and skips when
         // composer.t() holds.
-        if ((n3 & 0x2DB) == 0x92 && composer.t()) {
-            composer.e();
+        if ((n3 & 0x2DB) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final e0.s1 marker = e0.f0_2.a;
+            final e0.s1 marker = androidx.compose.runtime.ComposerKt.a;
             // Passes the item at index n, not n itself, and forwards only n3 & 0xE. For example,
             // 0x96 becomes 0x6.
             this.content.invoke(lazyItemScope, this.items.get(n), composer, n3 & 0xE);

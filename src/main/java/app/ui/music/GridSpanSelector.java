@@ -12,6 +12,6 @@ public final class GridSpanSelector extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object sizeArg) {
-        return Integer.valueOf(((d0.b_2) sizeArg).j == 2 ? 2 : 1);
+        return Integer.valueOf(((androidx.compose.material3.windowsizeclass.WindowWidthSizeClass) sizeArg).value == 2 ? 2 : 1);
     }
 }

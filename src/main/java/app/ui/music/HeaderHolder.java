@@ -4,5 +4,5 @@ package app.ui.music;
  * Holds a single lambda, created once when the class loads under a fixed key.
  */
 public final class HeaderHolder {
-    public static final l0.a_2 placeholderContent = d.b_2.l(1483113891, ItemPlaceholder.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1483113891, ItemPlaceholder.INSTANCE, false);
 }

@@ -17,42 +17,42 @@ public final class HistoryScreenKt {
      * library is omitted and bit 2 the history; the omitted ones are resolved from the Koin root
      * scope.
      */
-    public static final void HistoryScreen(MusicRepository library, HistoryDao history, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
-        r9.j_2.e("navigator", navigator);
-        e0.j_2 composerImpl = composer.p(1745193604);
+    public static final void HistoryScreen(MusicRepository library, HistoryDao history, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1745193604);
         fc.b_2 rootScope = kotlinx.coroutines.internal.r_2.d.a.d;
         if ((defaults & 1) != 0) {
-            library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, rootScope, composerImpl);
+            library = (MusicRepository) ((org.koin.androidx.compose.ComposeExtKt) null).get(MusicRepository.class, rootScope, composerImpl);
         }
         if ((defaults & 2) != 0) {
-            history = (HistoryDao) ((o.g_2) null).a(HistoryDao.class, rootScope, composerImpl);
+            history = (HistoryDao) ((org.koin.androidx.compose.ComposeExtKt) null).get(HistoryDao.class, rootScope, composerImpl);
         }
         // The history's query, made once.
-        composerImpl.f(-492369756);
-        Object query = composerImpl.g();
-        if (query == e0.i_2.a_2.a) {
+        composerImpl.startReplaceableGroup(-492369756);
+        Object query = composerImpl.rememberedValue();
+        if (query == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             query = history.getLastStartTimes();
-            composerImpl.r(query);
+            composerImpl.updateRememberedValue(query);
         }
-        composerImpl.x();
-        e0.e3_2 songs = b0.i2_2.q(library.songs, Collections.emptyList(), null, composerImpl, 8);
-        e0.e3_2 lastStartTimes = b0.i2_2.q((kotlinx.coroutines.flow.e_2) query, Collections.emptyMap(), null, composerImpl, 8);
-        PlayCountViewModel playCounts = (PlayCountViewModel) ((o.g_2) null).a(PlayCountViewModel.class, rootScope, composerImpl);
-        TrackInfoRow playCount = new TrackInfoRow(b0.i2_2.B("PlayCount"), playCounts);
-        e0.e3_2<List<Song>> played = b0.i2_2.s(new PlayedSongs(songs, lastStartTimes));
-        t.f_2.a(s.u1_2.e(q0.h_2.a_2.j), null, null, false, null, null, null, true,
-                new HistoryContent(played, playCount, new ClearHistory(history), (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3), navigator), composerImpl, 0, 254);
-        composerImpl.V();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.State songs = androidx.compose.runtime.SnapshotStateKt.collectAsState(library.songs, Collections.emptyList(), null, composerImpl, 8);
+        androidx.compose.runtime.State lastStartTimes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.e_2) query, Collections.emptyMap(), null, composerImpl, 8);
+        PlayCountViewModel playCounts = (PlayCountViewModel) ((org.koin.androidx.compose.ComposeExtKt) null).get(PlayCountViewModel.class, rootScope, composerImpl);
+        TrackInfoRow playCount = new TrackInfoRow(androidx.compose.runtime.SnapshotStateKt.mutableStateOf("PlayCount"), playCounts);
+        androidx.compose.runtime.State<List<Song>> played = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PlayedSongs(songs, lastStartTimes));
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, null, false, null, null, null, true,
+                new HistoryContent(played, playCount, new ClearHistory(history), (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback), navigator), composerImpl, 0, 254);
+        composerImpl.endRestartGroup();
     }
 
     /**
      * The library's songs that have a history row, the one started last first.
      */
     public static final class PlayedSongs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final e0.e3_2 songs;
-        public final e0.e3_2 lastStartTimes;
+        public final androidx.compose.runtime.State songs;
+        public final androidx.compose.runtime.State lastStartTimes;
 
-        public PlayedSongs(e0.e3_2 songs, e0.e3_2 lastStartTimes) {
+        public PlayedSongs(androidx.compose.runtime.State songs, androidx.compose.runtime.State lastStartTimes) {
             super(0);
             this.songs = songs;
             this.lastStartTimes = lastStartTimes;
@@ -94,13 +94,13 @@ public final class HistoryScreenKt {
      * The list: the header, the clear button while there is a history, then one row per song.
      */
     public static final class HistoryContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final e0.e3_2<List<Song>> played;
+        public final androidx.compose.runtime.State<List<Song>> played;
         public final kotlin.jvm.functions.Function3 playCount;
         public final kotlin.jvm.functions.Function0 onClear;
-        public final b1.a_2 hapticFeedback;
-        public final z8.c_2 navigator;
+        public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-        public HistoryContent(e0.e3_2<List<Song>> played, kotlin.jvm.functions.Function3 playCount, kotlin.jvm.functions.Function0 onClear, b1.a_2 hapticFeedback, z8.c_2 navigator) {
+        public HistoryContent(androidx.compose.runtime.State<List<Song>> played, kotlin.jvm.functions.Function3 playCount, kotlin.jvm.functions.Function0 onClear, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
             super(1);
             this.hapticFeedback = hapticFeedback;
             this.navigator = navigator;
@@ -111,16 +111,16 @@ public final class HistoryScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-            r9.j_2.e("$this$LazyColumn", lazyListScope);
-            androidx.fragment.app.t0_2.d(lazyListScope, "header", d.b_2.l(-1046214551, new PlayHistoryHeader(this.played), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "header", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1046214551, new PlayHistoryHeader(this.played), true), 2);
             List<Song> songs = this.played.getValue();
             if (!songs.isEmpty()) {
                 kotlin.jvm.functions.Function0 onClear = this.onClear;
                 final class ClearButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
                     public final Object invoke(Object scope, Object composer, Object changed) {
-                        b0.g_2.b(onClear, null, null, null, null, null, d.b_2.l(-1150872118, new LabelContent("\u6e05\u7a7a"), true), (e0.i_2) composer, 0, 126);
+                        androidx.compose.material.ButtonKt.TextButton(onClear, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1150872118, new LabelContent("\u6e05\u7a7a"), true), (androidx.compose.runtime.Composer) composer, 0, 126);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -128,10 +128,10 @@ public final class HistoryScreenKt {
                         super(3);
                     }
                 }
-                androidx.fragment.app.t0_2.d(lazyListScope, "clear", d.b_2.l(-1150872119, new ClearButton(), true), 2);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "clear", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1150872119, new ClearButton(), true), 2);
             }
-            lazyListScope.a(songs.size(), new ItemNameAt(songs), new ItemClassAt(songs),
-                    d.b_2.l(-632812321, new GenericListItems(d.b_2.l(1463529188, new HistoryRow(this.playCount, this.hapticFeedback, this.navigator), true), songs), true));
+            lazyListScope.items(songs.size(), new ItemNameAt(songs), new ItemClassAt(songs),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new GenericListItems(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1463529188, new HistoryRow(this.playCount, this.hapticFeedback, this.navigator), true), songs), true));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -149,7 +149,7 @@ public final class HistoryScreenKt {
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            b0.p2_2.b(this.label, null, 0L, k1.e_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 3072, 0, 65526);
+            androidx.compose.material.TextKt.Text(this.label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) composer, 3072, 0, 65526);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -160,10 +160,10 @@ public final class HistoryScreenKt {
      */
     public static final class HistoryRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final kotlin.jvm.functions.Function3 playCount;
-        public final b1.a_2 hapticFeedback;
-        public final z8.c_2 navigator;
+        public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-        public HistoryRow(kotlin.jvm.functions.Function3 playCount, b1.a_2 hapticFeedback, z8.c_2 navigator) {
+        public HistoryRow(kotlin.jvm.functions.Function3 playCount, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
             super(4);
             this.playCount = playCount;
             this.hapticFeedback = hapticFeedback;
@@ -173,7 +173,7 @@ public final class HistoryScreenKt {
         @Override
         public final Object invoke(Object scopeArg, Object songArg, Object composerArg, Object changedArg) {
             Song song = (Song) songArg;
-            e0.i_2 composer = (e0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             kotlin.jvm.functions.Function3 playCount = this.playCount;
             final class CountSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
@@ -185,8 +185,8 @@ public final class HistoryScreenKt {
                     super(3);
                 }
             }
-            app.playlist2.SongItemComposables.SongItem(q0.h_2.a_2.j, null, new SelectItemAction(this.hapticFeedback, this.navigator, song), null, null, null,
-                    new ItemSupplier(song), null, null, null, null, d.b_2.l(-1150872115, new CountSlot(), true), composer, 0, 0, 258);
+            app.playlist2.SongItemComposables.SongItem(androidx.compose.ui.Modifier.Companion, null, new SelectItemAction(this.hapticFeedback, this.navigator, song), null, null, null,
+                    new ItemSupplier(song), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1150872115, new CountSlot(), true), composer, 0, 0, 258);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.viewmodel.LibraryViewModel;
 import app.viewmodel.MusicRepository;
 import app.viewmodel.RecommendViewModel;
 
-import e0.i_2$a_2$a;
+import androidx.compose.runtime.ComposerEmpty;
 
 import java.util.List;
 
@@ -20,16 +20,16 @@ public final class HomeScreenKt {
      * bit 1 means the library view model is omitted, bit 2 the recommendation view model and bit 4
      * the repository; the omitted ones are resolved from the Koin root scope.
      */
-    public static final void HomeScreen(LibraryViewModel libraryViewModel, RecommendViewModel recommendViewModel, MusicRepository musicRepository, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
-        r9.j_2.e("navigator", navigator);
-        e0.j_2 composerImpl = composer.p(-1839370366);
+    public static final void HomeScreen(LibraryViewModel libraryViewModel, RecommendViewModel recommendViewModel, MusicRepository musicRepository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1839370366);
         LibraryViewModel libraryViewModel2 = libraryViewModel;
         RecommendViewModel recommendViewModel2 = recommendViewModel;
         MusicRepository musicRepository2 = musicRepository;
-        composerImpl.w0();
+        composerImpl.startDefaults();
         // The restart below passes changed | 1, so a re-run reuses the resolved view models.
-        if ((changed & 1) != 0 && !composerImpl.Z()) {
-            composerImpl.e();
+        if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
                 libraryViewModel2 = (LibraryViewModel) koinGet(LibraryViewModel.class, composerImpl);
@@ -41,21 +41,21 @@ public final class HomeScreenKt {
                 musicRepository2 = (MusicRepository) koinGet(MusicRepository.class, composerImpl);
             }
         }
-        composerImpl.T();
-        i_2$a_2$a empty = e0.i_2.a_2.a;
-        b1.a_2 hapticFeedback = (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3);
+        composerImpl.endDefaults();
+        ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
         StateHolder<Song> selection = Selectors.rememberSelector(false, DefaultClickAction.INSTANCE, composerImpl, 0);
-        composerImpl.f(-492369756);
-        Object heightState = composerImpl.c0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object heightState = composerImpl.nextSlot();
         // The library entries start at the buffer's height.
         if (heightState == empty) {
-            heightState = b0.i2_2.B(BufferSizeFactory.INSTANCE.invoke());
-            composerImpl.K0(heightState);
+            heightState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BufferSizeFactory.INSTANCE.invoke());
+            composerImpl.updateValue(heightState);
         }
-        composerImpl.S(false);
-        HomeContent content = new HomeContent(libraryViewModel2, recommendViewModel2, musicRepository2, selection, (e0.e3_2) heightState, hapticFeedback, navigator, changed);
-        t.f_2.a(s.u1_2.e(q0.h_2.a_2.j), null, null, false, null, null, null, false, content, composerImpl, 0, 254);
-        e0.d2_2 scopeUpdateScopeEndRestartGroup = composerImpl.V();
+        composerImpl.end(false);
+        HomeContent content = new HomeContent(libraryViewModel2, recommendViewModel2, musicRepository2, selection, (androidx.compose.runtime.State) heightState, hapticFeedback, navigator, changed);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, null, false, null, null, null, false, content, composerImpl, 0, 254);
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             LibraryViewModel restartLibraryViewModel = libraryViewModel2;
             RecommendViewModel restartRecommendViewModel = recommendViewModel2;
@@ -67,19 +67,19 @@ public final class HomeScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    HomeScreenKt.HomeScreen(restartLibraryViewModel, restartRecommendViewModel, restartRepository, navigator, (e0.i_2) composerArg, changed | 1, defaults);
+                    HomeScreenKt.HomeScreen(restartLibraryViewModel, restartRecommendViewModel, restartRepository, navigator, (androidx.compose.runtime.Composer) composerArg, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.a(new HomeScreenRestart());
+            scopeUpdateScopeEndRestartGroup.updateScope(new HomeScreenRestart());
         }
     }
 
     /**
      * The instance of the class in the Koin root scope, remembered in the composition.
      */
-    private static Object koinGet(Class<?> type, e0.j_2 composerImpl) {
-        composerImpl.f(860969189);
+    private static Object koinGet(Class<?> type, androidx.compose.runtime.ComposerImpl composerImpl) {
+        composerImpl.startReplaceableGroup(860969189);
         ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
         // Resolution requires a started Koin application. Otherwise this throws
         // IllegalStateException.
@@ -87,16 +87,16 @@ public final class HomeScreenKt {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
         fc.b_2 rootScope = koinApplication.a.d;
-        composerImpl.f(511388516);
-        boolean zChanged = composerImpl.B(null) | composerImpl.B(null);
-        Object objRememberedValue = composerImpl.c0();
+        composerImpl.startReplaceableGroup(511388516);
+        boolean zChanged = composerImpl.changed(null) | composerImpl.changed(null);
+        Object objRememberedValue = composerImpl.nextSlot();
         Object resolved = objRememberedValue;
-        if (zChanged || objRememberedValue == e0.i_2.a_2.a) {
-            resolved = ((o.g_2) null).a(type, rootScope, composerImpl);
-            composerImpl.K0(resolved);
+        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            resolved = ((org.koin.androidx.compose.ComposeExtKt) null).get(type, rootScope, composerImpl);
+            composerImpl.updateValue(resolved);
         }
-        composerImpl.S(false);
-        composerImpl.S(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
         return resolved;
     }
 
@@ -108,12 +108,12 @@ public final class HomeScreenKt {
         public final RecommendViewModel recommendViewModel;
         public final MusicRepository repository;
         public final StateHolder<Song> selection;
-        public final e0.e3_2<c2.d_2> heightState;
-        public final b1.a_2 hapticFeedback;
-        public final z8.c_2 navigator;
+        public final androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> heightState;
+        public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
         public final int changedFlags;
 
-        public HomeContent(LibraryViewModel libraryViewModel, RecommendViewModel recommendViewModel, MusicRepository repository, StateHolder<Song> selection, e0.e3_2<c2.d_2> heightState, b1.a_2 hapticFeedback, z8.c_2 navigator, int changedFlags) {
+        public HomeContent(LibraryViewModel libraryViewModel, RecommendViewModel recommendViewModel, MusicRepository repository, StateHolder<Song> selection, androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> heightState, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int changedFlags) {
             super(1);
             this.libraryViewModel = libraryViewModel;
             this.recommendViewModel = recommendViewModel;
@@ -127,20 +127,20 @@ public final class HomeScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-            r9.j_2.e("$this$LazyColumn", lazyListScope);
+            androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             RecommendViewModel recommendViewModel = this.recommendViewModel;
             List<Song> recommendations = recommendViewModel.recommendations.getValue();
             // The first recommendation heads the screen.
             if (!recommendations.isEmpty()) {
-                androidx.fragment.app.t0_2.d(lazyListScope, "recommend_headline", d.b_2.l(-1203575343, new RecommendItemSection(recommendations.get(0), this.navigator), true), 2);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "recommend_headline", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1203575343, new RecommendItemSection(recommendations.get(0), this.navigator), true), 2);
             }
-            androidx.fragment.app.t0_2.d(lazyListScope, "recommend_title", d.b_2.l(-1976512870, new RecommendTitleItem(recommendViewModel, new PlayRecommendations(recommendViewModel, this.repository)), true), 2);
-            androidx.fragment.app.t0_2.d(lazyListScope, "recommend_row", d.b_2.l(1417350011, new SongRowItem(new RecommendationsSupplier(recommendViewModel), this.repository, this.navigator), true), 2);
-            androidx.fragment.app.t0_2.d(lazyListScope, "recently_added_title", d.b_2.l(-861356826, new RecentlyAddedItem(this.navigator, this.changedFlags), true), 2);
-            androidx.fragment.app.t0_2.d(lazyListScope, "recently_added_row", d.b_2.l(-1440519397, new SongRowItem(new RecentlyAddedSupplier(recommendViewModel), this.repository, this.navigator), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "recommend_title", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1976512870, new RecommendTitleItem(recommendViewModel, new PlayRecommendations(recommendViewModel, this.repository)), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "recommend_row", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1417350011, new SongRowItem(new RecommendationsSupplier(recommendViewModel), this.repository, this.navigator), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "recently_added_title", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-861356826, new RecentlyAddedItem(this.navigator, this.changedFlags), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "recently_added_row", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1440519397, new SongRowItem(new RecentlyAddedSupplier(recommendViewModel), this.repository, this.navigator), true), 2);
             // The library entries, each opening its section.
-            androidx.fragment.app.t0_2.d(lazyListScope, "library_entries", d.b_2.l(-1084356427, new ActionButtonItem(this.heightState, this.hapticFeedback, this.selection, this.libraryViewModel, this.repository, this.navigator), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "library_entries", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1084356427, new ActionButtonItem(this.heightState, this.hapticFeedback, this.selection, this.libraryViewModel, this.repository, this.navigator), true), 2);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -160,9 +160,9 @@ public final class HomeScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            r9.j_2.e("$this$item", (t.h_2) scopeArg);
-            e0.i_2 composer = (e0.i_2) composerArg;
-            LazyListSectionsKt.titledSection(null, "每日推荐", null, d.b_2.k(composer, 1646386146, new RecommendTitleSection(this.viewModel, this.onPlay)), composer, 3120, 5);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, "$this$item");
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            LazyListSectionsKt.titledSection(null, "每日推荐", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1646386146, new RecommendTitleSection(this.viewModel, this.onPlay)), composer, 3120, 5);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -173,9 +173,9 @@ public final class HomeScreenKt {
     public static final class SongRowItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public final kotlin.jvm.functions.Function0<List<Song>> songs;
         public final MusicRepository repository;
-        public final z8.c_2 navigator;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-        public SongRowItem(kotlin.jvm.functions.Function0<List<Song>> songs, MusicRepository repository, z8.c_2 navigator) {
+        public SongRowItem(kotlin.jvm.functions.Function0<List<Song>> songs, MusicRepository repository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
             super(3);
             this.songs = songs;
             this.repository = repository;
@@ -184,8 +184,8 @@ public final class HomeScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            r9.j_2.e("$this$item", (t.h_2) scopeArg);
-            e0.i_2 composer = (e0.i_2) composerArg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, "$this$item");
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             LazyListSectionsKt.lazyItemRow(this.songs, SongIdSelector.INSTANCE, new RecommendRowContent(this.repository, this.navigator), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -259,7 +259,7 @@ public final class HomeScreenKt {
         @Override
         public final Object invoke(Object songArg) {
             Song song = (Song) songArg;
-            r9.j_2.e("it", song);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
             return song.id;
         }
     }

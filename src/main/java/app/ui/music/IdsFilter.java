@@ -38,7 +38,7 @@ public final class IdsFilter extends k9.i_2 implements kotlin.jvm.functions.Func
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         HashSet<String> ids = new HashSet<>(Arrays.asList((String[]) GsonUtils.fromJson(this.idsText, String[].class)));
         ArrayList<Object> kept = new ArrayList<>();
         for (Object item : (List) this.items) {

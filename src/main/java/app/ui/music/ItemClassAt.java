@@ -18,7 +18,7 @@ public final class ItemClassAt extends kotlin.jvm.internal.Lambda implements kot
     @Override // q9.l_2
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
-        r9.j_2.e("it", (Song) this.items.get(intValue));
-        return r9.z_2.a(Song.class);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) this.items.get(intValue), "it");
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Song.class);
     }
 }

@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final ta.i_2 listState;
+    public final org.burnoutcrew.reorderable.ReorderableState listState;
     public final StateHolder actions;
-    public final z8.c_2 navigator;
-    public final b1.a_2 callbacks;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback callbacks;
 
-    public ItemGridContent(List list, ta.i_2 reorderableState, StateHolder stateHolder, z8.c_2 navigator, b1.a_2 dragCallbacks) {
+    public ItemGridContent(List list, org.burnoutcrew.reorderable.ReorderableState reorderableState, StateHolder stateHolder, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.ui.hapticfeedback.HapticFeedback dragCallbacks) {
         super(4);
         this.items = list;
         this.listState = reorderableState;
@@ -27,30 +27,30 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.h_2 lazyItemScope = (t.h_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int iIntValue = ((Number) indexArg).intValue();
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int iIntValue2 = ((Number) changedArg).intValue();
-        r9.j_2.e("$this$items", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int dirty;
         // If the caller left bits 14 unset, the scope adds 4 when it changed and 2 when it did
         // not.
         if ((iIntValue2 & 14) == 0) {
-            dirty = (composer.B(lazyItemScope) ? 4 : 2) | iIntValue2;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | iIntValue2;
         } else {
             dirty = iIntValue2;
         }
         // The index adds 32 or 16. Skipping requires (dirty & 731) == 146. For example, 2 | 16 |
         // 128 = 146.
-        if ((((iIntValue2 & 112) == 0 ? dirty | (composer.i(iIntValue) ? 32 : 16) : dirty) & 731) == 146 && composer.t()) {
-            composer.e();
+        if ((((iIntValue2 & 112) == 0 ? dirty | (composer.changed(iIntValue) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be within items, or get throws IndexOutOfBoundsException. The cast
             // assumes every element is a Playlist.
             Playlist playlist = (Playlist) this.items.get(iIntValue);
-            q0.h_2 itemModifier = t.g_2.a(lazyItemScope, q0.h_2.a_2.j);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.ui.Modifier.Companion);
             long id = playlist.id;
-            ta.f_2.a(this.listState, id, null, itemModifier, false, null, d.b_2.k(composer, -464514454, new ItemSupplierContent(playlist, this.listState, this.actions, this.navigator, this.callbacks)), composer, 1572864,
+            org.burnoutcrew.reorderable.ReorderableItemKt.ReorderableItem(this.listState, id, null, itemModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -464514454, new ItemSupplierContent(playlist, this.listState, this.actions, this.navigator, this.callbacks)), composer, 1572864,
                     52);
         }
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ItemIdSelector extends kotlin.jvm.internal.Lambda implements 
     @Override // q9.l_2
     public final Object invoke(Object item) {
         Artist artist = (Artist) item;
-        r9.j_2.e("it", artist);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "it");
         return artist.id;
     }
 }

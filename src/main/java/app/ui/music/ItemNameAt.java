@@ -18,7 +18,7 @@ public final class ItemNameAt extends kotlin.jvm.internal.Lambda implements kotl
     @Override // q9.l_2
     public final Object invoke(Object index) {
         Song song = (Song) this.items.get(((Number) index).intValue());
-        r9.j_2.e("it", song);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         return song.id;
     }
 }

@@ -15,10 +15,10 @@ public final class ItemPlaceholder extends kotlin.jvm.internal.Lambda implements
     @Override // q9.q_2
     public final Object invoke(Object songArg, Object composerArg, Object changedArg) {
         Song song = (Song) songArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("it", song);
-        e0.s1 composition = e0.f0_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
+        e0.s1 composition = androidx.compose.runtime.ComposerKt.a;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import app.nav.SongDestination;
 import app.playlist.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import z8.c_2;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * One-argument callback; the item must be a Song, otherwise the cast throws ClassCastException.
  */
 public final class ItemSelectHandler extends Lambda implements Function1 {
-    public final c_2 repo;
+    public final DestinationsNavigator repo;
 
-    public ItemSelectHandler(c_2 navigator) {
+    public ItemSelectHandler(DestinationsNavigator navigator) {
         super(1);
         this.repo = navigator;
     }
@@ -22,9 +22,9 @@ public final class ItemSelectHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         Song song = (Song) item;
-        j_2.e("it", song);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         // Only the song's id goes into the destination.
-        c_2.a_2.a(this.repo, SongDestination.INSTANCE.direction(song.id));
+        DestinationsNavigator.DefaultImpls.navigate(this.repo, SongDestination.INSTANCE.direction(song.id));
         return Unit.INSTANCE;
     }
 }

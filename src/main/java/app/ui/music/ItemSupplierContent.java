@@ -10,13 +10,13 @@ import app.selection.StateHolder;
  */
 public final class ItemSupplierContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Playlist playlist;
-    public final ta.i_2 reorderableState;
+    public final org.burnoutcrew.reorderable.ReorderableState reorderableState;
     public final StateHolder<Playlist> selector;
-    public final z8.c_2 navigator;
-    public final b1.a_2 haptic;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
 
-    public ItemSupplierContent(Playlist playlist, ta.i_2 reorderableState, StateHolder<Playlist> selector, z8.c_2 navigator,
-            b1.a_2 haptic) {
+    public ItemSupplierContent(Playlist playlist, org.burnoutcrew.reorderable.ReorderableState reorderableState, StateHolder<Playlist> selector, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptic) {
         super(4);
         this.playlist = playlist;
         this.reorderableState = reorderableState;
@@ -28,7 +28,7 @@ public final class ItemSupplierContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object boxScope, Object draggingArg, Object composerArg, Object changedArg) {
         boolean isDragging = (Boolean) draggingArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // A tap opens the playlist, or while selecting ticks it (PlaylistDetailNavigation).
         PlaylistCard.renderPlaylistCard(null, null, 0, 0L, new PlaylistSupplier(playlist),
                 new SelectionCheck(isDragging, selector, playlist), new PlaylistDetailNavigation(selector, playlist, navigator),
@@ -57,11 +57,11 @@ public final class ItemSupplierContent extends kotlin.jvm.internal.Lambda implem
      * Long press: a haptic tick, then the playlist joins the selection.
      */
     public static final class SelectPlaylistAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final b1.a_2 haptic;
+        public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
         public final StateHolder<Playlist> selector;
         public final Playlist playlist;
 
-        public SelectPlaylistAction(b1.a_2 haptic, StateHolder<Playlist> selector, Playlist playlist) {
+        public SelectPlaylistAction(androidx.compose.ui.hapticfeedback.HapticFeedback haptic, StateHolder<Playlist> selector, Playlist playlist) {
             super(0);
             this.haptic = haptic;
             this.selector = selector;
@@ -70,7 +70,7 @@ public final class ItemSupplierContent extends kotlin.jvm.internal.Lambda implem
 
         @Override
         public final Object invoke() {
-            haptic.a();
+            haptic.performHapticFeedback();
             selector.add(playlist);
             return kotlin.Unit.INSTANCE;
         }

@@ -6,9 +6,9 @@ package app.ui.music;
  */
 public final class LaunchOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final aa.g0_2 scope;
-    public final u.t0_2 listState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState listState;
 
-    public LaunchOnClick(aa.g0_2 scope, u.t0_2 listState) {
+    public LaunchOnClick(aa.g0_2 scope, androidx.compose.foundation.lazy.grid.LazyGridState listState) {
         super(1);
         this.scope = scope;
         this.listState = listState;
@@ -16,7 +16,7 @@ public final class LaunchOnClick extends kotlin.jvm.internal.Lambda implements k
 
     @Override // q9.l_2
     public final Object invoke(Object event) {
-        r9.j_2.e("it", (e0.o1_2) event);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.MutableState) event, "it");
         ListScrollJob job = new ListScrollJob(this.listState, null);
         a4.a_2.B(this.scope, null, 0, job, 3);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.music;
 import app.playlist.Song;
 import app.viewmodel.MusicRepository;
 import kotlin.jvm.functions.Function1;
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LibraryLookup extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class LibraryLookup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object songObject) {
         Song query = (Song) songObject;
-        j_2.e("it", query);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
         // Only the id is used, so the result comes from the repository rather than from the passed
         // object's other fields.
         return this.repository.lookup(query.id);

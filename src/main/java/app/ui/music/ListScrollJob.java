@@ -4,16 +4,16 @@ package app.ui.music;
  * Scrolls the list back to its first item.
  */
 public final class ListScrollJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
-    public final u.t0_2 listState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState listState;
 
-    public ListScrollJob(u.t0_2 listState, i9.d_2<? super ListScrollJob> continuation) {
+    public ListScrollJob(androidx.compose.foundation.lazy.grid.LazyGridState listState, i9.d_2<? super ListScrollJob> continuation) {
         super(2, (i9.d_2) continuation);
         this.listState = listState;
     }
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         listState.scrollToItem(0);
         return kotlin.Unit.INSTANCE;
     }

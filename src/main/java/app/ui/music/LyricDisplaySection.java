@@ -19,10 +19,10 @@ public final class LyricDisplaySection extends kotlin.jvm.internal.Lambda implem
     public final Preference<Integer> stylePref;
     public final Preference<Integer> posPref;
     public final Preference<Boolean> visiblePref;
-    public final a.j_2<Intent, ActivityResult> launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 
     public LyricDisplaySection(Preference<Boolean> colorPref, Preference<Integer> shadowPref, Preference<Integer> stylePref,
-            Preference<Integer> posPref, Preference<Boolean> visiblePref, a.j_2<Intent, ActivityResult> launcher) {
+            Preference<Integer> posPref, Preference<Boolean> visiblePref, androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
         super(3);
         this.colorPref = colorPref;
         this.shadowPref = shadowPref;
@@ -34,12 +34,12 @@ public final class LyricDisplaySection extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        e0.i_2 composer = (e0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
-            composer.e();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconTitleHeader.iconTitleRes(R.drawable.ic_settings_line, R.string.preference_player_settings,
-                    d.b_2.k(composer, -1017215742, new SettingsCategoryContent(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1017215742, new SettingsCategoryContent(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher)),
                     composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

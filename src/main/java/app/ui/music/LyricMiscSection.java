@@ -28,12 +28,12 @@ public final class LyricMiscSection extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        e0.i_2 composer = (e0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
-            composer.e();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconTitleHeader.iconTitleRes(R.drawable.ic_lyric_line, R.string.lyric_settings_misc,
-                    d.b_2.k(composer, 537260690, new Rows(this)), composer, 0, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 537260690, new Rows(this)), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -48,10 +48,10 @@ public final class LyricMiscSection extends kotlin.jvm.internal.Lambda implement
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            e0.i_2 composer = (e0.i_2) composerArg;
-            r9.j_2.e("$this$iconTitle", (s.s_2) scopeArg);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$iconTitle");
             ToggleRowKt.ToggleWithResources(section.animPref, R.string.lyric_anim, null, composer, 0, 4);
-            SliderSetting.SliderSetting(section.sizePref, d9.e_2.v(R.string.lyric_size, composer), null, new w9.f_2(0, 100), composer, 0, 4);
+            SliderSetting.SliderSetting(section.sizePref, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_size, composer), null, new w9.f_2(0, 100), composer, 0, 4);
             ToggleRowKt.ToggleWithResources(section.enabledPref, R.string.lyric_enabled, null, composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }

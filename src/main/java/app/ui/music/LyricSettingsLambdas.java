@@ -6,7 +6,7 @@ import app.navigation.NavigationScreensKt;
  * The settings grid's header item: the settings route's title and subtitle.
  */
 public final class LyricSettingsLambdas {
-    public static final l0.a_2 headerItem = d.b_2.l(-1180462473, SettingsHeaderItem.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda headerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1180462473, SettingsHeaderItem.INSTANCE, false);
 
     public static final class SettingsHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final SettingsHeaderItem INSTANCE = new SettingsHeaderItem();
@@ -17,9 +17,9 @@ public final class LyricSettingsLambdas {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            e0.i_2 composer = (e0.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
-                composer.e();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 NavigationScreensKt.RouteScreen(Route.Settings, null, composer, 6, 2);
             }

@@ -12,16 +12,16 @@ import app.compose.floatbtns.ListLayouts;
 import app.prefs.Preference;
 import app.prefs.Prefs;
 
-import e0.i_2$a_2$a;
+import androidx.compose.runtime.ComposerEmpty;
 
 /**
  * Holds the lyric settings screen.
  */
 public final class LyricSettingsScreenKt {
     @SuppressLint("PrivateApi")
-    public static final void LyricSettingsScreen(Prefs prefs, StatusBarLyric statusBarLyric, e0.i_2 composer, int changed, int defaults) {
+    public static final void LyricSettingsScreen(Prefs prefs, StatusBarLyric statusBarLyric, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        e0.j_2 composerImplStartRestartGroup = composer.p(-1792070140);
+        androidx.compose.runtime.ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1792070140);
         // A defaulted prefs is recorded as 2 in dirty, so it counts as unchanged in the skip test
         // below.
         int prefsDefault = defaults & 1;
@@ -33,22 +33,22 @@ public final class LyricSettingsScreenKt {
         StatusBarLyric lyricInstance;
         // Early exit only when both arguments are defaulted and the masked flags equal 18. For
         // example, dirty 2 plus 0x10 gives 18, and 18 & 0x5b = 18.
-        if ((defaults & 3) == 3 && ((lyricDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImplStartRestartGroup.t()) {
-            composerImplStartRestartGroup.e();
+        if ((defaults & 3) == 3 && ((lyricDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
             prefs2 = prefs;
             lyricInstance = statusBarLyric;
         } else {
-            composerImplStartRestartGroup.w0();
+            composerImplStartRestartGroup.startDefaults();
             // The restart below passes changed | 1, so a re-run takes this branch and reuses the
             // values it was given instead of resolving them again.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.Z()) {
-                composerImplStartRestartGroup.e();
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
+                composerImplStartRestartGroup.skipToGroupEnd();
                 prefs2 = prefs;
                 lyricInstance = statusBarLyric;
             } else {
-                i_2$a_2$a empty = e0.i_2.a_2.a;
+                ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (prefsDefault != 0) {
-                    composerImplStartRestartGroup.f(860969189);
+                    composerImplStartRestartGroup.startReplaceableGroup(860969189);
                     ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
                     // A defaulted argument can only be resolved after the Koin application has
                     // started. Otherwise this throws IllegalStateException.
@@ -56,16 +56,16 @@ public final class LyricSettingsScreenKt {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     fc.b_2 rootScope = koinApplication.a.d;
-                    composerImplStartRestartGroup.f(511388516);
-                    boolean zChanged = composerImplStartRestartGroup.B(null) | composerImplStartRestartGroup.B(null);
-                    Object objRememberedValue = composerImplStartRestartGroup.c0();
+                    composerImplStartRestartGroup.startReplaceableGroup(511388516);
+                    boolean zChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
+                    Object objRememberedValue = composerImplStartRestartGroup.nextSlot();
                     // A new instance is looked up only when zChanged is true or objRememberedValue
                     // is the empty marker. In every other case the stored value is kept.
-                    Object resolved = zChanged || objRememberedValue == empty ? ((o.g_2) null).a(Prefs.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
+                    Object resolved = zChanged || objRememberedValue == empty ? ((org.koin.androidx.compose.ComposeExtKt) null).get(Prefs.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
                     // There are two of these, one for each f(...) call above. Keep the counts
                     // equal.
-                    composerImplStartRestartGroup.S(false);
-                    composerImplStartRestartGroup.S(false);
+                    composerImplStartRestartGroup.end(false);
+                    composerImplStartRestartGroup.end(false);
                     prefs2 = (Prefs) resolved;
                 } else {
                     prefs2 = prefs;
@@ -73,25 +73,25 @@ public final class LyricSettingsScreenKt {
                 // Same resolution as for prefs, using bit 2 of defaults and the StatusBarLyric
                 // class.
                 if (lyricDefault != 0) {
-                    composerImplStartRestartGroup.f(860969189);
+                    composerImplStartRestartGroup.startReplaceableGroup(860969189);
                     ub.a_2 koinApplication2 = kotlinx.coroutines.internal.r_2.d;
                     if (koinApplication2 == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     fc.b_2 rootScope2 = koinApplication2.a.d;
-                    composerImplStartRestartGroup.f(511388516);
-                    boolean zChanged2 = composerImplStartRestartGroup.B(null) | composerImplStartRestartGroup.B(null);
-                    Object objRememberedValue2 = composerImplStartRestartGroup.c0();
-                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? ((o.g_2) null).a(StatusBarLyric.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
-                    composerImplStartRestartGroup.S(false);
-                    composerImplStartRestartGroup.S(false);
+                    composerImplStartRestartGroup.startReplaceableGroup(511388516);
+                    boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
+                    Object objRememberedValue2 = composerImplStartRestartGroup.nextSlot();
+                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? ((org.koin.androidx.compose.ComposeExtKt) null).get(StatusBarLyric.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
+                    composerImplStartRestartGroup.end(false);
+                    composerImplStartRestartGroup.end(false);
                     lyricInstance = (StatusBarLyric) resolved2;
                 } else {
                     lyricInstance = statusBarLyric;
                 }
             }
-            composerImplStartRestartGroup.T();
-            Context context = (Context) composerImplStartRestartGroup.E(androidx.compose.ui.platform.h0_2.b_4);
+            composerImplStartRestartGroup.endDefaults();
+            Context context = (Context) composerImplStartRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Every preference is read once here and captured by the grid sections below.
             Preference<Integer> sizePref = prefs2.sizePref;
             Preference<Boolean> colorPref = prefs2.colorPref;
@@ -109,20 +109,20 @@ public final class LyricSettingsScreenKt {
             Preference<Boolean> animPref = prefs2.animPref;
             Preference<Boolean> delayPref = prefs2.delayPref;
             // ActivityResultHandler returns without acting on the result.
-            a.j_2<Intent, ActivityResult> launcher = a.d_2.a(new c.e_2(), ActivityResultHandler.INSTANCE, composerImplStartRestartGroup, 56);
+            androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContract(), ActivityResultHandler.INSTANCE, composerImplStartRestartGroup, 56);
             // Captured by ScreenContent, which passes it to the sync section.
             StatusBarLyric statusBarLyric2 = lyricInstance;
             // Fills the staggered settings grid with its sections
             final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object scopeArg) {
-                    v.a0_2 gridScope = (v.a0_2) scopeArg;
-                    r9.j_2.e("$this$LazyStaggeredVerticalGrid", gridScope);
-                    gridScope.b(null, null, LyricSettingsLambdas.headerItem);
-                    gridScope.b(null, null, d.b_2.l(1811459918, new LyricDisplaySection(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher), true));
-                    gridScope.b(null, null, d.b_2.l(-1476584689, new LyricSyncSection(statusBarLyric2, alignPref, highlightPref, delayPref, titlePref, speedPref, linePref), true));
-                    gridScope.b(null, null, d.b_2.l(-469662000, new LyricSwitchSection(boldPref), true));
-                    gridScope.b(null, null, d.b_2.l(537260689, new LyricMiscSection(animPref, sizePref, enabledPref, context), true));
+                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope gridScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) scopeArg;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyStaggeredVerticalGrid");
+                    gridScope.item(null, null, LyricSettingsLambdas.headerItem);
+                    gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1811459918, new LyricDisplaySection(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher), true));
+                    gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1476584689, new LyricSyncSection(statusBarLyric2, alignPref, highlightPref, delayPref, titlePref, speedPref, linePref), true));
+                    gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-469662000, new LyricSwitchSection(boldPref), true));
+                    gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(537260689, new LyricMiscSection(animPref, sizePref, enabledPref, context), true));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -135,14 +135,14 @@ public final class LyricSettingsScreenKt {
         }
         // On restart, the resolved values are passed back, not the original arguments. Together
         // with changed | 1, this avoids a second Koin lookup.
-        e0.d2_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.V();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Prefs restartPrefs = prefs2;
             StatusBarLyric restartLyric = lyricInstance;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LyricSettingsScreenKt.LyricSettingsScreen(restartPrefs, restartLyric, nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class LyricSettingsScreenKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeEndRestartGroup.a(new Restart());
+            scopeUpdateScopeEndRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -19,12 +19,12 @@ public final class LyricSwitchSection extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        e0.i_2 composer = (e0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
-            composer.e();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconTitleHeader.iconTitleRes(R.drawable.ic_lyric_line, R.string.lyric_settings_switch,
-                    d.b_2.k(composer, -469662001, new Rows(boldPref)), composer, 0, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -469662001, new Rows(boldPref)), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -39,8 +39,8 @@ public final class LyricSwitchSection extends kotlin.jvm.internal.Lambda impleme
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            r9.j_2.e("$this$iconTitle", (s.s_2) scopeArg);
-            ToggleRowKt.ToggleWithResources(boldPref, R.string.lyric_bold, null, (e0.i_2) composerArg, 0, 4);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$iconTitle");
+            ToggleRowKt.ToggleWithResources(boldPref, R.string.lyric_bold, null, (androidx.compose.runtime.Composer) composerArg, 0, 4);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -36,12 +36,12 @@ public final class LyricSyncSection extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        e0.i_2 composer = (e0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.t()) {
-            composer.e();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconTitleHeader.iconTitleRes(R.drawable.ic_lyric_line, R.string.lyric_settings_sync,
-                    d.b_2.k(composer, -1476584690, new Rows(this)), composer, 0, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1476584690, new Rows(this)), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -56,14 +56,14 @@ public final class LyricSyncSection extends kotlin.jvm.internal.Lambda implement
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            e0.i_2 composer = (e0.i_2) composerArg;
-            r9.j_2.e("$this$iconTitle", (s.s_2) scopeArg);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$iconTitle");
             ToggleRowKt.ToggleWithResources(section.alignPref, R.string.lyric_align, null, composer, 0, 4);
             ToggleRowKt.ToggleWithResources(section.highlightPref, R.string.lyric_highlight, null, composer, 0, 4);
             ToggleRowKt.ToggleWithResources(section.delayPref, R.string.lyric_delay, null, composer, 0, 4);
-            p7.g_2.a(null, d9.e_2.v(R.string.lyric_title, composer), null, section.titlePref, null, null, composer, 0, 36);
-            SliderSetting.SliderSetting(section.speedPref, d9.e_2.v(R.string.lyric_speed, composer), null, new w9.f_2(0, 100), composer, 0, 4);
-            SliderSetting.SliderSetting(section.linePref, d9.e_2.v(R.string.lyric_lines, composer), null, new w9.f_2(1, 10), composer, 0, 4);
+            androidx.compose.material.HintTextFieldKt.HintTextField(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_title, composer), null, section.titlePref, null, null, composer, 0, 36);
+            SliderSetting.SliderSetting(section.speedPref, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_speed, composer), null, new w9.f_2(0, 100), composer, 0, 4);
+            SliderSetting.SliderSetting(section.linePref, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_lines, composer), null, new w9.f_2(1, 10), composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,6 +14,6 @@ public final class ModeSlotHigh extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object value) {
-        return ((d0.b_2) value).j == 2 ? 3 : 2;
+        return ((androidx.compose.material3.windowsizeclass.WindowWidthSizeClass) value).value == 2 ? 3 : 2;
     }
 }

@@ -14,6 +14,6 @@ public final class ModeSlotLow extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object value) {
-        return ((d0.b_2) value).j == 2 ? 2 : 1;
+        return ((androidx.compose.material3.windowsizeclass.WindowWidthSizeClass) value).value == 2 ? 2 : 1;
     }
 }

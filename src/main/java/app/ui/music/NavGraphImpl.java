@@ -7,16 +7,16 @@ import java.util.List;
 /**
  * A navigation graph with a route lookup table built once in the constructor.
  */
-public final class NavGraphImpl implements b9.e_2 {
+public final class NavGraphImpl implements com.ramcosta.composedestinations.spec.NavGraphSpec {
     public final String route;
-    public final b9.g_2 startRoute;
+    public final com.ramcosta.composedestinations.spec.Route startRoute;
     public final List<Destination<?>> destinations;
     public final List<NavGraphImpl> nestedNavGraphs;
     public final LinkedHashMap destinationsByRoute;
 
-    public NavGraphImpl(String route, b9.g_2 startRoute, List<? extends Destination<?>> destinations, List<NavGraphImpl> nestedNavGraphs) {
-        r9.j_2.e("startRoute", startRoute);
-        r9.j_2.e("nestedNavGraphs", nestedNavGraphs);
+    public NavGraphImpl(String route, com.ramcosta.composedestinations.spec.Route startRoute, List<? extends Destination<?>> destinations, List<NavGraphImpl> nestedNavGraphs) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nestedNavGraphs, "nestedNavGraphs");
         this.route = route;
         this.startRoute = startRoute;
         this.destinations = (List<Destination<?>>) (List) destinations;
@@ -40,26 +40,26 @@ public final class NavGraphImpl implements b9.e_2 {
      * Uses e9.q_2.j for nestedNavGraphs.
      */
     public NavGraphImpl(String route, Destination startRoute, List destinations) {
-        this(route, startRoute, destinations, e9.q_2.j);
+        this(route, startRoute, destinations, kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override // b9.e_2
-    public final String a() {
+    public final String getRoute() {
         return this.route;
     }
 
     @Override // b9.e_2
-    public final List<NavGraphImpl> d() {
+    public final List<NavGraphImpl> getNestedNavGraphs() {
         return this.nestedNavGraphs;
     }
 
     @Override // b9.e_2
-    public final LinkedHashMap f() {
+    public final LinkedHashMap getDestinationsByRoute() {
         return this.destinationsByRoute;
     }
 
     @Override // b9.e_2
-    public final b9.g_2 k() {
+    public final com.ramcosta.composedestinations.spec.Route getStartRoute() {
         return this.startRoute;
     }
 
@@ -75,7 +75,7 @@ public final class NavGraphImpl implements b9.e_2 {
             return false;
         }
         NavGraphImpl navGraphImpl = (NavGraphImpl) obj;
-        if (!r9.j_2.a(this.route, navGraphImpl.route) || !r9.j_2.a(this.startRoute, navGraphImpl.startRoute) || !r9.j_2.a(this.destinations, navGraphImpl.destinations) || !r9.j_2.a(this.nestedNavGraphs, navGraphImpl.nestedNavGraphs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, navGraphImpl.route) || !kotlin.jvm.internal.Intrinsics.areEqual(this.startRoute, navGraphImpl.startRoute) || !kotlin.jvm.internal.Intrinsics.areEqual(this.destinations, navGraphImpl.destinations) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nestedNavGraphs, navGraphImpl.nestedNavGraphs)) {
             return false;
         }
         return true;

@@ -2,9 +2,9 @@ package app.ui.music;
 
 public final class NavigateBackOptions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-    public final t3.j_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigateBackOptions(final t3.j_2 navController) {
+    public NavigateBackOptions(final androidx.navigation.NavController navController) {
         super(1);
         this.navController = navController;
     }
@@ -12,22 +12,22 @@ public final class NavigateBackOptions extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object value) {
         // These are the same field writes as NavigateHomeOptions; keep the two in step.
-        t3.x_2 $this$navigate = (t3.x_2) value;
-        r9.j_2.e("$this$navigate", $this$navigate);
-        int startId = t3.r_2.w;
-        $this$navigate.d = t3.r_2.a_2.a(navController.i()).p;
+        androidx.navigation.NavOptionsBuilder $this$navigate = (androidx.navigation.NavOptionsBuilder) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+        int startId = androidx.navigation.NavGraph.w;
+        $this$navigate.popUpToId = androidx.navigation.NavGraph.Companion.findStartDestination(navController.getGraph()).id;
         // e is written twice, here and from the builder's a below. Both values are false, so e
         // ends false.
-        $this$navigate.e = false;
-        t3.e0_2 popUpToBuilder = new t3.e0_2();
-        popUpToBuilder.a = false;
-        popUpToBuilder.b = true;
+        $this$navigate.inclusive = false;
+        androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
+        popUpToBuilder.inclusive = false;
+        popUpToBuilder.saveState = true;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        $this$navigate.e = popUpToBuilder.a;
+        $this$navigate.inclusive = popUpToBuilder.inclusive;
         // f takes the builder's b, which is true. b and c also end true.
-        $this$navigate.f = popUpToBuilder.b;
-        $this$navigate.b = true;
-        $this$navigate.c = true;
+        $this$navigate.saveState = popUpToBuilder.saveState;
+        $this$navigate.launchSingleTop = true;
+        $this$navigate.restoreState = true;
         return kotlin.Unit.INSTANCE;
     }
 }

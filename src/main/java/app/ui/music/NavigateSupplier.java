@@ -6,9 +6,9 @@ import app.playlist.Song;
  * Opens the playlists to add the song to (NavigateToItem).
  */
 public final class NavigateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public NavigateSupplier(z8.c_2 navigator) {
+    public NavigateSupplier(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(1);
         this.navigator = navigator;
     }

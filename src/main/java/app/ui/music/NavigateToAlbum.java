@@ -7,10 +7,10 @@ import app.playlist.Album;
  * Navigates using album.artist, so it opens the artist detail screen rather than an album screen.
  */
 public final class NavigateToAlbum extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final Album album;
 
-    public NavigateToAlbum(z8.c_2 navigator, Album album) {
+    public NavigateToAlbum(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Album album) {
         super(0);
         this.navigator = navigator;
         this.album = album;
@@ -18,8 +18,8 @@ public final class NavigateToAlbum extends kotlin.jvm.internal.Lambda implements
 
     @Override // q9.a_2
     public final Object invoke() {
-        b9.b_2 direction = ArtistDetailScreen.INSTANCE.buildRoute(this.album.artist);
-        z8.c_2.a_2.a(this.navigator, direction);
+        com.ramcosta.composedestinations.spec.Direction direction = ArtistDetailScreen.INSTANCE.buildRoute(this.album.artist);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, direction);
         return kotlin.Unit.INSTANCE;
     }
 }

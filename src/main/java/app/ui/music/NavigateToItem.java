@@ -8,10 +8,10 @@ import app.util.RouteArgs;
  * Opens the add-to-playlist screen for a list that holds only this song.
  */
 public final class NavigateToItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final Song song;
 
-    public NavigateToItem(Song song, z8.c_2 navigator) {
+    public NavigateToItem(Song song, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(0);
         this.navigator = navigator;
         this.song = song;
@@ -20,8 +20,8 @@ public final class NavigateToItem extends kotlin.jvm.internal.Lambda implements 
     @Override // q9.a_2
     public final Object invoke() {
         // The wrapped song is encoded with RouteArgs.encode before the route is built.
-        b9.b_2 direction = PlaylistsScreen.INSTANCE.navigateTo(RouteArgs.encode(a4.c_2.t(this.song)));
-        z8.c_2.a_2.a(this.navigator, direction);
+        com.ramcosta.composedestinations.spec.Direction direction = PlaylistsScreen.INSTANCE.navigateTo(RouteArgs.encode(kotlin.collections.CollectionsKt.listOf(this.song)));
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, direction);
         return kotlin.Unit.INSTANCE;
     }
 }

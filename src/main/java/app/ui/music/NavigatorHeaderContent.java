@@ -12,14 +12,14 @@ public final class NavigatorHeaderContent extends kotlin.jvm.internal.Lambda imp
 
     @Override // q9.q_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.p1_2 scope = (s.p1_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        r9.j_2.e("$this$NavigatorHeader", scope);
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.e();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigatorHeader");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e0.s1 composition = e0.f0_2.a;
+            e0.s1 composition = androidx.compose.runtime.ComposerKt.a;
         }
         return kotlin.Unit.INSTANCE;
     }

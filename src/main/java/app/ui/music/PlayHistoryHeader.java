@@ -6,24 +6,24 @@ import java.util.List;
 
 public final class PlayHistoryHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
 {
-    public final e0.e3_2<List<Song>> songsState;
+    public final androidx.compose.runtime.State<List<Song>> songsState;
 
-    public PlayHistoryHeader(final e0.e3_2<? extends List<Song>> songsState) {
+    public PlayHistoryHeader(final androidx.compose.runtime.State<? extends List<Song>> songsState) {
         super(3);
         // The unchecked cast only narrows the wildcard. The list is only read here.
-        this.songsState = (e0.e3_2<List<Song>>) (e0.e3_2) songsState;
+        this.songsState = (androidx.compose.runtime.State<List<Song>>) (androidx.compose.runtime.State) songsState;
     }
 
     @Override
     public final Object invoke(Object value, Object value2, Object value3) {
-        u.w_2 itemScope = (u.w_2) value;
-        e0.i_2 $composer = (e0.i_2) value2;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) value;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value2;
         int $changed = ((Number) value3).intValue();
-        r9.j_2.e("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The mask 0x51 passes flags of 0x10 or 0x30 alike. Either skips the header when
         // composer.t() is true.
-        if (($changed & 0x51) == 0x10 && $composer.t()) {
-            $composer.e();
+        if (($changed & 0x51) == 0x10 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The title is fixed and the count comes from the current list, so 12 songs show "共 12
             // 首歌曲". The flags passed are a constant 0b0110.

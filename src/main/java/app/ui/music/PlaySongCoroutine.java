@@ -11,11 +11,11 @@ import java.util.Map;
  * each group's label (grouped lists only) and songs, to the song's row.
  */
 public final class PlaySongCoroutine extends k9.i_2 implements kotlin.jvm.functions.Function2 {
-    public final u.t0_2 lazyState;
-    public final e0.e3_2<Map<SortKey, List<Song>>> groupedSongs;
-    public final e0.e3_2<Song> currentSong;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState lazyState;
+    public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
+    public final androidx.compose.runtime.State<Song> currentSong;
 
-    public PlaySongCoroutine(u.t0_2 lazyState, e0.e3_2<Map<SortKey, List<Song>>> groupedSongs, e0.e3_2<Song> currentSong,
+    public PlaySongCoroutine(androidx.compose.foundation.lazy.grid.LazyGridState lazyState, androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs, androidx.compose.runtime.State<Song> currentSong,
             i9.d_2<? super PlaySongCoroutine> continuation) {
         super(2, (i9.d_2) continuation);
         this.lazyState = lazyState;
@@ -25,7 +25,7 @@ public final class PlaySongCoroutine extends k9.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Song song = currentSong.getValue();
         int index = 1;
         for (Map.Entry<SortKey, List<Song>> group : groupedSongs.getValue().entrySet()) {

@@ -9,11 +9,11 @@ import java.util.Map;
 public final class PlaySongOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final aa.g0_2 scope;
-    public final e0.e3_2<Song> currentSong;
-    public final u.t0_2 lazyState;
-    public final e0.e3_2<Map<SortKey, List<Song>>> groupedSongs;
+    public final androidx.compose.runtime.State<Song> currentSong;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState lazyState;
+    public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
     
-    public PlaySongOnClick(final aa.g0_2 scope, final e0.o1_2 currentSong, final u.t0_2 lazyState, final ParcelableSnapshotMutableState groupedSongs) {
+    public PlaySongOnClick(final aa.g0_2 scope, final androidx.compose.runtime.MutableState currentSong, final androidx.compose.foundation.lazy.grid.LazyGridState lazyState, final ParcelableSnapshotMutableState groupedSongs) {
         super(1);
         this.scope = scope;
         this.currentSong = currentSong;
@@ -23,8 +23,8 @@ public final class PlaySongOnClick extends kotlin.jvm.internal.Lambda implements
     
     @Override
     public final Object invoke(final Object o) {
-        r9.j_2.e("it", (e0.o1_2) o);
-        final e0.e3_2<Song> currentSong = this.currentSong;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.MutableState) o, "it");
+        final androidx.compose.runtime.State<Song> currentSong = this.currentSong;
         // With no current song, nothing is launched. Otherwise every call starts another
         // PlaySongCoroutine in scope.
         if (currentSong.getValue() != null) {

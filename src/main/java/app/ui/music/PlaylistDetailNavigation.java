@@ -11,9 +11,9 @@ import app.selection.StateHolder;
 public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StateHolder<Playlist> selection;
     public final Playlist playlist;
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public PlaylistDetailNavigation(StateHolder<Playlist> selection, Playlist playlist, z8.c_2 navigator) {
+    public PlaylistDetailNavigation(StateHolder<Playlist> selection, Playlist playlist, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(0);
         this.selection = selection;
         this.playlist = playlist;
@@ -22,7 +22,7 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
 
     @Override // q9.a_2
     public final Object invoke() {
-        b9.b_2 direction;
+        com.ramcosta.composedestinations.spec.Direction direction;
         StateHolder<Playlist> stateHolder = this.selection;
         boolean selecting = (Boolean) stateHolder.selectionMode.getValue();
         Playlist playlist = this.playlist;
@@ -30,7 +30,7 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
             stateHolder.toggle(playlist);
         } else {
             long id = playlist.id;
-            z8.c_2 navigator = this.navigator;
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
             // id -1 opens FavouriteScreen instead of a detail route.
             if (id == -1L) {
                 direction = FavouriteScreen.INSTANCE;
@@ -44,7 +44,7 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
                 // For example, id 42 gives "playlist_detail_screen/42".
                 direction = androidx.lifecycle.w_2.a("playlist_detail_screen/".concat(idText));
             }
-            z8.c_2.a_2.a(navigator, direction);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, direction);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,20 +21,20 @@ public final class PlaylistDetailScreenKt {
      * library and selector take their defaults (the first two from Koin).
      */
     public static final void PlaylistDetailScreen(long playlistId, PlaylistViewModel viewModel, MusicRepository library,
-            StateHolder<Song> selector, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
-        r9.j_2.e("navigator", navigator);
-        e0.j_2 composerImpl = composer.p(-1519463180);
+            StateHolder<Song> selector, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1519463180);
         if ((defaults & 2) != 0) {
-            viewModel = (PlaylistViewModel) o.g_2.a(PlaylistViewModel.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            viewModel = (PlaylistViewModel) org.koin.androidx.compose.ComposeExtKt.get(PlaylistViewModel.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
         if ((defaults & 4) != 0) {
-            library = (MusicRepository) o.g_2.a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
         if ((defaults & 8) != 0) {
             selector = Selectors.rememberSelector(false, new NoCloseAction(), composerImpl, 0);
         }
         // The playlist's songs are collected while the screen shows it.
-        e0.y0_2.e(playlistId, new PlaylistViewModel.OpenPlaylistJob(viewModel, playlistId, null), composerImpl);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(playlistId, new PlaylistViewModel.OpenPlaylistJob(viewModel, playlistId, null), composerImpl);
         String title = "";
         for (Playlist playlist : viewModel.playlists.getValue()) {
             if (playlist.id == playlistId) {
@@ -48,10 +48,10 @@ public final class PlaylistDetailScreenKt {
                 songs.add(song);
             }
         }
-        b0.p2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 57342);
-        t.f_2.a(s.u1_2.e(q0.h_2.a_2.j), null, null, false, null, null, null, true,
+        androidx.compose.material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 57342);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, null, false, null, null, null, true,
                 new SongListContent(songs, viewModel, library, selector), composerImpl, 0, 254);
-        e0.d2_2 endRestartGroup = composerImpl.V();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final PlaylistViewModel restartViewModel = viewModel;
             final MusicRepository restartLibrary = library;
@@ -64,11 +64,11 @@ public final class PlaylistDetailScreenKt {
                 @Override
                 public final Object invoke(Object object, Object obj2) {
                     PlaylistDetailScreenKt.PlaylistDetailScreen(playlistId, restartViewModel, restartLibrary, restartSelector, navigator,
-                            (e0.i_2) object, changed | 1, defaults);
+                            (androidx.compose.runtime.Composer) object, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new PlaylistDetailRestart());
+            endRestartGroup.updateScope(new PlaylistDetailRestart());
         }
     }
 
@@ -91,8 +91,8 @@ public final class PlaylistDetailScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-            lazyListScope.a(songs.size(), new ItemNameAt(songs), null, d.b_2.l(-1030318562, new SongRow(this), true));
+            androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+            lazyListScope.items(songs.size(), new ItemNameAt(songs), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1030318562, new SongRow(this), true));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -111,10 +111,10 @@ public final class PlaylistDetailScreenKt {
         @Override
         public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
             Song song = list.songs.get(((Number) indexArg).intValue());
-            SongItemComposables.SongItem(q0.h_2.a_2.j, null, new PlayFromAction(list.library, list.songs, song),
+            SongItemComposables.SongItem(androidx.compose.ui.Modifier.Companion, null, new PlayFromAction(list.library, list.songs, song),
                     new FavouriteAction(new SongFavoriteToggle(list.library), song), null,
                     new RemoveAction(new SongPlayToggle(list.viewModel, song), new SongRemover(list.selector, song)),
-                    new ItemSupplier(song), null, null, null, null, null, (e0.i_2) composerArg, 0, 0, 2306);
+                    new ItemSupplier(song), null, null, null, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 2306);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,10 +10,10 @@ import android.view.inputmethod.InputMethodManager;
  * have opened is hidden.
  */
 public final class PlaylistDialogEffect extends k9.i_2 implements kotlin.jvm.functions.Function2 {
-    public final e0.o1_2<Boolean> dialogState;
+    public final androidx.compose.runtime.MutableState<Boolean> dialogState;
     public final Context context;
 
-    public PlaylistDialogEffect(e0.o1_2<Boolean> dialogState, Context context, i9.d_2<? super PlaylistDialogEffect> continuation) {
+    public PlaylistDialogEffect(androidx.compose.runtime.MutableState<Boolean> dialogState, Context context, i9.d_2<? super PlaylistDialogEffect> continuation) {
         super(2, (i9.d_2) continuation);
         this.dialogState = dialogState;
         this.context = context;
@@ -31,7 +31,7 @@ public final class PlaylistDialogEffect extends k9.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object m(Object result) {
-        androidx.lifecycle.w_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         View focused = context instanceof Activity ? ((Activity) context).getCurrentFocus() : null;
         if (!dialogState.getValue() && focused != null) {
             InputMethodManager keyboard = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

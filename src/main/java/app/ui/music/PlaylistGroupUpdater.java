@@ -18,18 +18,18 @@ import java.util.Map;
  */
 public final class PlaylistGroupUpdater extends Lambda implements Function1 {
     public final MusicRepository playlistStore;
-    public final e0.e3_2<Map<SortKey, List<Song>>> groupsState;
+    public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupsState;
 
-    public PlaylistGroupUpdater(MusicRepository musicRepository, e0.e3_2<? extends Map<SortKey, ? extends List<Song>>> state) {
+    public PlaylistGroupUpdater(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> state) {
         super(1);
         this.playlistStore = musicRepository;
-        this.groupsState = (e0.e3_2<Map<SortKey, List<Song>>>) (e0.e3_2) state;
+        this.groupsState = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) state;
     }
 
     @Override
     public final Object invoke(Object item) {
         Song song = (Song) item;
-        r9.j_2.e("it", song);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         // The queue is built from all group values in the map's iteration order, so that order
         // decides what plays after the tapped song.
         ArrayList songs = e9.k_2.D(this.groupsState.getValue().values());

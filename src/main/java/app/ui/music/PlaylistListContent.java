@@ -13,15 +13,15 @@ import java.util.List;
  */
 public final class PlaylistListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PlaylistViewModel viewModel;
-    public final ta.ReorderableLazyListState reorderableState;
+    public final org.burnoutcrew.reorderable.ReorderableLazyListState reorderableState;
     public final List preselected;
     public final StateHolder selector;
-    public final z8.c_2 navigator;
-    public final b1.a_2 haptic;
-    public final e0.o1_2<Boolean> dialogState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
+    public final androidx.compose.runtime.MutableState<Boolean> dialogState;
 
-    public PlaylistListContent(PlaylistViewModel viewModel, ta.ReorderableLazyListState reorderableState, List preselected,
-            StateHolder selector, z8.c_2 navigator, b1.a_2 haptic, e0.o1_2<Boolean> dialogState) {
+    public PlaylistListContent(PlaylistViewModel viewModel, org.burnoutcrew.reorderable.ReorderableLazyListState reorderableState, List preselected,
+            StateHolder selector, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.ui.hapticfeedback.HapticFeedback haptic, androidx.compose.runtime.MutableState<Boolean> dialogState) {
         super(1);
         this.viewModel = viewModel;
         this.reorderableState = reorderableState;
@@ -34,12 +34,12 @@ public final class PlaylistListContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scopeArg) {
-        t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-        r9.j_2.e("$this$LazyColumn", lazyListScope);
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<Playlist> playlists = (List<Playlist>) viewModel.playlists.getValue();
-        lazyListScope.b("create_playlist", null, new CreatePlaylistItem(this));
-        lazyListScope.a(playlists.size(), new PlaylistKey(playlists), null,
-                d.b_2.l(-1524316325, new ItemGridContent(playlists, reorderableState, selector, navigator, haptic), true));
+        lazyListScope.item("create_playlist", null, new CreatePlaylistItem(this));
+        lazyListScope.items(playlists.size(), new PlaylistKey(playlists), null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1524316325, new ItemGridContent(playlists, reorderableState, selector, navigator, haptic), true));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -74,11 +74,11 @@ public final class PlaylistListContent extends kotlin.jvm.internal.Lambda implem
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            e0.i_2 composer = (e0.i_2) composerArg;
-            b0.x1_2.a(p.t_2.d(q0.h_2.a_2.j, new ToggleDialogAction(list.dialogState), 7), null, 0L, 0L, null, 0.0f,
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.Modifier.Companion, new ToggleDialogAction(list.dialogState), 7), null, 0L, 0L, null, 0.0f,
                     new CreatePlaylistSection(list.dialogState), composer, 0, 58);
             if (!list.preselected.isEmpty() && (Boolean) list.selector.selectionMode.getValue()) {
-                b0.p2_2.b("确认", p.t_2.d(q0.h_2.a_2.j, new AddToSelectedAction(list), 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                androidx.compose.material.TextKt.Text("确认", androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.Modifier.Companion, new AddToSelectedAction(list), 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, null, null, composer, 0, 3072, 57342);
             }
             return kotlin.Unit.INSTANCE;
@@ -89,9 +89,9 @@ public final class PlaylistListContent extends kotlin.jvm.internal.Lambda implem
      * Opens the new-playlist dialog, or closes it when it is open.
      */
     public static final class ToggleDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final e0.o1_2<Boolean> dialogState;
+        public final androidx.compose.runtime.MutableState<Boolean> dialogState;
 
-        public ToggleDialogAction(e0.o1_2<Boolean> dialogState) {
+        public ToggleDialogAction(androidx.compose.runtime.MutableState<Boolean> dialogState) {
             super(0);
             this.dialogState = dialogState;
         }

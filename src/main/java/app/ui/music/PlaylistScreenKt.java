@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ta.ItemPosition;
-import ta.ReorderableLazyListState;
+import org.burnoutcrew.reorderable.ItemPosition;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +32,16 @@ public final class PlaylistScreenKt {
      * preselected non-empty, which puts the list in selection mode, and closing the selector then
      * navigates back.
      */
-    public static final void PlaylistScreen(String playlistName, PlaylistViewModel viewModel, final z8.c_2 navigator, e0.i_2 composer, final int changed, final int defaultMask) {
+    public static final void PlaylistScreen(String playlistName, PlaylistViewModel viewModel, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
         String str = playlistName;
-        r9.j_2.e("navigator", navigator);
-        e0.j_2 composerImpl = composer.p(-524409216);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-524409216);
         // With bit 1 set, the passed name is ignored and replaced by null further down.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.B(str) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 16;
@@ -49,21 +49,21 @@ public final class PlaylistScreenKt {
         if ((defaultMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.B(navigator) ? 256 : 128;
+            dirty |= composerImpl.changed(navigator) ? 256 : 128;
         }
         PlaylistViewModel playlistViewModel;
         // Skipping is only tried when the view model is defaulted and the dirty bits report no
         // change. The incoming viewModel is then kept as is.
-        if ((defaultMask & 2) == 2 && (dirty & 731) == 146 && composerImpl.t()) {
-            composerImpl.e();
+        if ((defaultMask & 2) == 2 && (dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             playlistViewModel = viewModel;
         } else {
-            composerImpl.w0();
-            Object empty = e0.i_2.a_2.a;
+            composerImpl.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Bit 1 of changed is set by the restart call below. With it, the passed arguments are
             // kept instead of resolving defaults again, unless composerImpl.Z() is true.
-            if ((changed & 1) != 0 && !composerImpl.Z()) {
-                composerImpl.e();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 playlistViewModel = viewModel;
             } else {
                 if ((defaultMask & 1) != 0) {
@@ -71,7 +71,7 @@ public final class PlaylistScreenKt {
                 }
                 if ((defaultMask & 2) != 0) {
                     // Default view model is resolved from the Koin root scope
-                    composerImpl.f(860969189);
+                    composerImpl.startReplaceableGroup(860969189);
                     ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
                     // Koin must be started before this screen composes. Otherwise composition
                     // stops with IllegalStateException rather than running without a view model.
@@ -79,38 +79,38 @@ public final class PlaylistScreenKt {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     fc.b_2 rootScope = koinApplication.a.d;
-                    composerImpl.f(511388516);
-                    boolean qualifierChanged = composerImpl.B(null);
-                    boolean anyChanged = composerImpl.B(null) | qualifierChanged;
-                    Object rememberedValue = composerImpl.c0();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean qualifierChanged = composerImpl.changed(null);
+                    boolean anyChanged = composerImpl.changed(null) | qualifierChanged;
+                    Object rememberedValue = composerImpl.nextSlot();
                     Object resolved = anyChanged || rememberedValue == empty
-                            ? ((o.g_2) null).a(PlaylistViewModel.class, rootScope, composerImpl)
+                            ? ((org.koin.androidx.compose.ComposeExtKt) null).get(PlaylistViewModel.class, rootScope, composerImpl)
                             : rememberedValue;
                     if (resolved != rememberedValue) {
-                        composerImpl.K0(resolved);
+                        composerImpl.updateValue(resolved);
                     }
-                    composerImpl.S(false);
-                    composerImpl.S(false);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     playlistViewModel = (PlaylistViewModel) resolved;
                 } else {
                     playlistViewModel = viewModel;
                 }
             }
-            composerImpl.T();
+            composerImpl.endDefaults();
             final List preselected = ListUtils.ofNullable(str);
-            final b1.a_2 platformService = (b1.a_2) composerImpl.E(androidx.compose.ui.platform.d1_2.i_3);
-            final Context context = (Context) composerImpl.E(androidx.compose.ui.platform.h0_2.b_4);
-            composerImpl.f(-492369756);
-            Object rememberedState = composerImpl.c0();
+            final androidx.compose.ui.hapticfeedback.HapticFeedback platformService = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
+            final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedState = composerImpl.nextSlot();
             // Created once per composition slot and starts as false. This flag drives the
             // new-playlist dialog and its back handling.
             if (rememberedState == empty) {
-                Object newState = b0.i2_2.B(Boolean.FALSE);
-                composerImpl.K0(newState);
+                Object newState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateValue(newState);
                 rememberedState = newState;
             }
-            composerImpl.S(false);
-            final e0.o1_2<Boolean> state = (e0.o1_2<Boolean>) rememberedState;
+            composerImpl.end(false);
+            final androidx.compose.runtime.MutableState<Boolean> state = (androidx.compose.runtime.MutableState<Boolean>) rememberedState;
 
             // Reorders the in-memory playlists on each drag step. Positions are matched when their
             // key is a Long equal to a playlist id; an unknown or non-Long key on either side
@@ -120,15 +120,15 @@ public final class PlaylistScreenKt {
                 public final Object invoke(Object first, Object second) {
                     ItemPosition fromPosition = (ItemPosition) first;
                     ItemPosition toPosition = (ItemPosition) second;
-                    r9.j_2.e("p0", fromPosition);
-                    r9.j_2.e("p1", toPosition);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromPosition, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toPosition, "p1");
                     PlaylistViewModel receiver = (PlaylistViewModel) this.k;
-                    e0.x2_2 playlistsState = receiver.playlists;
+                    androidx.compose.runtime.SnapshotMutableStateImpl playlistsState = receiver.playlists;
                     int toIndex = -1;
                     int index = 0;
                     for (Object item : (List) playlistsState.getValue()) {
                         long id = ((Playlist) item).id;
-                        Object key = toPosition.b;
+                        Object key = toPosition.key;
                         if (key instanceof Long && id == ((Number) key).longValue()) {
                             toIndex = index;
                             break;
@@ -139,7 +139,7 @@ public final class PlaylistScreenKt {
                     index = 0;
                     for (Playlist playlist : (List<Playlist>) playlistsState.getValue()) {
                         long id = playlist.id;
-                        Object key = fromPosition.b;
+                        Object key = fromPosition.key;
                         if (key instanceof Long && id == ((Number) key).longValue()) {
                             fromIndex = index;
                             break;
@@ -168,14 +168,14 @@ public final class PlaylistScreenKt {
                 public final Object invoke(Object first, Object second) {
                     ItemPosition draggedOver = (ItemPosition) first;
                     ItemPosition dragged = (ItemPosition) second;
-                    r9.j_2.e("p0", draggedOver);
-                    r9.j_2.e("p1", dragged);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draggedOver, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dragged, "p1");
                     PlaylistViewModel receiver = (PlaylistViewModel) this.k;
                     List value = (List) receiver.playlists.getValue();
                     if (!value.isEmpty()) {
                         for (Object item : value) {
                             Long id = ((Playlist) item).id;
-                            if (r9.j_2.a(draggedOver.b, id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(draggedOver.key, id)) {
                                 return true;
                             }
                         }
@@ -211,7 +211,7 @@ public final class PlaylistScreenKt {
                             for (Playlist playlist : playlists) {
                                 positions.add(playlist.position);
                             }
-                            reindex = e9.o_2.m0(positions).size() != playlists.size();
+                            reindex = kotlin.collections.CollectionsKt.toSet(positions).size() != playlists.size();
                         } else {
                             reindex = true;
                         }
@@ -222,7 +222,7 @@ public final class PlaylistScreenKt {
                         // dropped, as is a drop back onto its own slot.
                         if (fromIndex >= 0 && fromIndex < playlists.size() && toIndex >= 0 && toIndex < playlists.size()
                                 && fromIndex != toIndex) {
-                            a4.a_2.B(d9.e_2.m(receiver), aa.s0_2.b, 0,
+                            a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), aa.s0_2.b, 0,
                                     new MoveTrackJob(reindex, receiver, playlists, fromIndex, toIndex, null), 2);
                         }
                     }
@@ -233,7 +233,7 @@ public final class PlaylistScreenKt {
                     super(2, receiver, PlaylistViewModel.class, "onDragEnd", "onDragEnd(II)V");
                 }
             }
-            final ReorderableLazyListState reorderableState = androidx.compose.ui.platform.g0_2.e(
+            final ReorderableLazyListState reorderableState = org.burnoutcrew.reorderable.ReorderableLazyListStateKt.rememberReorderableLazyListState(
                     new MovePlaylistReference(playlistViewModel), new CanDragOverReference(playlistViewModel),
                     new DragEndReference(playlistViewModel), composerImpl);
 
@@ -259,38 +259,38 @@ public final class PlaylistScreenKt {
             final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    e0.i_2 composer2 = (e0.i_2) first;
-                    if ((((Number) second).intValue() & 11) == 2 && composer2.t()) {
-                        composer2.e();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        e0.o1_2<Boolean> dialogState = state;
+                        androidx.compose.runtime.MutableState<Boolean> dialogState = state;
                         // The effect is keyed on the flag's value, so it restarts each time the
                         // dialog opens or closes.
-                        e0.y0_2.e(dialogState.getValue(), new PlaylistDialogEffect(dialogState, context, null), composer2);
-                        composer2.f(1157296644);
-                        boolean dismissChanged = composer2.B(dialogState);
-                        Object dismissAction = composer2.g();
-                        Object empty2 = e0.i_2.a_2.a;
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(dialogState.getValue(), new PlaylistDialogEffect(dialogState, context, null), composer2);
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = composer2.changed(dialogState);
+                        Object dismissAction = composer2.rememberedValue();
+                        Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Rebuilt only when the state object changes, so recompositions reuse the
                         // same dismiss action.
                         if (dismissChanged || dismissAction == empty2) {
                             dismissAction = new DismissDialogAction(dialogState);
-                            composer2.r(dismissAction);
+                            composer2.updateRememberedValue(dismissAction);
                         }
-                        composer2.x();
+                        composer2.endReplaceableGroup();
                         NewPlaylistInput.showNewPlaylistInput((kotlin.jvm.functions.Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), composer2, 0, 0);
                         // Back is intercepted only while the dialog is shown and the floating
                         // buttons are enabled; otherwise back goes to normal navigation.
                         boolean backEnabled = dialogState.getValue().booleanValue() && (Boolean) FloatingButtonsState.enabled.getValue();
-                        composer2.f(1157296644);
-                        boolean backChanged = composer2.B(dialogState);
-                        Object backAction = composer2.g();
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean backChanged = composer2.changed(dialogState);
+                        Object backAction = composer2.rememberedValue();
                         if (backChanged || backAction == empty2) {
                             backAction = new CloseDialogAction(dialogState);
-                            composer2.r(backAction);
+                            composer2.updateRememberedValue(backAction);
                         }
-                        composer2.x();
-                        a.e_2.a(backEnabled, (Function0) backAction, composer2, 0, 0);
+                        composer2.endReplaceableGroup();
+                        androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, composer2, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -299,29 +299,29 @@ public final class PlaylistScreenKt {
                     super(2);
                 }
             }
-            FloatingButtons.INSTANCE.layout(reorderableState, false, false, null, d.b_2.k(composerImpl, -1311951676, new DialogContent()), composerImpl, 286726, 14);
+            FloatingButtons.INSTANCE.layout(reorderableState, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1311951676, new DialogContent()), composerImpl, 286726, 14);
             boolean selecting = !preselected.isEmpty();
 
             final class PlaylistListBody extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object first, Object second, Object third) {
                     StateHolder selectorInside = (StateHolder) first;
-                    e0.i_2 composer2 = (e0.i_2) second;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) second;
                     int changed2 = ((Number) third).intValue();
-                    r9.j_2.e("selectorInside", selectorInside);
-                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.B(selectorInside) ? 4 : 2) : changed2) & 91) == 18 && composer2.t()) {
-                        composer2.e();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectorInside, "selectorInside");
+                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(selectorInside) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         ListLayouts listLayouts = ListLayouts.INSTANCE;
                         ReorderableLazyListState listReorderState = reorderableState;
-                        t.q0_2 listState = listReorderState.o;
-                        q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.j;
-                        q0.h_2 defaultModifier = SelectorDefaults.modifier;
+                        androidx.compose.foundation.lazy.LazyListState listState = listReorderState.listState;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier defaultModifier = SelectorDefaults.modifier;
                         // The column scrolls with the reorderable state's own list state, and its
                         // modifier carries that same state. This keeps drag offsets and scrolling
                         // in step.
-                        listLayouts.ListColumn(kotlinx.coroutines.internal.k_2.R(s.u1_2.e(modifierCompanion), listReorderState), false, listState,
-                                s.c_2.g(4), null, null, 0.0F, false,
+                        listLayouts.ListColumn(kotlinx.coroutines.internal.k_2.R(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), listReorderState), false, listState,
+                                androidx.compose.foundation.layout.Arrangement.spacedBy(4), null, null, 0.0F, false,
                                 new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, platformService, state),
                                 composer2, 805309440, 242);
                     }
@@ -332,19 +332,19 @@ public final class PlaylistScreenKt {
                     super(3);
                 }
             }
-            l0.a_2 listContent = d.b_2.k(composerImpl, -1390221314, new PlaylistListBody());
+            androidx.compose.runtime.internal.ComposableLambda listContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1390221314, new PlaylistListBody());
             SelectionScaffold.scaffold(selecting, reorderableState, stateHolder, null, null, listContent, composerImpl, 196672, 24);
         }
         // The restart lambda captures the already-resolved name and view model, so a restart does
         // not resolve Koin again.
-        e0.d2_2 scopeUpdateScope = composerImpl.V();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final String restartName = str;
             final PlaylistViewModel restartViewModel = playlistViewModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    e0.i_2 composer2 = (e0.i_2) first;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                     ((Number) second).intValue();
                     // changed | 1 marks the call as a restart, which keeps the captured arguments.
                     PlaylistScreenKt.PlaylistScreen(restartName, restartViewModel, navigator, composer2, changed | 1, defaultMask);
@@ -355,7 +355,7 @@ public final class PlaylistScreenKt {
                     super(2);
                 }
             }
-            scopeUpdateScope.a(new Recompose());
+            scopeUpdateScope.updateScope(new Recompose());
         }
     }
 }

@@ -17,14 +17,14 @@ public final class PreviewIconOneContent extends kotlin.jvm.internal.Lambda impl
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final e0.i_2 composer = (e0.i_2)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // Only the bits in 0xB are tested, so flags of 2 or 6 (6 & 0xB = 2) both skip drawing when
         // composer.t() is true.
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.t()) {
-            composer.e();
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final e0.s1 marker = e0.f0_2.a;
+            final e0.s1 marker = androidx.compose.runtime.ComposerKt.a;
             Icons.IconOne(Icons.INSTANCE, null, composer, 64, 1);
         }
         return kotlin.Unit.INSTANCE;

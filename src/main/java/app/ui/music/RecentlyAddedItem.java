@@ -7,10 +7,10 @@ import app.playlist2.LazyListSectionsKt;
  * RecentlyAddedContent.
  */
 public final class RecentlyAddedItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final int changedFlags;
 
-    public RecentlyAddedItem(z8.c_2 navigator, int changedFlags) {
+    public RecentlyAddedItem(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int changedFlags) {
         super(3);
         this.navigator = navigator;
         this.changedFlags = changedFlags;
@@ -18,15 +18,15 @@ public final class RecentlyAddedItem extends kotlin.jvm.internal.Lambda implemen
 
     @Override // q9.q_2
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.h_2 scope = (t.h_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        r9.j_2.e("$this$item", scope);
-        if ((intValue & 81) == 16 && composer.t()) {
-            composer.e();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The numbers 3504 and 1 are passed through unchanged to titledSection.
-            LazyListSectionsKt.titledSection(null, "最近添加", app.playlist2.DefaultClickAction.INSTANCE, d.b_2.k(composer, -416761171, new RecentlyAddedContent(this.navigator, this.changedFlags)), composer, 3504, 1);
+            LazyListSectionsKt.titledSection(null, "最近添加", app.playlist2.DefaultClickAction.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -416761171, new RecentlyAddedContent(this.navigator, this.changedFlags)), composer, 3504, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

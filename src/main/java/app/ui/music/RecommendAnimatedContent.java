@@ -18,11 +18,11 @@ public final class RecommendAnimatedContent extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n.o_2 animatedVisibilityScope = (n.o_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$AnimatedVisibility", animatedVisibilityScope);
-        b0.l_2.a(this.onDismiss, null, false, null, null, null, null, null, d.b_2.k(composer, 243728143, new RecommendSheetContent(this.viewModel)), composer, 100663296, 254);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        androidx.compose.material.ChipKt.Chip(this.onDismiss, null, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 243728143, new RecommendSheetContent(this.viewModel)), composer, 100663296, 254);
         return kotlin.Unit.INSTANCE;
     }
 }

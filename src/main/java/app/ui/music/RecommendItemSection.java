@@ -8,9 +8,9 @@ import app.playlist.Song;
  */
 public final class RecommendItemSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Song item;
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public RecommendItemSection(Song song, z8.c_2 navigator) {
+    public RecommendItemSection(Song song, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(3);
         this.item = song;
         this.navigator = navigator;
@@ -18,17 +18,17 @@ public final class RecommendItemSection extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.w_2 itemScope = (u.w_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        r9.j_2.e("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when (flags & 81) == 16. For example, 16 qualifies, but 17 does not, because
         // bit 1 survives the mask.
-        if ((iIntValue & 81) == 16 && composer.t()) {
-            composer.e();
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Song song = this.item;
-            NavigationScreensKt.TitledLayout(song.title, d.b_2.k(composer, 1926905977, new RecommendItemContent(song, this.navigator)), ItemLambdas.navigatorHeaderContent, composer, 432, 0);
+            NavigationScreensKt.TitledLayout(song.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1926905977, new RecommendItemContent(song, this.navigator)), ItemLambdas.navigatorHeaderContent, composer, 432, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

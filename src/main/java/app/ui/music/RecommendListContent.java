@@ -15,11 +15,11 @@ public final class RecommendListContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.p1_2 chipScope = (s.p1_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.foundation.layout.RowScope chipScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$Chip", chipScope);
-        b0.p2_2.b("共 " + this.items.size() + " 首歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
+        androidx.compose.material.TextKt.Text("共 " + this.items.size() + " 首歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class RecommendSheetContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.p1_2 chipScope = (s.p1_2) scopeArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.foundation.layout.RowScope chipScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$Chip", chipScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
         int count = ((Collection) this.viewModel.recommendations.getValue()).size();
-        b0.p2_2.b("共 " + count + " 首歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        androidx.compose.material.TextKt.Text("共 " + count + " 首歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
 }

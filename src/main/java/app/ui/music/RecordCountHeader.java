@@ -3,11 +3,11 @@ package app.ui.music;
 import app.navigation.NavigationScreensKt;
 import app.playlist.Album;
 import kotlin.Unit;
-import e0.e3_2;
-import e0.f0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
 import e0.s1;
 import kotlin.jvm.functions.Function3;
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class RecordCountHeader extends Lambda implements Function3 {
     public final String label;
-    public final e3_2<List<Album>> items;
+    public final State<List<Album>> items;
     public final int flags;
 
-    public RecordCountHeader(int n, e3_2<List<Album>> list, String string) {
+    public RecordCountHeader(int n, State<List<Album>> list, String string) {
         super(3);
         this.label = string;
         this.items = list;
@@ -29,16 +29,16 @@ public final class RecordCountHeader extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        t.h_2 $this$item = (t.h_2) scopeObject;
-        e0.i_2 $composer = (e0.i_2) composerObject;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObject;
         int $changed = ((Number) changedObject).intValue();
-        j_2.e("$this$item", $this$item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x51 is 81. Drawing is skipped in favour of e() only when those bits equal 16 and t() is
         // true.
-        if (($changed & 0x51) != 16 || !$composer.t()) {
+        if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
 
 
-            s1 compose = f0_2.a;
+            s1 compose = ComposerKt.a;
             // Only bits 0xE of flags are forwarded.
             NavigationScreensKt.TitledHeader(
                     this.label,
@@ -49,7 +49,7 @@ public final class RecordCountHeader extends Lambda implements Function3 {
                     4
             );
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

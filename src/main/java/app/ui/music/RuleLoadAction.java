@@ -8,10 +8,10 @@ import app.playlist.Artist;
  * detail screen.
  */
 public final class RuleLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final Artist rule;
 
-    public RuleLoadAction(z8.c_2 navigator, Artist artist) {
+    public RuleLoadAction(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Artist artist) {
         super(0);
         this.navigator = navigator;
         this.rule = artist;
@@ -19,8 +19,8 @@ public final class RuleLoadAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        b9.b_2 routeBuildRoute = AlbumDetailScreen.INSTANCE.buildRoute(this.rule.id);
-        z8.c_2.a_2.a(this.navigator, routeBuildRoute);
+        com.ramcosta.composedestinations.spec.Direction routeBuildRoute = AlbumDetailScreen.INSTANCE.buildRoute(this.rule.id);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, routeBuildRoute);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ScreenNavigator {
      * Opens target unless it is the current destination, popping back to the start destination
      * so that each bar destination is on the back stack once.
      */
-    public static void navigate(t3.j_2 navController, Destination<?> current, Destination<?> target) {
+    public static void navigate(androidx.navigation.NavController navController, Destination<?> current, Destination<?> target) {
         if (current == target) {
             return;
         }
@@ -23,22 +23,22 @@ public final class ScreenNavigator {
      * The bar: one item per NavigationItem; a tap opens its destination from the one the
      * controller is on.
      */
-    public static void NavigationBar(t3.u_2 navController, NavGraphImpl graph, e0.i_2 composer, int changed) {
-        e0.j_2 composerImpl = composer.p(-1309127436);
-        e0.e3_2 entryState = b0.i2_2.q(navController.D, null, null, composerImpl, 8);
-        e0.e3_2<Destination<?>> currentState = b0.i2_2.s(new CurrentDestination(entryState, graph));
-        t.f_2.b(null, null, null, false, null, null, null, true, new BarContent(navController, currentState), composerImpl, 0, 254);
-        composerImpl.V();
+    public static void NavigationBar(androidx.navigation.NavHostController navController, NavGraphImpl graph, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1309127436);
+        androidx.compose.runtime.State entryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, composerImpl, 8);
+        androidx.compose.runtime.State<Destination<?>> currentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CurrentDestination(entryState, graph));
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, true, new BarContent(navController, currentState), composerImpl, 0, 254);
+        composerImpl.endRestartGroup();
     }
 
     /**
      * The destination of the current back stack entry.
      */
     public static final class CurrentDestination extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final e0.e3_2 entryState;
+        public final androidx.compose.runtime.State entryState;
         public final NavGraphImpl graph;
 
-        public CurrentDestination(e0.e3_2 entryState, NavGraphImpl graph) {
+        public CurrentDestination(androidx.compose.runtime.State entryState, NavGraphImpl graph) {
             super(0);
             this.entryState = entryState;
             this.graph = graph;
@@ -46,8 +46,8 @@ public final class ScreenNavigator {
 
         @Override
         public final Object invoke() {
-            t3.h_2 entry = (t3.h_2) this.entryState.getValue();
-            return entry == null ? null : this.graph.f().get(entry.k.q);
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.entryState.getValue();
+            return entry == null ? null : this.graph.getDestinationsByRoute().get(entry.destination.route);
         }
     }
 
@@ -55,10 +55,10 @@ public final class ScreenNavigator {
      * The bar's items, each a label that StateSyncAction serves.
      */
     public static final class BarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        public final t3.j_2 navController;
-        public final e0.e3_2<Destination<?>> currentState;
+        public final androidx.navigation.NavController navController;
+        public final androidx.compose.runtime.State<Destination<?>> currentState;
 
-        public BarContent(t3.j_2 navController, e0.e3_2<Destination<?>> currentState) {
+        public BarContent(androidx.navigation.NavController navController, androidx.compose.runtime.State<Destination<?>> currentState) {
             super(1);
             this.navController = navController;
             this.currentState = currentState;
@@ -66,13 +66,13 @@ public final class ScreenNavigator {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            t.k0_2 lazyListScope = (t.k0_2) scopeArg;
+            androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
             for (NavigationItem item : NavigationItem.values()) {
                 StateSyncAction onClick = new StateSyncAction(this.currentState, this.navController, item);
                 final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
                     public final Object invoke(Object scope, Object composer, Object changed) {
-                        b0.p2_2.b(item.label, p.t_2.d(q0.h_2.a_2.j, onClick, 7), 0L, k1.e_2.m(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composer, 0, 0, 65534);
+                        androidx.compose.material.TextKt.Text(item.label, androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.Modifier.Companion, onClick, 7), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 65534);
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -80,7 +80,7 @@ public final class ScreenNavigator {
                         super(3);
                     }
                 }
-                androidx.fragment.app.t0_2.d(lazyListScope, item.name(), d.b_2.l(item.ordinal(), new ItemContent(), true), 2);
+                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, item.name(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(item.ordinal(), new ItemContent(), true), 2);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -14,10 +14,10 @@ import java.util.Collection;
  */
 public final class SearchResultSender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SearchState $searchState;
-    public final z8.c_2 $eventChannel;
-    public final e0.o1_2<String> keyword;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $eventChannel;
+    public final androidx.compose.runtime.MutableState<String> keyword;
 
-    public SearchResultSender(SearchState searchState, z8.c_2 navigator, e0.o1_2<String> state) {
+    public SearchResultSender(SearchState searchState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.MutableState<String> state) {
         super(0);
         this.$searchState = searchState;
         this.$eventChannel = navigator;
@@ -45,9 +45,9 @@ public final class SearchResultSender extends kotlin.jvm.internal.Lambda impleme
             // Only the id list is serialized, so the screen receives ids as JSON and not song
             // objects.
             String json = com.blankj.utilcode.util.GsonUtils.getGson().toJson(ids);
-            r9.j_2.d("toJson(this)", json);
-            b9.d_2 screen = factory.buildRoute(title, "SearchResult", json);
-            z8.c_2.a_2.a($eventChannel, screen);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(this)");
+            com.ramcosta.composedestinations.spec.DirectionImpl screen = factory.buildRoute(title, "SearchResult", json);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate($eventChannel, screen);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,32 +16,32 @@ public final class SearchScreenKt {
      * means the input view model is omitted and bit 2 the search state; the omitted ones are
      * resolved from the Koin root scope.
      */
-    public static final void SearchScreen(InputViewModel inputViewModel, SearchState searchState, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
-        r9.j_2.e("navigator", navigator);
-        e0.j_2 composerImpl = composer.p(-1660520556);
+    public static final void SearchScreen(InputViewModel inputViewModel, SearchState searchState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1660520556);
         fc.b_2 rootScope = kotlinx.coroutines.internal.r_2.d.a.d;
         if ((defaults & 1) != 0) {
-            inputViewModel = (InputViewModel) ((o.g_2) null).a(InputViewModel.class, rootScope, composerImpl);
+            inputViewModel = (InputViewModel) ((org.koin.androidx.compose.ComposeExtKt) null).get(InputViewModel.class, rootScope, composerImpl);
         }
         if ((defaults & 2) != 0) {
-            searchState = (SearchState) ((o.g_2) null).a(SearchState.class, rootScope, composerImpl);
+            searchState = (SearchState) ((org.koin.androidx.compose.ComposeExtKt) null).get(SearchState.class, rootScope, composerImpl);
         }
         // The field's text starts from the kept keyword.
-        composerImpl.f(-492369756);
-        Object textState = composerImpl.c0();
-        if (textState == e0.i_2.a_2.a) {
-            textState = b0.i2_2.B(inputViewModel.text.getValue());
-            composerImpl.K0(textState);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object textState = composerImpl.nextSlot();
+        if (textState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            textState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(inputViewModel.text.getValue());
+            composerImpl.updateValue(textState);
         }
-        composerImpl.S(false);
+        composerImpl.end(false);
         // Each keyword typed is searched once the text has changed.
-        String typed = ((e0.o1_2<String>) textState).getValue();
-        e0.y0_2.e(typed, new KeywordEffect(new TextStateSetter((e0.o1_2<String>) textState, inputViewModel), typed), composerImpl);
+        String typed = ((androidx.compose.runtime.MutableState<String>) textState).getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(typed, new KeywordEffect(new TextStateSetter((androidx.compose.runtime.MutableState<String>) textState, inputViewModel), typed), composerImpl);
         // Read so that the results follow the library as it loads.
-        b0.i2_2.q(searchState.library.songs, Collections.emptyList(), null, composerImpl, 8).getValue();
-        t.f_2.a(s.u1_2.e(q0.h_2.a_2.j), null, null, false, null, null, null, true,
-                new SearchContent(inputViewModel, searchState, (e0.o1_2<String>) textState, navigator), composerImpl, 0, 254);
-        composerImpl.V();
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(searchState.library.songs, Collections.emptyList(), null, composerImpl, 8).getValue();
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, null, false, null, null, null, true,
+                new SearchContent(inputViewModel, searchState, (androidx.compose.runtime.MutableState<String>) textState, navigator), composerImpl, 0, 254);
+        composerImpl.endRestartGroup();
     }
 
     /**
@@ -70,10 +70,10 @@ public final class SearchScreenKt {
     public static final class SearchContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final InputViewModel inputViewModel;
         public final SearchState searchState;
-        public final e0.o1_2<String> textState;
-        public final z8.c_2 navigator;
+        public final androidx.compose.runtime.MutableState<String> textState;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-        public SearchContent(InputViewModel inputViewModel, SearchState searchState, e0.o1_2<String> textState, z8.c_2 navigator) {
+        public SearchContent(InputViewModel inputViewModel, SearchState searchState, androidx.compose.runtime.MutableState<String> textState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
             super(1);
             this.inputViewModel = inputViewModel;
             this.searchState = searchState;
@@ -83,15 +83,15 @@ public final class SearchScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg) {
-            t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-            r9.j_2.e("$this$LazyColumn", lazyListScope);
-            e0.o1_2<String> textState = this.textState;
+            androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+            androidx.compose.runtime.MutableState<String> textState = this.textState;
             SearchResultSender onSend = new SearchResultSender(this.searchState, this.navigator, this.inputViewModel.text);
             final class Field extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object scope, Object composer, Object changed) {
-                    p7.g_2.a(null, "\u641c\u7d22", null, textState, null, null, (e0.i_2) composer, 0, 0);
-                    b0.g_2.b(onSend, null, null, null, null, null, d.b_2.l(-1150872117, new HistoryScreenKt.LabelContent("\u6b4c\u66f2\u641c\u7d22\u7ed3\u679c"), true), (e0.i_2) composer, 0, 126);
+                    androidx.compose.material.HintTextFieldKt.HintTextField(null, "\u641c\u7d22", null, textState, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
+                    androidx.compose.material.ButtonKt.TextButton(onSend, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1150872117, new HistoryScreenKt.LabelContent("\u6b4c\u66f2\u641c\u7d22\u7ed3\u679c"), true), (androidx.compose.runtime.Composer) composer, 0, 126);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -99,7 +99,7 @@ public final class SearchScreenKt {
                     super(3);
                 }
             }
-            androidx.fragment.app.t0_2.d(lazyListScope, "field", d.b_2.l(-1712493210, new Field(), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "field", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1712493210, new Field(), true), 2);
             section(lazyListScope, "\u6b4c\u66f2", this.searchState.results.getValue(), new SongSelectHandler(this.navigator));
             section(lazyListScope, "\u827a\u672f\u5bb6", this.searchState.artists.getValue(), null);
             section(lazyListScope, "\u4e13\u8f91", this.searchState.albums.getValue(), null);
@@ -110,21 +110,21 @@ public final class SearchScreenKt {
          * The heading and one row per item found, when something is; a tap on a song opens its
          * details.
          */
-        private static void section(t.k0_2 lazyListScope, String heading, List items, kotlin.jvm.functions.Function1 onSong) {
+        private static void section(androidx.compose.foundation.lazy.LazyListScope lazyListScope, String heading, List items, kotlin.jvm.functions.Function1 onSong) {
             if (items.isEmpty()) {
                 return;
             }
-            androidx.fragment.app.t0_2.d(lazyListScope, heading, d.b_2.l(-1150872116, new HistoryScreenKt.LabelContent(heading), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, heading, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1150872116, new HistoryScreenKt.LabelContent(heading), true), 2);
             final class Row extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 @Override
                 public final Object invoke(Object scope, Object item, Object composer, Object changed) {
                     if (item instanceof Song) {
-                        app.playlist2.SongItemComposables.SongItem(q0.h_2.a_2.j, null, new SongsScreenKt.PlayOnClick(onSong, (Song) item), null, null, null,
-                                new ItemSupplier((Song) item), null, null, null, null, null, (e0.i_2) composer, 0, 0, 2306);
+                        app.playlist2.SongItemComposables.SongItem(androidx.compose.ui.Modifier.Companion, null, new SongsScreenKt.PlayOnClick(onSong, (Song) item), null, null, null,
+                                new ItemSupplier((Song) item), null, null, null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 2306);
                     } else if (item instanceof Artist) {
-                        SongsScreenKt.LibraryItem(((Artist) item).name, null, null, (e0.i_2) composer, 0);
+                        SongsScreenKt.LibraryItem(((Artist) item).name, null, null, (androidx.compose.runtime.Composer) composer, 0);
                     } else {
-                        SongsScreenKt.LibraryItem(((Album) item).title, ((Album) item).artist, null, (e0.i_2) composer, 0);
+                        SongsScreenKt.LibraryItem(((Album) item).title, ((Album) item).artist, null, (androidx.compose.runtime.Composer) composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class SearchScreenKt {
                     super(4);
                 }
             }
-            lazyListScope.a(items.size(), null, null, d.b_2.l(heading.hashCode(), new GenericListItems(d.b_2.l(-1004712372, new Row(), true), items), true));
+            lazyListScope.items(items.size(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(heading.hashCode(), new GenericListItems(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1004712372, new Row(), true), items), true));
         }
     }
 }

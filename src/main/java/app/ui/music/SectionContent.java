@@ -14,11 +14,11 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     public final SortRuleSettings config;
     public final SortRuleViewModel state;
     public final ListConfig sheet;
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final int contentFlags;
     public final int modifierFlags;
 
-    public SectionContent(int i, int i2, SortRuleSettings sortRuleSettings, SortRuleViewModel sortRuleViewModel, MusicRepository musicRepository, ListConfig listConfig, z8.c_2 navigator, String str) {
+    public SectionContent(int i, int i2, SortRuleSettings sortRuleSettings, SortRuleViewModel sortRuleViewModel, MusicRepository musicRepository, ListConfig listConfig, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String str) {
         super(2);
         this.contentFlags = i;
         this.modifierFlags = i2;
@@ -32,14 +32,14 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String str = this.title;
         MusicRepository musicRepository = this.viewModel;
         SortRuleSettings sortRuleSettings = this.config;
         SortRuleViewModel sortRuleViewModel = this.state;
         ListConfig listConfig = this.sheet;
-        z8.c_2 navigator = this.navigator;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
         // contentFlags is sent with bit 1 set, and the incoming change flags are ignored.
         // SectionLayout takes the flags first and the title last, which is a different order from
         // this constructor.

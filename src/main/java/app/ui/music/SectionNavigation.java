@@ -11,9 +11,9 @@ import app.nav.SongsScreen;
  */
 public final class SectionNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Route section;
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public SectionNavigation(Route section, z8.c_2 navigator) {
+    public SectionNavigation(Route section, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(0);
         this.section = section;
         this.navigator = navigator;
@@ -24,31 +24,31 @@ public final class SectionNavigation extends kotlin.jvm.internal.Lambda implemen
         // The dispatch uses ordinal positions 1, 4, 5, 6 and 8. Reordering the LibrarySection
         // constants changes which screen opens. Any other ordinal does nothing.
         int ordinal = this.section.ordinal();
-        z8.c_2 navigator = this.navigator;
-        b9.b_2 direction;
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
+        com.ramcosta.composedestinations.spec.Direction direction;
         if (ordinal != 1) {
             if (ordinal != 8) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
                             direction = PlaylistsScreen.INSTANCE.navigateTo(null);
-                            z8.c_2.a_2.a(navigator, direction);
+                            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, direction);
                         }
                     } else {
                         direction = ArtistsScreen.INSTANCE.navigateTo("所有艺术家", "ARTISTS", null);
-                        z8.c_2.a_2.a(navigator, direction);
+                        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, direction);
                     }
                 } else {
                     direction = AlbumsScreen.INSTANCE.buildRoute("全部专辑", "ALBUMS", null);
-                    z8.c_2.a_2.a(navigator, direction);
+                    com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, direction);
                 }
             } else {
                 direction = SettingsScreen.INSTANCE;
-                z8.c_2.a_2.a(navigator, direction);
+                com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, direction);
             }
         } else {
             direction = SongsScreen.INSTANCE.buildRoute("全部歌曲", "SONGS", null);
-            z8.c_2.a_2.a(navigator, direction);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, direction);
         }
         return kotlin.Unit.INSTANCE;
     }

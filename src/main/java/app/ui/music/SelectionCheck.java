@@ -30,7 +30,7 @@ public final class SelectionCheck extends kotlin.jvm.internal.Lambda implements 
         if (this.allSelected) {
             return Boolean.TRUE;
         }
-        o0.u_2<Playlist> selected = this.selection.selectedItems;
+        androidx.compose.runtime.snapshots.SnapshotStateList<Playlist> selected = this.selection.selectedItems;
         if ((selected instanceof Collection) && selected.isEmpty()) {
             found = false;
         } else {

@@ -9,10 +9,10 @@ import app.picker.SliderSetting;
 import app.picker.ToggleRowKt;
 import app.prefs.Preference;
 import com.lalilu.lmusic.R;
-import a4.c_2;
+import kotlin.collections.CollectionsKt;
 import d9.e_2;
 import kotlin.Unit;
-import n.n_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import r9.z_2;
@@ -24,16 +24,16 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
     public final Preference<Integer> playMode;
     public final Preference<Integer> seekbarHandler;
     public final Preference<Boolean> systemEqEnabled;
-    public final a.j_2<Intent, ActivityResult> launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     /**
      * Holds one property reference, enableSystemEqValue, used as the key when reading
      * systemEqEnabled below.
      */
-    public static final x9.h_2<Object>[] delegates;
+    public static final kotlin.reflect.KProperty<Object>[] delegates;
 
     static {
-        x9.h_2[] props = new x9.h_2[1];
-        r9.s_2 property = new r9.s_2(LyricSettingsScreenKt.class, "enableSystemEqValue", "<v#0>", 1);
+        kotlin.reflect.KProperty[] props = new kotlin.reflect.KProperty[1];
+        kotlin.jvm.internal.PropertyReference0Impl property = new kotlin.jvm.internal.PropertyReference0Impl(LyricSettingsScreenKt.class, "enableSystemEqValue", "<v#0>", 1);
         z_2.a.getClass();
         props[0] = property;
         delegates = props;
@@ -41,7 +41,7 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
 
     public SettingsCategoryContent(Preference<Boolean> ignoreAudioFocus, Preference<Integer> independentVolume,
             Preference<Integer> playMode, Preference<Integer> seekbarHandler, Preference<Boolean> systemEqEnabled,
-            a.j_2<Intent, ActivityResult> launcher) {
+            androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
         super(3);
         this.ignoreAudioFocus = ignoreAudioFocus;
         this.independentVolume = independentVolume;
@@ -53,19 +53,19 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        s.s_2 $this$SettingCategory = (s.s_2) scopeObject;
-        e0.i_2 $composer = (e0.i_2) composerObject;
+        androidx.compose.foundation.layout.ColumnScope $this$SettingCategory = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObject;
         int $changed = ((Number) changedObject).intValue();
-        r9.j_2.e("$this$SettingCategory", $this$SettingCategory);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingCategory, "$this$SettingCategory");
         // Mask 0xE covers the scope's bits. When none are set, they are filled with 4 if
         // $composer.B(scope) is true, else 2.
         if (($changed & 0xE) == 0) {
-            $changed |= $composer.B($this$SettingCategory) ? 4 : 2 ;
+            $changed |= $composer.changed($this$SettingCategory) ? 4 : 2 ;
         }
 
         // 0x5B is 91. The body is skipped in favour of e() only when those bits equal 18 and t()
         // is true.
-        if (($changed & 0x5B) != 18 || !$composer.t()) {
+        if (($changed & 0x5B) != 18 || !$composer.getSkipping()) {
 
 
             ToggleRowKt.ToggleWithResources(
@@ -90,7 +90,7 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
             // seekbar_handler array resource.
             SelectionSetting.SelectionField(
                     playMode,
-                    c_2.u(new String[]{"\u5217\u8868\u5faa\u73af", "\u5355\u66f2\u5faa\u73af", "\u968f\u673a\u64ad\u653e"}),
+                    kotlin.collections.CollectionsKt.listOf(new String[]{"\u5217\u8868\u5faa\u73af", "\u5355\u66f2\u5faa\u73af", "\u968f\u673a\u64ad\u653e"}),
                     "\u64ad\u653e\u6a21\u5f0f",
                     null,
                     null,
@@ -100,7 +100,7 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
             );
             SelectionSetting.SelectionGroup(
                     seekbarHandler,
-                    e9.j_2.V(e_2.u(R.array.seekbar_handler, $composer)),
+                    kotlin.collections.ArraysKt.toList(androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(R.array.seekbar_handler, $composer)),
                     R.string.preference_player_settings_seekbar_handler,
                     null,
                     null,
@@ -122,20 +122,20 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
             Boolean enableValue = (Boolean) systemEqEnabled.getValue(delegates[0]);
             // Only the scope's bits of $changed (mask 0xE) are forwarded, combined with the fixed
             // 0x180000.
-            n_2.c(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     $this$SettingCategory,
                     enableValue,
                     null,
                     null,
                     null,
                     null,
-                    d.b_2.k($composer, -832734507, new SystemEqualizerEntry(launcher)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -832734507, new SystemEqualizerEntry(launcher)),
                     $composer,
                     ($changed & 0xE) | 0x180000,
                     30
             );
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

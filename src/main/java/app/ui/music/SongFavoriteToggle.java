@@ -15,7 +15,7 @@ public final class SongFavoriteToggle extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object value) {
         Song it = (Song) value;
-        r9.j_2.e("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return viewModel.toggleFavorite(it.id);
     }
 }

@@ -27,11 +27,11 @@ public final class SongPlayToggle extends kotlin.jvm.internal.Lambda implements 
         // true launches AddSongAction and false launches RemoveSongAction, both on the captured
         // song. The launch arguments are the same in both branches.
         if (play) {
-            r9.j_2.e("song", song);
-            a4.a_2.B(d9.e_2.m(player), aa.s0_2.b, 0, new AddSongAction(player, song, null), 2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+            a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(player), aa.s0_2.b, 0, new AddSongAction(player, song, null), 2);
         } else {
-            r9.j_2.e("song", song);
-            a4.a_2.B(d9.e_2.m(player), aa.s0_2.b, 0, new RemoveSongAction(player, song, null), 2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+            a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(player), aa.s0_2.b, 0, new RemoveSongAction(player, song, null), 2);
         }
 
         return kotlin.Unit.INSTANCE;

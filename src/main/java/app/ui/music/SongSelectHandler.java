@@ -5,9 +5,9 @@ import app.nav.SongResultFactory;
 
 public final class SongSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-    public final z8.c_2 eventChannel;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator eventChannel;
 
-    public SongSelectHandler(final z8.c_2 navigator) {
+    public SongSelectHandler(final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(1);
         this.eventChannel = navigator;
     }
@@ -15,9 +15,9 @@ public final class SongSelectHandler extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object value) {
         Song it = (Song) value;
-        r9.j_2.e("it", it);
-        b9.b_2 screen = SongResultFactory.INSTANCE.create(it.id);
-        z8.c_2.a_2.a(eventChannel, screen);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        com.ramcosta.composedestinations.spec.Direction screen = SongResultFactory.INSTANCE.create(it.id);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(eventChannel, screen);
         return kotlin.Unit.INSTANCE;
     }
 }

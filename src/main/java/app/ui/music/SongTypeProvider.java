@@ -15,7 +15,7 @@ public final class SongTypeProvider extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object value) {
         int index = ((Number) value).intValue();
-        r9.j_2.e("it", (Song) songs.get(index));
-        return r9.z_2.a(Song.class);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) songs.get(index), "it");
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Song.class);
     }
 }

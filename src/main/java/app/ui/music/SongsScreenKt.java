@@ -6,7 +6,7 @@ import app.viewmodel.MusicRepository;
 import app.viewmodel.SortRuleSettings;
 import app.viewmodel.SortRuleViewModel;
 
-import l1.v_2$a;
+import androidx.compose.ui.node.LayoutNodeConstructor;
 
 public final class SongsScreenKt {
     /**
@@ -15,76 +15,76 @@ public final class SongsScreenKt {
      * looked up in the container.
      */
     public static final void SongsScreen(String title, String sortFor, String songIdsText, MusicRepository library,
-            z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
-        r9.j_2.e("title", title);
-        r9.j_2.e("sortFor", sortFor);
-        e0.j_2 composerImpl = composer.p(-1404236719);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1404236719);
         if ((defaults & 8) != 0) {
-            library = (MusicRepository) ((o.g_2) null).a(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) ((org.koin.androidx.compose.ComposeExtKt) null).get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
         // The songs to show, made once per ids text, and the rules chosen for this sortFor.
-        composerImpl.f(1157296644);
-        boolean idsChanged = composerImpl.B(songIdsText);
-        Object viewModel = composerImpl.g();
-        if (idsChanged || viewModel == e0.i_2.a_2.a) {
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean idsChanged = composerImpl.changed(songIdsText);
+        Object viewModel = composerImpl.rememberedValue();
+        if (idsChanged || viewModel == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             kotlinx.coroutines.flow.e_2 songs = library.songs;
             if (songIdsText != null) {
                 songs = kotlinx.coroutines.internal.k_2.J(new IdsFilter(songIdsText, null), songs);
             }
             viewModel = new SortRuleViewModel(songs);
-            composerImpl.r(viewModel);
+            composerImpl.updateRememberedValue(viewModel);
         }
-        composerImpl.x();
-        composerImpl.f(1157296644);
-        boolean sortForChanged = composerImpl.B(sortFor);
-        Object settings = composerImpl.g();
-        if (sortForChanged || settings == e0.i_2.a_2.a) {
-            Prefs prefs = (Prefs) ((o.g_2) null).a(Prefs.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean sortForChanged = composerImpl.changed(sortFor);
+        Object settings = composerImpl.rememberedValue();
+        if (sortForChanged || settings == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Prefs prefs = (Prefs) ((org.koin.androidx.compose.ComposeExtKt) null).get(Prefs.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
             settings = new SortRuleSettings(prefs, sortFor, ListConfig.SONGS);
-            composerImpl.r(settings);
+            composerImpl.updateRememberedValue(settings);
         }
-        composerImpl.x();
+        composerImpl.endReplaceableGroup();
         SectionLayoutKt.SectionLayout(0, 0, composerImpl, (SortRuleSettings) settings, (SortRuleViewModel) viewModel, library, ListConfig.SONGS, navigator, title);
-        composerImpl.V();
+        composerImpl.endRestartGroup();
     }
 
     /**
      * One item of a library list: its title and, below it when there is one, its subtitle; the
      * whole item answers a tap when onClick is given.
      */
-    public static final void LibraryItem(String title, String subTitle, kotlin.jvm.functions.Function0 onClick, e0.i_2 composer, int changed) {
-        q0.h_2 modifier = s.u1_2.g(q0.h_2.a_2.j);
+    public static final void LibraryItem(String title, String subTitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
         if (onClick != null) {
-            modifier = p.t_2.d(modifier, onClick, 7);
+            modifier = androidx.compose.foundation.ClickableKt.clickable$default(modifier, onClick, 7);
         }
-        modifier = b0.i2_2.I(modifier, 20, 10, 20, 10);
-        composer.f(-483455358);
-        j1.b0_2 columnMeasurePolicy = s.q_2.a(s.c_2.c, q0.a_2.a_3.l, composer);
-        composer.f(-1323940314);
-        c2.b_2 density = (c2.b_2) composer.E(androidx.compose.ui.platform.d1_2.e_4);
-        c2.i_2 layoutDirection = (c2.i_2) composer.E(androidx.compose.ui.platform.d1_2.k_3);
-        androidx.compose.ui.platform.t3_2 viewConfiguration = (androidx.compose.ui.platform.t3_2) composer.E(androidx.compose.ui.platform.d1_2.o_3);
-        v_2$a constructor = l1.f_2.a_2.b_4;
-        l0.a_2 materializerOf = androidx.compose.ui.platform.x_2.k(modifier);
-        if (!(composer.A() instanceof e0.d_2)) {
-            b0.i2_2.w();
+        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 10, 20, 10);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+        LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+        androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.s();
-        if (composer.l()) {
-            composer.C(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.m();
+            composer.useNode();
         }
-        composer.z();
-        aa.y_2.T(composer, columnMeasurePolicy, l1.f_2.a_2.e_4);
-        aa.y_2.T(composer, density, l1.f_2.a_2.d_4);
-        aa.y_2.T(composer, layoutDirection, l1.f_2.a_2.f);
-        j3.a_2.c(0, materializerOf, d.a_2.a(composer, viewConfiguration, l1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-        composer.f(-1254396146);
-        b0.p2_2.b(title, null, 0L, k1.e_2.m(16), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
+        composer.disableReusing();
+        androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+        androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+        j3.a_2.c(0, materializerOf, d.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+        composer.startReplaceableGroup(-1254396146);
+        androidx.compose.material.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
         if (subTitle != null) {
-            b0.p2_2.b(subTitle, null, 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
+            androidx.compose.material.TextKt.Text(subTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
         }
         b0.m_2.a(composer);
     }

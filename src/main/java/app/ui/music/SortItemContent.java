@@ -12,9 +12,9 @@ import app.viewmodel.MusicRepository;
 public final class SortItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Preference<Boolean> enabled;
     public final MusicRepository viewModel;
-    public final z8.c_2 navigator;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public SortItemContent(Preference<Boolean> pref, MusicRepository musicRepository, z8.c_2 navigator) {
+    public SortItemContent(Preference<Boolean> pref, MusicRepository musicRepository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(4);
         this.enabled = pref;
         this.viewModel = musicRepository;
@@ -23,24 +23,24 @@ public final class SortItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scopeArg, Object artistArg, Object composerArg, Object changedArg) {
-        v.o_2 gridItemsScope = (v.o_2) scopeArg;
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope gridItemsScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) scopeArg;
         Artist artist = (Artist) artistArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        r9.j_2.e("$this$items", gridItemsScope);
-        r9.j_2.e("it", artist);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemsScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "it");
         ValueHolder sortItemInputs = new ValueHolder(artist);
-        composer.f(1157296644);
+        composer.startReplaceableGroup(1157296644);
         Preference<Boolean> pref = this.enabled;
-        boolean zChanged = composer.B(pref);
-        Object objRememberedValue = composer.g();
+        boolean zChanged = composer.changed(pref);
+        Object objRememberedValue = composer.rememberedValue();
         // EnabledSupplier is kept per Pref instance. A new one is made only when the pref changes
         // or nothing is stored yet.
-        if (zChanged || objRememberedValue == e0.i_2.a_2.a) {
+        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objRememberedValue = new EnabledSupplier(pref);
-            composer.r(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
-        composer.x();
+        composer.endReplaceableGroup();
         // The click and long-click actions are recreated on each call, bound to the current
         // artist.
         SortItemKt.SortItem(null, sortItemInputs, (kotlin.jvm.functions.Function0) objRememberedValue, new SortItemAction(this.viewModel, artist), new SortItemLongClick(this.navigator, artist), composer, 0, 1);

@@ -15,6 +15,6 @@ public final class SortRuleContentType extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object index) {
-        return r9.z_2.a(this.items.get(((Number) index).intValue()).getClass());
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.items.get(((Number) index).intValue()).getClass());
     }
 }

@@ -4,9 +4,9 @@ package app.ui.music;
  * The sort key a row shows the value of: the chosen sort rule's name, read on each call.
  */
 public final class SortRuleEnabledCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final e0.e3_2<String> sortRuleStr;
+    public final androidx.compose.runtime.State<String> sortRuleStr;
 
-    public SortRuleEnabledCheck(e0.e3_2<String> sortRuleStr) {
+    public SortRuleEnabledCheck(androidx.compose.runtime.State<String> sortRuleStr) {
         super(0);
         this.sortRuleStr = sortRuleStr;
     }

@@ -8,10 +8,10 @@ import app.viewmodel.SortRuleSettings;
  * names.
  */
 public final class SortRuleHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final e0.e3_2<String> sortRuleStr;
+    public final androidx.compose.runtime.State<String> sortRuleStr;
     public final SortRuleSettings settings;
 
-    public SortRuleHeaderContent(e0.e3_2<String> sortRuleStr, SortRuleSettings settings) {
+    public SortRuleHeaderContent(androidx.compose.runtime.State<String> sortRuleStr, SortRuleSettings settings) {
         super(2);
         this.sortRuleStr = sortRuleStr;
         this.settings = settings;
@@ -21,7 +21,7 @@ public final class SortRuleHeaderContent extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object composer, Object changed) {
         SortPanel.SortControls(settings.sortRule, settings.orderRule, settings.groupRule, new ListSupplier(settings.config.presets),
                 new ListSupplier(settings.config.groupRules), new ListSupplier(settings.config.sortRules),
-                new ListSupplier(settings.config.orderRules), null, (e0.i_2) composer, 0, 128);
+                new ListSupplier(settings.config.orderRules), null, (androidx.compose.runtime.Composer) composer, 0, 128);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -12,10 +12,10 @@ import java.util.List;
 public final class SortRuleItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final SortRuleConfig config;
-    public final e0.e3_2<List<String>> sortNames;
-    public final z8.c_2 navigator;
+    public final androidx.compose.runtime.State<List<String>> sortNames;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public SortRuleItemContent(List items, SortRuleConfig config, e0.e3_2<List<String>> sortNames, z8.c_2 navigator) {
+    public SortRuleItemContent(List items, SortRuleConfig config, androidx.compose.runtime.State<List<String>> sortNames, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(4);
         this.items = items;
         this.config = config;
@@ -27,7 +27,7 @@ public final class SortRuleItemContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Song song = (Song) this.items.get(((Number) index).intValue());
         String reading = app.viewmodel.SearchState.reading(song.title);
-        SongsScreenKt.LibraryItem(song.title, reading.equals(song.title) ? null : reading, new OpenEntry(this.navigator, song.id), (e0.i_2) composer, 0);
+        SongsScreenKt.LibraryItem(song.title, reading.equals(song.title) ? null : reading, new OpenEntry(this.navigator, song.id), (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -35,10 +35,10 @@ public final class SortRuleItemContent extends kotlin.jvm.internal.Lambda implem
      * Opens the entry of the song with this id.
      */
     public static final class OpenEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final z8.c_2 navigator;
+        public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
         public final String id;
 
-        public OpenEntry(z8.c_2 navigator, String id) {
+        public OpenEntry(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String id) {
             super(0);
             this.navigator = navigator;
             this.id = id;
@@ -46,7 +46,7 @@ public final class SortRuleItemContent extends kotlin.jvm.internal.Lambda implem
 
         @Override
         public final Object invoke() {
-            z8.c_2.a_2.a(this.navigator, androidx.lifecycle.w_2.a("dictionary_detail_screen/" + x8.b_2.f("dictionaryId", this.id)));
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, androidx.lifecycle.w_2.a("dictionary_detail_screen/" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("dictionaryId", this.id)));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import com.lalilu.lmusic.R;
  * The dictionaries screen's header item, made once.
  */
 public final class SortRuleLambdas {
-    public static final l0.a_2 headerItem = d.b_2.l(-1383225367, HeaderItem.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda headerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1383225367, HeaderItem.INSTANCE, false);
 
     /**
      * The header of the dictionaries' route: its title and subtitle.
@@ -20,7 +20,7 @@ public final class SortRuleLambdas {
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            app.navigation.NavigationScreensKt.ResourceHeader(R.string.route_dictionaries_title, R.string.route_dictionaries_subtitle, null, (e0.i_2) composer, 0, 4);
+            app.navigation.NavigationScreensKt.ResourceHeader(R.string.route_dictionaries_title, R.string.route_dictionaries_subtitle, null, (androidx.compose.runtime.Composer) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -15,12 +15,12 @@ public final class SortRuleLayoutKt {
      * shows the value of the sort key that enabledCheck gives (TrackInfoRow). onRemove is kept for
      * lists that remove; this one draws no remove.
      */
-    public static final void SortRuleLayout(u.t0_2 listState, Map<SortKey, List<Song>> grouped, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 enabledCheck, l0.a_2 header, kotlin.jvm.functions.Function0 config, e0.i_2 composer,
+    public static final void SortRuleLayout(androidx.compose.foundation.lazy.grid.LazyGridState listState, Map<SortKey, List<Song>> grouped, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 enabledCheck, androidx.compose.runtime.internal.ComposableLambda header, kotlin.jvm.functions.Function0 config, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        e0.j_2 composerImpl = composer.p(-1540218233);
-        PlayCountViewModel playCounts = (PlayCountViewModel) ((o.g_2) null).a(PlayCountViewModel.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
-        TrackInfoRow trackInfo = new TrackInfoRow(b0.i2_2.s(enabledCheck), playCounts);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1540218233);
+        PlayCountViewModel playCounts = (PlayCountViewModel) ((org.koin.androidx.compose.ComposeExtKt) null).get(PlayCountViewModel.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        TrackInfoRow trackInfo = new TrackInfoRow(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(enabledCheck), playCounts);
         final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             GridContent() {
                 super(1);
@@ -28,20 +28,20 @@ public final class SortRuleLayoutKt {
 
             @Override
             public final Object invoke(Object scopeArg) {
-                u.l0_2 scope = (u.l0_2) scopeArg;
-                scope.a(1, null, null, null, new GroupHeader(header, null));
+                androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
+                scope.items(1, null, null, null, new GroupHeader(header, null));
                 for (Object key : (List) config.invoke()) {
                     List<Song> songs = grouped.get(key);
                     if (key != SortKey.NoKey.INSTANCE) {
-                        scope.a(1, null, null, null, new GroupHeader(null, label((SortKey) key)));
+                        scope.items(1, null, null, null, new GroupHeader(null, label((SortKey) key)));
                     }
-                    scope.a(songs.size(), new ItemNameAt(songs), null, null, new SongRow(songs, onSave, onSelect, onNavigate, trackInfo));
+                    scope.items(songs.size(), new ItemNameAt(songs), null, null, new SongRow(songs, onSave, onSelect, onNavigate, trackInfo));
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-        u.i_2.a(new u.d_2.a_2(1), null, listState, null, false, null, null, null, true, new GridContent(), composerImpl, 0, 0);
-        composerImpl.V();
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(1), null, listState, null, false, null, null, null, true, new GridContent(), composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
     }
 
     /**
@@ -61,10 +61,10 @@ public final class SortRuleLayoutKt {
      * The list's header content, or a group's label.
      */
     public static final class GroupHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-        public final l0.a_2 content;
+        public final androidx.compose.runtime.internal.ComposableLambda content;
         public final String label;
 
-        public GroupHeader(l0.a_2 content, String label) {
+        public GroupHeader(androidx.compose.runtime.internal.ComposableLambda content, String label) {
             super(4);
             this.content = content;
             this.label = label;
@@ -75,7 +75,7 @@ public final class SortRuleLayoutKt {
             if (content != null) {
                 content.invoke(composer, 0);
             } else {
-                b0.p2_2.b(label, null, 0L, k1.e_2.m(18), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, (e0.i_2) composer, 0, 3072, 57342);
+                androidx.compose.material.TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, (androidx.compose.runtime.Composer) composer, 0, 3072, 57342);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -103,7 +103,7 @@ public final class SortRuleLayoutKt {
 
         @Override
         public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
-            e0.i_2 composer = (e0.i_2) composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             Song song = songs.get(((Number) indexArg).intValue());
             final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 RowContent() {
@@ -112,16 +112,16 @@ public final class SortRuleLayoutKt {
 
                 @Override
                 public final Object invoke(Object c, Object ch) {
-                    e0.i_2 rowComposer = (e0.i_2) c;
-                    b0.p2_2.b(song.title, null, 0L, k1.e_2.m(16), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
-                    b0.p2_2.b(song.subTitle, null, 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
-                    new ContentScaffold(trackInfo, song, 0).invoke(q0.h_2.a_2.j, rowComposer, 0);
-                    b0.p2_2.b("\u6dfb\u52a0\u5230\u6b4c\u5355", p.t_2.d(q0.h_2.a_2.j, new SongAction(onNavigate, song), 7), 0L, k1.e_2.m(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material.TextKt.Text(song.title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
+                    androidx.compose.material.TextKt.Text(song.subTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
+                    new ContentScaffold(trackInfo, song, 0).invoke(androidx.compose.ui.Modifier.Companion, rowComposer, 0);
+                    androidx.compose.material.TextKt.Text("\u6dfb\u52a0\u5230\u6b4c\u5355", androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.Modifier.Companion, new SongAction(onNavigate, song), 7), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            q0.h_2 modifier = p.t_2.g(q0.h_2.a_2.j, new SongAction(onSave, song), new SongAction(onSelect, song));
-            b0.x1_2.a(modifier, null, 0L, 0L, null, 0.0f, d.b_2.k(composer, -1071385625, new RowContent()), composer, 0, 58);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.ui.Modifier.Companion, new SongAction(onSave, song), new SongAction(onSelect, song));
+            androidx.compose.material.SurfaceKt.Surface(modifier, null, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1071385625, new RowContent()), composer, 0, 58);
             return kotlin.Unit.INSTANCE;
         }
     }

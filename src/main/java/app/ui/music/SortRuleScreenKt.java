@@ -8,7 +8,7 @@ import app.viewmodel.SortRuleConfig;
 import app.viewmodel.SortRuleFlow;
 import app.viewmodel.SortRuleViewModel;
 
-import e0.i_2$a_2$a;
+import androidx.compose.runtime.ComposerEmpty;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -18,10 +18,10 @@ public final class SortRuleScreenKt {
      * In defaults, bit 1 means the view model is omitted, bit 2 the config, and bit 4 the
      * navigator. The omitted view model and config are resolved from the Koin root scope.
      */
-    public static final void SortRuleScreen(SortRuleViewModel sortRuleViewModel, SortRuleConfig sortRuleConfig, z8.c_2 navigator, e0.i_2 composer, int changed, int defaults) {
+    public static final void SortRuleScreen(SortRuleViewModel sortRuleViewModel, SortRuleConfig sortRuleConfig, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        r9.j_2.e("navigator", navigator);
-        e0.j_2 composerImplStartRestartGroup = composer.p(-2079481952);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        androidx.compose.runtime.ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2079481952);
         // Defaulted arguments are marked in dirty as 2 and 16, so they count as unchanged in the
         // skip test.
         int viewModelDefault = defaults & 1;
@@ -37,28 +37,28 @@ public final class SortRuleScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImplStartRestartGroup.B(navigator) ? 256 : 128;
+            dirty |= composerImplStartRestartGroup.changed(navigator) ? 256 : 128;
         }
         SortRuleViewModel sortRuleViewModel2;
         SortRuleConfig sortRuleConfig2;
         // Skips only if both the view model and config are defaulted and (dirty & 731) == 146. For
         // example, 2 | 16 | 128 = 146.
-        if ((defaults & 3) == 3 && (dirty & 731) == 146 && composerImplStartRestartGroup.t()) {
-            composerImplStartRestartGroup.e();
+        if ((defaults & 3) == 3 && (dirty & 731) == 146 && composerImplStartRestartGroup.getSkipping()) {
+            composerImplStartRestartGroup.skipToGroupEnd();
             sortRuleViewModel2 = sortRuleViewModel;
             sortRuleConfig2 = sortRuleConfig;
         } else {
-            composerImplStartRestartGroup.w0();
+            composerImplStartRestartGroup.startDefaults();
             // The restart below passes changed | 1, so a re-run reuses the passed view model and
             // config.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.Z()) {
-                composerImplStartRestartGroup.e();
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
+                composerImplStartRestartGroup.skipToGroupEnd();
                 sortRuleViewModel2 = sortRuleViewModel;
                 sortRuleConfig2 = sortRuleConfig;
             } else {
-                i_2$a_2$a empty = e0.i_2.a_2.a;
+                ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (viewModelDefault != 0) {
-                    composerImplStartRestartGroup.f(860969189);
+                    composerImplStartRestartGroup.startReplaceableGroup(860969189);
                     ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
                     // Resolution requires a started Koin application. Otherwise this throws
                     // IllegalStateException.
@@ -66,68 +66,68 @@ public final class SortRuleScreenKt {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     fc.b_2 rootScope = koinApplication.a.d;
-                    composerImplStartRestartGroup.f(511388516);
-                    boolean zChanged = composerImplStartRestartGroup.B(null) | composerImplStartRestartGroup.B(null);
-                    Object objRememberedValue = composerImplStartRestartGroup.c0();
-                    Object resolved = zChanged || objRememberedValue == empty ? ((o.g_2) null).a(SortRuleViewModel.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
+                    composerImplStartRestartGroup.startReplaceableGroup(511388516);
+                    boolean zChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
+                    Object objRememberedValue = composerImplStartRestartGroup.nextSlot();
+                    Object resolved = zChanged || objRememberedValue == empty ? ((org.koin.androidx.compose.ComposeExtKt) null).get(SortRuleViewModel.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
                     if (resolved != objRememberedValue) {
-                        composerImplStartRestartGroup.K0(resolved);
+                        composerImplStartRestartGroup.updateValue(resolved);
                     }
-                    composerImplStartRestartGroup.S(false);
-                    composerImplStartRestartGroup.S(false);
+                    composerImplStartRestartGroup.end(false);
+                    composerImplStartRestartGroup.end(false);
                     sortRuleViewModel2 = (SortRuleViewModel) resolved;
                 } else {
                     sortRuleViewModel2 = sortRuleViewModel;
                 }
                 if (configDefault != 0) {
-                    composerImplStartRestartGroup.f(860969189);
+                    composerImplStartRestartGroup.startReplaceableGroup(860969189);
                     ub.a_2 koinApplication2 = kotlinx.coroutines.internal.r_2.d;
                     if (koinApplication2 == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     fc.b_2 rootScope2 = koinApplication2.a.d;
-                    composerImplStartRestartGroup.f(511388516);
-                    boolean zChanged2 = composerImplStartRestartGroup.B(null) | composerImplStartRestartGroup.B(null);
-                    Object objRememberedValue2 = composerImplStartRestartGroup.c0();
+                    composerImplStartRestartGroup.startReplaceableGroup(511388516);
+                    boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
+                    Object objRememberedValue2 = composerImplStartRestartGroup.nextSlot();
                     // Same lookup rule as for the view model: a new instance only when zChanged is
                     // true or the stored value is the empty marker.
-                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? ((o.g_2) null).a(SortRuleConfig.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
+                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? ((org.koin.androidx.compose.ComposeExtKt) null).get(SortRuleConfig.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
                     if (resolved2 != objRememberedValue2) {
-                        composerImplStartRestartGroup.K0(resolved2);
+                        composerImplStartRestartGroup.updateValue(resolved2);
                     }
-                    composerImplStartRestartGroup.S(false);
-                    composerImplStartRestartGroup.S(false);
+                    composerImplStartRestartGroup.end(false);
+                    composerImplStartRestartGroup.end(false);
                     sortRuleConfig2 = (SortRuleConfig) resolved2;
                 } else {
                     sortRuleConfig2 = sortRuleConfig;
                 }
             }
-            composerImplStartRestartGroup.T();
+            composerImplStartRestartGroup.endDefaults();
             ParcelableSnapshotMutableState sortRuleState = sortRuleViewModel2.sortRuleState;
             Preference sortRulePref = sortRuleConfig2.prefs.sortRule;
             LinkedHashSet<String> keys = Preference.keys;
             // Rule names come from the sort-rule pref's flow. The flow is wrapped in SortRuleFlow
             // and held in sortNamesState for the rows.
             kotlinx.coroutines.flow.b_2 flowFlow = sortRulePref.flow(true);
-            e0.o1_2 sortNamesState = b0.i2_2.q(new SortRuleFlow(flowFlow), e9.q_2.j, null, composerImplStartRestartGroup, 2);
+            androidx.compose.runtime.MutableState sortNamesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new SortRuleFlow(flowFlow), kotlin.collections.EmptyList.INSTANCE, null, composerImplStartRestartGroup, 2);
             // Captured by ColumnContent together with sortRuleState and navigator.
             SortRuleConfig sortRuleConfig5 = sortRuleConfig2;
             // Fills the column with the header and one row per sort rule
             final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object scopeArg) {
-                    t.k0_2 lazyListScope = (t.k0_2) scopeArg;
-                    r9.j_2.e("$this$LazyColumn", lazyListScope);
+                    androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The header goes first, then one row per rule. An empty rule list leaves only
                     // the header.
-                    androidx.fragment.app.t0_2.d(lazyListScope, null, SortRuleLambdas.headerItem, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, SortRuleLambdas.headerItem, 3);
                     // The size and the rows both come from this single read, so the row count
                     // matches the list the rows index into.
-                    List value = (List) ((e0.e3_2) sortRuleState).getValue();
+                    List value = (List) ((androidx.compose.runtime.State) sortRuleState).getValue();
                     int size = value.size();
                     SortRuleContentType contentType = new SortRuleContentType(value);
-                    e0.e3_2<List<String>> sortNames = (e0.e3_2) sortNamesState;
-                    lazyListScope.a(size, null, contentType, d.b_2.l(-632812321, new SortRuleItemContent(value, sortRuleConfig5, sortNames, navigator), true));
+                    androidx.compose.runtime.State<List<String>> sortNames = (androidx.compose.runtime.State) sortNamesState;
+                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new SortRuleItemContent(value, sortRuleConfig5, sortNames, navigator), true));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -137,7 +137,7 @@ public final class SortRuleScreenKt {
             }
             ListLayouts.INSTANCE.ListColumn(null, false, null, null, null, null, 0.0F, false, new ColumnContent(), composerImplStartRestartGroup, 805306368, 255);
         }
-        e0.d2_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.V();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On restart, the resolved view model and config are passed back so they are not
             // looked up again.
@@ -146,7 +146,7 @@ public final class SortRuleScreenKt {
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    e0.i_2 nextComposer = (e0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SortRuleScreenKt.SortRuleScreen(restartViewModel, restartConfig, navigator, nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class SortRuleScreenKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeEndRestartGroup.a(new Restart());
+            scopeUpdateScopeEndRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -8,7 +8,7 @@ import app.playlist.Song;
 import app.viewmodel.MusicRepository;
 import app.viewmodel.SortRuleSettings;
 
-import e0.i_2$a_2$a;
+import androidx.compose.runtime.ComposerEmpty;
 
 import java.util.List;
 import java.util.Map;
@@ -19,13 +19,13 @@ import java.util.Map;
  */
 public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Artist rule;
-    public final u.t0_2 listState;
-    public final z8.c_2 navigator;
-    public final e0.e3_2<Map<SortKey, List<Song>>> sortRuleState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState listState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
+    public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> sortRuleState;
     public final SortRuleSettings config;
     public final MusicRepository viewModel;
 
-    public SortRuleSection(u.t0_2 listState, z8.c_2 navigator, int flags, ParcelableSnapshotMutableState snapshotState, MusicRepository musicRepository, SortRuleSettings sortRuleSettings, Artist artist) {
+    public SortRuleSection(androidx.compose.foundation.lazy.grid.LazyGridState listState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int flags, ParcelableSnapshotMutableState snapshotState, MusicRepository musicRepository, SortRuleSettings sortRuleSettings, Artist artist) {
         super(3);
         this.listState = listState;
         this.navigator = navigator;
@@ -37,50 +37,50 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
-        e0.e3_2 snapshotState = (e0.e3_2) stateArg;
-        e0.i_2 composer = (e0.i_2) composerArg;
+        androidx.compose.runtime.State snapshotState = (androidx.compose.runtime.State) stateArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        r9.j_2.e("sortRuleStr", snapshotState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshotState, "sortRuleStr");
         // If bits 14 are clear, 4 or 2 is added. Skipping happens only when (flags & 91) == 18.
         // For example, incoming 16 plus 2 gives 18.
-        if ((((iIntValue & 14) == 0 ? iIntValue | (composer.B(snapshotState) ? 4 : 2) : iIntValue) & 91) == 18 && composer.t()) {
-            composer.e();
+        if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(snapshotState) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e0.e3_2<Map<SortKey, List<Song>>> snapshotState2 = this.sortRuleState;
+            androidx.compose.runtime.State<Map<SortKey, List<Song>>> snapshotState2 = this.sortRuleState;
             // Read once per pass. The layout gets this value, while SortRuleSelection and
             // ConfigSupplier get the state object itself.
             Map<SortKey, List<Song>> value = snapshotState2.getValue();
-            u.t0_2 listState = this.listState;
+            androidx.compose.foundation.lazy.grid.LazyGridState listState = this.listState;
             MusicRepository musicRepository = this.viewModel;
             SortRuleSaver sortRuleSaver = new SortRuleSaver(musicRepository);
             SortRuleSelectionHandler sortRuleSelection = new SortRuleSelectionHandler(musicRepository, snapshotState2);
-            composer.f(1157296644);
-            z8.c_2 navigator = this.navigator;
-            boolean zChanged = composer.B(navigator);
-            Object objRememberedValue = composer.g();
-            i_2$a_2$a empty = e0.i_2.a_2.a;
+            composer.startReplaceableGroup(1157296644);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
+            boolean zChanged = composer.changed(navigator);
+            Object objRememberedValue = composer.rememberedValue();
+            ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The navigate callback is rebuilt only when navigator changes or nothing is stored
             // yet, so otherwise it stays the same object.
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new NavigateSupplier(navigator);
-                composer.r(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            composer.x();
+            composer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) objRememberedValue;
             // Unlike the two stored callbacks, this action and SortRuleSaver are created anew on
             // every pass.
             SortRuleRemoveAction sortRuleRemoveAction = new SortRuleRemoveAction(musicRepository);
-            composer.f(1157296644);
-            boolean zChanged2 = composer.B(snapshotState);
-            Object objRememberedValue2 = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean zChanged2 = composer.changed(snapshotState);
+            Object objRememberedValue2 = composer.rememberedValue();
             // The enabled check is tied to snapshotState. It is replaced only when that state
             // object changes.
             if (zChanged2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new SortRuleEnabledCheck(snapshotState);
-                composer.r(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.x();
-            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (kotlin.jvm.functions.Function0) objRememberedValue2, d.b_2.k(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.config)), new ConfigSupplier(this.rule, snapshotState2),
+            composer.endReplaceableGroup();
+            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (kotlin.jvm.functions.Function0) objRememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.config)), new ConfigSupplier(this.rule, snapshotState2),
                     composer, 12582976, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -13,20 +13,20 @@ import java.util.Map;
  * reflects the latest state, then passes it with the chosen song to playSong.
  */
 public final class SortRuleSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e0.e3_2<Map<SortKey, List<Song>>> sortRuleState;
+    public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> sortRuleState;
     public final MusicRepository viewModel;
 
-    public SortRuleSelectionHandler(MusicRepository musicRepository, e0.e3_2<? extends Map<SortKey, ? extends List<Song>>> snapshotState) {
+    public SortRuleSelectionHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> snapshotState) {
         super(1);
         this.viewModel = musicRepository;
         // An unchecked cast drops the wildcard type. The state is only read through this field.
-        this.sortRuleState = (e0.e3_2<Map<SortKey, List<Song>>>) (e0.e3_2) snapshotState;
+        this.sortRuleState = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) snapshotState;
     }
 
     @Override
     public final Object invoke(Object songArg) {
         Song song = (Song) songArg;
-        r9.j_2.e("it", song);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         ArrayList arrayList = e9.k_2.D(this.sortRuleState.getValue().values());
         this.viewModel.playSong(arrayList, song);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.music;
 
 import app.nav.Destination;
-import e0.e3_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -10,11 +10,11 @@ import kotlin.Unit;
  * The destination is read when the action runs, not when it is built.
  */
 public final class StateSyncAction extends Lambda implements Function0 {
-    public final t3.j_2 settings;
+    public final androidx.navigation.NavController settings;
     public final NavigationItem state;
-    public final e3_2<Destination<?>> volumeState;
+    public final State<Destination<?>> volumeState;
 
-    public StateSyncAction(e3_2<Destination<?>> snapshotState, t3.j_2 navController, NavigationItem item) {
+    public StateSyncAction(State<Destination<?>> snapshotState, androidx.navigation.NavController navController, NavigationItem item) {
         super(0);
         this.settings = navController;
         this.state = item;

@@ -13,20 +13,20 @@ import com.lalilu.lmusic.R;
  * for this app's music.
  */
 public final class SystemEqualizerEntry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final a.j_2<Intent, ActivityResult> launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 
-    public SystemEqualizerEntry(a.j_2<Intent, ActivityResult> launcher) {
+    public SystemEqualizerEntry(androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
         super(3);
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        e0.i_2 composer = (e0.i_2) composerArg;
-        r9.j_2.e("$this$AnimatedVisibility", (n.o_2) scopeArg);
-        Context context = (Context) composer.E(androidx.compose.ui.platform.h0_2.b_4);
-        b0.g_2.b(new OpenEqualizer(launcher, context), null, null, null, null, null,
-                d.b_2.k(composer, -832734508, new EqualizerLabel(d9.e_2.v(R.string.preference_player_settings_system_equalizer, composer))),
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedVisibilityScope) scopeArg, "$this$AnimatedVisibility");
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        androidx.compose.material.ButtonKt.TextButton(new OpenEqualizer(launcher, context), null, null, null, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -832734508, new EqualizerLabel(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.preference_player_settings_system_equalizer, composer))),
                 composer, 0, 62);
         return kotlin.Unit.INSTANCE;
     }
@@ -35,10 +35,10 @@ public final class SystemEqualizerEntry extends kotlin.jvm.internal.Lambda imple
      * Launches the system's audio effect panel for this app's music.
      */
     public static final class OpenEqualizer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final a.j_2<Intent, ActivityResult> launcher;
+        public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
         public final Context context;
 
-        public OpenEqualizer(a.j_2<Intent, ActivityResult> launcher, Context context) {
+        public OpenEqualizer(androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher, Context context) {
             super(0);
             this.launcher = launcher;
             this.context = context;
@@ -49,7 +49,7 @@ public final class SystemEqualizerEntry extends kotlin.jvm.internal.Lambda imple
             Intent intent = new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL);
             intent.putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.getPackageName());
             intent.putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC);
-            launcher.a(intent);
+            launcher.launch(intent);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -64,7 +64,7 @@ public final class SystemEqualizerEntry extends kotlin.jvm.internal.Lambda imple
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            b0.p2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (e0.i_2) composerArg, 0, 0, 65534);
+            androidx.compose.material.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,16 +2,16 @@ package app.ui.music;
 
 import app.viewmodel.InputViewModel;
 import kotlin.Unit;
-import e0.o1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextStateSetter extends Lambda implements Function1 {
     public final InputViewModel viewModel;
-    public final o1_2<String> textState;
+    public final MutableState<String> textState;
 
-    public TextStateSetter(o1_2<String> state, InputViewModel inputViewModel) {
+    public TextStateSetter(MutableState<String> state, InputViewModel inputViewModel) {
         super(1);
         this.viewModel = inputViewModel;
         this.textState = state;
@@ -21,7 +21,7 @@ public final class TextStateSetter extends Lambda implements Function1 {
     public final Object invoke(Object text) {
         // The incoming text is only cast; what gets stored is textState's current value, not this
         // argument.
-        j_2.e("it", (String) text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) text, "it");
         this.viewModel.text.setValue(this.textState.getValue());
         return Unit.INSTANCE;
     }

@@ -2,24 +2,24 @@ package app.ui.music;
 
 import app.playlist.Song;
 import app.viewmodel.PlayCountViewModel;
-import b0.k0_2;
-import b0.p2_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 import com.lalilu.lmusic.R;
 import kotlin.Unit;
-import e0.e3_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
-import r9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import s.u1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a trailing icon and value for a song, chosen by the current sort key.
  */
 public final class TrackInfoRow extends Lambda implements Function3 {
-    public final e3_2<String> sortKey;
+    public final State<String> sortKey;
     public final PlayCountViewModel playCounts;
 
-    public TrackInfoRow(e3_2<String> snapshotState, PlayCountViewModel playCountViewModel) {
+    public TrackInfoRow(State<String> snapshotState, PlayCountViewModel playCountViewModel) {
         super(3);
         this.sortKey = snapshotState;
         this.playCounts = playCountViewModel;
@@ -28,9 +28,9 @@ public final class TrackInfoRow extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object songObject, Object composerObject, Object changedObject) {
         Song song = (Song) songObject;
-        e0.i_2 composer = (e0.i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
-        j_2.e("item", song);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "item");
 
         // 根据排序方案获取要显示的值
         String sortValue = sortKey.getValue();
@@ -39,10 +39,10 @@ public final class TrackInfoRow extends Lambda implements Function3 {
 
         // Keys are compared exactly, so a key with different spelling or case falls through to the
         // last branch.
-        if (j_2.a(sortValue, "TrackNumber")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(sortValue, "TrackNumber")) {
             displayValue = String.valueOf(song.trackNumber);
             iconRes = R.drawable.ic_music_line;
-        } else if (j_2.a(sortValue, "PlayCount")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(sortValue, "PlayCount")) {
             // The play count is looked up by id each time this content runs.
             displayValue = String.valueOf(playCounts.playCount(song.id));
             iconRes = R.drawable.headphone_fill;
@@ -55,10 +55,10 @@ public final class TrackInfoRow extends Lambda implements Function3 {
 
         // 显示图标
         if (iconRes != -1) {
-            k0_2.a(
-                    h1.e_2.z(iconRes, composer),
+            IconKt.Icon(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer),
                     "",
-                    u1_2.j(q0.h_2.a_2.j, 10),
+                    SizeKt.size(androidx.compose.ui.Modifier.Companion, 10),
                     0L,
                     composer,
                     440,
@@ -68,11 +68,11 @@ public final class TrackInfoRow extends Lambda implements Function3 {
 
         // 显示文本
         if (displayValue.length() > 0) {
-            p2_2.b(
+            TextKt.Text(
                     displayValue,
                     null,
                     0L,
-                    k1.e_2.m(12),
+                    androidx.compose.ui.unit.TextUnitKt.getSp(12),
                     null,
                     null,
                     null,

@@ -17,7 +17,7 @@ public final class TrackTypeProvider extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object song) {
-        r9.j_2.e("it", (Song) song);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) song, "it");
         return Reflection.getOrCreateKotlinClass(Song.class);
     }
 }

@@ -88,13 +88,13 @@ public class FloatingButtonsTest {
 
     @Test
     public void paddingAndButtonsFollowTheValuesOfALaterComposition() {
-        e0.Composition composition = new e0.Composition();
-        composition.locals.put(androidx.compose.ui.platform.h0_2.b_4, activity);
-        e0.x2_2<Float> horizontal = new e0.x2_2<>(8f);
-        e0.x2_2<String> label = new e0.x2_2<>("first");
-        List<s.j1_2> paddings = new ArrayList<>();
+        androidx.compose.runtime.Composition composition = new androidx.compose.runtime.Composition();
+        composition.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, activity);
+        androidx.compose.runtime.SnapshotMutableStateImpl<Float> horizontal = new androidx.compose.runtime.SnapshotMutableStateImpl<>(8f);
+        androidx.compose.runtime.SnapshotMutableStateImpl<String> label = new androidx.compose.runtime.SnapshotMutableStateImpl<>("first");
+        List<androidx.compose.foundation.layout.PaddingValuesImpl> paddings = new ArrayList<>();
         composition.setContent((composer, changed) -> {
-            paddings.add((s.j1_2) ListLayouts.contentPadding(horizontal.getValue(), 0, (e0.i_2) composer, 2));
+            paddings.add((androidx.compose.foundation.layout.PaddingValuesImpl) ListLayouts.contentPadding(horizontal.getValue(), 0, (androidx.compose.runtime.Composer) composer, 2));
             SmartFloatBtns.INSTANCE.RegisterFloatBtns(null, List.of(new SmartFloatBtns.FloatBtnItem(com.lalilu.lmusic.R.drawable.ic_arrow_up_s_line, label.getValue(), visible -> kotlin.Unit.INSTANCE)));
             return kotlin.Unit.INSTANCE;
         });

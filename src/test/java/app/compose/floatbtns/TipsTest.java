@@ -57,9 +57,9 @@ public class TipsTest {
         String tip = screen.substring(screen.lastIndexOf("Surface"));
         assertTrue(screen, tip.contains("Image (Icon: ic_music_line_bg_48dp)") && tip.contains("Text \"" + title + "\"")
                 && tip.contains("Text \"下一首播放\""));
-        assertTrue(TipStack.height.getValue().j > 0);
+        assertTrue(TipStack.height.getValue().value > 0);
         ShadowLooper.idleMainLooper(ActionNotifier.TIP_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertFalse(activity.view.dump().contains("下一首播放"));
-        assertTrue(TipStack.showStack.isEmpty() && TipStack.height.getValue().j == 0);
+        assertTrue(TipStack.showStack.isEmpty() && TipStack.height.getValue().value == 0);
     }
 }

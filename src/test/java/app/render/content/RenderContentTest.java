@@ -17,7 +17,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
-import animation.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
@@ -25,36 +25,36 @@ import com.airbnb.lottie.LottieProperty;
 import java.util.Collections;
 import java.util.List;
 
-import layer.ContentLayer;
-import model.AnimatableColor;
-import model.AnimatableFloat;
-import model.AnimatableInt;
-import model.AnimatableShape;
-import model.PathData;
-import model.ShapePathModel;
-import model.StrokeModel;
-import model.TrimPathModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import value.ValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class RenderContentTest {
     private final LottieDrawable drawable = new LottieDrawable();
-    private final ContentLayer layer = new ContentLayer();
+    private final BaseLayer layer = new BaseLayer();
 
     /** A straight line from (0, 0) to (length, 0), as one cubic curve. */
-    private static PathData line(float length) {
-        return new PathData(new PointF(0, 0), false, List.of(new j5.a_2(
+    private static ShapeData line(float length) {
+        return new ShapeData(new PointF(0, 0), false, List.of(new com.airbnb.lottie.model.CubicCurveData(
                 new PointF(length / 3, 0), new PointF(2 * length / 3, 0), new PointF(length, 0))));
     }
 
-    private static AnimatableFloat number(float from, float to) {
-        return new AnimatableFloat(List.of(new Keyframe<>(from, to, 0f, 1f)));
+    private static AnimatableFloatValue number(float from, float to) {
+        return new AnimatableFloatValue(List.of(new Keyframe<>(from, to, 0f, 1f)));
     }
 
     private static RectF bounds(Path path) {
@@ -63,16 +63,16 @@ public class RenderContentTest {
         return bounds;
     }
 
-    private CompoundPathContent shape(PathData data) {
-        return new CompoundPathContent(drawable, layer, new ShapePathModel("line",
-                new AnimatableShape(List.of(new Keyframe<>(data))), false));
+    private CompoundPathContent shape(ShapeData data) {
+        return new CompoundPathContent(drawable, layer, new ShapePath("line",
+                new AnimatableShapeValue(List.of(new Keyframe<>(data))), false));
     }
 
     @Test
     public void shapePathIsTrimmedAndFollowsTheTrimsAnimation() {
         CompoundPathContent shape = shape(line(100));
         TrimPathContent trim = new TrimPathContent(layer,
-                new TrimPathModel("trim", 1, number(20, 20), number(50, 100), number(0, 0), false));
+                new ShapeTrimPath("trim", 1, number(20, 20), number(50, 100), number(0, 0), false));
         shape.setContents(List.of(trim), Collections.emptyList());
 
         Path path = shape.getPath();
@@ -84,8 +84,8 @@ public class RenderContentTest {
         assertEquals(100f, bounds(shape.getPath()).right, 0.5f);
 
         // Past the end, an offset wraps around to the start: 0-10 % and 80-100 % show.
-        TrimPathContent wrapping = new TrimPathContent(new ContentLayer(),
-                new TrimPathModel("wrap", 1, number(50, 50), number(80, 80), number(108, 108), false));
+        TrimPathContent wrapping = new TrimPathContent(new BaseLayer(),
+                new ShapeTrimPath("wrap", 1, number(50, 50), number(80, 80), number(108, 108), false));
         CompoundPathContent second = shape(line(100));
         second.setContents(List.of(wrapping), Collections.emptyList());
         RectF wrapped = bounds(second.getPath());
@@ -97,7 +97,7 @@ public class RenderContentTest {
     public void pathModifiersRewriteTheShape() {
         CompoundPathContent shape = shape(line(100));
         PathModifierContent longer = new PathModifierContent() {
-            @Override public PathData modifyPath(PathData pathData) { return line(300); }
+            @Override public ShapeData modifyPath(ShapeData pathData) { return line(300); }
             @Override public void setContents(List<Content> before, List<Content> after) { }
         };
         shape.setContents(List.of(longer), Collections.emptyList());
@@ -107,9 +107,9 @@ public class RenderContentTest {
     @Test
     public void strokeDrawsThePathsBeforeItInItsColourAndTakesCallbacks() {
         CompoundPathContent shape = shape(line(100));
-        StrokeModel model = new StrokeModel("stroke",
-                new AnimatableColor(List.of(new Keyframe<>(Color.RED, Color.BLUE, 0f, 1f))),
-                new AnimatableInt(List.of(new Keyframe<>(100))), number(4, 4),
+        ShapeStroke model = new ShapeStroke("stroke",
+                new AnimatableColorValue(List.of(new Keyframe<>(Color.RED, Color.BLUE, 0f, 1f))),
+                new AnimatableIntegerValue(List.of(new Keyframe<>(100))), number(4, 4),
                 Collections.emptyList(), null, 2, 2, 4f, false);
         StrokeContent stroke = new StrokeContent(drawable, layer, model);
         stroke.setContents(List.of(shape), Collections.emptyList());
@@ -129,15 +129,15 @@ public class RenderContentTest {
         stroke.draw(canvas, new Matrix(), 255);
         assertEquals(0xFF800080, Shadows.shadowOf(canvas).getDrawnPathPaint(1).getColor());
 
-        stroke.addValueCallback(new ValueCallback<>(Color.GREEN), LottieProperty.b);
+        stroke.addValueCallback(new LottieValueCallback<>(Color.GREEN), LottieProperty.STROKE_COLOR);
         ColorFilter filter = new PorterDuffColorFilter(Color.BLACK, PorterDuff.Mode.SRC_IN);
-        stroke.addValueCallback(new ValueCallback<>(filter), LottieProperty.K);
+        stroke.addValueCallback(new LottieValueCallback<>(filter), LottieProperty.COLOR_FILTER);
         assertTrue(layer.animations.contains(stroke.colorFilter));
         stroke.draw(canvas, new Matrix(), 255);
         assertEquals(Color.GREEN, Shadows.shadowOf(canvas).getDrawnPathPaint(2).getColor());
         assertSame(filter, Shadows.shadowOf(canvas).getDrawnPathPaint(2).getColorFilter());
 
-        stroke.addValueCallback(null, LottieProperty.K);
+        stroke.addValueCallback(null, LottieProperty.COLOR_FILTER);
         assertNull(stroke.colorFilter);
     }
 }

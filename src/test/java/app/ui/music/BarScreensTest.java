@@ -74,22 +74,22 @@ public class BarScreensTest {
     }
 
     private String route() {
-        return activity.navController.D.getValue().k.q;
+        return activity.navController.currentBackStackEntryFlow.getValue().destination.route;
     }
 
     @Test
     public void barOpensItsDestinationsAndKeepsOneCopyOfEach() {
         assertTrue(click("History").contains("Text \"\u64ad\u653e\u5386\u53f2\""));
         click("History");
-        assertEquals(2, activity.navController.backStack.size());
+        assertEquals(2, activity.navController.backQueue.size());
         assertEquals("history_screen", route());
         // From a screen opened elsewhere, the bar goes back to the start before opening its item.
         click("Home");
         click("All songs");
         click("History");
-        assertEquals(2, activity.navController.backStack.size());
+        assertEquals(2, activity.navController.backQueue.size());
         assertTrue(click("Home").contains("\u6bcf\u65e5\u63a8\u8350"));
-        assertEquals(1, activity.navController.backStack.size());
+        assertEquals(1, activity.navController.backQueue.size());
     }
 
     @Test

@@ -108,8 +108,8 @@ public class HomeScreenTest {
         assertEquals(other.title, TipStates.tipText.getValue());
         assertEquals("下一首播放", TipStates.subText.getValue());
         click(other.title, false);
-        android.os.Bundle arguments = activity.navController.D.getValue().l;
-        assertEquals("[\"" + other.id + "\"]", ((app.nav.PlaylistsScreen.PlaylistsArgs) app.nav.PlaylistsScreen.INSTANCE.h(arguments)).idsText);
+        android.os.Bundle arguments = activity.navController.currentBackStackEntryFlow.getValue().arguments;
+        assertEquals("[\"" + other.id + "\"]", ((app.nav.PlaylistsScreen.PlaylistsArgs) app.nav.PlaylistsScreen.INSTANCE.argsFrom(arguments)).idsText);
     }
 
     @Test
@@ -126,6 +126,6 @@ public class HomeScreenTest {
         // Settings is checked by its route before it composes: its preferences are cached across
         // applications, which would leave later tests' preferences on this one's file.
         assertTrue(activity.view.click("Settings", false));
-        assertEquals("settings_screen", activity.navController.D.getValue().k.q);
+        assertEquals("settings_screen", activity.navController.currentBackStackEntryFlow.getValue().destination.route);
     }
 }

@@ -192,12 +192,12 @@ public class PlaylistJobsTest {
         playlists.playlistDao.appendToGroup(new Playlist(0L, "Evening", new Date(), null));
         click("Playlists");
         await(() -> shows("Text \"Evening\""));
-        l1.v_2 root = activity.view.composition.rootNode;
+        androidx.compose.ui.node.LayoutNode root = activity.view.composition.rootNode;
         // Up: Evening goes before Favourites; then down: Favourites goes after Road trip.
-        assertTrue(ta.f_2.drag(root, "Evening", "Favourites"));
+        assertTrue(org.burnoutcrew.reorderable.ReorderableItemKt.drag(root, "Evening", "Favourites"));
         ShadowLooper.idleMainLooper();
         await(() -> settled("Evening Favourites Road trip"));
-        assertTrue(ta.f_2.drag(root, "Favourites", "Road trip"));
+        assertTrue(org.burnoutcrew.reorderable.ReorderableItemKt.drag(root, "Favourites", "Road trip"));
         await(() -> settled("Evening Road trip Favourites"));
 
         activity.onBackPressed();

@@ -169,7 +169,7 @@ public class SongListsTest {
     public void songItemsPlayFavouriteSelectAndOpenTheirPlaylistsAndDetail() throws InterruptedException {
         click("All songs", false);
         String screen = click("添加到歌单", false);
-        assertEquals("[\"2\"]", activity.navController.D.getValue().l.getString("idsText"));
+        assertEquals("[\"2\"]", activity.navController.currentBackStackEntryFlow.getValue().arguments.getString("idsText"));
         back();
         back();
         click("Albums", false);
@@ -184,8 +184,8 @@ public class SongListsTest {
         }
         assertNotNull(playlists.songInPlaylistDao.findByIdAndTitle(PlaylistRepository.FAVOURITE_ID, "2"));
         screen = click("更多", false);
-        assertEquals("song_detail_screen/{songId}", activity.navController.D.getValue().k.q);
-        assertEquals("2", activity.navController.D.getValue().l.getString("songId"));
+        assertEquals("song_detail_screen/{songId}", activity.navController.currentBackStackEntryFlow.getValue().destination.route);
+        assertEquals("2", activity.navController.currentBackStackEntryFlow.getValue().arguments.getString("songId"));
     }
 
     @Test
@@ -195,7 +195,7 @@ public class SongListsTest {
         assertTrue(screen, screen.contains("Text \"Back / Forth?\"\n      Text \"共 2 条记录\""));
         assertTrue(screen, screen.indexOf("Text \"Alto\"") < screen.indexOf("Text \"Cello\"") && !screen.contains("Bass"));
         screen = click(ARTIST, false);
-        assertEquals(ARTIST, activity.navController.D.getValue().l.getString("artistName"));
+        assertEquals(ARTIST, activity.navController.currentBackStackEntryFlow.getValue().arguments.getString("artistName"));
         assertTrue(screen, screen.contains("Text \"" + ARTIST + "\"\n      Text \"共 2 首歌曲\""));
         screen = back();
         assertTrue(screen, screen.contains("Text \"共 2 条记录\""));
@@ -216,9 +216,9 @@ public class SongListsTest {
 
     @Test
     public void detailRoutesEncodeSlashQuestionMarkAndSpaceAndReadThemBack() {
-        b9.d_2 direction = ArtistDetailScreen.INSTANCE.buildRoute(ARTIST);
+        com.ramcosta.composedestinations.spec.DirectionImpl direction = ArtistDetailScreen.INSTANCE.buildRoute(ARTIST);
         assertEquals("artist_detail_screen/AC%2FDC%3F%20Live", direction.getRoute());
-        t3.p_2 destination = new t3.p_2(ArtistDetailScreen.route);
+        androidx.navigation.NavDestination destination = new androidx.navigation.NavDestination(ArtistDetailScreen.route);
         assertEquals(new ArtistDetailScreen.ArtistDetailArgs(ARTIST), ArtistDetailScreen.INSTANCE.parseArgs(destination.match(direction.getRoute())));
         assertEquals("album_detail_screen/%02%03", app.nav.AlbumDetailScreen.INSTANCE.buildRoute("").getRoute());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector: an icon is drawn by nothing here, so it is the painter (y0.c_2) that names it.
+// Stand-in for Compose UI's ImageVector: an icon is drawn by nothing here, so it is the painter that names it.
 package androidx.compose.ui.graphics.vector
 
-typealias ImageVector = y0.c_2
+typealias ImageVector = androidx.compose.ui.graphics.painter.Painter

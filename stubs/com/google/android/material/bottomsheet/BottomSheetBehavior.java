@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.c_2<V> {
+public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
     public static final int STATE_EXPANDED = 3;
     public static final int STATE_COLLAPSED = 4;
     public static final int STATE_HIDDEN = 5;
 
     /** The sheet's background, whose corners morph as the sheet settles. */
-    public q6.f_2 i;
+    public com.google.android.material.shape.MaterialShapeDrawable materialShapeDrawable;
 
     public int state = STATE_COLLAPSED;
 
     /** setState. */
-    public void C(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity's StartActivityForResult contract (a is createIntent, c parseResult): the input is the Intent to start, the output the ActivityResult.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class ActivityResultContract {
+    public Intent createIntent(Context context, Object input) {
+        return (Intent) input;
+    }
+
+    public Object parseResult(int resultCode, Intent data) {
+        return new androidx.activity.result.ActivityResult(resultCode, data);
+    }
+}

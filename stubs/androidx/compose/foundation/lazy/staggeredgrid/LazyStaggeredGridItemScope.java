@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyStaggeredGridItemScope.
+package androidx.compose.foundation.lazy.staggeredgrid;
+
+public interface LazyStaggeredGridItemScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's StaggeredGridCells: a_2 is Fixed(count).
+package androidx.compose.foundation.lazy.staggeredgrid;
+
+public interface StaggeredGridCells {
+    final class Fixed implements StaggeredGridCells {
+        public final int count;
+
+        public Fixed(int count) {
+            this.count = count;
+        }
+    }
+}

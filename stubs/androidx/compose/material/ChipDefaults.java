@@ -1,0 +1,13 @@
+// Stand-in for Material's ChipDefaults: a is the minimum height, b filterChipColors; colours are not drawn, so b only makes the colours object.
+package androidx.compose.material;
+
+public final class ChipDefaults {
+    public static final float MinHeight = 32;
+
+    private ChipDefaults() {
+    }
+
+    public static SelectableChipColors filterChipColors(long backgroundColor, long selectedBackgroundColor, long selectedContentColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new DefaultSelectableChipColors(backgroundColor, selectedBackgroundColor);
+    }
+}

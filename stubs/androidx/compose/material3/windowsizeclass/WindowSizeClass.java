@@ -1,0 +1,10 @@
+// Stand-in for material3-window-size-class's WindowSizeClass: a is the width class (0 compact, 1 medium, 2 expanded).
+package androidx.compose.material3.windowsizeclass;
+
+public final class WindowSizeClass {
+    public final int widthSizeClass;
+
+    public WindowSizeClass(int widthClass) {
+        this.widthSizeClass = widthClass;
+    }
+}

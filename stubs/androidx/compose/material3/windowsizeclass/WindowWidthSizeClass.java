@@ -1,0 +1,10 @@
+// Stand-in for material3-window-size-class's WindowWidthSizeClass (a value class): j is the width class (0 compact, 1 medium, 2 expanded).
+package androidx.compose.material3.windowsizeclass;
+
+public final class WindowWidthSizeClass {
+    public final int value;
+
+    public WindowWidthSizeClass(int widthClass) {
+        this.value = widthClass;
+    }
+}

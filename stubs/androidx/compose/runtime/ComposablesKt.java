@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's ComposablesKt statics (invalidApplier); members written from this project's callers.
+package androidx.compose.runtime;
+
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    /** invalidApplier */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

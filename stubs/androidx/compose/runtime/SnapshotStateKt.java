@@ -1,0 +1,32 @@
+// Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf, derivedStateOf, collectAsState); members written from this project's callers.
+package androidx.compose.runtime;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    /** collectAsState: a state that takes each value the flow emits while the caller stays composed. */
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.e_2 flow, Object initial, i9.f_2 context, androidx.compose.runtime.Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(flow instanceof kotlinx.coroutines.flow.h0_2 ? ((kotlinx.coroutines.flow.h0_2) flow).getValue() : initial);
+            composer.updateRememberedValue(state);
+        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<Object> target = (androidx.compose.runtime.SnapshotMutableStateImpl<Object>) state;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.b((value, cont) -> {
+            target.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (i9.d_2) continuation), composer);
+        return target;
+    }
+
+    /** mutableStateOf */
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
+    /** derivedStateOf: a state whose value is computed on each read, so the states the calculation reads are recorded by the reader. */
+    public static <T> androidx.compose.runtime.State<T> derivedStateOf(kotlin.jvm.functions.Function0<T> calculation) {
+        return calculation::invoke;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's Brush; a_2 is its companion, whose a is linearGradient(colorStops, start, end): drawing is left out, so a gradient only holds its stops and ends.
+package androidx.compose.ui.graphics;
+
+public class Brush {
+    public final d9.g_2[] colorStops;
+    public final long start;
+    public final long end;
+
+    public Brush(d9.g_2[] colorStops, long start, long end) {
+        this.colorStops = colorStops;
+        this.start = start;
+        this.end = end;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static Brush linearGradient(d9.g_2[] colorStops, long start, long end) {
+            return new Brush(colorStops, start, end);
+        }
+    }
+}

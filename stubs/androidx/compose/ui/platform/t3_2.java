@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's ViewConfiguration; measuring and gestures are left out, so it holds nothing.
-package androidx.compose.ui.platform;
-
-public final class t3_2 {
-}

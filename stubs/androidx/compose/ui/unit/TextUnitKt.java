@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's TextUnit helpers: m is Int.sp, l Double.sp. Sizes are only kept as their number, since drawing is left out.
+package androidx.compose.ui.unit;
+
+public final class TextUnitKt {
+    private TextUnitKt() {
+    }
+
+    public static long getSp(int value) {
+        return value;
+    }
+
+    public static long getSp(double value) {
+        return Double.doubleToLongBits(value);
+    }
+}

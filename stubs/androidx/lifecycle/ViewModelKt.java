@@ -1,0 +1,13 @@
+// Stand-in for lifecycle-viewmodel-ktx's ViewModelKt (viewModelScope); members written from this project's callers.
+package androidx.lifecycle;
+
+public final class ViewModelKt {
+    private ViewModelKt() {
+    }
+
+    /** viewModelScope: the view model's scope, whose jobs run on the main looper unless told otherwise. */
+    public static aa.g0_2 getViewModelScope(Object viewModel) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return () -> (i9.e_2) main::post;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx navigation's NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpTo id, e inclusive, f saveState.
+package androidx.navigation;
+
+public final class NavOptionsBuilder {
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public int popUpToId;
+    public boolean inclusive;
+    public boolean saveState;
+}

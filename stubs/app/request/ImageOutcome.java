@@ -1,5 +1,0 @@
-// Stand-in for Coil's ImageResult under the name the app calls it by: what a load ended with.
-package app.request;
-
-public abstract class ImageOutcome {
-}

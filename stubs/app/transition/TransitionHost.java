@@ -1,5 +1,0 @@
-// Stand-in for Coil's TransitionTarget under the name the app calls it by: what a transition shows the image on.
-package app.transition;
-
-public interface TransitionHost {
-}

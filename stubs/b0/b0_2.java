@@ -1,5 +1,0 @@
-// Stand-in for Material's SelectableChipColors.
-package b0;
-
-public interface b0_2 {
-}

@@ -1,0 +1,66 @@
+// Stand-in for Lottie's CompoundTrimPathContent: cuts a path down to the part each of its trims shows (start and end in percent of the length, shifted by the offset in degrees, wrapping past the end).
+package com.airbnb.lottie.animation.content;
+
+import android.graphics.Path;
+
+import app.render.content.TrimPathContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CompoundTrimPathContent {
+    public final List<TrimPathContent> contents = new ArrayList<>();
+
+    public void apply(Path path) {
+        for (int i = 0; i < contents.size(); i++) {
+            TrimPathContent trim = contents.get(i);
+            float start = trim.start.getValue() / 100f;
+            float end = trim.end.getValue() / 100f;
+            float shift = trim.offset.getValue() / 360f;
+            float from = Math.min(start, end);
+            float to = Math.max(start, end);
+            if (from <= 0f && to >= 1f) {
+                continue;
+            }
+            from += shift;
+            to += shift;
+            float turns = (float) Math.floor(from);
+            from -= turns;
+            to -= turns;
+            // Points along the path, three floats each: the fraction of the length, x and y.
+            float[] points = path.approximate(0.5f);
+            Path trimmed = new Path();
+            trimmed.setFillType(path.getFillType());
+            addPart(trimmed, points, from, Math.min(to, 1f));
+            if (to > 1f) {
+                addPart(trimmed, points, 0f, to - 1f);
+            }
+            path.set(trimmed);
+        }
+    }
+
+    /** Adds the pieces of the path between two fractions of its length, as lines. */
+    private static void addPart(Path out, float[] points, float from, float to) {
+        boolean drawing = false;
+        for (int i = 3; i < points.length; i += 3) {
+            float f0 = points[i - 3];
+            float f1 = points[i];
+            // Equal fractions mark a jump to the next contour.
+            if (f1 <= f0 || f1 < from || f0 > to) {
+                drawing = false;
+                continue;
+            }
+            float a = (Math.max(f0, from) - f0) / (f1 - f0);
+            float b = (Math.min(f1, to) - f0) / (f1 - f0);
+            float x0 = points[i - 2];
+            float y0 = points[i - 1];
+            float dx = points[i + 1] - x0;
+            float dy = points[i + 2] - y0;
+            if (!drawing) {
+                out.moveTo(x0 + dx * a, y0 + dy * a);
+                drawing = true;
+            }
+            out.lineTo(x0 + dx * b, y0 + dy * b);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material's internal ViewUtils under its decompiled name: a_2 is its OnApplyWindowInsetsListener, of which this project calls nothing.
+package com.google.android.material.internal;
+
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    public interface OnApplyWindowInsetsListener {
+    }
+}

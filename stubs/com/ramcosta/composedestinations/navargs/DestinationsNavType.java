@@ -1,0 +1,10 @@
+// Stand-in for the destinations library's DestinationsNavType: e is get(bundle, key).
+package com.ramcosta.composedestinations.navargs;
+
+import android.os.Bundle;
+
+public abstract class DestinationsNavType extends androidx.navigation.NavType {
+    public Object safeGet(Bundle bundle, String key) {
+        return get(bundle, key);
+    }
+}

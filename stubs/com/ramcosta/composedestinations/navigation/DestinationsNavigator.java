@@ -1,0 +1,19 @@
+// Stand-in for the destinations library's DestinationsNavigator; a_2.a is navigate(direction) with the default options.
+package com.ramcosta.composedestinations.navigation;
+
+public interface DestinationsNavigator {
+    void navigate(String route, kotlin.jvm.functions.Function1 options);
+
+    boolean navigateUp();
+
+    boolean popBackStack();
+
+    final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static void navigate(DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Direction direction) {
+            navigator.navigate(direction.getRoute(), null);
+        }
+    }
+}

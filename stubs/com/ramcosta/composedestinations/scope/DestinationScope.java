@@ -1,0 +1,8 @@
+// Stand-in for the destinations library's DestinationScope: b is the navigator, d the parsed arguments.
+package com.ramcosta.composedestinations.scope;
+
+public interface DestinationScope<T> {
+    com.ramcosta.composedestinations.navigation.DestinationsNavigator getDestinationsNavigator();
+
+    T getNavArgs();
+}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's Applier: the composer's applier builds the l1.v_2 node tree.
-package e0;
-
-public interface d_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-animation's AnimatedVisibilityScope (and AnimatedContentScope): the receiver of animated content; no animation runs here, so it holds nothing.
-package n;
-
-public class o_2 {
-}

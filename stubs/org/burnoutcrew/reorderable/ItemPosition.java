@@ -1,0 +1,12 @@
+// Stand-in for the reorderable library's ItemPosition: a is the item's index, b its key.
+package org.burnoutcrew.reorderable;
+
+public final class ItemPosition {
+    public final int index;
+    public final Object key;
+
+    public ItemPosition(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
+}

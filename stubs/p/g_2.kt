@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's Background modifier element: drawing is left out, so it only holds what it would paint.
-package p
-
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-
-class g_2(val color: Color? = null, val brush: Brush? = null, val alpha: Float = 1f, val shape: Shape) : q0.h_2

@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation's Arrangement.SpaceBetween: measuring is left out, so it is only its name.
-package s;
-
-public final class c_2$f extends c_2.h_2 {
-    @Override
-    public String toString() {
-        return "SpaceBetween";
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's Arrangement.End alignment, which a spaced arrangement takes: measuring is left out, so it holds nothing.
-package s;
-
-public final class e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's PaddingValues (the interface); s.j1_2 is the implementation.
-package s;
-
-public interface i1_2 {
-}

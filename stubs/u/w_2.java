@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyGridItemScope.
-package u;
-
-public interface w_2 {
-}

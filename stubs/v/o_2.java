@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's LazyStaggeredGridItemScope.
-package v;
-
-public interface o_2 {
-}
