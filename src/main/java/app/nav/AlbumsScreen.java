@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NamedNavArgument;
 
-import h1.e_2;
 
 import navigation.DestinationHost;
 

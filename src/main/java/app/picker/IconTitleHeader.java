@@ -4,9 +4,7 @@ import aa.y_2;
 
 import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.x_2;
 
 import b0.i2_2;
 import androidx.compose.material.IconKt;

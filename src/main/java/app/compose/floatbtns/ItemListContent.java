@@ -1,9 +1,7 @@
 package app.compose.floatbtns;
 
-import coroutine.context.a1_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.i2_2;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.g_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
