@@ -35,7 +35,6 @@ public final class GenericListItems extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         }
         else {
-            final e0.s1 marker = androidx.compose.runtime.ComposerKt.a;
             // Passes the item at index n, not n itself, and forwards only n3 & 0xE. For example,
             // 0x96 becomes 0x6.
             this.content.invoke(lazyItemScope, this.items.get(n), composer, n3 & 0xE);

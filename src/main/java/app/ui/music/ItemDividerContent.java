@@ -21,7 +21,6 @@ public final class ItemDividerContent extends kotlin.jvm.internal.Lambda impleme
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.s1 composition = androidx.compose.runtime.ComposerKt.a;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 100), composer, 6);
         }
         return kotlin.Unit.INSTANCE;

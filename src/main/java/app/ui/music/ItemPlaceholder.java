@@ -18,7 +18,6 @@ public final class ItemPlaceholder extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
-        e0.s1 composition = androidx.compose.runtime.ComposerKt.a;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ public final class NavigateBackOptions extends kotlin.jvm.internal.Lambda implem
         // These are the same field writes as NavigateHomeOptions; keep the two in step.
         androidx.navigation.NavOptionsBuilder $this$navigate = (androidx.navigation.NavOptionsBuilder) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-        int startId = androidx.navigation.NavGraph.w;
         $this$navigate.popUpToId = androidx.navigation.NavGraph.Companion.findStartDestination(navController.getGraph()).id;
         // e is written twice, here and from the builder's a below. Both values are false, so e
         // ends false.
@@ -22,7 +21,6 @@ public final class NavigateBackOptions extends kotlin.jvm.internal.Lambda implem
         androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
         popUpToBuilder.inclusive = false;
         popUpToBuilder.saveState = true;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         $this$navigate.inclusive = popUpToBuilder.inclusive;
         // f takes the builder's b, which is true. b and c also end true.
         $this$navigate.saveState = popUpToBuilder.saveState;

@@ -13,7 +13,6 @@ public final class NavigateHomeOptions extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(final Object o) {
         final androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder)o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        final int startId = androidx.navigation.NavGraph.w;
         navOptions.popUpToId = androidx.navigation.NavGraph.Companion.findStartDestination(this.navController.getGraph()).id;
         // e is written twice, here and from the builder's a below. Both values are false, so e
         // ends false.
@@ -21,7 +20,6 @@ public final class NavigateHomeOptions extends kotlin.jvm.internal.Lambda implem
         final androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
         popUpToBuilder.inclusive = false;
         popUpToBuilder.saveState = true;
-        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         navOptions.inclusive = popUpToBuilder.inclusive;
         // f takes the builder's b, which is true. b and c also end true.
         navOptions.saveState = popUpToBuilder.saveState;

@@ -19,7 +19,6 @@ public final class NavigatorHeaderContent extends kotlin.jvm.internal.Lambda imp
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.s1 composition = androidx.compose.runtime.ComposerKt.a;
         }
         return kotlin.Unit.INSTANCE;
     }

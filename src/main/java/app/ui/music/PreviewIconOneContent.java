@@ -24,7 +24,6 @@ public final class PreviewIconOneContent extends kotlin.jvm.internal.Lambda impl
             composer.skipToGroupEnd();
         }
         else {
-            final e0.s1 marker = androidx.compose.runtime.ComposerKt.a;
             Icons.IconOne(Icons.INSTANCE, null, composer, 64, 1);
         }
         return kotlin.Unit.INSTANCE;

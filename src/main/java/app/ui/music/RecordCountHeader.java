@@ -4,8 +4,6 @@ import app.navigation.NavigationScreensKt;
 import app.playlist.Album;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerKt;
-import e0.s1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +36,6 @@ public final class RecordCountHeader extends Lambda implements Function3 {
         if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
 
 
-            s1 compose = ComposerKt.a;
             // Only bits 0xE of flags are forwarded.
             NavigationScreensKt.TitledHeader(
                     this.label,

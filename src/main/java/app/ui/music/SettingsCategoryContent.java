@@ -15,7 +15,6 @@ import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import r9.z_2;
 import w9.f_2;
 
 public final class SettingsCategoryContent extends Lambda implements Function3 {
@@ -34,7 +33,6 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
     static {
         kotlin.reflect.KProperty[] props = new kotlin.reflect.KProperty[1];
         kotlin.jvm.internal.PropertyReference0Impl property = new kotlin.jvm.internal.PropertyReference0Impl(LyricSettingsScreenKt.class, "enableSystemEqValue", "<v#0>", 1);
-        z_2.a.getClass();
         props[0] = property;
         delegates = props;
     }
