@@ -59,12 +59,20 @@ public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implement
             androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            j3.a_2.c(0, materializerOf, d.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+            androidx.compose.runtime.Updater.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+            materializerOf.invoke(new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             composer.startReplaceableGroup(969282814);
             // The count is read from the list state at each composition, so 3 albums show "共 3
             // 张专辑". Only $changed & 0xE is forwarded, so 0x16 becomes 0x6.
             NavigationScreensKt.TitledHeader(title, "共 " + this.albumsState.getValue().size() + " 张专辑", null, composer, this.$changed & 0xE, 4);
-            b0.m_2.a(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

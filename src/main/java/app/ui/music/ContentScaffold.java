@@ -72,7 +72,10 @@ public final class ContentScaffold extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            j3.a_2.c(0, materialized, d.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -678309503);
+            androidx.compose.runtime.Updater.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+            materialized.invoke(new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             composer.startReplaceableGroup(-178320539);
             // Shifts are applied before & and |. For example, changedFlags = 1<<22 gives >>18 =
             // 16, then &112 = 16, then |8 = 24.

@@ -58,7 +58,10 @@ public final class CreatePlaylistSection extends kotlin.jvm.internal.Lambda impl
             androidx.compose.runtime.Updater.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            j3.a_2.c(0, materializerOf, d.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -678309503);
+            androidx.compose.runtime.Updater.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+            materializerOf.invoke(new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             composer.startReplaceableGroup(1241082951);
             androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_add_line, composer), "", null, 0L, composer, 56, 12);
             if (!(1.0f > 0.0)) {
@@ -72,7 +75,12 @@ public final class CreatePlaylistSection extends kotlin.jvm.internal.Lambda impl
             // Passes the current expanded value with the shared arrow content. That content draws
             // a down arrow for true and an up arrow for false.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.expanded.getValue(), null, null, null, ExpandIconComposables.expandIconContent, composer, 24576, 14);
-            b0.m_2.a(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class HistoryScreenKt {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1745193604);
         fc.b_2 rootScope = kotlinx.coroutines.internal.r_2.d.a.d;
         if ((defaults & 1) != 0) {
-            library = (MusicRepository) ((org.koin.androidx.compose.ComposeExtKt) null).get(MusicRepository.class, rootScope, composerImpl);
+            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, rootScope, composerImpl);
         }
         if ((defaults & 2) != 0) {
-            history = (HistoryDao) ((org.koin.androidx.compose.ComposeExtKt) null).get(HistoryDao.class, rootScope, composerImpl);
+            history = (HistoryDao) org.koin.androidx.compose.ComposeExtKt.get(HistoryDao.class, rootScope, composerImpl);
         }
         // The history's query, made once.
         composerImpl.startReplaceableGroup(-492369756);
@@ -37,7 +37,7 @@ public final class HistoryScreenKt {
         composerImpl.endReplaceableGroup();
         androidx.compose.runtime.State songs = androidx.compose.runtime.SnapshotStateKt.collectAsState(library.songs, Collections.emptyList(), null, composerImpl, 8);
         androidx.compose.runtime.State lastStartTimes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.e_2) query, Collections.emptyMap(), null, composerImpl, 8);
-        PlayCountViewModel playCounts = (PlayCountViewModel) ((org.koin.androidx.compose.ComposeExtKt) null).get(PlayCountViewModel.class, rootScope, composerImpl);
+        PlayCountViewModel playCounts = (PlayCountViewModel) org.koin.androidx.compose.ComposeExtKt.get(PlayCountViewModel.class, rootScope, composerImpl);
         TrackInfoRow playCount = new TrackInfoRow(androidx.compose.runtime.SnapshotStateKt.mutableStateOf("PlayCount"), playCounts);
         androidx.compose.runtime.State<List<Song>> played = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PlayedSongs(songs, lastStartTimes));
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, null, false, null, null, null, true,

@@ -92,7 +92,7 @@ public final class HomeScreenKt {
         Object objRememberedValue = composerImpl.nextSlot();
         Object resolved = objRememberedValue;
         if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            resolved = ((org.koin.androidx.compose.ComposeExtKt) null).get(type, rootScope, composerImpl);
+            resolved = org.koin.androidx.compose.ComposeExtKt.get(type, rootScope, composerImpl);
             composerImpl.updateValue(resolved);
         }
         composerImpl.end(false);

@@ -61,7 +61,7 @@ public final class LyricSettingsScreenKt {
                     Object objRememberedValue = composerImplStartRestartGroup.nextSlot();
                     // A new instance is looked up only when zChanged is true or objRememberedValue
                     // is the empty marker. In every other case the stored value is kept.
-                    Object resolved = zChanged || objRememberedValue == empty ? ((org.koin.androidx.compose.ComposeExtKt) null).get(Prefs.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
+                    Object resolved = zChanged || objRememberedValue == empty ? org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
                     // There are two of these, one for each f(...) call above. Keep the counts
                     // equal.
                     composerImplStartRestartGroup.end(false);
@@ -82,7 +82,7 @@ public final class LyricSettingsScreenKt {
                     composerImplStartRestartGroup.startReplaceableGroup(511388516);
                     boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
                     Object objRememberedValue2 = composerImplStartRestartGroup.nextSlot();
-                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? ((org.koin.androidx.compose.ComposeExtKt) null).get(StatusBarLyric.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
+                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? org.koin.androidx.compose.ComposeExtKt.get(StatusBarLyric.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
                     composerImplStartRestartGroup.end(false);
                     composerImplStartRestartGroup.end(false);
                     lyricInstance = (StatusBarLyric) resolved2;

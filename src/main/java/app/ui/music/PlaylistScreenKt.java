@@ -84,7 +84,7 @@ public final class PlaylistScreenKt {
                     boolean anyChanged = composerImpl.changed(null) | qualifierChanged;
                     Object rememberedValue = composerImpl.nextSlot();
                     Object resolved = anyChanged || rememberedValue == empty
-                            ? ((org.koin.androidx.compose.ComposeExtKt) null).get(PlaylistViewModel.class, rootScope, composerImpl)
+                            ? org.koin.androidx.compose.ComposeExtKt.get(PlaylistViewModel.class, rootScope, composerImpl)
                             : rememberedValue;
                     if (resolved != rememberedValue) {
                         composerImpl.updateValue(resolved);

@@ -33,7 +33,7 @@ public final class SearchResultSender extends kotlin.jvm.internal.Lambda impleme
             SongsScreen factory = SongsScreen.INSTANCE;
             // The title is the keyword in square brackets, a line break, then a fixed caption. For
             // example, "abc" gives "[abc]" on the first line.
-            String title = androidx.activity.f_2.a(new StringBuilder("["), keyword.getValue(), "]\n歌曲搜索结果");
+            String title = new StringBuilder("[").append(keyword.getValue()).append("]\n歌曲搜索结果").toString();
             Iterable results = (Iterable) searchState.results.getValue();
             // One id per result in result order, with duplicates kept. The list is pre-sized from
             // the results.

@@ -21,10 +21,10 @@ public final class SearchScreenKt {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1660520556);
         fc.b_2 rootScope = kotlinx.coroutines.internal.r_2.d.a.d;
         if ((defaults & 1) != 0) {
-            inputViewModel = (InputViewModel) ((org.koin.androidx.compose.ComposeExtKt) null).get(InputViewModel.class, rootScope, composerImpl);
+            inputViewModel = (InputViewModel) org.koin.androidx.compose.ComposeExtKt.get(InputViewModel.class, rootScope, composerImpl);
         }
         if ((defaults & 2) != 0) {
-            searchState = (SearchState) ((org.koin.androidx.compose.ComposeExtKt) null).get(SearchState.class, rootScope, composerImpl);
+            searchState = (SearchState) org.koin.androidx.compose.ComposeExtKt.get(SearchState.class, rootScope, composerImpl);
         }
         // The field's text starts from the kept keyword.
         composerImpl.startReplaceableGroup(-492369756);

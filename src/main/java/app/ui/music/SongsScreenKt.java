@@ -20,7 +20,7 @@ public final class SongsScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1404236719);
         if ((defaults & 8) != 0) {
-            library = (MusicRepository) ((org.koin.androidx.compose.ComposeExtKt) null).get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
         }
         // The songs to show, made once per ids text, and the rules chosen for this sortFor.
         composerImpl.startReplaceableGroup(1157296644);
@@ -39,7 +39,7 @@ public final class SongsScreenKt {
         boolean sortForChanged = composerImpl.changed(sortFor);
         Object settings = composerImpl.rememberedValue();
         if (sortForChanged || settings == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            Prefs prefs = (Prefs) ((org.koin.androidx.compose.ComposeExtKt) null).get(Prefs.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            Prefs prefs = (Prefs) org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
             settings = new SortRuleSettings(prefs, sortFor, ListConfig.SONGS);
             composerImpl.updateRememberedValue(settings);
         }
@@ -80,13 +80,21 @@ public final class SongsScreenKt {
         androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
         androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-        j3.a_2.c(0, materializerOf, d.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+        androidx.compose.runtime.Updater.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+        materializerOf.invoke(new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         composer.startReplaceableGroup(-1254396146);
         androidx.compose.material.TextKt.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
         if (subTitle != null) {
             androidx.compose.material.TextKt.Text(subTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, 0, 3120, 55294);
         }
-        b0.m_2.a(composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     /**

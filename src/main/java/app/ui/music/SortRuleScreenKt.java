@@ -69,7 +69,7 @@ public final class SortRuleScreenKt {
                     composerImplStartRestartGroup.startReplaceableGroup(511388516);
                     boolean zChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
                     Object objRememberedValue = composerImplStartRestartGroup.nextSlot();
-                    Object resolved = zChanged || objRememberedValue == empty ? ((org.koin.androidx.compose.ComposeExtKt) null).get(SortRuleViewModel.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
+                    Object resolved = zChanged || objRememberedValue == empty ? org.koin.androidx.compose.ComposeExtKt.get(SortRuleViewModel.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
                     if (resolved != objRememberedValue) {
                         composerImplStartRestartGroup.updateValue(resolved);
                     }
@@ -91,7 +91,7 @@ public final class SortRuleScreenKt {
                     Object objRememberedValue2 = composerImplStartRestartGroup.nextSlot();
                     // Same lookup rule as for the view model: a new instance only when zChanged is
                     // true or the stored value is the empty marker.
-                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? ((org.koin.androidx.compose.ComposeExtKt) null).get(SortRuleConfig.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
+                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? org.koin.androidx.compose.ComposeExtKt.get(SortRuleConfig.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
                     if (resolved2 != objRememberedValue2) {
                         composerImplStartRestartGroup.updateValue(resolved2);
                     }
