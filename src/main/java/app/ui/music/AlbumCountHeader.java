@@ -25,8 +25,8 @@ public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-        // This is the usual skip test: the 0xB bits equal to 2 with composer.t() true leave the
-        // header unchanged.
+        // This is the usual skip test: the 0xB bits equal to 2 with composer.getSkipping() true
+        // leave the header unchanged.
         if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
@@ -54,8 +54,8 @@ public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implement
                 composer.useNode();
             }
             composer.disableReusing();
-            // Policy, density and layout direction are set in this order, before the materializer
-            // receives the view configuration.
+            // Policy, density, layout direction and view configuration are set in this order,
+            // before the materializer runs.
             androidx.compose.runtime.Updater.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);

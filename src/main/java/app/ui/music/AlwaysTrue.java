@@ -10,7 +10,7 @@ public final class AlwaysTrue extends kotlin.jvm.internal.Lambda implements kotl
         super(0);
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Boolean.TRUE;
     }

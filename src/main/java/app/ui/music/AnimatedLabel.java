@@ -12,7 +12,7 @@ public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements k
         this.text = text;
     }
 
-    @Override // q9.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -3,7 +3,7 @@ package app.ui.music;
 import java.util.List;
 
 /**
- * Wraps the list items in a b0.l_2.a element that calls onClick when clicked.
+ * Wraps the list items in a ChipKt.Chip element that calls onClick when clicked.
  */
 public final class AnimatedListSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
@@ -15,7 +15,7 @@ public final class AnimatedListSection extends kotlin.jvm.internal.Lambda implem
         this.items = items;
     }
 
-    @Override // q9.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -1,7 +1,7 @@
 package app.ui.music;
 
 /**
- * Creates a new c2.d_2 with argument 100 on every call. No instance is reused across calls.
+ * Creates a new Dp with argument 100 on every call. No instance is reused across calls.
  */
 public final class BufferSizeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BufferSizeFactory INSTANCE = new BufferSizeFactory();

@@ -3,7 +3,8 @@ package app.ui.music;
 import app.playlist.Artist;
 
 /**
- * Returns r9.z_2.a(Artist.class) for every artist, regardless of which one is passed.
+ * Returns Reflection.getOrCreateKotlinClass(Artist.class) for every artist, regardless of which
+ * one is passed.
  */
 public final class ClassSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ClassSelector INSTANCE = new ClassSelector();
@@ -12,7 +13,7 @@ public final class ClassSelector extends kotlin.jvm.internal.Lambda implements k
         super(1);
     }
 
-    @Override // q9.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Artist) item, "it");
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Artist.class);

@@ -27,7 +27,7 @@ public final class CloseButtonContent extends kotlin.jvm.internal.Lambda impleme
         }
         else {
             // The label is the dialog_bottom_sheet_navigator_close string resource, with 14 passed
-            // through k1.e_2.m.
+            // through TextUnitKt.getSp.
             androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dialog_bottom_sheet_navigator_close, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
         }
         return kotlin.Unit.INSTANCE;

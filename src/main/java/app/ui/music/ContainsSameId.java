@@ -18,7 +18,7 @@ public final class ContainsSameId extends kotlin.jvm.internal.Lambda implements 
         this.song = song;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean found;
         androidx.compose.runtime.snapshots.SnapshotStateList<Song> selected = this.selection.selectedItems;

@@ -18,15 +18,15 @@ public final class ContentScaffold extends kotlin.jvm.internal.Lambda implements
         this.changedFlags = changedFlags;
     }
 
-    @Override // q9.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         int changedBits;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        // If none of bits 1 to 3 (mask 14) are set, one is filled in from composer.B(modifier): 4
-        // when it returns true, 2 otherwise.
+        // If none of bits 1 to 3 (mask 14) are set, one is filled in from
+        // composer.changed(modifier): 4 when it returns true, 2 otherwise.
         if ((intValue & 14) == 0) {
             if (composer.changed(modifier)) {
                 changedBits = 4;
@@ -36,7 +36,8 @@ public final class ContentScaffold extends kotlin.jvm.internal.Lambda implements
             intValue |= changedBits;
         }
         // The mask 91 is 1+2+8+16+64. When exactly bits 2 and 16 are set (value 18) and
-        // composer.t() holds, the layout is skipped and only composer.e() runs.
+        // composer.getSkipping() holds, the layout is skipped and only composer.skipToGroupEnd()
+        // runs.
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -52,23 +53,23 @@ public final class ContentScaffold extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
-            // If composer.A() is not an e0.d_2, nothing is emitted: b0.i2_2.w() runs and then the
-            // method throws.
+            // If composer.getApplier() is not an Applier, nothing is emitted:
+            // ComposablesKt.invalidApplier() runs and then the method throws.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            // composer.l() decides whether a node is created through nodeFactory or composer.m()
-            // is called instead.
+            // composer.getInserting() decides whether a node is created through nodeFactory or
+            // composer.useNode() is called instead.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            // The measure policy, density and layout direction are each written under their own
-            // l1.f_2.a_2 key. Keep each value paired with its key.
+            // The measure policy, density and layout direction are each written through their own
+            // ComposeUiNode.Companion setter. Keep each value paired with its setter.
             androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);

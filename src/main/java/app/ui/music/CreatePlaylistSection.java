@@ -18,8 +18,8 @@ public final class CreatePlaylistSection extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-        // The usual skip test. With flags whose 0xB bits equal 2 and composer.t() true, nothing in
-        // the row is emitted.
+        // The usual skip test. With flags whose 0xB bits equal 2 and composer.getSkipping() true,
+        // nothing in the row is emitted.
         if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
@@ -53,8 +53,8 @@ public final class CreatePlaylistSection extends kotlin.jvm.internal.Lambda impl
                 composer.useNode();
             }
             composer.disableReusing();
-            // Policy, density and layout direction are written in this order before the
-            // materializer call, which receives the view configuration.
+            // Policy, density, layout direction and view configuration are written in this order
+            // before the materializer call.
             androidx.compose.runtime.Updater.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);

@@ -1,7 +1,7 @@
 package app.ui.music;
 
 /**
- * Does nothing and returns d9.m_2.a.
+ * Does nothing and returns Unit.INSTANCE.
  */
 public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction2 INSTANCE = new EmptyAction2();
@@ -10,7 +10,7 @@ public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements ko
         super(0);
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }

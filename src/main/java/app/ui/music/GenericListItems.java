@@ -20,8 +20,8 @@ public final class GenericListItems extends kotlin.jvm.internal.Lambda implement
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o3;
         int n2 = ((Number)o4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-        // Fills unset flag bits: 4 or 2 from composer.B(scope), then 32 or 16 from
-        // composer.i(index).
+        // Fills unset flag bits: 4 or 2 from composer.changed(scope), then 32 or 16 from
+        // composer.changed(index).
         if ((n2 & 0xE) == 0x0) {
             n2 |= (composer.changed(lazyItemScope) ? 4 : 2);
         }
@@ -30,7 +30,7 @@ public final class GenericListItems extends kotlin.jvm.internal.Lambda implement
             n3 = (n2 | (composer.changed(n) ? 32 : 16));
         }
         // For example, incoming 0x80 with both checks false becomes 0x92 and skips when
-        // composer.t() holds.
+        // composer.getSkipping() holds.
         if ((n3 & 0x2DB) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

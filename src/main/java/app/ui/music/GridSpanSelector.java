@@ -1,7 +1,7 @@
 package app.ui.music;
 
 /**
- * Returns 2 when field j equals 2, and 1 for any other value.
+ * Returns 2 when the width size class's value equals 2, and 1 for any other value.
  */
 public final class GridSpanSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final GridSpanSelector INSTANCE = new GridSpanSelector();

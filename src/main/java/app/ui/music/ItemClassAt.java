@@ -4,8 +4,8 @@ import app.playlist.Song;
 import java.util.List;
 
 /**
- * Returns r9.z_2.a(Song.class) for every index. The list lookup still runs, so an index outside
- * the list fails.
+ * Returns Reflection.getOrCreateKotlinClass(Song.class) for every index. The list lookup still
+ * runs, so an index outside the list fails.
  */
 public final class ItemClassAt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
@@ -15,7 +15,7 @@ public final class ItemClassAt extends kotlin.jvm.internal.Lambda implements kot
         this.items = items;
     }
 
-    @Override // q9.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) this.items.get(intValue), "it");

@@ -1,7 +1,7 @@
 package app.ui.music;
 
 /**
- * Renders only a spacer built from s.u1_2.h with the value 100.
+ * Renders only a spacer built from SizeKt.height with the value 100.
  */
 public final class ItemDividerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemDividerContent INSTANCE = new ItemDividerContent();
@@ -10,14 +10,14 @@ public final class ItemDividerContent extends kotlin.jvm.internal.Lambda impleme
         super(3);
     }
 
-    @Override // q9.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The mask 81 is 1+16+64. The branch is skipped when bit 16 is set, bits 1 and 64 are
-        // clear, and composer.t() holds.
+        // clear, and composer.getSkipping() holds.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -12,7 +12,7 @@ public final class ItemIdSelector extends kotlin.jvm.internal.Lambda implements 
         super(1);
     }
 
-    @Override // q9.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object item) {
         Artist artist = (Artist) item;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "it");

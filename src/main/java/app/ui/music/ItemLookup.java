@@ -16,7 +16,7 @@ public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotl
         this.song = song;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String id = this.song.id;
         return this.repository.lookup(id);

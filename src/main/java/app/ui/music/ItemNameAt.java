@@ -15,7 +15,7 @@ public final class ItemNameAt extends kotlin.jvm.internal.Lambda implements kotl
         this.items = items;
     }
 
-    @Override // q9.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object index) {
         Song song = (Song) this.items.get(((Number) index).intValue());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");

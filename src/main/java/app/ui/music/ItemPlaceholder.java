@@ -12,7 +12,7 @@ public final class ItemPlaceholder extends kotlin.jvm.internal.Lambda implements
         super(3);
     }
 
-    @Override // q9.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object songArg, Object composerArg, Object changedArg) {
         Song song = (Song) songArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

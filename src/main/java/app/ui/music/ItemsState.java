@@ -14,7 +14,7 @@ public final class ItemsState extends kotlin.jvm.internal.Lambda implements kotl
         this.viewModel = viewModel;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return (List) this.viewModel.items.getValue();
     }

@@ -14,7 +14,7 @@ public final class LaunchOnClick extends kotlin.jvm.internal.Lambda implements k
         this.listState = listState;
     }
 
-    @Override // q9.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object event) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.MutableState) event, "it");
         ListScrollJob job = new ListScrollJob(this.listState, null);

@@ -62,8 +62,8 @@ public final class LyricSettingsScreenKt {
                     // A new instance is looked up only when zChanged is true or objRememberedValue
                     // is the empty marker. In every other case the stored value is kept.
                     Object resolved = zChanged || objRememberedValue == empty ? org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
-                    // There are two of these, one for each f(...) call above. Keep the counts
-                    // equal.
+                    // There are two of these, one for each startReplaceableGroup(...) call above.
+                    // Keep the counts equal.
                     composerImplStartRestartGroup.end(false);
                     composerImplStartRestartGroup.end(false);
                     prefs2 = (Prefs) resolved;

@@ -37,28 +37,28 @@ public final class NavGraphImpl implements com.ramcosta.composedestinations.spec
     }
 
     /**
-     * Uses e9.q_2.j for nestedNavGraphs.
+     * Uses EmptyList.INSTANCE for nestedNavGraphs.
      */
     public NavGraphImpl(String route, Destination startRoute, List destinations) {
         this(route, startRoute, destinations, kotlin.collections.EmptyList.INSTANCE);
     }
 
-    @Override // b9.e_2
+    @Override // com.ramcosta.composedestinations.spec.NavGraphSpec
     public final String getRoute() {
         return this.route;
     }
 
-    @Override // b9.e_2
+    @Override // com.ramcosta.composedestinations.spec.NavGraphSpec
     public final List<NavGraphImpl> getNestedNavGraphs() {
         return this.nestedNavGraphs;
     }
 
-    @Override // b9.e_2
+    @Override // com.ramcosta.composedestinations.spec.NavGraphSpec
     public final LinkedHashMap getDestinationsByRoute() {
         return this.destinationsByRoute;
     }
 
-    @Override // b9.e_2
+    @Override // com.ramcosta.composedestinations.spec.NavGraphSpec
     public final com.ramcosta.composedestinations.spec.Route getStartRoute() {
         return this.startRoute;
     }

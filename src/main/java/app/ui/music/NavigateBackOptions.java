@@ -15,14 +15,15 @@ public final class NavigateBackOptions extends kotlin.jvm.internal.Lambda implem
         androidx.navigation.NavOptionsBuilder $this$navigate = (androidx.navigation.NavOptionsBuilder) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         $this$navigate.popUpToId = androidx.navigation.NavGraph.Companion.findStartDestination(navController.getGraph()).id;
-        // e is written twice, here and from the builder's a below. Both values are false, so e
-        // ends false.
+        // inclusive is written twice, here and from the builder's inclusive below. Both values are
+        // false, so inclusive ends false.
         $this$navigate.inclusive = false;
         androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
         popUpToBuilder.inclusive = false;
         popUpToBuilder.saveState = true;
         $this$navigate.inclusive = popUpToBuilder.inclusive;
-        // f takes the builder's b, which is true. b and c also end true.
+        // saveState takes the builder's saveState, which is true. launchSingleTop and restoreState
+        // also end true.
         $this$navigate.saveState = popUpToBuilder.saveState;
         $this$navigate.launchSingleTop = true;
         $this$navigate.restoreState = true;

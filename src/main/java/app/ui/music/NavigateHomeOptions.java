@@ -14,14 +14,15 @@ public final class NavigateHomeOptions extends kotlin.jvm.internal.Lambda implem
         final androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder)o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         navOptions.popUpToId = androidx.navigation.NavGraph.Companion.findStartDestination(this.navController.getGraph()).id;
-        // e is written twice, here and from the builder's a below. Both values are false, so e
-        // ends false.
+        // inclusive is written twice, here and from the builder's inclusive below. Both values are
+        // false, so inclusive ends false.
         navOptions.inclusive = false;
         final androidx.navigation.PopUpToBuilder popUpToBuilder = new androidx.navigation.PopUpToBuilder();
         popUpToBuilder.inclusive = false;
         popUpToBuilder.saveState = true;
         navOptions.inclusive = popUpToBuilder.inclusive;
-        // f takes the builder's b, which is true. b and c also end true.
+        // saveState takes the builder's saveState, which is true. launchSingleTop and restoreState
+        // also end true.
         navOptions.saveState = popUpToBuilder.saveState;
         navOptions.launchSingleTop = true;
         navOptions.restoreState = true;

@@ -16,7 +16,7 @@ public final class NavigateToAlbum extends kotlin.jvm.internal.Lambda implements
         this.album = album;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         com.ramcosta.composedestinations.spec.Direction direction = ArtistDetailScreen.INSTANCE.buildRoute(this.album.artist);
         com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, direction);

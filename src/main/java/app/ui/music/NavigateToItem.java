@@ -17,7 +17,7 @@ public final class NavigateToItem extends kotlin.jvm.internal.Lambda implements 
         this.song = song;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The wrapped song is encoded with RouteArgs.encode before the route is built.
         com.ramcosta.composedestinations.spec.Direction direction = PlaylistsScreen.INSTANCE.navigateTo(RouteArgs.encode(kotlin.collections.CollectionsKt.listOf(this.song)));

@@ -21,7 +21,7 @@ public final class PlayHistoryHeader extends kotlin.jvm.internal.Lambda implemen
         int $changed = ((Number) value3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The mask 0x51 passes flags of 0x10 or 0x30 alike. Either skips the header when
-        // composer.t() is true.
+        // composer.getSkipping() is true.
         if (($changed & 0x51) == 0x10 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

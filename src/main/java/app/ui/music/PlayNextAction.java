@@ -18,7 +18,7 @@ public final class PlayNextAction extends kotlin.jvm.internal.Lambda implements 
         this.repository = repository;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Song song = this.song;
         // The notice is shown before the player call, so it still appears if playNext fails.

@@ -20,7 +20,7 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
         this.navigator = navigator;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         com.ramcosta.composedestinations.spec.Direction direction;
         StateHolder<Playlist> stateHolder = this.selection;

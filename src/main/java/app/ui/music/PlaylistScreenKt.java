@@ -61,7 +61,8 @@ public final class PlaylistScreenKt {
             composerImpl.startDefaults();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Bit 1 of changed is set by the restart call below. With it, the passed arguments are
-            // kept instead of resolving defaults again, unless composerImpl.Z() is true.
+            // kept instead of resolving defaults again, unless composerImpl.getDefaultsInvalid() is
+            // true.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 playlistViewModel = viewModel;

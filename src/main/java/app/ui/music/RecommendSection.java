@@ -15,15 +15,15 @@ public final class RecommendSection extends kotlin.jvm.internal.Lambda implement
         this.onClick = onClick;
     }
 
-    @Override // q9.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RecommendTitle");
         if ((intValue & 14) == 0) {
-            // If none of bits 1 to 3 are set, one is filled in from composer.B(scope): 4 when it
-            // returns true, 2 otherwise.
+            // If none of bits 1 to 3 are set, one is filled in from composer.changed(scope): 4 when
+            // it returns true, 2 otherwise.
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         if ((intValue & 91) == 18 && composer.getSkipping()) {

@@ -31,8 +31,8 @@ public final class RecordCountHeader extends Lambda implements Function3 {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObject;
         int $changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // 0x51 is 81. Drawing is skipped in favour of e() only when those bits equal 16 and t() is
-        // true.
+        // 0x51 is 81. Drawing is skipped in favour of skipToGroupEnd() only when those bits equal
+        // 16 and getSkipping() is true.
         if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
 
 

@@ -17,7 +17,7 @@ public final class RemoveItemAction extends kotlin.jvm.internal.Lambda implement
         this.song = song;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.selection.toggle(this.song);
         return kotlin.Unit.INSTANCE;

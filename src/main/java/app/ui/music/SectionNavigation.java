@@ -19,7 +19,7 @@ public final class SectionNavigation extends kotlin.jvm.internal.Lambda implemen
         this.navigator = navigator;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The dispatch uses ordinal positions 1, 4, 5, 6 and 8. Reordering the LibrarySection
         // constants changes which screen opens. Any other ordinal does nothing.

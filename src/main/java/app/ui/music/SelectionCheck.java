@@ -21,7 +21,7 @@ public final class SelectionCheck extends kotlin.jvm.internal.Lambda implements 
         this.playlist = playlist;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         boolean found;
         Playlist playlist = this.playlist;

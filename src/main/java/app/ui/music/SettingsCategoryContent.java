@@ -56,13 +56,13 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
         int $changed = ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingCategory, "$this$SettingCategory");
         // Mask 0xE covers the scope's bits. When none are set, they are filled with 4 if
-        // $composer.B(scope) is true, else 2.
+        // $composer.changed(scope) is true, else 2.
         if (($changed & 0xE) == 0) {
             $changed |= $composer.changed($this$SettingCategory) ? 4 : 2 ;
         }
 
-        // 0x5B is 91. The body is skipped in favour of e() only when those bits equal 18 and t()
-        // is true.
+        // 0x5B is 91. The body is skipped in favour of skipToGroupEnd() only when those bits equal
+        // 18 and getSkipping() is true.
         if (($changed & 0x5B) != 18 || !$composer.getSkipping()) {
 
 

@@ -34,7 +34,8 @@ public final class SongCardItems extends kotlin.jvm.internal.Lambda implements k
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)var3;
         int n2 = ((Number)var4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-        // Unset bits become 4 or 2 from composer.B(scope), then 32 or 16 from composer.i(index).
+        // Unset bits become 4 or 2 from composer.changed(scope), then 32 or 16 from
+        // composer.changed(index).
         if ((n2 & 0xE) == 0x0) {
             n2 |= (composer.changed(lazyItemScope) ? 4 : 2);
         }
@@ -43,7 +44,7 @@ public final class SongCardItems extends kotlin.jvm.internal.Lambda implements k
             n3 = (n2 | (composer.changed(n) ? 32 : 16));
         }
         // For example, incoming 0x80 with both checks false becomes 0x92 and takes the skip branch
-        // when composer.t() holds.
+        // when composer.getSkipping() holds.
         if ((n3 & 0x2DB) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class ValueProvider extends kotlin.jvm.internal.Lambda<Object> impl
         this.artist = artist;
     }
 
-    @Override // q9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.artist;
     }
