@@ -1,7 +1,5 @@
 package ime;
 
-import androidx.appcompat.widget.v0_2;
-
 import java.util.Arrays;
 import java.util.Optional;
 
@@ -126,7 +124,7 @@ public final class DictEntry implements Comparable
     @Override
     public final String toString()
     {
-        var ogstr = (String) v0_2.b (this.okurigana.map (new KeyFunction (1)));
+        var ogstr = (String) this.okurigana.map (new KeyFunction (1)).orElse (null);
         var s = (this.stem + "," + this.reading
                  + "," + ogstr
                  + "," + this.weight());

@@ -9,7 +9,6 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import app.support.DataClassSupport;
 import coil.transform.BitmapTransformation;
 
 import java.util.Objects;
@@ -128,7 +127,7 @@ public final class BlurTransformation implements BitmapTransformation {
     @Override
     public int hashCode()
     {
-        final int seed = DataClassSupport.hashFloat(radius, context.hashCode() * 31, 31);
+        final int seed = (context.hashCode() * 31 + Float.hashCode(radius)) * 31;
         return Float.floatToIntBits(sampling) + seed;
     }
 

@@ -39,7 +39,7 @@ public final class AlbumDetailScreen implements Destination {
         }
 
         public final String toString() {
-            return e0.r1_2.a(new StringBuilder("NavArgs(albumId="), this.albumId, ')');
+            return new StringBuilder("NavArgs(albumId=").append(this.albumId).append(')').toString();
         }
     }
 
@@ -47,7 +47,7 @@ public final class AlbumDetailScreen implements Destination {
         INSTANCE = new AlbumDetailScreen();
         // The template is the screen name followed by "/{albumId}". buildRoute must produce paths
         // of this shape.
-        route = f2.a_2.a("album_detail_screen", "/{albumId}");
+        route = "album_detail_screen" + "/{albumId}";
     }
 
     public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, androidx.compose.runtime.Composer composer, int n) {

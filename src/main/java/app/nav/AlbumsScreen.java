@@ -2,13 +2,11 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.t0_2;
 import androidx.lifecycle.w_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.r1_2;
 
 import java.util.List;
 
@@ -75,7 +73,7 @@ public final class AlbumsScreen implements Destination {
 
         public final int hashCode() {
             // A null albumIdsText contributes 0 to the hash.
-            return t0_2.e(this.sortFor, this.title.hashCode() * 31, 31) + (this.albumIdsText == null ? 0 : this.albumIdsText.hashCode());
+            return (this.title.hashCode() * 31 + (this.sortFor == null ? 0 : this.sortFor.hashCode())) * 31 + (this.albumIdsText == null ? 0 : this.albumIdsText.hashCode());
         }
 
         public final String toString() {
@@ -84,7 +82,7 @@ public final class AlbumsScreen implements Destination {
             sb.append(", sortFor=");
             sb.append(this.sortFor);
             sb.append(", albumIdsText=");
-            return r1_2.a(sb, this.albumIdsText, ')');
+            return sb.append(this.albumIdsText).append(')').toString();
         }
     }
 
@@ -92,7 +90,7 @@ public final class AlbumsScreen implements Destination {
         INSTANCE = new AlbumsScreen();
         // The query order is title, sortFor, albumIdsText. buildRoute writes the same order, and
         // getArguments declares the same names.
-        route = f2.a_2.a("albums_screen", "?title={title}&sortFor={sortFor}&albumIdsText={albumIdsText}");
+        route = "albums_screen" + "?title={title}&sortFor={sortFor}&albumIdsText={albumIdsText}";
     }
 
     public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, Composer composer, int n) {

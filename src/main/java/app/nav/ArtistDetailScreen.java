@@ -39,7 +39,7 @@ public final class ArtistDetailScreen implements Destination {
         }
 
         public final String toString() {
-            return e0.r1_2.a(new StringBuilder("NavArgs(artistName="), this.artistName, ')');
+            return new StringBuilder("NavArgs(artistName=").append(this.artistName).append(')').toString();
         }
     }
 
@@ -47,7 +47,7 @@ public final class ArtistDetailScreen implements Destination {
         INSTANCE = new ArtistDetailScreen();
         // The template is the screen name plus "/{artistName}". buildRoute must produce paths with
         // exactly this one segment.
-        route = f2.a_2.a("artist_detail_screen", "/{artistName}");
+        route = "artist_detail_screen" + "/{artistName}";
     }
 
     public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, androidx.compose.runtime.Composer composer, int n) {

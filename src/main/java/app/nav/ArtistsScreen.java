@@ -2,11 +2,9 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.t0_2;
 import androidx.lifecycle.w_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.r1_2;
 
 import java.util.List;
 
@@ -24,8 +22,8 @@ public final class ArtistsScreen implements Destination {
      * The placeholder names in braces must match the keys used in getArguments and parseArgs, or
      * the values never reach ArtistsArgs.
      */
-    public static final String ROUTE = f2.a_2.a("artists_screen",
-            "?title={title}&sortFor={sortFor}&artistIdsText={artistIdsText}");
+    public static final String ROUTE = "artists_screen"
+            + "?title={title}&sortFor={sortFor}&artistIdsText={artistIdsText}";
 
     @Override
     public final String getRoute() { return ArtistsScreen.ROUTE; }
@@ -159,8 +157,8 @@ public final class ArtistsScreen implements Destination {
 
         @Override
         public final String toString() {
-            return r1_2.a(new StringBuilder("NavArgs(title=").append(title).append(", sortFor=").append(sortFor)
-                    .append(", artistIdsText="), artistIdsText, ')');
+            return new StringBuilder("NavArgs(title=").append(title).append(", sortFor=").append(sortFor)
+                    .append(", artistIdsText=").append(artistIdsText).append(')').toString();
         }
 
         @Override
@@ -168,7 +166,7 @@ public final class ArtistsScreen implements Destination {
             // Fields are combined in declaration order with factor 31. A null artistIdsText adds
             // 0, so the hash stays defined when it is absent.
             int result = title.hashCode() * 31;
-            int withSortFor = t0_2.e(sortFor, result, 31);
+            int withSortFor = (result + (sortFor == null ? 0 : sortFor.hashCode())) * 31;
             String ids = artistIdsText;
             return withSortFor + (ids == null ? 0 : ids.hashCode());
         }

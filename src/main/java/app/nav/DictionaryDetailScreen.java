@@ -3,7 +3,6 @@ package app.nav;
 import android.os.Bundle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.r1_2;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class DictionaryDetailScreen implements Destination {
     /**
      * The path placeholder must match the key "dictionaryId" used in getArguments and parseArgs.
      */
-    public static final String ROUTE = f2.a_2.a("dictionary_detail_screen", "/{dictionaryId}");
+    public static final String ROUTE = "dictionary_detail_screen" + "/{dictionaryId}";
 
     @Override
     public final String getRoute() { return DictionaryDetailScreen.ROUTE; }
@@ -124,7 +123,7 @@ public final class DictionaryDetailScreen implements Destination {
 
         @Override
         public final String toString() {
-            return r1_2.a(new StringBuilder("NavArgs(dictionaryId="), dictionaryId, ')');
+            return new StringBuilder("NavArgs(dictionaryId=").append(dictionaryId).append(')').toString();
         }
 
         @Override

@@ -18,7 +18,7 @@ public final class PlaylistDetailScreen implements Destination {
     /**
      * The path placeholder must match the key "playlistId" used in getArguments and parseArgs.
      */
-    public static final String ROUTE = f2.a_2.a("playlist_detail_screen", "/{playlistId}");
+    public static final String ROUTE = "playlist_detail_screen" + "/{playlistId}";
 
     @Override
     public final String getRoute() { return PlaylistDetailScreen.ROUTE; }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.lifecycle.w_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.r1_2;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public final class PlaylistsScreen implements Destination {
 
     static {
         BASE_ROUTE = "playlists_screen";
-        ROUTE = f2.a_2.a("playlists_screen", "?idsText={idsText}");
+        ROUTE = "playlists_screen" + "?idsText={idsText}";
     }
 
     @Override
@@ -147,7 +146,7 @@ public final class PlaylistsScreen implements Destination {
 
         @Override
         public final String toString() {
-            return r1_2.a(new StringBuilder("NavArgs(idsText="), idsText, ')');
+            return new StringBuilder("NavArgs(idsText=").append(idsText).append(')').toString();
         }
 
         @Override

@@ -2,11 +2,9 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.t0_2;
 import androidx.lifecycle.w_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import e0.r1_2;
 
 import java.util.List;
 
@@ -20,8 +18,8 @@ public final class SongsScreen implements Destination {
 
     public static final SongsScreen INSTANCE = new SongsScreen();
 
-    public static final String ROUTE = f2.a_2.a("songs_screen",
-            "?title={title}&sortFor={sortFor}&songIdsText={songIdsText}");
+    public static final String ROUTE = "songs_screen"
+            + "?title={title}&sortFor={sortFor}&songIdsText={songIdsText}";
 
     @Override
     public final String getRoute() { return SongsScreen.ROUTE; }
@@ -109,13 +107,13 @@ public final class SongsScreen implements Destination {
 
         @Override
         public final String toString() {
-            return r1_2.a(new StringBuilder("NavArgs(title=").append(title).append(", sortFor=").append(sortFor)
-                    .append(", songIdsText="), songIdsText, ')');
+            return new StringBuilder("NavArgs(title=").append(title).append(", sortFor=").append(sortFor)
+                    .append(", songIdsText=").append(songIdsText).append(')').toString();
         }
 
         @Override
         public final int hashCode() {
-            int withSortFor = t0_2.e(sortFor, title.hashCode() * 31, 31);
+            int withSortFor = (title.hashCode() * 31 + (sortFor == null ? 0 : sortFor.hashCode())) * 31;
             return withSortFor + (songIdsText == null ? 0 : songIdsText.hashCode());
         }
 

@@ -1,7 +1,5 @@
 package app.playlist;
 
-import androidx.fragment.app.t0_2;
-
 import app.history.db.OrderedItem;
 
 import java.util.Date;
@@ -85,7 +83,7 @@ public final class SongInPlaylist implements OrderedItem {
 	@Override
 	public int hashCode()
 	{
-		int result = t0_2.e(mediaId, (Long.hashCode(rowId) * 31 + Long.hashCode(playlistId)) * 31, 31);
+		int result = ((Long.hashCode(rowId) * 31 + Long.hashCode(playlistId)) * 31 + (mediaId == null ? 0 : mediaId.hashCode())) * 31;
 		result = (time.hashCode() + result) * 31;
 		return result + (nextId == null ? 0 : nextId.hashCode());
 	}
