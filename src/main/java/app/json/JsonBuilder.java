@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 
-import jsonadapters.JsonElementAdapters;
 import jsonadapters.SingleTypeFactory;
 
 import com.google.gson.FieldNamingPolicy;
@@ -48,8 +47,6 @@ public final class JsonBuilder {
             DateTypeAdapter dateAdapter = new DateTypeAdapter(dateStyle, timeStyle, Date.class);
             DateTypeAdapter timeStampAdapter = new DateTypeAdapter(dateStyle, timeStyle, Timestamp.class);
             DateTypeAdapter sqlDateAdapter = new DateTypeAdapter(dateStyle, timeStyle, java.sql.Date.class);
-            // Reading the field makes sure JsonElementAdapters is initialized.
-            SingleTypeFactory adapterFactory = JsonElementAdapters.FACTORY;
             // java.util.Date, Timestamp and java.sql.Date each get their own factory, all built
             // with the same styles.
             SingleTypeFactory singleTypeFactory = new SingleTypeFactory(Date.class, dateAdapter);

@@ -4,10 +4,7 @@ import android.view.View;
 
 import com.lalilu.ui.appbar.AppBarView;
 
-import java.util.WeakHashMap;
-
 import y2.a0_2;
-import y2.c1_2;
 import y2.i0_2;
 import y2.p1_2;
 
@@ -19,7 +16,6 @@ public final class AppBarInsetsListener implements a0_2 {
         AppBarView appBarView = this.appBar;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarView, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-        WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
         p1_2 newInsets;
         // Insets are kept only when i0_2.d_2.b holds for the bar; otherwise null is stored.
         if (i0_2.d_2.b(appBarView)) {

@@ -2,11 +2,6 @@ package ui.appbar;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
-import y2.c1_2;
-import y2.i0_2;
-
 public final class BottomViewOffsetHelper {
     public final boolean enabled;
     public int layoutBottom;
@@ -26,7 +21,6 @@ public final class BottomViewOffsetHelper {
         int clampedOffset = currentOffset > 0 ? 0 : currentOffset;
         View view = this.view;
         int top = clampedOffset - (view.getTop() - this.layoutTop);
-        WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
         view.offsetTopAndBottom(top);
         view.setBottom(this.layoutBottom + this.offset);
     }

@@ -4,10 +4,7 @@ import android.view.View;
 
 import com.lalilu.ui.appbar.CollapsingLayout;
 
-import java.util.WeakHashMap;
-
 import y2.a0_2;
-import y2.c1_2;
 import y2.i0_2;
 import y2.p1_2;
 
@@ -19,7 +16,6 @@ public final class CollapsingInsetsListener implements a0_2 {
         int classInit = CollapsingLayout.CLASS_INIT_TRIGGER;
         CollapsingLayout collapsingLayout = this.layout;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collapsingLayout, "this$0");
-        WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
         // Without i0_2.d_2.b the layout stores null instead of the insets.
         if (!i0_2.d_2.b(collapsingLayout)) {
             insets = null;

@@ -2,11 +2,6 @@ package ui.appbar;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
-import y2.c1_2;
-import y2.i0_2;
-
 public final class ViewOffsetHelper {
     public int layoutLeft;
     public int layoutTop;
@@ -23,7 +18,6 @@ public final class ViewOffsetHelper {
         // Shifts by the difference so the top ends at layoutTop plus topOffset: layoutTop 100, top
         // 120 and offset -30 give a shift of -50.
         int top = currentOffset - (view.getTop() - this.layoutTop);
-        WeakHashMap<View, c1_2> weakHashMap = i0_2.a;
         view.offsetTopAndBottom(top);
         // Left always returns to its laid-out position.
         view.offsetLeftAndRight(0 - (view.getLeft() - this.layoutLeft));
