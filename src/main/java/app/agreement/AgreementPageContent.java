@@ -96,15 +96,22 @@ public final class AgreementPageContent extends kotlin.jvm.internal.Lambda imple
             composer.useNode();
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-        j3.a_2.c(0, androidx.compose.ui.layout.LayoutKt.materializerOf(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 20)),
-                new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585, -1163856341);
+        androidx.compose.ui.layout.LayoutKt.materializerOf(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 20))
+                .invoke(new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         composer.startReplaceableGroup(1432409532);
         boolean optionChecked = checked.getValue();
         AgreementScreensKt.ContentContainer(optionChecked, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1580265436, new OptionText()), composer, 0, 0);
         // Button texts and the message provider are left to their defaults (2, 4 and 32).
         AgreementScreensKt.ConfirmDialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(currentPage.textRes, composer), null, null, new Decline(),
                 optionChecked ? new Confirm() : null, null, composer, 0, 38);
-        b0.m_2.a(composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,11 @@
 package app.agreement;
 
 import android.content.res.Configuration;
-import android.view.View;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.i2_2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.SurfaceKt;
 
@@ -16,8 +14,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-
-import java.util.WeakHashMap;
 
 import androidx.compose.ui.node.ComposeUiNodeSetDensity;
 import androidx.compose.ui.node.ComposeUiNodeSetLayoutDirection;
@@ -31,7 +27,6 @@ import androidx.compose.foundation.layout.ArrangementSpaceBetween;
 import androidx.compose.foundation.layout.ArrangementTop;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -64,7 +59,6 @@ public final class AgreementScreensKt {
             androidx.compose.material3.windowsizeclass.WindowSizeClass windowInfo = (androidx.compose.material3.windowsizeclass.WindowSizeClass) startedComposer.consume(androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.LocalWindowSizeClass);
             float screenHeight = ((Configuration) startedComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
             startedComposer.startReplaceableGroup(-675090670);
-            WeakHashMap<View, WindowInsetsHolder> insetsHolders = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(startedComposer);
             startedComposer.end(false);
             AndroidWindowInsets firstInsets = insets.statusBars;
@@ -162,9 +156,10 @@ public final class AgreementScreensKt {
                         ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                         androidx.compose.runtime.Updater.set(innerComposer, boxDirection, setLayoutDirection);
                         ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-                        j3.a_2.c(0, boxMaterializer,
-                                d.a_2.a(innerComposer, boxViewConfiguration, setViewConfiguration, innerComposer),
-                                innerComposer, 2058660585, -2137368960);
+                        androidx.compose.runtime.Updater.set(innerComposer, boxViewConfiguration, setViewConfiguration);
+                        boxMaterializer.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-2137368960);
                         innerComposer.startReplaceableGroup(-2117367099);
                         // When halfHeightState is true the column is limited to half of
                         // totalHeight. Otherwise u1_2.g is applied to it instead.
@@ -198,7 +193,9 @@ public final class AgreementScreensKt {
                         androidx.compose.runtime.Updater.set(innerComposer, columnDirection, setLayoutDirection);
                         androidx.compose.runtime.Updater.set(innerComposer, columnViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        j3.a_2.c(0, columnMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585, -1163856341);
+                        columnMaterializer.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1163856341);
                         innerComposer.startReplaceableGroup(-1294774769);
                         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, 20));
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -225,7 +222,9 @@ public final class AgreementScreensKt {
                         androidx.compose.runtime.Updater.set(innerComposer, rowDirection, setLayoutDirection);
                         androidx.compose.runtime.Updater.set(innerComposer, rowViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        j3.a_2.c(0, rowMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585, -678309503);
+                        rowMaterializer.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(-1723101141);
                         // The back button test compares the page index with 0, so a null page
@@ -233,13 +232,13 @@ public final class AgreementScreensKt {
                         // and later given to the nav host.
                         androidx.navigation.NavHostController hostController;
                         // Shown on every page except the first one.
-                        ((androidx.compose.animation.AnimatedVisibilityKt) null)
+                        androidx.compose.animation.AnimatedVisibilityKt
                                 .AnimatedVisibility(rowScope, (page == null ? -1 : kotlin.collections.ArraysKt.indexOf(AgreementPage.values(), page)) != 0, null,
                                         null, null, null,
                                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -133628845,
                                                 new BackButtonContent(hostController = pageController)),
                                         innerComposer, 1572870, 30);
-                        androidx.compose.ui.Modifier titleModifier = i2_2.H(SizeKt.fillMaxWidth(companion), 10);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion), 10, 0f);
                         ArrangementCenter centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                         innerComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, innerComposer);
@@ -264,9 +263,11 @@ public final class AgreementScreensKt {
                         androidx.compose.runtime.Updater.set(innerComposer, titleDirection, setLayoutDirection);
                         androidx.compose.runtime.Updater.set(innerComposer, titleViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        j3.a_2.c(0, titleMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585, -1163856341);
+                        titleMaterializer.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1163856341);
                         innerComposer.startReplaceableGroup(-891375371);
-                        ((androidx.compose.animation.AnimatedContentKt) null).AnimatedContent(page, null, PageTransitionSpec.INSTANCE, null, AgreementComposables.pageContent,
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(page, null, PageTransitionSpec.INSTANCE, null, AgreementComposables.pageContent,
                                 innerComposer, 24960, 10);
                         // The label is the 1-based page position over the page count. With three
                         // pages, index 0 gives "1 / 3" and a null page gives "0 / 3".
@@ -514,15 +515,16 @@ public final class AgreementScreensKt {
                         ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
                         androidx.compose.runtime.Updater.set(innerComposer, columnDirection, setLayoutDirection);
                         ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-                        j3.a_2.c(0, columnMaterializer,
-                                d.a_2.a(innerComposer, columnViewConfiguration, setViewConfiguration, innerComposer),
-                                innerComposer, 2058660585, -1163856341);
+                        androidx.compose.runtime.Updater.set(innerComposer, columnViewConfiguration, setViewConfiguration);
+                        columnMaterializer.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-1163856341);
                         innerComposer.startReplaceableGroup(-1329381720);
                         // Without an explicit message the text comes from the provider.
                         String text = dialogMessage;
                         // An empty message is still shown as given. Only a null message falls back
                         // to dialogProvider.B().
-                        TextKt.Text(text == null ? z9.f_2.Q(dialogProvider.invoke()) : text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null,
+                        TextKt.Text(text == null ? String.valueOf(dialogProvider.invoke()) : text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null,
                                 null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, null, null, innerComposer, 3072, 6,
                                 64502);
                         androidx.compose.foundation.layout.HorizontalAlignModifier buttonRowModifier = new androidx.compose.foundation.layout.HorizontalAlignModifier();
@@ -550,7 +552,9 @@ public final class AgreementScreensKt {
                         androidx.compose.runtime.Updater.set(innerComposer, rowDirection, setLayoutDirection);
                         androidx.compose.runtime.Updater.set(innerComposer, rowViewConfiguration, setViewConfiguration);
                         innerComposer.enableReusing();
-                        j3.a_2.c(0, rowMaterializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585, -678309503);
+                        rowMaterializer.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-678309503);
                         innerComposer.startReplaceableGroup(-270845756);
                         innerComposer.startReplaceableGroup(-287115819);
                         kotlin.jvm.functions.Function0<kotlin.Unit> dismissClick = dialogOnDismiss;
@@ -563,8 +567,7 @@ public final class AgreementScreensKt {
                         innerComposer.endReplaceableGroup();
                         kotlin.jvm.functions.Function0<kotlin.Unit> confirmClick = dialogOnConfirm;
                         if (confirmClick != null) {
-                            PaddingValuesImpl contentPadding = androidx.compose.material.ButtonDefaults.TextButtonContentPadding;
-                            // flags >> 12 & 0xe moves the onConfirm slot (bits 13 to 15) down to
+                                // flags >> 12 & 0xe moves the onConfirm slot (bits 13 to 15) down to
                             // bits 1 to 3, the slot of the first argument, where confirmClick is
                             // passed. For example 0x4000 becomes 4.
                             androidx.compose.material.ButtonKt.TextButton(confirmClick, null, null, null,
@@ -693,9 +696,10 @@ public final class AgreementScreensKt {
                         androidx.compose.runtime.Updater.set(innerComposer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                         androidx.compose.runtime.Updater.set(innerComposer, rowDensity, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
                         androidx.compose.runtime.Updater.set(innerComposer, rowDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-                        j3.a_2.c(0, rowMaterializer,
-                                d.a_2.a(innerComposer, rowViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, innerComposer),
-                                innerComposer, 2058660585, -678309503);
+                        androidx.compose.runtime.Updater.set(innerComposer, rowViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+                        rowMaterializer.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(1885131070);
                         int flags = changedFlags;
@@ -706,7 +710,12 @@ public final class AgreementScreensKt {
                         content.invoke(rowScope, innerComposer, contentChanged);
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showTrailing, null, null, null, AgreementComposables.trailingContent,
                                 innerComposer, flags & 0xe | 0x6000, 14);
-                        b0.m_2.a(innerComposer);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

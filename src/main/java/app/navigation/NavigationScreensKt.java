@@ -1,14 +1,10 @@
 package app.navigation;
 
-import aa.y_2;
-
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.music.Route;
 
-import b0.i2_2;
 import androidx.compose.material.TextKt;
 
 import d9.e_2;
@@ -21,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
-import j1.a0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -325,9 +320,10 @@ public final class NavigationScreensKt {
             ComposeUiNodeSetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(restartComposer, layoutDirection, setLayoutDirection);
             ComposeUiNodeSetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            ((n.b_2) null).a(0, rowMaterializer,
-                    h1_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer,
-                    2058660585, -678309503);
+            androidx.compose.runtime.Updater.set(restartComposer, viewConfiguration, setViewConfiguration);
+            rowMaterializer.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(-148005378);
             Modifier columnModifier = rowScope.weight(modifier, true);
@@ -358,8 +354,9 @@ public final class NavigationScreensKt {
             androidx.compose.runtime.Updater.set(restartComposer, columnLayoutDirection, setLayoutDirection);
             androidx.compose.runtime.Updater.set(restartComposer, columnViewConfiguration, setViewConfiguration);
             restartComposer.enableReusing();
-            ((n.b_2) null).a(0, columnMaterializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585,
-                    -1163856341);
+            columnMaterializer.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(661790536);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(26);
@@ -370,13 +367,19 @@ public final class NavigationScreensKt {
             subtitleSlot.invoke(columnScope, restartComposer, dirty & 0x70 | 6);
             restartComposer.end(false);
             restartComposer.end(false);
-            a0_2.e(restartComposer, false, true, false, false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The trailing slot moves down from 0x380 to 0x70; for example 0x180 (defaulted)
             // becomes 0x30.
             trailingSlot.invoke(rowScope, restartComposer, dirty >> 3 & 0x70 | 6);
             restartComposer.end(false);
             restartComposer.end(false);
-            a0_2.e(restartComposer, false, true, false, false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
