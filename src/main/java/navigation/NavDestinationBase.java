@@ -43,7 +43,7 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
 
     @Override
     public final T getArguments() {
-        // Unchecked cast; the stored value is whatever getDestination().h returned.
+        // Unchecked cast; the stored value is whatever getDestination().argsFrom returned.
         return (T) content.getValue();
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import com.airbnb.lottie.model.content.ShapeData;
 
 /**
- * Reads one shape object into a PathData built from the vertex, in-tangent and out-tangent lists
+ * Reads one shape object into a ShapeData built from the vertex, in-tangent and out-tangent lists
  * plus the closed flag.
  */
 public final class ShapeDataParser implements ValueParser<ShapeData> {

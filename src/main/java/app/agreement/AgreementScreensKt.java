@@ -39,14 +39,14 @@ public final class AgreementScreensKt {
         androidx.navigation.NavHostController controller;
         // Skipping is considered only when navController is defaulted, because no change bits are
         // computed for an explicit controller. In that case changed | 2 marks its slot, and the
-        // body can be skipped when bits 0 and 3 are clear and t() returns true. An explicitly
-        // passed controller always runs the body.
+        // body can be skipped when bits 0 and 3 are clear and getSkipping() returns true. An
+        // explicitly passed controller always runs the body.
         if (navControllerDefault != 1 || ((navControllerDefault != 0 ? changed | 2 : changed) & 0xb) != 2
                 || !startedComposer.getSkipping()) {
             startedComposer.startDefaults();
             // The restart lambda below sets bit 0 and passes the controller resolved in the
             // previous run. That controller is reused instead of being resolved from the default
-            // again, as long as Z() returns false.
+            // again, as long as getDefaultsInvalid() returns false.
             if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
                 startedComposer.skipToGroupEnd();
                 controller = navController;
@@ -66,9 +66,9 @@ public final class AgreementScreensKt {
             CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(densityLocal);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
-            // totalHeight is screenHeightDp plus the amounts from insets.f and insets.e, each
-            // passed through density.C0. Example: 800 plus 24 and 48 gives 872, and in half-height
-            // mode the column is then 436 tall.
+            // totalHeight is screenHeightDp plus the amounts from insets.statusBars and
+            // insets.navigationBars, each passed through density.toDp. Example: 800 plus 24 and 48
+            // gives 872, and in half-height mode the column is then 436 tall.
             float heightWithFirst = density.toDp(firstInsets.getTop(density)) + screenHeight;
             startedComposer.startReplaceableGroup(1596175702);
             WindowInsetsHolder otherInsets = WindowInsetsHolder.Companion.current(startedComposer);
@@ -114,7 +114,7 @@ public final class AgreementScreensKt {
                     Composer innerComposer = (Composer) o;
                     // 0xb keeps bit 0 and the lowest and highest bit of the first slot. The
                     // content is skipped only when that reads 2, meaning bit 0 is clear and the
-                    // slot is unchanged, and t() returns true.
+                    // slot is unchanged, and getSkipping() returns true.
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
@@ -135,9 +135,9 @@ public final class AgreementScreensKt {
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                         androidx.compose.runtime.internal.ComposableLambda boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
-                        // When A() is not an e0.d_2, i2_2.w() is called, and if that returns,
-                        // throw null raises NullPointerException. Either way no node is started
-                        // under any other type.
+                        // When getApplier() is not an Applier, invalidApplier() is called, and if
+                        // that returns, throw null raises NullPointerException. Either way no node
+                        // is started under any other type.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -162,7 +162,7 @@ public final class AgreementScreensKt {
                         innerComposer.startReplaceableGroup(-2137368960);
                         innerComposer.startReplaceableGroup(-2117367099);
                         // When halfHeightState is true the column is limited to half of
-                        // totalHeight. Otherwise u1_2.g is applied to it instead.
+                        // totalHeight. Otherwise fillMaxWidth is applied to it instead.
                         androidx.compose.ui.Modifier sizedModifier = SizeKt.fillMaxHeight(((Boolean) halfHeightState.getValue()).booleanValue()
                                 ? SizeKt.requiredHeight(companion, totalHeight / 2.0F)
                                 : SizeKt.fillMaxWidth(companion));
@@ -284,7 +284,8 @@ public final class AgreementScreensKt {
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                         TextKt.Text(pageText, null, androidx.compose.ui.graphics.Color.Gray, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, innerComposer, 3456, 0, 65522);
-                        // Each run of x, x, x, y, x, x closes one layout opened above, innermost
+                        // Each run of three endReplaceableGroup calls, endNode and two more
+                        // endReplaceableGroup calls closes one layout opened above, innermost
                         // first. These two runs close the title column and then the header row.
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
@@ -374,8 +375,8 @@ public final class AgreementScreensKt {
             messageValue = message;
         } else if ((changed & 0xe) == 0) {
             messageValue = message;
-            // A slot of 0 in changed means the caller left it open, so it is filled here: 4 when B
-            // returns true, 2 when it returns false.
+            // A slot of 0 in changed means the caller left it open, so it is filled here: 4 when
+            // changed returns true, 2 when it returns false.
             dirty = (startedComposer.changed(message) ? 4 : 2) | changed;
         } else {
             messageValue = message;
@@ -440,7 +441,8 @@ public final class AgreementScreensKt {
         int dirtyFlags = dirty;
         // 0x5b6db keeps bit 0 plus the lowest and highest bit of each of the six 3-bit parameter
         // slots from bit 1 up. 74898 (0x12492) is the lowest bit alone in every slot. So the body
-        // is skipped only when bit 0 is clear, every slot reads 2 or 6, and t() returns true.
+        // is skipped only when bit 0 is clear, every slot reads 2 or 6, and getSkipping() returns
+        // true.
         if ((dirtyFlags & 0x5b6db) == 74898 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
@@ -523,7 +525,7 @@ public final class AgreementScreensKt {
                         // Without an explicit message the text comes from the provider.
                         String text = dialogMessage;
                         // An empty message is still shown as given. Only a null message falls back
-                        // to dialogProvider.B().
+                        // to dialogProvider.invoke().
                         TextKt.Text(text == null ? String.valueOf(dialogProvider.invoke()) : text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null,
                                 null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, null, null, innerComposer, 3072, 6,
                                 64502);
@@ -631,7 +633,7 @@ public final class AgreementScreensKt {
     }
 
     /**
-     * Lays out content in a row, then passes visible to n.v_2.a with
+     * Lays out content in a row, then passes visible to AnimatedVisibility with
      * AgreementComposables.trailingContent. visible defaults to false when bit 1 of defaults is
      * set.
      */
@@ -653,8 +655,8 @@ public final class AgreementScreensKt {
             dirty |= startedComposer.changed(content) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and the lowest and highest bit of the visible and content slots. 18 is
-        // 2 in both slots, so skipping needs both unchanged or defaulted, bit 0 clear, and t()
-        // returning true.
+        // 2 in both slots, so skipping needs both unchanged or defaulted, bit 0 clear, and
+        // getSkipping() returning true.
         if ((dirty & 0x5b) == 18 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {

@@ -11,7 +11,7 @@ public final class TransitionFactory implements Transition.Factory {
     @Override
     public Transition create(final TransitionTarget target, final ImageResult result)
     {
-        // Only a successful result with sourceKind 1 appears at once; everything else, failures
+        // Only a successful result with dataSource 1 appears at once; everything else, failures
         // included, fades in with a duration of 100.
         if (result instanceof SuccessResult && (((SuccessResult)
             result).dataSource == 1)) {

@@ -24,7 +24,7 @@ public interface Destination<T> extends com.ramcosta.composedestinations.spec.De
     void onExit();
 
     /**
-     * The destinations library reads the arguments through h.
+     * The destinations library reads the arguments through argsFrom.
      */
     @Override
     default T argsFrom(Bundle bundle) {

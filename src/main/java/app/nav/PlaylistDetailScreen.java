@@ -104,8 +104,8 @@ public final class PlaylistDetailScreen implements Destination {
         public final Object invoke(Object o) {
             androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-            // Unlike the other builders this one uses x8.a_2.l, and parseArgs reads the value back
-            // only as a Long, so keep the two in step.
+            // Unlike the other builders this one uses DestinationsLongNavType.INSTANCE, and
+            // parseArgs reads the value back only as a Long, so keep the two in step.
             builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class PlaylistsScreen implements Destination {
 
     /**
      * Worked cases: null gives "%02null%03" and "" gives "%02%03". The literal "{idsText}" gets
-     * the "%02def%03" prefix, and anything else goes through aa.y_2.D alone. The placeholder test
+     * the "%02def%03" prefix, and anything else goes through Uri.encode alone. The placeholder test
      * runs before the null test.
      */
     public final com.ramcosta.composedestinations.spec.Direction navigateTo(String idsText) {

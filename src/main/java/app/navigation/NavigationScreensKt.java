@@ -283,9 +283,9 @@ public final class NavigationScreensKt {
             // The row uses 20 for its child spacing and for three of its paddings; the second
             // padding argument is 26.
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 26, spacing, spacing);
-            // Each f(...) key opens a group that is closed by the S(false) and a0_2.e calls at the
-            // end of the body, in reverse order. Adding or removing a child call must keep that
-            // nesting balanced.
+            // Each startReplaceableGroup(...) key opens a group that is closed by the end(false),
+            // endReplaceableGroup and endNode calls at the end of the body, in reverse order.
+            // Adding or removing a child call must keep that nesting balanced.
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);

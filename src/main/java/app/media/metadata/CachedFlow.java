@@ -21,7 +21,7 @@ public final class CachedFlow<T> implements kotlinx.coroutines.flow.e_2<T> {
     public final Object b(kotlinx.coroutines.flow.f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
         Object outcome = this.rootFlow.b(collector, continuation);
         // The suspension marker must be returned as is so the caller can resume later. Any other
-        // outcome is replaced with d9.m_2.a.
+        // outcome is replaced with kotlin.Unit.INSTANCE.
         if(outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -113,7 +113,8 @@ public final class StrokeContent extends AbstractStrokeContent {
 
     @Override
     public void addValueCallback(LottieValueCallback callback, Object property) {
-        // Super handles the properties shared by all strokes. This method handles only b and K.
+        // Super handles the properties shared by all strokes. This method handles only
+        // STROKE_COLOR and COLOR_FILTER.
         super.addValueCallback(callback, property);
 
         if (property == LottieProperty.STROKE_COLOR) {
