@@ -1,8 +1,5 @@
 package app.compose.floatbtns;
 
-import androidx.compose.runtime.ComposerKt;
-import e0.s1;
-
 /**
  * Composes the passed content under AnimatedContent.
  */
@@ -20,7 +17,6 @@ public final class AnimatedContentContent extends kotlin.jvm.internal.Lambda imp
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        s1 marker = ComposerKt.a;
         // A null content composes nothing. Example: changed 0x70 becomes (0x70 >> 3) & 14 = 14 for
         // the inner call.
         if (content != null) {

@@ -27,7 +27,6 @@ public final class ArcIndicatorDrawer extends kotlin.jvm.internal.Lambda impleme
             float halfStroke = strokeWidth / 2.0f;
             long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(-drawScope.toPx(halfStroke), -drawScope.toPx(halfStroke));
             androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(drawScope.toPx(strokeWidth), 0.0f, 1, 0, 26);
-            int blendMode = androidx.compose.ui.graphics.BlendMode.SrcOver;
             drawScope.drawArc(color, sweepAngle, topLeft, arcSize, 1.0f, stroke, null, 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.compose.floatbtns;
 
-import androidx.fragment.app.t0_2;
-
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.compose.floatbtns;
 
 /**
- * This gives the span of the grid footer item: scope.a() wrapped in a u.e_2.
+ * This gives the span of the grid footer item: scope.getMaxLineSpan() wrapped in a GridItemSpan.
  */
 public final class GridItemSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final GridItemSize INSTANCE = new GridItemSize();

@@ -4,8 +4,6 @@ package app.compose.floatbtns;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.i2_2;
-
 import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
@@ -52,7 +50,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         // Measuring feeds btnSpacing through the callback; touches are timestamped but never
         // consumed.
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(aa.y_2.I(padded, new OnSizeChangedModifier(callback)), TouchTimestampRecorder.INSTANCE);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(padded.then(new OnSizeChangedModifier(callback)), TouchTimestampRecorder.INSTANCE);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Bottom;
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
@@ -83,9 +81,12 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         androidx.compose.runtime.Updater.set(composer, localDensity, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
         androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-        SkippableUpdater skippableUpdate = d.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer);
+        androidx.compose.runtime.Updater.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+        SkippableUpdater skippableUpdate = new SkippableUpdater<>(composer);
         int index = 0;
-        j3.a_2.c(0, materialized, skippableUpdate, composer, 2058660585, -1163856341);
+        materialized.invoke(skippableUpdate, composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         composer.startReplaceableGroup(1603921315);
         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, ArcIndicatorDrawer.INSTANCE);
         // The indicator, with the progress arc drawn behind it, animates its content whenever
@@ -120,7 +121,12 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             smartFloatBtns.FloatingButton(itemModifier, painter, str, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
             index = nextIndex;
         }
-        b0.m_2.a(composer);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

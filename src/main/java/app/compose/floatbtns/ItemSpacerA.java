@@ -3,7 +3,7 @@ package app.compose.floatbtns;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Bottom spacer for items in a t.h_2 scope. It mirrors ItemSpacerB, so keep the two in step.
+ * Bottom spacer for items in a LazyItemScope. It mirrors ItemSpacerB, so keep the two in step.
  */
 public final class ItemSpacerA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemSpacerA INSTANCE = new ItemSpacerA();

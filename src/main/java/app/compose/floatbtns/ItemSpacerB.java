@@ -3,7 +3,7 @@ package app.compose.floatbtns;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Bottom spacer for items in a u.w_2 scope. Apart from the scope type it matches ItemSpacerA.
+ * Bottom spacer for items in a LazyGridItemScope. Apart from the scope type it matches ItemSpacerA.
  */
 public final class ItemSpacerB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemSpacerB INSTANCE = new ItemSpacerB();

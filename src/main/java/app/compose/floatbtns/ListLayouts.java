@@ -5,12 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b0.i2_2;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerEmpty;
 
-import androidx.compose.foundation.layout.ArrangementStart;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -53,7 +50,7 @@ public final class ListLayouts {
         Object statusBar = composer.rememberedValue();
         ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The status bar value is built only when the stored object is `empty`; later calls at
-        // this position reuse the stored c2.d_2.
+        // this position reuse the stored Dp.
         if (statusBar == empty) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // The status bar height in pixels is looked up once and cached
@@ -115,7 +112,7 @@ public final class ListLayouts {
         // Each argument owns a three-bit slot in dirty, starting at bit 1: modifier 0xe,
         // reverseLayout 0x70, state 0x380, and so on up to the receiver at 0x70000000. A slot
         // already non-zero in changed is kept. Otherwise it takes the larger value when
-        // B()/c()/J() is true and the smaller one when false. An omitted argument takes the full
+        // changed() is true and the smaller one when false. An omitted argument takes the full
         // pattern, such as 6 or 0x30.
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -212,8 +209,8 @@ public final class ListLayouts {
         }
         androidx.compose.ui.Modifier modifierValue;
         // 306783378 has, in every slot under the mask, the same bit the false branches set (2, 16,
-        // 128 ...). Skipping therefore needs every checked argument on the false branch and t()
-        // true.
+        // 128 ...). Skipping therefore needs every checked argument on the false branch and
+        // getSkipping() true.
         if ((dirty & 0x5b6db6db) == 306783378 && restart.getSkipping()) {
             restart.skipToGroupEnd();
             modifierValue = modifier;
@@ -235,9 +232,9 @@ public final class ListLayouts {
                 }
                 modifierValue = modifier;
             } else {
-                // On the first run (or when Z() is true), each omitted argument is replaced by its
-                // default. A created default clears its dirty slot because the caller's bits do
-                // not describe it.
+                // On the first run (or when getDefaultsInvalid() is true), each omitted argument is
+                // replaced by its default. A created default clears its dirty slot because the
+                // caller's bits do not describe it.
                 if (defaultModifier != 0) {
                     modifierValue = androidx.compose.ui.Modifier.Companion;
                 } else {
@@ -252,11 +249,10 @@ public final class ListLayouts {
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    ArrangementStart top = ((androidx.compose.foundation.layout.Arrangement) null).Start;
                     if (!reverseLayout) {
-                        arrangement = ((androidx.compose.foundation.layout.Arrangement) null).Top;
+                        arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     } else {
-                        arrangement = ((androidx.compose.foundation.layout.Arrangement) null).Bottom;
+                        arrangement = androidx.compose.foundation.layout.Arrangement.Bottom;
                     }
                     dirty &= ~0x1c00;
                 }
@@ -294,14 +290,13 @@ public final class ListLayouts {
             // alignment 4→5 and fling 5→6 (<<3), scroll stays at 0x1c00000. Example: state bits
             // 0x100 become 0x20.
             int shifted = dirty << 3;
-            ((androidx.compose.foundation.lazy.LazyDslKt) null)
-                    .LazyColumn(fillModifier, listState, padding, false, arrangement, alignment, fling, userScrollEnabled,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, listState, padding, false, arrangement, alignment, fling, userScrollEnabled,
                     listContentBlock, restart,
                     dirty >> 3 & 0x70 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | dirty & 0x1c00000, 8);
         }
-        // When V() returns a scope, Restart is handed to scope.a and reruns this call with the
-        // resolved values. It passes changed | 1 to take the rerun branch, and the original
-        // defaults so the slot clearing repeats.
+        // When endRestartGroup() returns a scope, Restart is handed to scope.updateScope and reruns
+        // this call with the resolved values. It passes changed | 1 to take the rerun branch, and
+        // the original defaults so the slot clearing repeats.
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier modifierArg = modifierValue;
@@ -424,10 +419,10 @@ public final class ListLayouts {
                     dirty &= ~0x70;
                 }
                 if (defaultVertical != 0) {
-                    vertical = ((androidx.compose.foundation.layout.Arrangement) null).spacedBy(0);
+                    vertical = androidx.compose.foundation.layout.Arrangement.spacedBy(0);
                 }
                 if (defaultHorizontal != 0) {
-                    horizontal = ((androidx.compose.foundation.layout.Arrangement) null).spacedBy(0);
+                    horizontal = androidx.compose.foundation.layout.Arrangement.spacedBy(0);
                 }
                 if (defaultPadding != 0) {
                     horizontalPadding = 0;
@@ -440,8 +435,8 @@ public final class ListLayouts {
             PaddingValues padding = contentPadding(horizontalPadding, 200, restart, 0);
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion);
             int widthClass = windowSize.widthSizeClass;
-            // columns receives the width class wrapped in d0.b_2 and must return the column count.
-            // It is called again on every run that is not skipped.
+            // columns receives the width class wrapped in WindowWidthSizeClass and must return the
+            // column count. It is called again on every run that is not skipped.
             int columnCount = ((Number) columns.invoke(new androidx.compose.material3.windowsizeclass.WindowWidthSizeClass(widthClass))).intValue();
             StaggeredGridCells.Fixed cells = new StaggeredGridCells.Fixed(columnCount);
             androidx.compose.runtime.saveable.Saver stateSaver = LazyStaggeredGridState.Saver;
@@ -607,16 +602,15 @@ public final class ListLayouts {
                     reverseLayout = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ArrangementStart top = ((androidx.compose.foundation.layout.Arrangement) null).Start;
                     if (!reverseLayout) {
-                        arrangement = ((androidx.compose.foundation.layout.Arrangement) null).Top;
+                        arrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     } else {
-                        arrangement = ((androidx.compose.foundation.layout.Arrangement) null).Bottom;
+                        arrangement = androidx.compose.foundation.layout.Arrangement.Bottom;
                     }
                     dirty &= ~0xe000;
                 }
                 if (defaultHorizontal != 0) {
-                    horizontal = ((androidx.compose.foundation.layout.Arrangement) null).Start;
+                    horizontal = androidx.compose.foundation.layout.Arrangement.Start;
                 } else {
                     horizontal = horizontalArrangement;
                 }
@@ -651,8 +645,7 @@ public final class ListLayouts {
             // (<<3), scroll stays at 0xe000000. The content slot is not forwarded. Example:
             // arrangement 0x4000 becomes 0x20000.
             int shifted = dirty << 3;
-            ((androidx.compose.foundation.lazy.grid.LazyGridDslKt) null)
-                    .LazyVerticalGrid(cells, fillModifier, gridState, padding, false, arrangement, horizontal, fling,
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, fillModifier, gridState, padding, false, arrangement, horizontal, fling,
                     userScrollEnabled, gridContentBlock, restart,
                     dirty & 0x380 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | dirty & 0xe000000, 16);
         }

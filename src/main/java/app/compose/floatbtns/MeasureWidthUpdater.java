@@ -15,8 +15,8 @@ public final class MeasureWidthUpdater extends kotlin.jvm.internal.Lambda implem
         ((Number) widthValue).intValue();
         int height = ((Number) heightValue).intValue();
         SnapshotMutableStateImpl spacingState = SmartFloatBtns.btnSpacing;
-        // Only the second argument matters: btnSpacing becomes C0 of it plus 12, so a C0 result of
-        // 40 gives 52.
+        // Only the second argument matters: btnSpacing becomes toDp of it plus 12, so a toDp result
+        // of 40 gives 52.
         float spacing = this.$density.toDp(height) + 12;
         spacingState.setValue(new androidx.compose.ui.unit.Dp(spacing));
         return kotlin.Unit.INSTANCE;

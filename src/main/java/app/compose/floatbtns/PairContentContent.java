@@ -1,8 +1,5 @@
 package app.compose.floatbtns;
 
-import androidx.compose.runtime.ComposerKt;
-import e0.s1;
-
 /**
  * Composes the second element of a pair based on its Boolean first element.
  */
@@ -20,10 +17,9 @@ public final class PairContentContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        // pair must be non-null. j must be a Boolean and k a q9.p_2 or null, otherwise the casts
+        // pair must be non-null. j must be a Boolean and k a Function2 or null, otherwise the casts
         // throw ClassCastException.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
-        s1 marker = ComposerKt.a;
         // the content is shown only while the pair's flag is false
         Object content = !((Boolean) pair.j).booleanValue() ? pair.k : null;
         if (((kotlin.jvm.functions.Function2) content) != null) {

@@ -22,7 +22,7 @@ public final class StackPopCallback implements DisposableEffectResult {
             SmartFloatBtns.FloatBtnsState previous = registrations.lastOrNull();
             SnapshotMutableStateImpl itemsState = SmartFloatBtns.floatBtnItems;
             List items;
-            // No previous entry, or one with null items, falls back to e9.q_2.j.
+            // No previous entry, or one with null items, falls back to EmptyList.INSTANCE.
             if (previous == null || (items = previous.items) == null) {
                 items = kotlin.collections.EmptyList.INSTANCE;
             }

@@ -28,8 +28,8 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
         } else {
             androidx.compose.ui.Modifier modifier = SizeKt.size(androidx.compose.ui.Modifier.Companion, 42);
             // Bits 0xe000 of changed move down to 0xe for onClick, so 0x4000 becomes 4. TitleText
-            // receives the full changed value. The text is built through d.b_2.k under a fixed
-            // key.
+            // receives the full changed value. The text is built through composableLambda under a
+            // fixed key.
             IconButtonKt.IconButton(onClick, modifier, false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -290376532, new TitleText(text, label, color, changed)), composer,
                     changed >> 12 & 0xe | 0x6030, 12);

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.i2_2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -39,7 +38,7 @@ public final class TipIconContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // When this test holds, composer.e() runs and nothing below is emitted.
+        // When this test holds, composer.skipToGroupEnd() runs and nothing below is emitted.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -62,8 +61,8 @@ public final class TipIconContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-            // composer.A() must be an e0.d_2. Otherwise i2_2.w() runs and throw null raises a
-            // NullPointerException, which ends this composition.
+            // composer.getApplier() must be an Applier. Otherwise invalidApplier() runs and throw
+            // null raises a NullPointerException, which ends this composition.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -82,10 +81,13 @@ public final class TipIconContent extends kotlin.jvm.internal.Lambda implements 
             ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(composer, layoutDirection, setLayoutDirection);
             ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-            j3.a_2.c(0, rowContent, d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
+            androidx.compose.runtime.Updater.set(composer, viewConfiguration, setViewConfiguration);
+            rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             composer.startReplaceableGroup(1869330150);
-            // The request needs a Context from composer.E(h0_2.b_4). D and F both take the same
-            // drawable.
+            // The request needs a Context from composer.consume(LocalContext). placeholderResId and
+            // errorResId both take the same drawable.
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             requestBuilder.placeholderResId = com.lalilu.lmusic.R.drawable.ic_music_line_bg_48dp;
             requestBuilder.placeholderDrawable = null;
@@ -127,7 +129,9 @@ public final class TipIconContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.Updater.set(composer, columnLayoutDirection, setLayoutDirection);
             androidx.compose.runtime.Updater.set(composer, columnViewConfiguration, setViewConfiguration);
             composer.enableReusing();
-            j3.a_2.c(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585, -1163856341);
+            columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             composer.startReplaceableGroup(-396164900);
             // The title state must hold a String, or this cast throws ClassCastException.
             String title = (String) TipStates.tipText.getValue();

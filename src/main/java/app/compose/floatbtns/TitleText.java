@@ -2,9 +2,6 @@ package app.compose.floatbtns;
 
 import androidx.compose.material.IconKt;
 
-import androidx.compose.runtime.ComposerKt;
-import e0.s1;
-
 public final class TitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.graphics.painter.Painter text;
     public final String label;
@@ -22,11 +19,10 @@ public final class TitleText extends kotlin.jvm.internal.Lambda implements kotli
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // This is skipped when the flag argument masked by 0xb equals 2 and t() is true.
+        // This is skipped when the flag argument masked by 0xb equals 2 and getSkipping() is true.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s1 compositionLocal = ComposerKt.a;
             // Flags are reshuffled: 0x380 moves down to 0x70, 0x1c00 stays, and 8 is always set.
             // Example: 0x100 becomes 0x28.
             IconKt.Icon(text, label, null, color, composer, changed >> 3 & 0x70 | 8 | changed & 0x1c00, 4);

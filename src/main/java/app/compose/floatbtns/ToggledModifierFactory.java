@@ -15,8 +15,8 @@ public final class ToggledModifierFactory extends kotlin.jvm.internal.Lambda imp
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        // The modifier is chosen each composition from isVisible: u1_2.n when visible, otherwise
-        // u1_2.h with 60.
+        // The modifier is chosen each composition from isVisible: wrapContentHeight when visible,
+        // otherwise height with 60.
         composer.startReplaceableGroup(-1369935990);
         androidx.compose.ui.Modifier result = ((Boolean) SmartFloatBtns.isVisible.getValue()).booleanValue() ? SizeKt.wrapContentHeight(modifier) : SizeKt.height(modifier, 60);
         composer.endReplaceableGroup();

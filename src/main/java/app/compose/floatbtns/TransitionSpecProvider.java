@@ -10,8 +10,8 @@ public final class TransitionSpecProvider extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) scope, "$this$AnimatedContent");
-        // Every content switch of the AnimatedContent gets the same spec, built from n.y_2.e and
-        // n.y_2.f.
+        // Every content switch of the AnimatedContent gets the same spec, built from fadeIn and
+        // fadeOut.
         return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3), androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3));
     }
 }
