@@ -1,6 +1,5 @@
 package app.playlist2;
 
-import b0.i2_2;
 import androidx.compose.material.TextKt;
 
 public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

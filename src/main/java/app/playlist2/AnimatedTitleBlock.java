@@ -3,7 +3,6 @@ package app.playlist2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.i2_2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -110,8 +109,8 @@ public final class AnimatedTitleBlock {
       // region composable 组合
       // 默认参数
       restartComposer.startDefaults();
-      // The restart call passes changed | 1, so in a replay the defaults are applied only when Z()
-      // holds.
+      // The restart call passes changed | 1, so in a replay the defaults are applied only when
+      // getDefaultsInvalid() holds.
       if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
         if ((defaults & 1) != 0) {
           realModifier = androidx.compose.ui.Modifier.Companion;
@@ -150,8 +149,8 @@ public final class AnimatedTitleBlock {
 
       restartComposer.startReplaceableGroup(-492369756);
       Object toState = restartComposer.nextSlot();
-      // The state is built from expanded only when c0() returns the empty marker. After that the
-      // stored state is reused, so expanded only seeds the first value.
+      // The state is built from expanded only when nextSlot() returns the empty marker. After that
+      // the stored state is reused, so expanded only seeds the first value.
       if (toState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         toState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(expanded);
         restartComposer.updateValue(toState);
@@ -159,8 +158,7 @@ public final class AnimatedTitleBlock {
       restartComposer.end(false);
 
       final MutableState<Boolean> expandedState = (MutableState<Boolean>) toState;
-      final androidx.compose.ui.Modifier contentModifier = f8.o_2.a_5;
-      // Read here and passed as the first argument of n.c_2.a below.
+      // Read here and passed as the first argument of AnimatedContent below.
       Boolean currentExpanded = expandedState.getValue().booleanValue();
       // endregion
 
@@ -195,19 +193,19 @@ public final class AnimatedTitleBlock {
             composer2.updateRememberedValue(value);
           }
           composer2.endReplaceableGroup();
-          final androidx.compose.ui.Modifier targetModifier = ((androidx.compose.foundation.ClickableKt) null).clickable$default(boxModifier, interactionSource, null, false, null,
+          final androidx.compose.ui.Modifier targetModifier = androidx.compose.foundation.ClickableKt.clickable$default(boxModifier, interactionSource, null, false, null,
               (kotlin.jvm.functions.Function0) value, 28);
 
           composer2.startReplaceableGroup(-483455358);
-          androidx.compose.ui.layout.MeasurePolicy measurePolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(((androidx.compose.foundation.layout.Arrangement) null).Top, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
           composer2.startReplaceableGroup(-1323940314);
           androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.LocalDensity);
           androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
           ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
           LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
           androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.LayoutKt.materializerOf(targetModifier);
-          // On any other applier, control reaches i2_2.w() and then throw null, which raises a
-          // NullPointerException.
+          // On any other applier, control reaches invalidApplier() and then throw null, which raises
+          // a NullPointerException.
           if (composer2.getApplier() instanceof androidx.compose.runtime.Applier) {
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -219,8 +217,10 @@ public final class AnimatedTitleBlock {
             androidx.compose.runtime.Updater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            j3.a_2.c(0, modifierContent, d.a_2.a(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer2),
-                composer2, 2058660585, -1163856341);
+            androidx.compose.runtime.Updater.set(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+            modifierContent.invoke(new androidx.compose.runtime.SkippableUpdater<>(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1163856341);
             composer2.startReplaceableGroup(483538247);
             final String titleText = title.invoke();
             int maxLines;
@@ -268,7 +268,12 @@ public final class AnimatedTitleBlock {
                   composer2, currentChanged >> 9 & 0x380,
                   384, 18426);
             }
-            b0.m_2.a(composer2);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
           }
           androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -277,7 +282,7 @@ public final class AnimatedTitleBlock {
       }
 
       // region 判断是否展开
-      ((androidx.compose.animation.AnimatedContentKt) null).AnimatedContent(currentExpanded, realModifier, null, null,
+      androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentExpanded, realModifier, null, null,
           androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -206915331, new TitleContent()), restartComposer, 24576, 12);
       // endregion
     }

@@ -1,7 +1,7 @@
 package app.playlist2;
 
 /**
- * Zero-argument callback that holds no state; B() does nothing and returns d9.m_2.a.
+ * Zero-argument callback that holds no state; invoke() does nothing and returns Unit.INSTANCE.
  */
 public final class DefaultClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultClickAction INSTANCE = new DefaultClickAction();

@@ -10,7 +10,7 @@ public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements k
         super(0);
     }
 
-    @Override // q9.a_2
+    @Override // Function0
     public final Object invoke() {
         return Boolean.FALSE;
     }

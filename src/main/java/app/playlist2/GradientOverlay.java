@@ -9,7 +9,7 @@ public final class GradientOverlay extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object object) {
         androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-        // z0() runs first, so the gradient is always painted over it.
+        // drawContent() runs first, so the gradient is always painted over it.
         drawScope.drawContent();
         // Color stops at 0.3 and 1.0; colorState is read on each draw, so the overlay follows its
         // current value.

@@ -1,7 +1,5 @@
 package app.playlist2;
 
-import e0.s1;
-
 import java.util.List;
 
 /**
@@ -28,7 +26,6 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
         if ((intValue2 & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s1 compositionLocal = androidx.compose.runtime.ComposerKt.a;
             // Only the scope's field (intValue2 & 14) is passed on; the item's field is left as
             // zero.
             this.renderer.invoke(lazyItemScope, this.items.get(intValue), composer, Integer.valueOf(intValue2 & 14));

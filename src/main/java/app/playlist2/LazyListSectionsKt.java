@@ -1,10 +1,8 @@
 package app.playlist2;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.i2_2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -47,13 +45,12 @@ public final class LazyListSectionsKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier animate = androidx.compose.animation.AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), new androidx.compose.animation.core.SpringSpec<>(0.0f, 200.0f, null, 5), 2);
-            androidx.compose.ui.Modifier companion = f8.o_2.a_5;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animate, "<this>");
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(15);
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(20.0f, 10.0f, 20.0f, 10.0f);
             composerImpl.startReplaceableGroup(1618982084);
             // The lambda is rebuilt when any of the three inputs reports a change, or when the
-            // slot holds the e0.i_2.a_2.a marker.
+            // slot holds the Composer.Companion.Empty marker.
             boolean changed = composerImpl.changed(function0) | composerImpl.changed(getId) | composerImpl.changed(function4);
             Object rememberedValue = composerImpl.nextSlot();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -156,8 +153,7 @@ public final class LazyListSectionsKt {
             }
             // The click handler is attached before the padding of 20, so the padded area is
             // clickable as well.
-            androidx.compose.ui.Modifier padding = i2_2.H(androidx.compose.foundation.ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifier), clickAction, 7), 20);
-            androidx.compose.ui.Modifier companion = f8.o_2.a_5;
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifier), clickAction, 7), 20, 0.0f);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "<this>");
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.ArrangementSpaceBetween horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
@@ -170,7 +166,7 @@ public final class LazyListSectionsKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             androidx.compose.ui.node.LayoutNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(padding);
-            // throw null raises a NullPointerException if i2_2.w() returns normally.
+            // throw null raises a NullPointerException if invalidApplier() returns normally.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -185,7 +181,10 @@ public final class LazyListSectionsKt {
             androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            n.b_2.a(0, materializer, h1_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            androidx.compose.runtime.Updater.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+            materializer.invoke(new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(1997946637);
             // The weighted title takes the remaining width, which pushes the trailing content to
@@ -200,7 +199,10 @@ public final class LazyListSectionsKt {
             trailing.invoke(rowScope, composerImpl, ((i5 >> 6) & 112) | 6);
             composerImpl.end(false);
             composerImpl.end(false);
-            j1.a0_2.e(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

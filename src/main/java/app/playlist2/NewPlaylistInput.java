@@ -1,10 +1,7 @@
 package app.playlist2;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import b0.i2_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -99,7 +96,7 @@ public final class NewPlaylistInput {
       // endregion
 
       final androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-      // Used for the second and fourth values of i2_2.I and for the spacing in s.c_2.g.
+      // Used for the second and fourth values of padding and for the spacing in spacedBy.
       final float n3 = 5f;
 
       androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier);
@@ -115,7 +112,7 @@ public final class NewPlaylistInput {
       ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
       LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
       androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-      // Any other applier ends in i2_2.w() followed by throw null.
+      // Any other applier ends in invalidApplier() followed by throw null.
       if (!(restartComposer.applier instanceof androidx.compose.runtime.Applier)) {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
         throw null;
@@ -130,8 +127,10 @@ public final class NewPlaylistInput {
       androidx.compose.runtime.Updater.set(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
       androidx.compose.runtime.Updater.set(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
       androidx.compose.runtime.Updater.set(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-      ((n.b_2) null).a(0, modifierContent, h1_2.a(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, restartComposer),
-          restartComposer, 2058660585, -678309503);
+      androidx.compose.runtime.Updater.set(restartComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+      modifierContent.invoke(new androidx.compose.runtime.SkippableUpdater<>(restartComposer), restartComposer, 0);
+      restartComposer.startReplaceableGroup(2058660585);
+      restartComposer.startReplaceableGroup(-678309503);
 
       restartComposer.startReplaceableGroup(831457117);
       if (!(1.0F > 0.0)) {
@@ -200,7 +199,10 @@ public final class NewPlaylistInput {
       androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) b4, null, (Boolean) canCreateState.getValue(), null, NewPlaylistIcons.confirmIcon,
           restartComposer, 0x6000, 10);
       // endregion
-      j1.a0_2.e(restartComposer, false, false, false, true);
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endReplaceableGroup();
+      restartComposer.endNode();
       restartComposer.end(false);
       restartComposer.end(false);
     }

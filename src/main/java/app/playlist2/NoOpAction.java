@@ -2,7 +2,7 @@ package app.playlist2;
 
 /**
  * Default onDismiss for showNewPlaylistInput.
- * Zero-argument callback that holds no state; B() does nothing and returns d9.m_2.a.
+ * Zero-argument callback that holds no state; invoke() does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
   public static final NoOpAction INSTANCE = new NoOpAction();

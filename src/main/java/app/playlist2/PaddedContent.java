@@ -1,7 +1,5 @@
 package app.playlist2;
 
-import b0.i2_2;
-
 public final class PaddedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
     public final int changed;

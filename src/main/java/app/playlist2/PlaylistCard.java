@@ -1,12 +1,10 @@
 package app.playlist2;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.playlist.Playlist;
 
-import b0.i2_2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -41,7 +39,7 @@ public final class PlaylistCard {
         // Collect the change flags of every parameter
         int modifierDefault = defaults & 1;
         // A defaulted argument gets 6 in its slot without any check. Otherwise the slot is filled
-        // only when the caller left it 0, with 4 or 2 depending on composerImpl.B.
+        // only when the caller left it 0, with 4 or 2 depending on composerImpl.changed.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -101,7 +99,7 @@ public final class PlaylistCard {
             composerImpl.startDefaults();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The restart callback passes changed | 1, so a restart lands here when
-            // composerImpl.Z() is false. In that case the passed arguments are reused and no
+            // composerImpl.getDefaultsInvalid() is false. In that case the passed arguments are reused and no
             // defaults are recomputed.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -142,9 +140,9 @@ public final class PlaylistCard {
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.nextSlot();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                // getPlaylist is called only while the slot holds e0.i_2.a_2.a. After that the
-                // stored Playlist is reused, so a later different result from the supplier is not
-                // shown.
+                // getPlaylist is called only while the slot holds Composer.Companion.Empty. After
+                // that the stored Playlist is reused, so a later different result from the supplier
+                // is not shown.
                 remembered = (Playlist) getPlaylist.invoke();
                 composerImpl.updateValue(remembered);
             }
@@ -155,15 +153,15 @@ public final class PlaylistCard {
                     : androidx.compose.ui.graphics.Color.Transparent, composerImpl);
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(cardModifier);
             float cornerRadius = 10;
-            androidx.compose.ui.Modifier clickableModifier = ((androidx.compose.foundation.ClickableKt) null).combinedClickable(
-                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(i2_2.H(fillModifier, cornerRadius), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.combinedClickable(
+                    androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, cornerRadius, 0.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                             ((androidx.compose.ui.graphics.Color) backgroundColor.getValue()).value),
                     longClickAction, clickAction);
             // 15 goes both into the row modifier, together with 18, and into the arrangement.
             float spacing = 15;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, spacing, 18);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ((androidx.compose.foundation.layout.Arrangement) null).spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -173,7 +171,7 @@ public final class PlaylistCard {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-            // Any other composer type ends in i2_2.w() and a thrown NullPointerException.
+            // Any other composer type ends in invalidApplier() and a thrown NullPointerException.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -188,9 +186,10 @@ public final class PlaylistCard {
             androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            ((n.b_2) null).a(0, skippableUpdate,
-                    h1_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585,
-                    -678309503);
+            androidx.compose.runtime.Updater.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+            skippableUpdate.invoke(new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             composerImpl.startReplaceableGroup(-1107123318);
             // dirty << 3 & 0x380 moves the iconModifier slot (0x70) into the third slot, where
             // iconModifierValue is passed. 0x38 adds fixed bits for the first two slots.
@@ -210,7 +209,10 @@ public final class PlaylistCard {
             TextKt.Text(playlist.getSongCount() + " \u9996\u6b4c\u66f2", countModifier,
                     androidx.compose.material.ContentColorAlphaKt.contentColor(0.5F, composerImpl, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, ((Typography) composerImpl.consume(typography)).body1, composerImpl, 0, 0, 32760);
-            j1.a0_2.e(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             composerImpl.end(false);
             composerImpl.end(false);
         }

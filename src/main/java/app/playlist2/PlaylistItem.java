@@ -6,13 +6,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.playlist.Song;
 import app.ui.compose.ComposeUtils;
 
-import b0.i2_2;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import androidx.compose.foundation.layout.ArrangementStart;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -70,8 +67,8 @@ public final class PlaylistItem {
             // Remember the item read on first composition
             Object remembered = composerImpl.nextSlot();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                // getItem is read only while the slot holds e0.i_2.a_2.a. Later compositions keep
-                // the first Song.
+                // getItem is read only while the slot holds Composer.Companion.Empty. Later
+                // compositions keep the first Song.
                 remembered = (Song) getItem.invoke();
                 composerImpl.updateValue(remembered);
             }
@@ -229,17 +226,16 @@ public final class PlaylistItem {
                     } else {
                         androidx.palette.graphics.Palette paletteValue = (androidx.palette.graphics.Palette) palette.invoke();
                         // A null palette falls back to -7829368, the same value given as the
-                        // second argument of paletteValue.a.
+                        // second argument of paletteValue.getColorForTarget.
                         long coverBackgroundColor = androidx.compose.ui.graphics.ColorKt.Color(paletteValue != null ? paletteValue.getColorForTarget(androidx.palette.graphics.Target.DARK_VIBRANT, -7829368) : -7829368);
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-                        // There are two stops, v0.x_2.k at 0.5 and the palette color at 1.0.
+                        // There are two stops, Color.Transparent at 0.5 and the palette color at 1.0.
                         d9.g_2[] colorStops = new d9.g_2[] {
                                 new d9.g_2<>(Float.valueOf(0.5f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent)),
                                 new d9.g_2<>(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(coverBackgroundColor)) };
                         androidx.compose.ui.Modifier gradientModifier = coverScope.align(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(emptyModifier,
                                 androidx.compose.ui.graphics.Brush.Companion.linearGradient(colorStops, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY)))), 20),
                                 androidx.compose.ui.Alignment.Companion.getBottomStart());
-                        ArrangementStart defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(5, androidx.compose.ui.Alignment.Companion.getBottom());
                         kotlin.jvm.functions.Function0<String> titleSupplier = title;
                         kotlin.jvm.functions.Function0<String> subTitleSupplier = subTitle;
@@ -266,9 +262,10 @@ public final class PlaylistItem {
                         androidx.compose.runtime.Updater.set(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                         androidx.compose.runtime.Updater.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
                         androidx.compose.runtime.Updater.set(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-                        j3.a_2.c(0, skippableUpdate,
-                                d.a_2.a(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, contentComposer),
-                                contentComposer, 2058660585, -1163856341);
+                        androidx.compose.runtime.Updater.set(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+                        skippableUpdate.invoke(new androidx.compose.runtime.SkippableUpdater<>(contentComposer), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-1163856341);
                         contentComposer.startReplaceableGroup(1901613941);
                         long titleColor = androidx.compose.ui.graphics.Color.Transparent;
                         long blended = androidx.compose.ui.graphics.Color.copy(titleColor, 0.8F);
@@ -280,7 +277,12 @@ public final class PlaylistItem {
                         AnimatedTitleBlock.showTitleBlock(null, null, titleSupplier, subTitleSupplier, titleColor,
                                 blended, false, contentComposer, shiftedFlags & 0x380 | 0x36000 | shiftedFlags & 0x1c00,
                                 67);
-                        b0.m_2.a(contentComposer);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package app.playlist2;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -90,7 +89,10 @@ public final class SongCardKt {
             androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            n.b_2.a(0, materializer, h1_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+            androidx.compose.runtime.Updater.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+            materializer.invoke(new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             this.startSlot.invoke(columnScope, composer, 6);
             androidx.compose.material.TextKt.Text(this.song.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 3072, 57342);

@@ -53,9 +53,9 @@ public final class SwitchRow {
         checked = FalseProvider.INSTANCE;
       }
 
-      ((androidx.compose.animation.AnimatedVisibilityKt) null).AnimatedVisibility(checked.invoke().booleanValue(), SizeKt.wrapContentSize(modifier),
-          ((androidx.compose.animation.EnterExitTransitionKt) null).fadeIn(null, 3).plus(((androidx.compose.animation.EnterExitTransitionKt) null).expandVertically()),
-          ((androidx.compose.animation.EnterExitTransitionKt) null).fadeOut(null, 3).plus(((androidx.compose.animation.EnterExitTransitionKt) null).shrinkVertically()),
+      androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(checked.invoke().booleanValue(), SizeKt.wrapContentSize(modifier),
+          androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.expandVertically()),
+          androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3).plus(androidx.compose.animation.EnterExitTransitionKt.shrinkVertically()),
           null, SwitchRowContents.content, restartComposer, 200064, 16);
       // endregion
     }
