@@ -108,9 +108,12 @@ public final class CheckboxKt {
                     // Remembered interaction source when none was supplied.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.nextSlot();
-                    Object created = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? b0.d_2.b(composerImpl) : remembered;
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        remembered = new androidx.compose.foundation.interaction.MutableInteractionSource();
+                        composerImpl.updateRememberedValue(remembered);
+                    }
                     composerImpl.end(false);
-                    sourceValue = (androidx.compose.foundation.interaction.MutableInteractionSource) created;
+                    sourceValue = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 }
             }
             composerImpl.endDefaults();

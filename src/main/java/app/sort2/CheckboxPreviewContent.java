@@ -1,10 +1,7 @@
 package app.sort2;
 
-import e0.s1;
-
 /**
- * Shared through INSTANCE and holds no fields. When it is not skipped, it only reads e0.f0_2.a and
- * does nothing else.
+ * Shared through INSTANCE and holds no fields. When it is not skipped, it does nothing.
  */
 public final class CheckboxPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CheckboxPreviewContent INSTANCE = new CheckboxPreviewContent();
@@ -18,8 +15,6 @@ public final class CheckboxPreviewContent extends kotlin.jvm.internal.Lambda imp
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
-            s1 localColumnState = androidx.compose.runtime.ComposerKt.a;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class NoOpAdvanceAction extends kotlin.jvm.internal.Lambda implemen
             super(0);
         }
 
-        @Override // q9.a_2
+        @Override // Function0
         public final Object invoke() {
             return kotlin.Unit.INSTANCE;
         }

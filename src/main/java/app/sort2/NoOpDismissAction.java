@@ -8,7 +8,7 @@ public final class NoOpDismissAction extends kotlin.jvm.internal.Lambda implemen
             super(0);
         }
 
-        @Override // q9.a_2
+        @Override // Function0
         public final Object invoke() {
             return kotlin.Unit.INSTANCE;
         }

@@ -1,10 +1,8 @@
 package app.sort2;
 
-import e0.s1;
-
 /**
  * Shared through INSTANCE and holds no fields, so one object serves every call. When it is not
- * skipped, its only work is reading e0.f0_2.a.
+ * skipped, it does nothing.
  */
 public final class PreviewContentThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final PreviewContentThree INSTANCE = new PreviewContentThree();
@@ -23,8 +21,6 @@ public final class PreviewContentThree extends kotlin.jvm.internal.Lambda implem
         // compare the 0xb bits with 2 instead.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else {
-            s1 localColumnState = androidx.compose.runtime.ComposerKt.a;
         }
         return kotlin.Unit.INSTANCE;
     }

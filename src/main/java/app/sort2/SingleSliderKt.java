@@ -15,7 +15,11 @@ public final class SingleSliderKt {
         if ((defaults & 0x80) != 0) {
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            source = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? b0.d_2.b(composerImpl) : remembered);
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new androidx.compose.foundation.interaction.MutableInteractionSource();
+                composerImpl.updateRememberedValue(remembered);
+            }
+            source = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             composerImpl.endReplaceableGroup();
         }
         SliderLayoutKt.SliderLayout(value, onValueChange, modifierValue, enabledValue, valueRange, steps, onValueChangeFinished,

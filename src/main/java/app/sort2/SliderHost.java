@@ -5,7 +5,7 @@ import androidx.compose.material.SliderColors;
 import java.util.List;
 
 /**
- * Handed to scope.a at the end of SliderWithTicks. It calls SliderWithTicks again with the
+ * Handed to scope.updateScope at the end of SliderWithTicks. It calls SliderWithTicks again with the
  * captured arguments.
  */
 public final class SliderHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -55,9 +55,12 @@ public final class SliderKt {
             // Remembered interaction source when none was supplied.
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.nextSlot();
-            Object created = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? b0.d_2.b(composerImpl) : remembered;
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new androidx.compose.foundation.interaction.MutableInteractionSource();
+                composerImpl.updateRememberedValue(remembered);
+            }
             composerImpl.end(false);
-            source = (androidx.compose.foundation.interaction.MutableInteractionSource) created;
+            source = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
         } else {
             source = interactionSource;
         }
@@ -132,8 +135,8 @@ public final class SliderKt {
         androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(-85268656);
         Object rememberedValue = startRestartGroup.nextSlot();
         ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // A new o0.u_2 is made only when the slot read back is the empty marker; otherwise the
-        // earlier instance is reused.
+        // A new SnapshotStateList is made only when the slot read back is the empty marker;
+        // otherwise the earlier instance is reused.
         if (rememberedValue == empty) {
             rememberedValue = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
             startRestartGroup.updateValue(rememberedValue);
@@ -150,7 +153,7 @@ public final class SliderKt {
         long lightColor = androidx.compose.ui.graphics.Color.copy(onSurface, 0.7f); // alpha 0.7
 
         startRestartGroup.startReplaceableGroup(511388516);
-        // Uses | rather than || so the second B call also runs on every pass. The collector is
+        // Uses | rather than || so the second changed call also runs on every pass. The collector is
         // rebuilt when either check reports true.
         boolean interactionChanged = startRestartGroup.changed(interactionSource) | startRestartGroup.changed(ticks);
         Object interactions = startRestartGroup.nextSlot();

@@ -3,8 +3,6 @@ package app.sort2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.i2_2;
-
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -78,9 +76,12 @@ public final class SliderTicksContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.Updater.set(composer, defaultBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            j3.a_2.c(0, materialized, d.a_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -2137368960);
+            androidx.compose.runtime.Updater.set(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+            materialized.invoke(new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             composer.startReplaceableGroup(-1317366074);
-            // Boxed so it can be handed to composer.B and TickDrawer. For example, trackHeight 10
+            // Boxed so it can be handed to composer.changed and TickDrawer. For example, trackHeight 10
             // and tickSpace 0.5 give a tick height of 5.
             Float tickSpaceHeight = tickSpace * trackHeight;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -108,7 +109,12 @@ public final class SliderTicksContent extends kotlin.jvm.internal.Lambda impleme
             // count and the labels stay in step.
             androidx.compose.foundation.lazy.grid.GridCells.Fixed inactiveState = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(ticks.size());
             androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(inactiveState, inactiveSpace, null, null, false, androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.foundation.layout.Arrangement.SpaceEvenly, null, false, new TickLabelItem(tickColor, ticks), composer, 102432816, 156);
-            b0.m_2.a(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

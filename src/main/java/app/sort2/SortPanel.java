@@ -1,6 +1,5 @@
 package app.sort2;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -8,7 +7,6 @@ import app.media.metadata.GroupRule;
 import app.media.metadata.OrderRule;
 import app.media.metadata.SortRule;
 
-import b0.i2_2;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.DefaultSelectableChipColors;
 import androidx.compose.material.Typography;
@@ -31,7 +29,6 @@ import androidx.compose.ui.node.ComposeUiNodeSetMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeSetViewConfiguration;
 import androidx.compose.ui.node.LayoutNodeConstructor;
 
-import androidx.compose.foundation.layout.ArrangementStart;
 import androidx.compose.foundation.layout.MinIntrinsicHeightModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -58,8 +55,8 @@ public final class SortPanel {
         if ((defaults & 1) != 0) {
             // Each argument owns a 3-bit group of dirty, starting at bit 1. The masks 14, 112,
             // 896, 7168 and 57344 cover slots 0 to 4. A group already nonzero in changed is kept
-            // as it is. Otherwise it gets 4 or 2 from composerImpl.B, or 6 when its defaults bit
-            // is set.
+            // as it is. Otherwise it gets 4 or 2 from composerImpl.changed, or 6 when its defaults
+            // bit is set.
             dirty = changed | 6;
         } else {
             dirty = changed;
@@ -100,7 +97,7 @@ public final class SortPanel {
             advanceAction = onAdvance;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the value 2 in every one of the five slots. The body
-        // is skipped only when every slot holds that value and composerImpl.t() is true.
+        // is skipped only when every slot holds that value and composerImpl.getSkipping() is true.
         if ((dirty & 46811) != 9362 || !composerImpl.getSkipping()) {
             if (closeDefault != 0) {
                 // The no-op defaults are put in place after the dirty check, so dirty still
@@ -110,7 +107,6 @@ public final class SortPanel {
             if (advanceDefault != 0) {
                 advanceAction = NoOpAdvanceAction.INSTANCE;
             }
-            float chipDefault = androidx.compose.material.ChipDefaults.MinHeight;
             long selectedContainerColor = androidx.compose.ui.graphics.ColorKt.Color(4278361587L);
             long transparent = androidx.compose.ui.graphics.Color.Transparent;
             CompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
@@ -151,7 +147,10 @@ public final class SortPanel {
             ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-            ((n.b_2) null).a(0, rowContent, h1_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+            androidx.compose.runtime.Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
+            rowContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             composerImpl.startReplaceableGroup(-213765766);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -185,7 +184,9 @@ public final class SortPanel {
             androidx.compose.runtime.Updater.set(composerImpl, columnLayoutDirection, setLayoutDirection);
             androidx.compose.runtime.Updater.set(composerImpl, columnViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            ((n.b_2) null).a(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585, -1163856341);
+            columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(1857651568);
             TextKt.Text("常用排序逻辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, composerImpl, 6, 0, 32766);
             composerImpl.startReplaceableGroup(-1863207543);
@@ -203,8 +204,8 @@ public final class SortPanel {
                     boolean selected = sortPreset.getValue() == preset;
                     composerImpl.startReplaceableGroup(511388516);
                     // The click lambda is rebuilt only when onUpdateSortPreset or preset changes,
-                    // or when the stored slot still equals e0.i_2.a_2.a. Otherwise the stored
-                    // instance is reused.
+                    // or when the stored slot still equals Composer.Companion.Empty. Otherwise the
+                    // stored instance is reused.
                     boolean invalid = composerImpl.changed(onUpdateSortPreset) | composerImpl.changed(preset);
                     Object onClick = composerImpl.nextSlot();
                     if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -214,7 +215,7 @@ public final class SortPanel {
                                 super(0);
                             }
 
-                            @Override // q9.a_2
+                            @Override // Function0
                             public final Object invoke() {
                                 onUpdateSortPreset.invoke(preset);
                                 return kotlin.Unit.INSTANCE;
@@ -230,7 +231,7 @@ public final class SortPanel {
                             super(3);
                         }
 
-                        @Override // q9.q_2
+                        @Override // Function3
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             RowScope rowScope = (RowScope) scopeArg;
                             androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) composerArg;
@@ -287,12 +288,14 @@ public final class SortPanel {
                 }
                 // Runs once the presets are exhausted. It closes the chip column, then builds the
                 // button column before leaving the loop.
-                j1.a0_2.e(composerImpl, false, false, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 androidx.compose.ui.Modifier buttonColumnModifier = SizeKt.fillMaxHeight(modifierCompanion);
-                ArrangementStart arrangementStart = androidx.compose.foundation.layout.Arrangement.Start;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing, androidx.compose.ui.Alignment.Companion.getBottom());
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(buttonArrangement, start, composerImpl);
@@ -317,7 +320,10 @@ public final class SortPanel {
                 androidx.compose.runtime.Updater.set(composerImpl, buttonPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composerImpl, buttonDensity, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
                 androidx.compose.runtime.Updater.set(composerImpl, buttonLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-                ((n.b_2) null).a(0, buttonContent, h1_2.a(composerImpl, buttonViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+                androidx.compose.runtime.Updater.set(composerImpl, buttonViewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+                buttonContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1163856341);
                 composerImpl.startReplaceableGroup(-796577817);
                 float buttonHeight = 36;
                 androidx.compose.ui.Modifier advanceModifier = SizeKt.height(modifierCompanion, buttonHeight);
@@ -329,9 +335,18 @@ public final class SortPanel {
                 // onClose sits in slot 3 (bits 10 to 12). Shifting left by 9 lands it on
                 // ActionButton's slot 6 in the same way.
                 ActionButtons.ActionButton(SizeKt.height(modifierCompanion, buttonHeight), "关闭", null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), androidx.compose.ui.graphics.ColorKt.Color(4278229677L), null, closeAction, composerImpl, (dirty << 9) & 3670016 | 24630, 36);
-                j1.a0_2.e(composerImpl, false, false, false, true);
-                j1.a0_2.e(composerImpl, false, false, false, false);
-                j1.a0_2.e(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 break;
             }
         } else {
@@ -349,7 +364,7 @@ public final class SortPanel {
                     super(2);
                 }
 
-                @Override // q9.p_2
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -436,7 +451,7 @@ public final class SortPanel {
             closeAction = onClose;
         }
         // 4793490 is the value 2 in all eight slots (2, 16, 128, ... 4194304). The body is skipped
-        // only when all eight match and composerImpl.t() is true.
+        // only when all eight match and composerImpl.getSkipping() is true.
         if ((23967451 & dirty) != 4793490 || !composerImpl.getSkipping()) {
             if (presetDefault != 0) {
                 presetAction = NoOpPresetAction.INSTANCE;
@@ -444,7 +459,6 @@ public final class SortPanel {
             if (closeDefault != 0) {
                 closeAction = NoOpDismissAction.INSTANCE;
             }
-            float chipDefault = androidx.compose.material.ChipDefaults.MinHeight;
             long selectedContainerColor = androidx.compose.ui.graphics.ColorKt.Color(4278361587L);
             long transparent = androidx.compose.ui.graphics.Color.Transparent;
             CompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
@@ -453,9 +467,9 @@ public final class SortPanel {
             androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             float spacing = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ((androidx.compose.foundation.layout.Arrangement) null).spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ((androidx.compose.foundation.layout.ColumnKt) null).columnMeasurePolicy(columnArrangement, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
@@ -485,7 +499,10 @@ public final class SortPanel {
             ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-            ((n.b_2) null).a(0, columnContent, h1_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+            androidx.compose.runtime.Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
+            columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(1490565545);
             Object sortRulesValue = supportSortRules.invoke();
             // An empty list is turned into null, so its title and chip group are left out entirely
@@ -500,7 +517,7 @@ public final class SortPanel {
                         super(2);
                     }
 
-                    @Override // q9.p_2
+                    @Override // Function2
                     public final Object invoke(Object composerArg, Object changedArg) {
                         androidx.compose.runtime.Composer chipsComposer = (androidx.compose.runtime.Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 11) == 2 && chipsComposer.getSkipping()) {
@@ -552,7 +569,6 @@ public final class SortPanel {
                 }
                 // spacing (8) is passed twice, once for each direction of the chip layout.
                 com.google.accompanist.flowlayout.FlowKt.FlowRow(null, null, null, spacing, null, spacing, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1228969932, new SortRuleChips(sortRules, sortRule, dirty)), composerImpl, 12782592, 87);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.end(false);
             Object groupRulesValue = supportGroupRules.invoke();
@@ -567,7 +583,7 @@ public final class SortPanel {
                         super(2);
                     }
 
-                    @Override // q9.p_2
+                    @Override // Function2
                     public final Object invoke(Object composerArg, Object changedArg) {
                         androidx.compose.runtime.Composer chipsComposer = (androidx.compose.runtime.Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 11) == 2 && chipsComposer.getSkipping()) {
@@ -613,7 +629,6 @@ public final class SortPanel {
                     }
                 }
                 com.google.accompanist.flowlayout.FlowKt.FlowRow(null, null, null, spacing, null, spacing, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 220918301, new GroupRuleChips(groupRules, groupRule, dirty)), composerImpl, 12782592, 87);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.end(false);
             Object orderRulesValue = supportOrderRules.invoke();
@@ -628,7 +643,7 @@ public final class SortPanel {
                         super(2);
                     }
 
-                    @Override // q9.p_2
+                    @Override // Function2
                     public final Object invoke(Object composerArg, Object changedArg) {
                         androidx.compose.runtime.Composer chipsComposer = (androidx.compose.runtime.Composer) composerArg;
                         if ((((Number) changedArg).intValue() & 11) == 2 && chipsComposer.getSkipping()) {
@@ -674,7 +689,6 @@ public final class SortPanel {
                     }
                 }
                 com.google.accompanist.flowlayout.FlowKt.FlowRow(null, null, null, spacing, null, spacing, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1436189956, new OrderRuleChips(orderRules, orderRule, dirty)), composerImpl, 12782592, 87);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.end(false);
             androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion);
@@ -704,7 +718,9 @@ public final class SortPanel {
             androidx.compose.runtime.Updater.set(composerImpl, rowLayoutDirection, setLayoutDirection);
             androidx.compose.runtime.Updater.set(composerImpl, rowViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            ((n.b_2) null).a(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585, -678309503);
+            rowContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
             composerImpl.startReplaceableGroup(-1745865787);
             float buttonHeight = 36;
             // onPreset already sits in slot 6 (bits 19 to 21, mask 3670016), which is where
@@ -712,9 +728,18 @@ public final class SortPanel {
             ActionButtons.ActionButton(SizeKt.height(modifierCompanion, buttonHeight), "预设", null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing), androidx.compose.ui.graphics.ColorKt.Color(4283215696L), null, presetAction, composerImpl, dirty & 3670016 | 24630, 36);
             // onClose sits in slot 7 (bits 22 to 24). Shifting right by 3 moves it to slot 6.
             ActionButtons.ActionButton(SizeKt.height(modifierCompanion, buttonHeight), "关闭", null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(smallSpacing), androidx.compose.ui.graphics.ColorKt.Color(4278229677L), null, closeAction, composerImpl, (dirty >> 3) & 3670016 | 24630, 36);
-            j1.a0_2.e(composerImpl, false, false, false, true);
-            j1.a0_2.e(composerImpl, false, false, false, false);
-            j1.a0_2.e(composerImpl, false, true, false, false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -728,7 +753,7 @@ public final class SortPanel {
                     super(2);
                 }
 
-                @Override // q9.p_2
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -808,8 +833,8 @@ public final class SortPanel {
             resetAction = onReset;
         }
         int dirtyFlags = dirty;
-        // The body is skipped only when all eight slots hold 2 (sum 4793490) and composerImpl.t()
-        // is true.
+        // The body is skipped only when all eight slots hold 2 (sum 4793490) and
+        // composerImpl.getSkipping() is true.
         if ((23967451 & dirtyFlags) != 4793490 || !composerImpl.getSkipping()) {
             if (resetDefault != 0) {
                 resetAction = NoOpResetAction.INSTANCE;
@@ -826,7 +851,7 @@ public final class SortPanel {
                         super(0);
                     }
 
-                    @Override // q9.a_2
+                    @Override // Function0
                     public final Object invoke() {
                         SortPreset defaultPreset = SortPreset.SortByAddTime;
                         String sortRuleValue = sortRule.getValue();
@@ -876,7 +901,7 @@ public final class SortPanel {
                     super(2);
                 }
 
-                @Override // q9.p_2
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
@@ -899,8 +924,7 @@ public final class SortPanel {
                         int flags = dirtyFlags;
                         State<SortPreset> currentPreset = selectedPreset;
                         kotlin.jvm.functions.Function0<? extends List<? extends SortPreset>> presets = supportSortPresets;
-                        ((androidx.compose.animation.AnimatedContentKt) null)
-                                .AnimatedContent(visible, visibilityModifier, null, null,
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(visible, visibilityModifier, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -813470904,
                                 new SortControlsRow(flags, sortRuleState, groupRuleState, orderRuleState, expandedFlag, currentPreset, groupRules, sortRules, orderRules, resetCallback, presets)), contentComposer, 24624, 12);
                     }
@@ -920,7 +944,7 @@ public final class SortPanel {
                     super(2);
                 }
 
-                @Override // q9.p_2
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
