@@ -2,9 +2,7 @@ package app.picker;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
-import e0.s1;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +26,7 @@ public final class ComposableSingletons {
             super(3);
         }
 
-        @Override // q9.Function3
+        @Override // Function3
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
@@ -37,11 +35,9 @@ public final class ComposableSingletons {
         public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$null");
             // 81 covers bits 0, 4 and 6, and 16 is bit 4. The first branch needs bit 4 set, bits 0
-            // and 6 clear, and composer.t() true. Neither branch emits anything.
+            // and 6 clear, and composer.getSkipping() true. Nothing is emitted either way.
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else {
-                s1 empty = ComposerKt.a;
             }
         }
     }
@@ -53,7 +49,7 @@ public final class ComposableSingletons {
             super(3);
         }
 
-        @Override // q9.Function3
+        @Override // Function3
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
@@ -64,8 +60,6 @@ public final class ComposableSingletons {
             // Same test as the resource variant: bit 4 set, and bits 0 and 6 clear.
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else {
-                s1 empty = ComposerKt.a;
             }
         }
     }

@@ -2,9 +2,7 @@ package app.picker;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
-import e0.s1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +27,7 @@ public final class ComposableSingletonsInner {
             super(2);
         }
 
-        @Override // q9.Function2
+        @Override // Function2
         public Object invoke(Object composer, Object changed) {
             invoke((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
@@ -40,8 +38,6 @@ public final class ComposableSingletonsInner {
             // bits 0 and 3 clear. The body emits nothing either way.
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else {
-                s1 empty = ComposerKt.a;
             }
         }
     }
@@ -53,7 +49,7 @@ public final class ComposableSingletonsInner {
             super(3);
         }
 
-        @Override // q9.Function3
+        @Override // Function3
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((MutableInteractionSource) scope, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
@@ -65,8 +61,6 @@ public final class ComposableSingletonsInner {
             // clear.
             if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else {
-                s1 empty = ComposerKt.a;
             }
         }
     }

@@ -1,18 +1,14 @@
 package app.picker;
 
-import aa.y_2;
-
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.i2_2;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.Colors;
@@ -32,7 +28,6 @@ import e9.o_2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.util.logging.Logger;
 
 import androidx.compose.ui.node.ComposeUiNodeSetDensity;
 import androidx.compose.ui.node.ComposeUiNodeSetLayoutDirection;
@@ -52,7 +47,6 @@ import kotlin.jvm.internal.Lambda;
 import ra.a0_2;
 import okio.BufferedSource;
 import okio.Timeout;
-import ra.v_2;
 import ra.x_2;
 
 import androidx.compose.foundation.layout.ArrangementSpaceBetween;
@@ -109,14 +103,14 @@ public final class FilePickerPanel {
                 // When defaults holds 4, the passed placeholder is dropped whatever its value.
                 currentPlaceholder = null;
             }
-            // The name object is built only when impl.c0() returns i_2.a_2.a, and is then stored
-            // with K0. Later passes reuse it, so it keeps reading the state seen on that first
-            // pass, even if a different state is passed later.
+            // The name object is built only when impl.nextSlot() returns Composer.Companion.Empty,
+            // and is then stored with updateValue. Later passes reuse it, so it keeps reading the
+            // state seen on that first pass, even if a different state is passed later.
             Object rememberedValue = impl.nextSlot();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Derives the shown file name from the path held in the state.
                 final class StateFileName extends Lambda implements Function0 {
-                    @Override // q9.Function0
+                    @Override // Function0
                     public final Object invoke() {
                         return (String) kotlin.collections.CollectionsKt.last(n_2.u0((String) state.getValue(), new char[]{'/'}, 0, 6));
                     }
@@ -132,7 +126,7 @@ public final class FilePickerPanel {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Stores the picked file's path; content URIs are first copied into the cache directory.
             final class PickResult extends Lambda implements Function1 {
-                @Override // q9.Function1
+                @Override // Function1
                 public final Object invoke(Object result) {
                     Uri uri = (Uri) result;
                     // A null uri leaves state unchanged.
@@ -199,7 +193,6 @@ public final class FilePickerPanel {
                                         // receives the throwable that ended its block.
                                         try {
                                             FileOutputStream output = new FileOutputStream(new File(cachePath));
-                                            Logger logger = v_2.a;
                                             a0_2 sink = kotlinx.coroutines.internal.k_2
                                                     .i(new x_2(output, new Timeout()));
                                             Throwable sinkError = null;
@@ -243,7 +236,7 @@ public final class FilePickerPanel {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Opens the system picker for the given mime type.
             final class LaunchPicker extends Lambda implements Function0 {
-                @Override // q9.Function0
+                @Override // Function0
                 public final Object invoke() {
                     launcher.launch(mimeType);
                     return Unit.INSTANCE;
@@ -271,7 +264,7 @@ public final class FilePickerPanel {
             LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             androidx.compose.runtime.Applier applier = impl.applier;
-            // applier is declared as e0.d_2, so this is true only when it is null. The column's
+            // applier is declared as Applier, so this is true only when it is null. The column's
             // check below works the same way.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -291,8 +284,10 @@ public final class FilePickerPanel {
             ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(impl, layoutDirection, setLayoutDirection);
             ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-            n.b_2.a(0, rowMaterializer, h1_2.a(impl, viewConfiguration, setViewConfiguration, impl), impl,
-                    2058660585, -678309503);
+            androidx.compose.runtime.Updater.set(impl, viewConfiguration, setViewConfiguration);
+            rowMaterializer.invoke(new SkippableUpdater<>(impl), impl, 0);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(-678309503);
             impl.startReplaceableGroup(948435899);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // A gap of 5 separates the title from the subtitle.
@@ -320,7 +315,9 @@ public final class FilePickerPanel {
             androidx.compose.runtime.Updater.set(impl, columnLayoutDirection, setLayoutDirection);
             androidx.compose.runtime.Updater.set(impl, columnViewConfiguration, setViewConfiguration);
             impl.enableReusing();
-            n.b_2.a(0, columnMaterializer, new SkippableUpdater<>(impl), impl, 2058660585, -1163856341);
+            columnMaterializer.invoke(new SkippableUpdater<>(impl), impl, 0);
+            impl.startReplaceableGroup(2058660585);
+            impl.startReplaceableGroup(-1163856341);
             impl.startReplaceableGroup(-1284331471);
             TextKt.Text(title, null, contentColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, impl, 0xe & dirty >> 3 | 0xc00, 0, 65522);
@@ -334,12 +331,18 @@ public final class FilePickerPanel {
             // flags.
             TextKt.Text(subtitle, null, androidx.compose.ui.graphics.Color.copy(contentColor, 0.5F), subtitleSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, null, impl, 3072, 0, 65522);
-            j1.a0_2.e(impl, false, false, false, true);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endNode();
             impl.end(false);
             impl.end(false);
             IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.lalilu.lmusic.R.drawable.ic_arrow_right_s_line, impl), "", null, contentColor, impl,
                     56, 4);
-            j1.a0_2.e(impl, false, false, false, true);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
+            impl.endNode();
             impl.end(false);
             impl.end(false);
         }
@@ -350,7 +353,7 @@ public final class FilePickerPanel {
             String finalPlaceholder = currentPlaceholder;
             // Recomposes this panel with the same arguments.
             final class Restart extends Lambda implements Function2 {
-                @Override // q9.Function2
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();

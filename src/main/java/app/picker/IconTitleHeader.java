@@ -1,12 +1,8 @@
 package app.picker;
 
-import aa.y_2;
-
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.i2_2;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
@@ -18,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 
-import j1.a0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNodeSetDensity;
@@ -39,7 +34,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class IconTitleHeader {
     /**
-     * Resolves resId through h1.e_2.z and title through d9.e_2.v, then hands off to iconTitle.
+     * Resolves resId through painterResource and title through stringResource, then hands off to
+     * iconTitle.
      * Defaults values 1 and 2 only set change flags. Value 4 also swaps content for the shared
      * default.
      */
@@ -87,7 +83,7 @@ public final class IconTitleHeader {
             Function3 finalContent = currentContent;
             // Recomposes this header with the same arguments.
             final class Restart extends Lambda implements Function2 {
-                @Override // q9.Function2
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -133,7 +129,7 @@ public final class IconTitleHeader {
         LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         androidx.compose.runtime.Applier applier = impl.applier;
-        // applier is already declared as e0.d_2, so this test is true only when it is null. The
+        // applier is already declared as Applier, so this test is true only when it is null. The
         // same holds for the row's check below.
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -153,11 +149,13 @@ public final class IconTitleHeader {
         ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
         androidx.compose.runtime.Updater.set(impl, layoutDirection, setLayoutDirection);
         ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-        n.b_2.a(0, columnMaterializer, h1_2.a(impl, viewConfiguration, setViewConfiguration, impl), impl,
-                2058660585, -1163856341);
+        androidx.compose.runtime.Updater.set(impl, viewConfiguration, setViewConfiguration);
+        columnMaterializer.invoke(new SkippableUpdater<>(impl), impl, 0);
+        impl.startReplaceableGroup(2058660585);
+        impl.startReplaceableGroup(-1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         impl.startReplaceableGroup(165103774);
-        androidx.compose.ui.Modifier rowModifier = i2_2.H(modifier, 20);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 20, 0.0f);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // The same 10 sets the gap between row items and the height of the spacer under the row.
         float spacing = 10;
@@ -185,7 +183,9 @@ public final class IconTitleHeader {
         androidx.compose.runtime.Updater.set(impl, rowLayoutDirection, setLayoutDirection);
         androidx.compose.runtime.Updater.set(impl, rowViewConfiguration, setViewConfiguration);
         impl.enableReusing();
-        n.b_2.a(0, rowMaterializer, new SkippableUpdater<>(impl), impl, 2058660585, -678309503);
+        rowMaterializer.invoke(new SkippableUpdater<>(impl), impl, 0);
+        impl.startReplaceableGroup(2058660585);
+        impl.startReplaceableGroup(-678309503);
         impl.startReplaceableGroup(-1815066950);
         long textColor;
         // The icon tint and the text color are the same value: the themed color at 0.7 alpha.
@@ -201,7 +201,10 @@ public final class IconTitleHeader {
         TextKt.Text(title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl,
                 shifted & 0xe | 0xc00, 0, 65522);
         // The row ends here. The spacers and content that follow are children of the column.
-        a0_2.e(impl, false, false, false, true);
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
+        impl.endNode();
         impl.end(false);
         impl.end(false);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, spacing), impl, 6);
@@ -217,7 +220,7 @@ public final class IconTitleHeader {
         if (scopeUpdate != null) {
             // Recomposes this header with the same arguments.
             final class Restart extends Lambda implements Function2 {
-                @Override // q9.Function2
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();

@@ -105,7 +105,11 @@ public final class SelectionSetting {
         }
         androidx.compose.runtime.MutableState sliderState = (androidx.compose.runtime.MutableState) rememberedState;
         Object rememberedSource = composerImpl.rememberedValue();
-        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? b0.d_2.b(composerImpl) : rememberedSource);
+        if (rememberedSource == empty) {
+            rememberedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
+            composerImpl.updateRememberedValue(rememberedSource);
+        }
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
         androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
         long titleColor = androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) composerImpl.consume(localColors)).getBackground(), composerImpl);
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), interactionSource, androidx.compose.material.ripple.RippleKt.rememberRipple(0.0F, composerImpl, 0, 7), false, null, SelectionFieldAction.instance, 28);
@@ -139,7 +143,10 @@ public final class SelectionSetting {
         androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
         androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-        n.b_2.a(0, content, androidx.appcompat.widget.h1_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+        androidx.compose.runtime.Updater.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+        content.invoke(new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         composerImpl.startReplaceableGroup(-1861032223);
         androidx.compose.material.TextKt.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0xc00, 0, 65522);
@@ -204,7 +211,10 @@ public final class SelectionSetting {
             androidx.compose.material.TextKt.Text(shownDescription, null, androidx.compose.ui.graphics.Color.copy(androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) composerImpl.consume(localColors)).getBackground(), composerImpl), 0.5F), descriptionSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composerImpl, changed >> 9 & 0xe | 0xc00, 0, 65522);
         }
-        j1.a0_2.e(composerImpl, false, false, false, true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
         composerImpl.end(false);
         composerImpl.end(false);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

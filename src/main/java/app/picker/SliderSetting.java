@@ -41,7 +41,11 @@ public final class SliderSetting {
         }
         androidx.compose.runtime.MutableState sliderState = (androidx.compose.runtime.MutableState) rememberedState;
         Object rememberedSource = composerImpl.rememberedValue();
-        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? b0.d_2.b(composerImpl) : rememberedSource);
+        if (rememberedSource == empty) {
+            rememberedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
+            composerImpl.updateRememberedValue(rememberedSource);
+        }
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
         androidx.compose.runtime.CompositionLocal localColors = androidx.compose.material.ColorsKt.LocalColors;
         long titleColor = androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) composerImpl.consume(localColors)).getBackground(), composerImpl);
         // The no-op click action lets the whole row show a ripple while doing nothing. The row has
@@ -76,7 +80,10 @@ public final class SliderSetting {
         androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
         androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
         androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-        n.b_2.a(0, content, androidx.appcompat.widget.h1_2.a(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+        androidx.compose.runtime.Updater.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+        content.invoke(new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         composerImpl.startReplaceableGroup(-580599656);
         androidx.compose.material.TextKt.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                 changed >> 3 & 0xe | 0xc00, 0, 65522);
@@ -146,7 +153,10 @@ public final class SliderSetting {
         }
         // These calls close the node and the groups in reverse order of the starts above. Any
         // start added before them needs its own end here.
-        j1.a0_2.e(composerImpl, false, false, false, true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
         composerImpl.end(false);
         composerImpl.end(false);
         // The scope is null when nothing here can be recomposed on its own, and then no restart

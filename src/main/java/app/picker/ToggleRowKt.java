@@ -1,12 +1,8 @@
 package app.picker;
 
-import aa.y_2;
-
-import androidx.appcompat.widget.h1_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.i2_2;
 import androidx.compose.material.SwitchDefaults;
 import androidx.compose.material.SwitchKt;
 import androidx.compose.material.TextKt;
@@ -21,7 +17,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
-import j1.a0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNodeSetDensity;
@@ -52,8 +47,9 @@ public final class ToggleRowKt {
             // argument never blocks skipping.
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
-            // Each argument owns three bits: 0xe, 0x70 and 0x380. B returning true stores 4, false
-            // stores 2. If the caller already filled a slot in $changed, B is not called for it.
+            // Each argument owns three bits: 0xe, 0x70 and 0x380. changed returning true stores 4,
+            // false stores 2. If the caller already filled a slot in $changed, changed is not
+            // called for it.
             $dirty = (composer2.changed(state) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
@@ -88,9 +84,9 @@ public final class ToggleRowKt {
             composer2.startReplaceableGroup(1157296644);
             boolean stateChanged = composer2.changed(state);
             Object onClick = composer2.nextSlot();
-            // A new handler is built only when B reports a different state or the slot still holds
-            // the i_2.a_2.a marker. Otherwise the stored handler is reused, so the click target
-            // stays the same object.
+            // A new handler is built only when changed reports a different state or the slot still
+            // holds the Composer.Companion.Empty marker. Otherwise the stored handler is reused, so
+            // the click target stays the same object.
             if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                 // Flips the state and prints the value before and after
                 final class ToggleAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -186,7 +182,7 @@ public final class ToggleRowKt {
             }
             // 432 is 0x1b0, which fills the 0x30 and 0x180 slots the way a defaulted argument
             // would. Both content lambdas therefore never block skipping, while onClick's slot is
-            // left 0 so ToggleScreen checks it with B.
+            // left 0 so ToggleScreen checks it with changed.
             ToggleScreen((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 840481813, new TitleContent()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1522688463, new SwitchContent()), composer2, 432, 0);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -266,7 +262,11 @@ public final class ToggleRowKt {
             Object rememberedSource = composer2.nextSlot();
             // The interaction source is kept across recompositions, and the same instance goes to
             // both the row's clickable modifier and the switch content.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == Composer.Companion.getEmpty() ? b0.d_2.b(composer2) : rememberedSource);
+            if (rememberedSource == Composer.Companion.getEmpty()) {
+                rememberedSource = new MutableInteractionSource();
+                composer2.updateRememberedValue(rememberedSource);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifierCompanion), interactionSource, androidx.compose.material.ripple.RippleKt.rememberRipple(0.0F, composer2, 0, 7), false, null, onClick2, 28), 20, 8);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -284,8 +284,8 @@ public final class ToggleRowKt {
             LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             androidx.compose.runtime.Applier applier = composer2.applier;
-            // applier is typed e0.d_2, so this check fails only when it is null. In that case
-            // i2_2.w() runs and throw null raises a NullPointerException.
+            // applier is typed Applier, so this check fails only when it is null. In that case
+            // invalidApplier() runs and throw null raises a NullPointerException.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -304,7 +304,10 @@ public final class ToggleRowKt {
             ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
             androidx.compose.runtime.Updater.set(composer2, layoutDirection, setLayoutDirection);
             ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-            n.b_2.a(0, rowContent, h1_2.a(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
+            androidx.compose.runtime.Updater.set(composer2, viewConfiguration, setViewConfiguration);
+            rowContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-678309503);
             composer2.startReplaceableGroup(-511176646);
             // Column: the title content, spaced 5 apart
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -332,7 +335,9 @@ public final class ToggleRowKt {
             androidx.compose.runtime.Updater.set(composer2, layoutDirection2, setLayoutDirection);
             androidx.compose.runtime.Updater.set(composer2, viewConfiguration2, setViewConfiguration);
             composer2.enableReusing();
-            n.b_2.a(0, columnContent, new SkippableUpdater<>(composer2), composer2, 2058660585, -1163856341);
+            columnContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1163856341);
             composer2.startReplaceableGroup(-712404304);
             // Shifting $dirty right by 3 puts titleContent's slot at 0xe and switchContent's at
             // 0x70, the positions these lambdas read.
@@ -351,7 +356,10 @@ public final class ToggleRowKt {
             switchContent2.invoke(interactionSource, composer2, shiftedDirty & 0x70 | 6);
             composer2.end(false);
             composer2.end(false);
-            a0_2.e(composer2, false, true, false, false);
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -377,7 +385,7 @@ public final class ToggleRowKt {
 
     /**
      * Uses the same slot layout as ToggleRow, except that titleRes is compared as an int through
-     * i().
+     * changed().
      */
     public static final void ToggleWithResources(MutableState<Boolean> state, int titleRes, Integer subtitleRes, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
