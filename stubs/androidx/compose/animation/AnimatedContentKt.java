@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's AnimatedContent (a, called statically) and togetherWith (c): no animation runs, so the content of the target state is composed at once.
+// Stand-in for compose-animation's AnimatedContent (called statically) and togetherWith: no animation runs, so the content of the target state is composed at once.
 package androidx.compose.animation;
 
 public final class AnimatedContentKt {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's AnimatedVisibility in a RowScope or ColumnScope, or with a label (e), called statically: no animation runs, so the content is composed while visible and not at all otherwise.
+// Stand-in for compose-animation's AnimatedVisibility in a RowScope or ColumnScope, or with a label, called statically: no animation runs, so the content is composed while visible and not at all otherwise.
 package androidx.compose.animation;
 
 public final class AnimatedVisibilityKt {
@@ -10,13 +10,11 @@ public final class AnimatedVisibilityKt {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
 
-    /** ColumnScope.AnimatedVisibility */
     public static void AnimatedVisibility(androidx.compose.foundation.layout.ColumnScope columnScope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, content, composer, changed, defaults);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
     public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, content, composer, changed, defaults);

@@ -5,7 +5,7 @@ public final class AnimationModifierKt {
     private AnimationModifierKt() {
     }
 
-    /** animateContentSize: only animates the size, so the modifier is given back. */
+    /** It only animates the size, so the modifier is given back. */
     public static androidx.compose.ui.Modifier animateContentSize(androidx.compose.ui.Modifier modifier, Object animationSpec, int defaults) {
         return modifier;
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's EnterExitTransition statics: e is fadeIn, f fadeOut, a expandVertically, h shrinkVertically.
+// Stand-in for compose-animation's EnterExitTransition statics (fadeIn, fadeOut, expandVertically, shrinkVertically).
 package androidx.compose.animation;
 
 public final class EnterExitTransitionKt {

@@ -13,7 +13,7 @@ public final class EnterTransition {
         return description;
     }
 
-    /** plus: both transitions at once. */
+    /** Both transitions at once. */
     public EnterTransition plus(EnterTransition other) {
         return new EnterTransition(description + " + " + other.description);
     }

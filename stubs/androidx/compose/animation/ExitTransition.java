@@ -13,7 +13,7 @@ public final class ExitTransition {
         return description;
     }
 
-    /** plus: both transitions at once. */
+    /** Both transitions at once. */
     public ExitTransition plus(ExitTransition other) {
         return new ExitTransition(description + " + " + other.description);
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's animateColorAsState (a): no animation runs, so the state takes the target colour at once.
+// Stand-in for compose-animation's animateColorAsState: no animation runs, so the state takes the target colour at once.
 package androidx.compose.animation;
 
 public final class SingleValueAnimationKt {

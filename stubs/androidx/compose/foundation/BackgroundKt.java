@@ -5,17 +5,17 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    /** Modifier.background(color): drawing is left out, so the modifier is given back. */
+    /** Drawing is left out, so the modifier is given back. */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
         return modifier;
     }
 
-    /** Modifier.background(color, shape): drawing is left out, so the modifier is given back. */
+    /** Drawing is left out, so the modifier is given back. */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
-    /** Modifier.background(brush): drawing is left out, so the modifier is given back. */
+    /** Drawing is left out, so the modifier is given back. */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, Object brush) {
         return modifier;
     }

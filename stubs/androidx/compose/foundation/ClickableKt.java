@@ -5,7 +5,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    /** clickable(onClick): marks the node it is applied to as clickable. */
+    /** Marks the node it is applied to as clickable. */
     public static androidx.compose.ui.Modifier clickable$default(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.then(new androidx.compose.ui.Modifier() {
             @Override
@@ -15,7 +15,7 @@ public final class ClickableKt {
         });
     }
 
-    /** combinedClickable(onLongClick, onClick), called through a null receiver: marks the node it is applied to as clickable and long-clickable. */
+    /** Marks the node it is applied to as clickable and long-clickable. */
     public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return modifier.then(new androidx.compose.ui.Modifier() {
             @Override
@@ -26,7 +26,7 @@ public final class ClickableKt {
         });
     }
 
-    /** clickable(interactionSource, indication, enabled, role, onClick): marks the node it is applied to as clickable. */
+    /** Marks the node it is applied to as clickable. */
     public static androidx.compose.ui.Modifier clickable$default(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return clickable$default(modifier, (kotlin.jvm.functions.Function0) onClick::invoke, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Material's ButtonDefaults: a is the text button's content padding, a(...) textButtonColors.
+// Stand-in for Material's ButtonDefaults.
 package androidx.compose.material;
 
 public final class ButtonDefaults {
@@ -11,7 +11,7 @@ public final class ButtonDefaults {
         return new ButtonColors(backgroundColor, contentColor);
     }
 
-    /** ButtonColors: drawing is left out, so they are only kept. */
+    /** Drawing is left out, so the colours are only kept. */
     public static final class ButtonColors {
         public final long backgroundColor;
         public final long contentColor;

@@ -1,4 +1,4 @@
-// Stand-in for Material's ChipDefaults: a is the minimum height, b filterChipColors; colours are not drawn, so b only makes the colours object.
+// Stand-in for Material's ChipDefaults: colours are not drawn, so filterChipColors only makes the colours object.
 package androidx.compose.material;
 
 public final class ChipDefaults {

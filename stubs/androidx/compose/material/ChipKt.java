@@ -1,11 +1,11 @@
-// Stand-in for Material's Chip: a clickable node that holds its content.; b is FilterChip.
+// Stand-in for Material's Chip and FilterChip: a clickable node that holds its content.
 package androidx.compose.material;
 
 public final class ChipKt {
     private ChipKt() {
     }
 
-    /** Chip(onClick, modifier, enabled, interactionSource, shape, border, colors, leadingIcon, content); bit 4 of defaults leaves it enabled. */
+    /** Bit 4 of defaults leaves it enabled. */
     public static void Chip(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource, Object shape,
             Object border, Object colors, Object leadingIcon, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
@@ -22,7 +22,7 @@ public final class ChipKt {
         impl.nodes.pop();
     }
 
-    /** FilterChip(selected, onClick, modifier, enabled, interactionSource, shape, border, colors, leadingIcon, selectedIcon, trailingIcon, content): a clickable "FilterChip" node marked selected or not, holding its content. */
+    /** A clickable "FilterChip" node marked selected or not, holding its content. */
     public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
             Object shape, Object border, Object colors, Object leadingIcon, Object selectedIcon, Object trailingIcon,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

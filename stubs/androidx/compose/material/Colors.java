@@ -1,4 +1,4 @@
-// Stand-in for Material's Colors: a is the background colour.; d, e and g are surface, primary and onSurface.
+// Stand-in for Material's Colors: a background colour and the colour of content on it (surface is the background, primary and onSurface the content colour).
 package androidx.compose.material;
 
 public final class Colors {
@@ -19,17 +19,14 @@ public final class Colors {
         return background;
     }
 
-    /** surface */
     public long getSurface() {
         return background;
     }
 
-    /** primary */
     public long getPrimary() {
         return onBackground;
     }
 
-    /** onSurface */
     public long getOnSurface() {
         return onBackground;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material's colour locals: a_5 is LocalColors, b is contentColorFor.
+// Stand-in for Material's colour locals (LocalColors, contentColorFor).
 package androidx.compose.material;
 
 public final class ColorsKt {

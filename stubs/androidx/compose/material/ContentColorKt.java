@@ -1,4 +1,4 @@
-// Stand-in for Material's LocalContentColor (a_5): the colour content is drawn in.
+// Stand-in for Material's LocalContentColor: the colour content is drawn in.
 package androidx.compose.material;
 
 public final class ContentColorKt {

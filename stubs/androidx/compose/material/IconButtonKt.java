@@ -1,4 +1,4 @@
-// Stand-in for Material's IconButton: a clickable button node that holds its content.; b is IconToggleButton.
+// Stand-in for Material's IconButton and IconToggleButton: a clickable button node that holds its content.
 package androidx.compose.material;
 
 public final class IconButtonKt {
@@ -20,7 +20,7 @@ public final class IconButtonKt {
         impl.nodes.pop();
     }
 
-    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, interactionSource, content): a checked or unchecked button node whose click hands on the other value. */
+    /** A checked or unchecked button node whose click hands on the other value. */
     public static void IconToggleButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;

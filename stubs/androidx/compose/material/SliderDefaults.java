@@ -1,4 +1,4 @@
-// Stand-in for Material's SliderDefaults (c is colors()): the slider's colours from the theme's content colour.
+// Stand-in for Material's SliderDefaults: the slider's colours from the theme's content colour.
 package androidx.compose.material;
 
 public final class SliderDefaults {

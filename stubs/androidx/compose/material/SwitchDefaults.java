@@ -1,4 +1,4 @@
-// Stand-in for Material's SwitchDefaults.colors (c): drawing is left out, so the colours are only kept.
+// Stand-in for Material's SwitchDefaults.colors: drawing is left out, so the colours are only kept.
 package androidx.compose.material;
 
 public final class SwitchDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Material's Switch (a): a "Switch" node, checked or not; clicking it hands the other value to onCheckedChange.
+// Stand-in for Material's Switch: a "Switch" node, checked or not; clicking it hands the other value to onCheckedChange.
 package androidx.compose.material;
 
 public final class SwitchKt {

@@ -1,4 +1,4 @@
-// Stand-in for Material's Typography: drawing is left out, so a text style is only its name (f subtitle1, g subtitle2, h body1).
+// Stand-in for Material's Typography: drawing is left out, so a text style is only its name.
 package androidx.compose.material;
 
 public final class Typography {

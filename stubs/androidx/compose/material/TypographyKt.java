@@ -1,4 +1,4 @@
-// Stand-in for Material's LocalTypography (a_5).
+// Stand-in for Material's LocalTypography.
 package androidx.compose.material;
 
 public final class TypographyKt {

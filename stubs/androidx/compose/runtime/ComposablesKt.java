@@ -5,7 +5,6 @@ public final class ComposablesKt {
     private ComposablesKt() {
     }
 
-    /** invalidApplier */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposerImpl; members written from this project's callers. Groups keep remembered values by position, nodes go into an l1.v_2 tree.
+// Stand-in for the Compose runtime's ComposerImpl; members written from this project's callers. Groups keep remembered values by position, nodes go into a LayoutNode tree.
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
@@ -6,12 +6,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public final class ComposerImpl implements Composer {
-    /** The applier (getApplier). */
     public Applier applier = new Applier() {
     };
-    /** Whether the current group is new (getInserting). */
+    /** Whether the current group is new. */
     public boolean inserting;
-    /** reusing */
     public boolean reusing;
 
     public final Composition composition;
@@ -107,7 +105,6 @@ public final class ComposerImpl implements Composer {
         }
     }
 
-    /** nextSlot */
     public Object nextSlot() {
         Frame frame = top;
         return frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot++) : nextEmpty(frame);
@@ -118,7 +115,7 @@ public final class ComposerImpl implements Composer {
         return Composer.Companion.getEmpty();
     }
 
-    /** updateValue: replaces the slot just read. */
+    /** Replaces the slot just read. */
     public void updateValue(Object value) {
         ArrayList<Object> slots = top.group.slots;
         int index = top.slot - 1;
@@ -140,13 +137,12 @@ public final class ComposerImpl implements Composer {
         return this;
     }
 
-    /** endRestartGroup: the whole content is composed again on a change, so no restart scope is kept. */
+    /** The whole content is composed again on a change, so no restart scope is kept. */
     public ScopeUpdateScope endRestartGroup() {
         endGroup();
         return null;
     }
 
-    /** end(isNode) */
     public void end(boolean isNode) {
         if (isNode) {
             endNode();
@@ -155,17 +151,14 @@ public final class ComposerImpl implements Composer {
         }
     }
 
-    /** startDefaults */
     public void startDefaults() {
         startGroup(-127);
     }
 
-    /** endDefaults */
     public void endDefaults() {
         endGroup();
     }
 
-    /** getDefaultsInvalid */
     public boolean getDefaultsInvalid() {
         return false;
     }

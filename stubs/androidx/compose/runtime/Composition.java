@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composition and Recomposer: composes its content into an l1.v_2 tree, keeps remembered values by group position, and composes again on the main looper when a state it read changes.
+// Stand-in for the Compose runtime's Composition and Recomposer: composes its content into a LayoutNode tree, keeps remembered values by group position, and composes again on the main looper when a state it read changes.
 package androidx.compose.runtime;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffectResult: a is dispose.
+// Stand-in for the Compose runtime's DisposableEffectResult.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {

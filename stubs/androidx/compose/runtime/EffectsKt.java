@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect: e starts the block on the main looper once the call enters the composition, and again when the key changes; the job is cancelled when the call leaves.
+// Stand-in for the Compose runtime's LaunchedEffect: it starts the block on the main looper once the call enters the composition, and again when the key changes; the job is cancelled when the call leaves.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -40,7 +40,7 @@ public final class EffectsKt {
         }
     }
 
-    /** rememberCoroutineScope: the main looper's scope. */
+    /** The main looper's scope. */
     public static aa.g0_2 rememberCoroutineScope(Composer composer) {
         return MAIN_SCOPE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ScopeUpdateScope: a is updateScope (it takes the q9 and the real kotlin function form).
+// Stand-in for the Compose runtime's ScopeUpdateScope.
 package androidx.compose.runtime;
 
 public interface ScopeUpdateScope {

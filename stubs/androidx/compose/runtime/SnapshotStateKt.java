@@ -5,7 +5,7 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    /** collectAsState: a state that takes each value the flow emits while the caller stays composed. */
+    /** A state that takes each value the flow emits while the caller stays composed. */
     public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.e_2 flow, Object initial, i9.f_2 context, androidx.compose.runtime.Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -20,12 +20,11 @@ public final class SnapshotStateKt {
         return target;
     }
 
-    /** mutableStateOf */
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
-    /** derivedStateOf: a state whose value is computed on each read, so the states the calculation reads are recorded by the reader. */
+    /** A state whose value is computed on each read, so the states the calculation reads are recorded by the reader. */
     public static <T> androidx.compose.runtime.State<T> derivedStateOf(kotlin.jvm.functions.Function0<T> calculation) {
         return calculation::invoke;
     }

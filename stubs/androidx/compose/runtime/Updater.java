@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    /** Updater.set: hands the value to the setter for the node being composed. */
+    /** Hands the value to the setter for the node being composed. */
     @SuppressWarnings("unchecked")
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(((androidx.compose.runtime.ComposerImpl) composer).node(), value);

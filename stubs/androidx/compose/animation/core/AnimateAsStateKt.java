@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's animateFloatAsState (a): no animation runs, so the state takes the target value at once.
+// Stand-in for compose-animation's animateFloatAsState: no animation runs, so the state takes the target value at once.
 package androidx.compose.animation.core;
 
 public final class AnimateAsStateKt {

@@ -5,7 +5,6 @@ public final class ScrollableDefaults {
     private ScrollableDefaults() {
     }
 
-    /** ScrollableDefaults.flingBehavior */
     public static androidx.compose.foundation.gestures.FlingBehavior flingBehavior(androidx.compose.runtime.Composer composer) {
         return new androidx.compose.foundation.gestures.FlingBehavior();
     }

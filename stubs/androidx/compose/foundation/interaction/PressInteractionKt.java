@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's collectIsPressedAsState (p): gestures are left out, so nothing is ever pressed.
+// Stand-in for Compose foundation's collectIsPressedAsState: gestures are left out, so nothing is ever pressed.
 package androidx.compose.foundation.interaction;
 
 public final class PressInteractionKt {

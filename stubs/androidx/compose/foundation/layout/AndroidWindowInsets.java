@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AndroidWindowInsets: one kind of system bar; a(density) is its thickness in pixels.
+// Stand-in for Compose foundation's AndroidWindowInsets: one kind of system bar; getTop(density) gives its thickness in pixels.
 package androidx.compose.foundation.layout;
 
 public final class AndroidWindowInsets {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement: d_2 is Horizontal, k_2 Vertical, h_2 both. Measuring is left out, so an arrangement is only its name.
+// Stand-in for Compose foundation's Arrangement: measuring is left out, so an arrangement is only its name.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
@@ -20,7 +20,6 @@ public final class Arrangement {
         }
     }
 
-    /** spacedBy */
     public static HorizontalOrVertical spacedBy(float space) {
         return new HorizontalOrVertical() {
             @Override
@@ -30,16 +29,11 @@ public final class Arrangement {
         };
     }
 
-    /** Start */
     public static final ArrangementStart Start = new ArrangementStart();
-    /** Top */
     public static final ArrangementTop Top = new ArrangementTop();
-    /** Center */
     public static final ArrangementCenter Center = new ArrangementCenter();
-    /** SpaceBetween */
     public static final ArrangementSpaceBetween SpaceBetween = new ArrangementSpaceBetween();
 
-    /** Bottom */
     public static final Vertical Bottom = new Vertical() {
         @Override
         public String toString() {
@@ -47,7 +41,6 @@ public final class Arrangement {
         }
     };
 
-    /** SpaceEvenly */
     public static final HorizontalOrVertical SpaceEvenly = new HorizontalOrVertical() {
         @Override
         public String toString() {
@@ -55,7 +48,6 @@ public final class Arrangement {
         }
     };
 
-    /** spacedBy(space, alignment) */
     public static HorizontalOrVertical spacedBy(float space, androidx.compose.ui.Alignment.Vertical alignment) {
         return spacedBy(space);
     }

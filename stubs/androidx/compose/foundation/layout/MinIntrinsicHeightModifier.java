@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's height(IntrinsicSize.Min) element, read as j: measuring is left out, so it changes nothing.
+// Stand-in for Compose foundation's height(IntrinsicSize.Min) element: measuring is left out, so it changes nothing.
 package androidx.compose.foundation.layout;
 
 public final class MinIntrinsicHeightModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues (the interface); s.j1_2 is the implementation.
+// Stand-in for Compose foundation's PaddingValues (the interface); PaddingValuesImpl is the implementation.
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {

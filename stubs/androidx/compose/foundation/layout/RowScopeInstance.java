@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScopeInstance: a is the instance, a(modifier, fill) is weight.
+// Stand-in for Compose foundation's RowScopeInstance.
 package androidx.compose.foundation.layout;
 
 public final class RowScopeInstance implements RowScope {

@@ -5,7 +5,6 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    /** height */
     public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return modifier.then(new androidx.compose.ui.Modifier() {
             @Override
@@ -15,47 +14,39 @@ public final class SizeKt {
         });
     }
 
-    /** wrapContentHeight */
     public static androidx.compose.ui.Modifier fillMaxHeight(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    /** fillMaxSize */
     public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    /** fillMaxWidth */
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    /** requiredHeight */
     public static androidx.compose.ui.Modifier requiredHeight(androidx.compose.ui.Modifier modifier, float height) {
         return modifier;
     }
 
-    /** size */
     public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return modifier;
     }
 
-    /** fillMaxWidth(fraction) */
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier;
     }
 
-    /** wrapContentHeight */
     public static androidx.compose.ui.Modifier wrapContentHeight(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    /** wrapContentSize */
     public static androidx.compose.ui.Modifier wrapContentSize(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
-    /** widthIn(min, max): measuring is left out, so the modifier is given back. */
+    /** Measuring is left out, so the modifier is given back. */
     public static androidx.compose.ui.Modifier widthIn$default(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return modifier;
     }

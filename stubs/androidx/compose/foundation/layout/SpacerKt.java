@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    /** Spacer: it takes room and shows nothing, so it adds no node. */
+    /** A spacer takes room and shows nothing, so it adds no node. */
     public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

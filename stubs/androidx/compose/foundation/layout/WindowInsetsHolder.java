@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's WindowInsetsHolder: one per view (s_3), e the navigation bars and f the status bars; a_2.c is current().
+// Stand-in for Compose foundation's WindowInsetsHolder: one per view, holding its navigation bars and status bars.
 package androidx.compose.foundation.layout;
 
 import java.util.WeakHashMap;

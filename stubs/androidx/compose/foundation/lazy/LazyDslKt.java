@@ -1,11 +1,10 @@
-// Stand-in for Compose foundation's LazyColumn (a) and LazyRow (b): a node whose items are all composed (no virtualisation), each in a group of its own; members written from this project's callers.
+// Stand-in for Compose foundation's LazyColumn and LazyRow: a node whose items are all composed (no virtualisation), each in a group of its own; members written from this project's callers.
 package androidx.compose.foundation.lazy;
 
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -26,7 +25,6 @@ public final class LazyDslKt {
         impl.endRestartGroup();
     }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

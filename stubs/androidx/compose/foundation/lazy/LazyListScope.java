@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope: a is items(count, key, contentType, itemContent); it records the items, which the lazy list then composes.
+// Stand-in for Compose foundation's LazyListScope: it records the items, which the lazy list then composes.
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
@@ -22,7 +22,6 @@ public class LazyListScope {
         }
     }
 
-    /** item(key, contentType, content) */
     public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
         keys.add(key);
         contents.add(composer -> content.invoke(ITEM_SCOPE, composer, 0));

@@ -5,7 +5,6 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    /** rememberLazyListState */
     public static androidx.compose.foundation.lazy.LazyListState rememberLazyListState(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {

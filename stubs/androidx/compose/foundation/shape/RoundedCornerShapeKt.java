@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape factories: a(dp) rounds every corner by dp; the field a is CircleShape.
+// Stand-in for Compose foundation's RoundedCornerShape factory (every corner rounded by the same radius) and CircleShape.
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
@@ -9,6 +9,6 @@ public final class RoundedCornerShapeKt {
         return new RoundedCornerShape(radius);
     }
 
-    /** CircleShape: corners rounded by half the size. */
+    /** Corners rounded by half the size. */
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50f);
 }

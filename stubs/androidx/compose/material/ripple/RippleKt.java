@@ -1,4 +1,4 @@
-// Stand-in for Material's rememberRipple (a): drawing is left out, so a ripple is only a marker.
+// Stand-in for Material's rememberRipple: drawing is left out, so a ripple is only a marker.
 package androidx.compose.material.ripple;
 
 public final class RippleKt {

@@ -1,4 +1,4 @@
-// Stand-in for the window-size CompositionLocal (a_5) the screens read; the host view provides it.
+// Stand-in for the window-size CompositionLocal the screens read; the host view provides it.
 package androidx.compose.material3.windowsizeclass;
 
 public final class LocalWindowSizeClassKt {

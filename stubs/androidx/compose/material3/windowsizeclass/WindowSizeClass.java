@@ -1,4 +1,4 @@
-// Stand-in for material3-window-size-class's WindowSizeClass: a is the width class (0 compact, 1 medium, 2 expanded).
+// Stand-in for material3-window-size-class's WindowSizeClass: the width class is kept as its int (0 compact, 1 medium, 2 expanded).
 package androidx.compose.material3.windowsizeclass;
 
 public final class WindowSizeClass {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambda: runs its block (a q9 or a real kotlin function) in a group of its own key, whatever the block's arity.
+// Stand-in for the Compose runtime's ComposableLambda: runs its block in a group of its own key, whatever the block's arity.
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function8 {

@@ -5,12 +5,10 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    /** rememberComposableLambda */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new androidx.compose.runtime.internal.ComposableLambda(key, block);
     }
 
-    /** composableLambdaInstance */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
         return new androidx.compose.runtime.internal.ComposableLambda(key, block);
     }

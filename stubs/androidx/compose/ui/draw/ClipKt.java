@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    /** Modifier.clip(shape): drawing is left out, so the modifier is given back. */
+    /** Drawing is left out, so the modifier is given back. */
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier;
     }

@@ -5,7 +5,7 @@ public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    /** Modifier.drawBehind(onDraw): drawing is left out, so the modifier is given back and onDraw never runs. */
+    /** Drawing is left out, so the modifier is given back and onDraw never runs. */
     public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }

@@ -5,7 +5,7 @@ public final class OffsetKt {
     private OffsetKt() {
     }
 
-    /** Offset(x, y), packed. */
+    /** The offset as its packed value. */
     public static long Offset(float x, float y) {
         return app.ui.compose.ComposeUtils.INSTANCE.packOffset(x, y);
     }

@@ -5,7 +5,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    /** Size(width, height), packed. */
+    /** The size as its packed value. */
     public static long Size(float width, float height) {
         return app.ui.compose.ComposeUtils.INSTANCE.packSize(width, height);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Brush; a_2 is its companion, whose a is linearGradient(colorStops, start, end): drawing is left out, so a gradient only holds its stops and ends.
+// Stand-in for Compose UI's Brush: drawing is left out, so a gradient (its companion's linearGradient) only holds its stops and ends.
 package androidx.compose.ui.graphics;
 
 public class Brush {

@@ -5,23 +5,23 @@ public final class ColorKt {
     private ColorKt() {
     }
 
-    /** Color(argb): the colour kept as its ARGB long. */
+    /** The colour kept as its ARGB long. */
     public static long Color(long argb) {
         return argb;
     }
 
-    /** Color(red, green, blue, alpha, colorSpace): the colour as its ARGB long. */
+    /** The colour as its ARGB long. */
     public static long Color(float red, float green, float blue, float alpha, Object colorSpace) {
         return (long) Math.round(alpha * 255) << 24 | (long) Math.round(red * 255) << 16 | (long) Math.round(green * 255) << 8
                 | Math.round(blue * 255);
     }
 
-    /** compositeOver(foreground, background): colours are not drawn, so the foreground is kept. */
+    /** Colours are not drawn, so the foreground is kept. */
     public static long compositeOver(long foreground, long background) {
         return foreground;
     }
 
-    /** Color(argb int): the colour kept as its ARGB long. */
+    /** The colour kept as its ARGB long. */
     public static long Color(int argb) {
         return argb & 0xFFFFFFFFL;
     }

@@ -5,7 +5,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    /** graphicsLayer(scaleX, scaleY, alpha, shape, clip): drawing is left out, so the modifier is kept as it is. */
+    /** Drawing is left out, so the modifier is kept as it is. */
     public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
         return modifier;
     }

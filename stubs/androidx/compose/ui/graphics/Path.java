@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Path: drawing is left out, so it only collects its rectangles (b is addRect).
+// Stand-in for Compose UI's Path: drawing is left out, so it only collects its rectangles.
 package androidx.compose.ui.graphics;
 
 public final class Path {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's HapticFeedback: a is performHapticFeedback. A host without a vibrator feels nothing, so it only counts the calls.
+// Stand-in for Compose UI's HapticFeedback: a host without a vibrator feels nothing, so it only counts the calls.
 package androidx.compose.ui.hapticfeedback;
 
 public class HapticFeedback {

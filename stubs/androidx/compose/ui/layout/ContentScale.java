@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale companion: a_2.a is Crop.
+// Stand-in for Compose UI's ContentScale companion, which holds Crop.
 package androidx.compose.ui.layout;
 
 public final class ContentScale {

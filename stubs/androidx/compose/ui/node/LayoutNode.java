@@ -106,7 +106,7 @@ public final class LayoutNode {
         return false;
     }
 
-    /** The reorderable item whose content this node is, and its key (set by ta.f_2). */
+    /** The reorderable item whose content this node is, and its key (set by ReorderableItem). */
     public org.burnoutcrew.reorderable.ReorderableState reorderState;
     public Object reorderKey;
 }

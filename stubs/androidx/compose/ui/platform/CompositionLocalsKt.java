@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals: e_4 LocalDensity, k_3 LocalLayoutDirection, o_3 LocalViewConfiguration, i_3 LocalHapticFeedback.
+// Stand-in for Compose UI's CompositionLocals (LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalHapticFeedback).
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {
@@ -9,6 +9,5 @@ public final class CompositionLocalsKt {
     private CompositionLocalsKt() {
     }
 
-    /** LocalHapticFeedback */
     public static final androidx.compose.runtime.CompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> LocalHapticFeedback = new androidx.compose.runtime.CompositionLocal<>(androidx.compose.ui.hapticfeedback.HapticFeedback::new);
 }

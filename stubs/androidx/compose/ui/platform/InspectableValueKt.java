@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NoInspectorInfo (k): the inspector info of a modifier that gives none.
+// Stand-in for Compose UI's NoInspectorInfo: the inspector info of a modifier that gives none.
 package androidx.compose.ui.platform;
 
 public final class InspectableValueKt {

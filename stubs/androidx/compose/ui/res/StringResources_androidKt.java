@@ -5,12 +5,10 @@ public final class StringResources_androidKt {
     private StringResources_androidKt() {
     }
 
-    /** stringResource */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
-    /** stringArrayResource */
     public static String[] stringArrayResource(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getStringArray(id);
     }

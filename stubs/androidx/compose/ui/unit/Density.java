@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Density: C0 turns pixels into dp.
+// Stand-in for Compose UI's Density.
 package androidx.compose.ui.unit;
 
 public final class Density {

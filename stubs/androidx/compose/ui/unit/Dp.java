@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp: j is the value.
+// Stand-in for Compose UI's Dp.
 package androidx.compose.ui.unit;
 
 public final class Dp implements Comparable<Dp> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnit helpers: m is Int.sp, l Double.sp. Sizes are only kept as their number, since drawing is left out.
+// Stand-in for Compose UI's TextUnit helpers (Int.sp, Double.sp). Sizes are only kept as their number, since drawing is left out.
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's GridCells: a_2 is Fixed(count).
+// Stand-in for Compose foundation's GridCells.
 package androidx.compose.foundation.lazy.grid;
 
 public interface GridCells {

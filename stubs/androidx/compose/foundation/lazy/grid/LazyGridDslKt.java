@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyVerticalGrid (a, also called through a null receiver): a "LazyVerticalGrid" node whose items are all composed, each in a group of its key.
+// Stand-in for Compose foundation's LazyVerticalGrid: a "LazyVerticalGrid" node whose items are all composed, each in a group of its key.
 package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;

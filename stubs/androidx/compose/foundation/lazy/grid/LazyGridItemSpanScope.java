@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridItemSpanScope: a is maxLineSpan.
+// Stand-in for Compose foundation's LazyGridItemSpanScope.
 package androidx.compose.foundation.lazy.grid;
 
 public interface LazyGridItemSpanScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridScope: a is items(count, key, span, contentType, itemContent).
+// Stand-in for Compose foundation's LazyGridScope.
 package androidx.compose.foundation.lazy.grid;
 
 public interface LazyGridScope {

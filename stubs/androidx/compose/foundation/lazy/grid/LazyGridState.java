@@ -8,7 +8,7 @@ public final class LazyGridState {
         return firstVisibleItemIndex.getValue();
     }
 
-    /** scrollToItem(index): the item at index becomes the first visible one. */
+    /** The item at index becomes the first visible one. */
     public void scrollToItem(int index) {
         firstVisibleItemIndex.setValue(Math.max(index, 0));
     }

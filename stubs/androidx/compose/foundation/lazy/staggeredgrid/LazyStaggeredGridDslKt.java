@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyVerticalStaggeredGrid (a): a "LazyVerticalStaggeredGrid" node whose items are all composed, each in a group of its key. It is also the item scope its items get.
+// Stand-in for Compose foundation's LazyVerticalStaggeredGrid: a "LazyVerticalStaggeredGrid" node whose items are all composed, each in a group of its key. It is also the item scope its items get.
 package androidx.compose.foundation.lazy.staggeredgrid;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridScope: b is item(key, contentType, content).
+// Stand-in for Compose foundation's LazyStaggeredGridScope.
 package androidx.compose.foundation.lazy.staggeredgrid;
 
 public interface LazyStaggeredGridScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyStaggeredGridState: scrolling is left out (every item is composed), so it keeps nothing; p_3 is its Saver.
+// Stand-in for Compose foundation's LazyStaggeredGridState: scrolling is left out (every item is composed), so it keeps nothing.
 package androidx.compose.foundation.lazy.staggeredgrid;
 
 public final class LazyStaggeredGridState {

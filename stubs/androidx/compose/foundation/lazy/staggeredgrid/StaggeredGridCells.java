@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's StaggeredGridCells: a_2 is Fixed(count).
+// Stand-in for Compose foundation's StaggeredGridCells.
 package androidx.compose.foundation.lazy.staggeredgrid;
 
 public interface StaggeredGridCells {

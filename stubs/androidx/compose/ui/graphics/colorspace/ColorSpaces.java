@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ColorSpaces: c is sRGB.
+// Stand-in for Compose UI's ColorSpaces.
 package androidx.compose.ui.graphics.colorspace;
 
 public final class ColorSpaces {

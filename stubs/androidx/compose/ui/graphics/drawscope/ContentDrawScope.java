@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentDrawScope: z0 is drawContent; drawing is left out, so nothing implements it.
+// Stand-in for Compose UI's ContentDrawScope: drawing is left out, so nothing implements it.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface ContentDrawScope extends DrawScope {

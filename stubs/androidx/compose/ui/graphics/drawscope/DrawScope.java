@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope: c is size, P toPx, w0 drawArc; drawing is left out, so nothing implements it.
+// Stand-in for Compose UI's DrawScope: drawing is left out, so nothing implements it.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {
@@ -8,7 +8,7 @@ public interface DrawScope {
 
     void drawArc(long color, float sweepAngle, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode);
 
-    /** DrawScope.drawRect(brush, topLeft, size, alpha, style): drawing is left out. */
+    /** Drawing is left out. */
     public static void drawRect$default(DrawScope drawScope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Stroke draw style (e_2.a is the default blend mode): drawing is left out, so it only holds its width.
+// Stand-in for Compose UI's Stroke draw style: drawing is left out, so it only holds its width.
 package androidx.compose.ui.graphics.drawscope;
 
 public final class Stroke {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's pointerInteropFilter (f): touches go through the node tree's click handlers, so the modifier is given back and the filter never runs.
+// Stand-in for Compose UI's pointerInteropFilter: touches go through the node tree's click handlers, so the modifier is given back and the filter never runs.
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInteropFilter_androidKt {
