@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (kotlinx's launch, Room's CursorUtil); members written from this project's callers.
+// Stand-in for R8-merged library statics (kotlinx's launch); members written from this project's callers.
 package a4;
 
 import aa.StandaloneCoroutine;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's image loader under the name the app calls it by: one loader per application, holding a memory cache of decoded bitmaps (a gets an entry, set stores one).
+// Stand-in for Coil's image loader: one loader per application, holding a memory cache of decoded bitmaps.
 package coil;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection under its decompiled name: a is getOrCreateKotlinClass, handing on to the real one; the field a is its factory, which the decompiled code only touches.
+// Stand-in for Kotlin's Reflection under its decompiled name: the field a is its factory, which the decompiled code only touches.
 package r9;
 
 public final class z_2 {

@@ -5,7 +5,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    /** viewModelScope: the view model's scope, whose jobs run on the main looper unless told otherwise. */
+    /** The view model's scope, whose jobs run on the main looper unless told otherwise. */
     public static aa.g0_2 getViewModelScope(Object viewModel) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         return () -> (i9.e_2) main::post;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin statics (ResultKt, JvmClassMappingKt); members written from this project's callers.
+// Stand-in for R8-merged library statics (the destinations library's Direction(route), Compose foundation's rememberLazyGridState); members written from this project's callers.
 package androidx.lifecycle;
 
 import kotlin.jvm.JvmClassMappingKt;

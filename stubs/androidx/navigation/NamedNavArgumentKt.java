@@ -5,7 +5,6 @@ public final class NamedNavArgumentKt {
     private NamedNavArgumentKt() {
     }
 
-    /** navArgument(name) { builder } */
     public static androidx.navigation.NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
         androidx.navigation.NavArgumentBuilder arguments = new androidx.navigation.NavArgumentBuilder();
         builder.invoke(arguments);

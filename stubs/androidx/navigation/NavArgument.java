@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavArgument (and its Builder): type, default and whether null is allowed; b is isNullable.
+// Stand-in for androidx navigation's NavArgument (and its Builder): type, default and whether null is allowed.
 package androidx.navigation;
 
 public final class NavArgument {

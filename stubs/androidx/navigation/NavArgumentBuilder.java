@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavArgumentBuilder: b sets the type, a the default value; a is also the argument being built.
+// Stand-in for androidx navigation's NavArgumentBuilder: its field builder is the argument being built.
 package androidx.navigation;
 
 public final class NavArgumentBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavBackStackEntry: k is the destination, l the arguments.
+// Stand-in for androidx navigation's NavBackStackEntry.
 package androidx.navigation;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavController: i is the graph; a back stack of entries whose top is D, the current entry's flow.
+// Stand-in for androidx navigation's NavController: a back stack of entries whose top currentBackStackEntryFlow holds.
 package androidx.navigation;
 
 import android.os.Bundle;

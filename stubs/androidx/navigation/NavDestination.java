@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavDestination: q is the route pattern, p the id; it matches a route and reads its arguments.
+// Stand-in for androidx navigation's NavDestination: a route pattern and an id; it matches a route and reads its arguments.
 package androidx.navigation;
 
 import android.net.Uri;

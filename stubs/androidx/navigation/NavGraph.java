@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavGraph: the destinations and the start route; a_2.a is findStartDestination.
+// Stand-in for androidx navigation's NavGraph: the destinations and the start route.
 package androidx.navigation;
 
 import java.util.ArrayList;

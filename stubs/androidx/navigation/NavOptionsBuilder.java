@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavOptionsBuilder: b launchSingleTop, c restoreState, d popUpTo id, e inclusive, f saveState.
+// Stand-in for androidx navigation's NavOptionsBuilder.
 package androidx.navigation;
 
 public final class NavOptionsBuilder {

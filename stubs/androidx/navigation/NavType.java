@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's NavType: a is get(bundle, key); j is the String type.
+// Stand-in for androidx navigation's NavType.
 package androidx.navigation;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's PopUpToBuilder: a inclusive, b saveState.
+// Stand-in for androidx navigation's PopUpToBuilder.
 package androidx.navigation;
 
 public final class PopUpToBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage (a): no image loader runs here, so the image shows its request's error drawable, or else its placeholder, as an "Image" node named by its content description and that drawable.
+// Stand-in for Coil's AsyncImage: no image loader runs here, so the image shows its request's error drawable, or else its placeholder, as an "Image" node named by its content description and that drawable.
 package coil.compose;
 
 public final class SingletonAsyncImageKt {

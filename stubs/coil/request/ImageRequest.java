@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest and its Builder (a_2): c is the data, D the placeholder, F the error drawable, d crossfade, m the transformations, a build; Listener is what a load reports to.
+// Stand-in for Coil's ImageRequest and its Builder; Listener is what a load reports to.
 package coil.request;
 
 public final class ImageRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageResult under the name the app calls it by: what a load ended with.
+// Stand-in for Coil's ImageResult: what a load ended with.
 package coil.request;
 
 public abstract class ImageResult {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's SuccessResult under the name the app calls it by: the memory-cache key the image is kept under and where it came from (1 is the memory cache).
+// Stand-in for Coil's SuccessResult: the memory-cache key the image is kept under and where it came from (1 is the memory cache).
 package coil.request;
 
 public class SuccessResult extends ImageResult {

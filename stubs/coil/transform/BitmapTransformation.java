@@ -1,4 +1,4 @@
-// Stand-in for Coil's Transformation under the name the app's own transformations implement: a bitmap-to-bitmap step with a key for caching its results; it is a b5.b_2, so a request can take it.
+// Stand-in for Coil's Transformation as the app's own transformations implement it: a bitmap-to-bitmap step with a key for caching its results; it extends Transformation, so a request can take it.
 package coil.transform;
 
 import android.graphics.Bitmap;

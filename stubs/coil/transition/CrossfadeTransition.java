@@ -1,4 +1,4 @@
-// Stand-in for Coil's CrossfadeTransition under the name the app calls it by: the result fades in over durationMillis.
+// Stand-in for Coil's CrossfadeTransition: the result fades in over durationMillis.
 package coil.transition;
 
 import coil.request.ImageResult;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's NoneTransition under the name the app calls it by: the result shows at once.
+// Stand-in for Coil's NoneTransition: the result shows at once.
 package coil.transition;
 
 import coil.request.ImageResult;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's Transition under the name the app calls it by, with its Factory, which picks the transition for a result.
+// Stand-in for Coil's Transition, with its Factory, which picks the transition for a result.
 package coil.transition;
 
 import coil.request.ImageResult;

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult (a): a launcher for the contract, kept across passes, that hands results to the latest callback.
+// Stand-in for activity-compose's rememberLauncherForActivityResult: a launcher for the contract, kept across passes, that hands results to the latest callback.
 package androidx.activity.compose;
 
 public final class ActivityResultRegistryKt {

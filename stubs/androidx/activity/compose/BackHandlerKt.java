@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler (a): while composed and enabled, a back press goes to onBack instead of the host. The host asks back() first; it answers whether a handler took the press.
+// Stand-in for activity-compose's BackHandler: while composed and enabled, a back press goes to onBack instead of the host. The host asks back() first; it answers whether a handler took the press.
 package androidx.activity.compose;
 
 import java.util.ArrayList;

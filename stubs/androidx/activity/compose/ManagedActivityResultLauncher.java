@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher: a(input) starts the activity for a result from the host activity; the host hands the result back through dispatch, and the contract's output goes to the callback.
+// Stand-in for activity-compose's ManagedActivityResultLauncher: launch(input) starts the activity for a result from the host activity; the host hands the result back through dispatch, and the contract's output goes to the callback.
 package androidx.activity.compose;
 
 import android.app.Activity;

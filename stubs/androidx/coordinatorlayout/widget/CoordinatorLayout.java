@@ -1,4 +1,4 @@
-// Stand-in for androidx's CoordinatorLayout (its AAR needs its own R class and resources): a ViewGroup that lays its children out inside its padding; c_2 is Behavior (i onLayoutChild), r the layout's onLayoutChild.
+// Stand-in for androidx's CoordinatorLayout (its AAR needs its own R class and resources): a ViewGroup that lays its children out inside its padding.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ public class CoordinatorLayout extends ViewGroup {
         public Behavior(Context context, AttributeSet attrs) {
         }
 
-        /** onLayoutChild: false leaves the child's layout to the parent. */
+        /** False leaves the child's layout to the parent. */
         public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
             return false;
         }

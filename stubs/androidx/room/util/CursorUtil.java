@@ -5,7 +5,6 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    /** Room's CursorUtil.getColumnIndexOrThrow. */
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }

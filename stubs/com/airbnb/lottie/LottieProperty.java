@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieProperty: the keys of the properties a value callback can drive, under the decompiled names the app uses (b the stroke colour, K the colour filter).
+// Stand-in for Lottie's LottieProperty: the keys of the properties a value callback can drive.
 package com.airbnb.lottie;
 
 public final class LottieProperty {

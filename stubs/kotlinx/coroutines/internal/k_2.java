@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (Gson's checkArgument and others); members written from this project's callers.
+// Stand-in for R8-merged library statics (kotlinx's mapLatest, Kotlin's mapCapacity and mapOf, navigation-compose's rememberNavController, Room's DBUtil.query, the reorderable modifier, okio's Sink.buffer); members written from this project's callers.
 package kotlinx.coroutines.internal;
 
 public final class k_2 {

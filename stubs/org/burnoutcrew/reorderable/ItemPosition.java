@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's ItemPosition: a is the item's index, b its key.
+// Stand-in for the reorderable library's ItemPosition: the item's index and key.
 package org.burnoutcrew.reorderable;
 
 public final class ItemPosition {

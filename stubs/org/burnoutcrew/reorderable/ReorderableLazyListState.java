@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's ReorderableLazyListState: a ReorderableState over a lazy list, whose own LazyListState is o.
+// Stand-in for the reorderable library's ReorderableLazyListState: a ReorderableState over a lazy list, with the list's own LazyListState.
 package org.burnoutcrew.reorderable;
 
 import kotlin.jvm.functions.Function2;

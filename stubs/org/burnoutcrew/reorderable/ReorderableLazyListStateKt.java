@@ -5,7 +5,7 @@ public final class ReorderableLazyListStateKt {
     private ReorderableLazyListStateKt() {
     }
 
-    /** rememberReorderableLazyListState(onMove, canDragOver, onDragEnd): kept across passes; the latest callbacks are the ones a drag reports to. */
+    /** Kept across passes; the latest callbacks are the ones a drag reports to. */
     public static org.burnoutcrew.reorderable.ReorderableLazyListState rememberReorderableLazyListState(kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 canDragOver, kotlin.jvm.functions.Function2 onDragEnd, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer);
         Object state = composer.rememberedValue();

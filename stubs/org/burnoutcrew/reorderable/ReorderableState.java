@@ -1,4 +1,4 @@
-// Stand-in for the reorderable library's ReorderableState: what a drag reports to the list's owner. Gestures are left out here; a drag (ReorderableLazyListState.drag, or ta.f_2.drag by what the items show) hands its steps to move and end, which call the callbacks.
+// Stand-in for the reorderable library's ReorderableState: what a drag reports to the list's owner. Gestures are left out here; a drag (ReorderableLazyListState.drag, or ReorderableItemKt.drag by what the items show) hands its steps to move and end, which call the callbacks.
 package org.burnoutcrew.reorderable;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's StartActivityForResult contract (a is createIntent, c parseResult): the input is the Intent to start, the output the ActivityResult.
+// Stand-in for androidx.activity's StartActivityForResult contract: the input is the Intent to start, the output the ActivityResult.
 package androidx.activity.result.contract;
 
 import android.content.Context;

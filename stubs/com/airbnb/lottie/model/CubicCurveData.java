@@ -1,4 +1,4 @@
-// Stand-in for Lottie's CubicCurveData under its decompiled name: a cubic curve's two control points and the vertex it ends at.
+// Stand-in for Lottie's CubicCurveData: a cubic curve's two control points and the vertex it ends at.
 package com.airbnb.lottie.model;
 
 import android.graphics.PointF;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's JsonUtils under its decompiled name: c reads an array of [x, y] points, each multiplied by the scale.
+// Stand-in for Lottie's JsonUtils: jsonToPoints reads an array of [x, y] points, each multiplied by the scale.
 package com.airbnb.lottie.parser;
 
 import android.graphics.PointF;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's MiscUtils under its decompiled name: a adds two points.
+// Stand-in for Lottie's MiscUtils: addPoints adds two points.
 package com.airbnb.lottie.utils;
 
 import android.graphics.PointF;

@@ -1,4 +1,4 @@
-// Stand-in for accompanist's FlowRow (b): a "FlowRow" node holding its content; measuring is left out.
+// Stand-in for accompanist's FlowRow: a "FlowRow" node holding its content; measuring is left out.
 package com.google.accompanist.flowlayout;
 
 public final class FlowKt {

@@ -1,4 +1,4 @@
-// Stand-in for the destinations library's DestinationsNavType: e is get(bundle, key).
+// Stand-in for the destinations library's DestinationsNavType: safeGet is get(bundle, key).
 package com.ramcosta.composedestinations.navargs;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the destinations library's DestinationsNavigator; a_2.a is navigate(direction) with the default options.
+// Stand-in for the destinations library's DestinationsNavigator; DefaultImpls.navigate(direction) navigates with the default options.
 package com.ramcosta.composedestinations.navigation;
 
 public interface DestinationsNavigator {

@@ -1,4 +1,4 @@
-// Stand-in for the destinations library's DestinationScope: b is the navigator, d the parsed arguments.
+// Stand-in for the destinations library's DestinationScope: the navigator and the parsed arguments.
 package com.ramcosta.composedestinations.scope;
 
 public interface DestinationScope<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the destinations library's NavGraphSpec: a is the route, k the start, f the destinations by route, d the nested graphs.
+// Stand-in for the destinations library's NavGraphSpec.
 package com.ramcosta.composedestinations.spec;
 
 import java.util.List;

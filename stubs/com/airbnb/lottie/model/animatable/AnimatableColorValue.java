@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableColorValue: colour keyframes played by a ColorAnimation.
+// Stand-in for Lottie's AnimatableColorValue: colour keyframes played by a ColorKeyframeAnimation.
 package com.airbnb.lottie.model.animatable;
 
 import java.util.List;

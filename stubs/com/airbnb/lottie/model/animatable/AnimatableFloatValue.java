@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableFloatValue: number keyframes played by a FloatAnimation.
+// Stand-in for Lottie's AnimatableFloatValue: number keyframes played by a FloatKeyframeAnimation.
 package com.airbnb.lottie.model.animatable;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableIntegerValue: whole-number keyframes (an opacity in percent) played by an IntAnimation.
+// Stand-in for Lottie's AnimatableIntegerValue: whole-number keyframes (an opacity in percent) played by an IntegerKeyframeAnimation.
 package com.airbnb.lottie.model.animatable;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's AnimatableShapeValue: shape keyframes played by a ShapeAnimation.
+// Stand-in for Lottie's AnimatableShapeValue: shape keyframes played by a ShapeKeyframeAnimation.
 package com.airbnb.lottie.model.animatable;
 
 import android.graphics.Path;

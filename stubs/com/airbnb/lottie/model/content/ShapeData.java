@@ -1,4 +1,4 @@
-// Stand-in for Lottie's ShapeData: a start point and the cubic curves (j5.a_2) that follow it, closed or open.
+// Stand-in for Lottie's ShapeData: a start point and the cubic curves (CubicCurveData) that follow it, closed or open.
 package com.airbnb.lottie.model.content;
 
 import android.graphics.PointF;

@@ -1,4 +1,4 @@
-// Stand-in for Material's BottomSheetBehavior (the Material AAR needs a chain of AARs and their resources): the sheet's state and its shape drawable; i and C are the decompiled names the callers use.
+// Stand-in for Material's BottomSheetBehavior (the Material AAR needs a chain of AARs and their resources): the sheet's state and its shape drawable.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -15,7 +15,6 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
     public int state = STATE_COLLAPSED;
 
-    /** setState. */
     public void setState(int state) {
         this.state = state;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material's internal ViewUtils under its decompiled name: a_2 is its OnApplyWindowInsetsListener, of which this project calls nothing.
+// Stand-in for Material's internal ViewUtils: its OnApplyWindowInsetsListener, of which this project calls nothing.
 package com.google.android.material.internal;
 
 public final class ViewUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialShapeDrawable under its decompiled name: j is its state (j_2.j the corner interpolation), n marks the shape's path dirty; it draws nothing.
+// Stand-in for Material's MaterialShapeDrawable: its state's corner interpolation and whether the shape's path is dirty; it draws nothing.
 package com.google.android.material.shape;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for the destinations library's DestinationsLongNavType: l is the instance.
+// Stand-in for the destinations library's DestinationsLongNavType.
 package com.ramcosta.composedestinations.navargs.primitives;
 
 import android.os.Bundle;

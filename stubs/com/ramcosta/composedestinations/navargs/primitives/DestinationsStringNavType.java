@@ -1,4 +1,4 @@
-// Stand-in for the destinations library's DestinationsStringNavType: l is the instance, f serializes a value for a route, parseValue reads it back.
+// Stand-in for the destinations library's DestinationsStringNavType: serializeValue encodes a value for a route, parseValue reads it back.
 package com.ramcosta.composedestinations.navargs.primitives;
 
 import android.net.Uri;
