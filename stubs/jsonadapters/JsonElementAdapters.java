@@ -78,8 +78,6 @@ public final class JsonElementAdapters {
         }
     };
 
-    public static final SingleTypeFactory FACTORY = new SingleTypeFactory(JsonElement.class, JSON_ELEMENT);
-
     private JsonElementAdapters() {
     }
 }

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraph extends NavDestination {
-    /** A NavGraph constant the decompiled code reads into unused locals. */
-    public static final int w = 0;
-
     public final List<NavDestination> nodes = new ArrayList<>();
     public String startDestinationRoute;
 

@@ -2,8 +2,6 @@
 package androidx.compose.material;
 
 public final class ButtonDefaults {
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl TextButtonContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(8, 8, 8, 8);
-
     private ButtonDefaults() {
     }
 

@@ -2,8 +2,6 @@
 package androidx.compose.material;
 
 public final class ChipDefaults {
-    public static final float MinHeight = 32;
-
     private ChipDefaults() {
     }
 
