@@ -2,7 +2,7 @@
 package aa;
 
 public class m2_2<T> implements k9.d_2 {
-    public final ThreadLocal<d9.g_2<i9.f_2, Object>> m = new ThreadLocal<>();
+    public final ThreadLocal<kotlin.Pair<i9.f_2, Object>> m = new ThreadLocal<>();
     public final k9.d_2 caller;
 
     public m2_2(k9.d_2 caller) {

@@ -98,7 +98,7 @@ public final class MainActivity extends Activity {
                 return kotlin.Unit.INSTANCE;
             }
             composer.startReplaceableGroup(1405084831);
-            androidx.navigation.NavHostController controller = kotlinx.coroutines.internal.k_2.P(new androidx.navigation.Navigator[0], composer);
+            androidx.navigation.NavHostController controller = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer);
             activity.navController = controller;
             String start = ((Destination) ROOT.getStartRoute()).getRoute();
             androidx.navigation.compose.NavHostKt.NavHost(controller, start, null, null, ROOT.getRoute(), null, null, null, null, new GraphBuilder(controller),

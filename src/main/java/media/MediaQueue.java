@@ -2,7 +2,6 @@ package media;
 
 import android.net.Uri;
 
-import e9.o_2;
 
 import java.util.Collection;
 import java.util.List;

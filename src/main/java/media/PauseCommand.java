@@ -4,18 +4,18 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import r9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PauseCommand extends i_2 implements Function0 {
+public final class PauseCommand extends FunctionReferenceImpl implements Function0 {
 
     public PauseCommand(Object recv) {
         // Binds onPause on recv, which must be a PlayerController.
-        super(0, recv, PlayerController.class, "onPause", "onPause()V");
+        super(0, recv, PlayerController.class, "onPause", "onPause()V", 0);
     }
 
     @Override
     public final Unit invoke() {
-        ((PlayerController) k).onPause();
+        ((PlayerController) receiver).onPause();
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import r9.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PauseFallbackCommand extends i_2 implements Function0 {
+public final class PauseFallbackCommand extends FunctionReferenceImpl implements Function0 {
 
     public PauseFallbackCommand(Object recv) {
         // Makes the same onPause call as PauseCommand on a PlayerController receiver.
-        super(0, recv, PlayerController.class, "onPause", "onPause()V");
+        super(0, recv, PlayerController.class, "onPause", "onPause()V", 0);
     }
 
     @Override
     public final Unit invoke() {
-        ((PlayerController) k).onPause();
+        ((PlayerController) receiver).onPause();
         return Unit.INSTANCE;
     }
 }

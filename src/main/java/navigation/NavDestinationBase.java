@@ -1,7 +1,6 @@
 package navigation;
 
-import d9.d_2;
-import d9.e_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 public abstract class NavDestinationBase<T> implements DestinationHost<T> {
-    public final d_2 content;
+    public final Lazy content;
     {
         // 首次访问时才从返回栈条目解析参数
         final class ArgumentsInitializer extends Lambda<T> implements kotlin.jvm.functions.Function0<T> {
@@ -32,7 +31,7 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
         // The instance initializer runs before DestinationHolder's constructor body, so
         // getDestination() and getBackStackEntry() still return null here and cannot be read
         // eagerly.
-        content = e_2.o(3, new ArgumentsInitializer());
+        content = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsInitializer());
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z9.n_2;
+import kotlin.text.StringsKt;
 
 public final class FlymeDetector extends Lambda implements Function0 {
 
@@ -37,7 +37,7 @@ public final class FlymeDetector extends Lambda implements Function0 {
                 // Turkish locale does not change the letter I.
                 String upperDisplayId = displayId.toUpperCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperDisplayId, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                if (n_2.d0(upperDisplayId, "FLYME")) {
+                if (StringsKt.contains(upperDisplayId, "FLYME", false)) {
                     isFlyme = true;
                 }
             }

@@ -51,7 +51,7 @@ public final class AgreementScreensKt {
                 startedComposer.skipToGroupEnd();
                 controller = navController;
             } else if (navControllerDefault != 0) {
-                controller = kotlinx.coroutines.internal.k_2.P(new androidx.navigation.Navigator[0], startedComposer);
+                controller = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], startedComposer);
             } else {
                 controller = navController;
             }
@@ -95,7 +95,7 @@ public final class AgreementScreensKt {
                 route = null;
             }
             // The current page is the enum constant named like the first route segment.
-            String routeName = route != null ? z9.n_2.B0(route, "/") : null;
+            String routeName = route != null ? kotlin.text.StringsKt.substringBefore(route, "/", route) : null;
             AgreementPage[] pages = AgreementPage.values();
             // Pages are matched by enum name against routeName. A null or unmatched route leaves
             // currentPage null, which later shows "0 / N" and keeps the back button visible.

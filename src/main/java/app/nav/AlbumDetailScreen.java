@@ -2,7 +2,6 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.w_2;
 
 import java.util.List;
 
@@ -111,7 +110,7 @@ public final class AlbumDetailScreen implements Destination {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "albumId");
         // Three cases are handled. An id equal to "{albumId}" gets a fixed prefix before its
         // encoded form, an empty id becomes a fixed marker, and anything else is only URL-encoded.
-        return w_2.a(new StringBuilder("album_detail_screen/").append(kotlin.jvm.internal.Intrinsics.areEqual("{albumId}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(new StringBuilder("album_detail_screen/").append(kotlin.jvm.internal.Intrinsics.areEqual("{albumId}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
     }
 
     @Override

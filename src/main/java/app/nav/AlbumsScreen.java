@@ -2,7 +2,6 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.w_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -156,7 +155,7 @@ public final class AlbumsScreen implements Destination {
         final String s3 = "albums_screen?title=" + DestinationsStringNavType.serializeValue("title", string) + "&sortFor=" + DestinationsStringNavType.serializeValue("sortFor", s);
         // albumIdsText may be null and is still encoded and appended, so the key always appears in
         // the route.
-        return w_2.a(s3 + "&albumIdsText=" + DestinationsStringNavType.serializeValue("albumIdsText", s2));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(s3 + "&albumIdsText=" + DestinationsStringNavType.serializeValue("albumIdsText", s2));
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.w_2;
 
 import java.util.List;
 
@@ -110,7 +109,7 @@ public final class ArtistDetailScreen implements Destination {
         // Three cases are handled. A name equal to "{artistName}" gets a fixed prefix before its
         // encoded form, an empty name becomes a fixed marker, and anything else is only
         // URL-encoded.
-        return w_2.a(new StringBuilder("artist_detail_screen/").append(kotlin.jvm.internal.Intrinsics.areEqual("{artistName}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(new StringBuilder("artist_detail_screen/").append(kotlin.jvm.internal.Intrinsics.areEqual("{artistName}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.w_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -35,7 +34,7 @@ public final class ArtistsScreen implements Destination {
     public final com.ramcosta.composedestinations.spec.DirectionImpl navigateTo(String title, String sortFor, String artistIdsText) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
-        return w_2.a("artists_screen?title=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("title", title) + "&sortFor=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("sortFor", sortFor)
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("artists_screen?title=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("title", title) + "&sortFor=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("sortFor", sortFor)
                 + "&artistIdsText=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("artistIdsText", artistIdsText));
     }
 

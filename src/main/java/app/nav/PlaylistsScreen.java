@@ -2,7 +2,6 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.w_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -49,7 +48,7 @@ public final class PlaylistsScreen implements Destination {
         } else {
             encodedIds = android.net.Uri.encode(idsText);
         }
-        return w_2.a(new StringBuilder().append(BASE_ROUTE).append("?idsText=").append(encodedIds).toString());
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(new StringBuilder().append(BASE_ROUTE).append("?idsText=").append(encodedIds).toString());
     }
 
     @Override

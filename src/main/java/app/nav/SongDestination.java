@@ -30,7 +30,7 @@ public final class SongDestination implements Destination<String> {
 
     public final com.ramcosta.composedestinations.spec.Direction direction(String songId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songId, "songId");
-        return androidx.lifecycle.w_2.a("song_detail_screen/" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("songId", songId));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("song_detail_screen/" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("songId", songId));
     }
 
     @Override

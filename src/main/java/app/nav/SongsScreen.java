@@ -2,7 +2,6 @@ package app.nav;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.w_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -30,7 +29,7 @@ public final class SongsScreen implements Destination {
     public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(String title, String sortFor, String songIdsText) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
-        return w_2.a("songs_screen?title=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("title", title) + "&sortFor=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("sortFor", sortFor)
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction("songs_screen?title=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("title", title) + "&sortFor=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("sortFor", sortFor)
                 + "&songIdsText=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("songIdsText", songIdsText));
     }
 

@@ -7,7 +7,6 @@ import app.ui.music.Route;
 
 import androidx.compose.material.TextKt;
 
-import d9.e_2;
 import kotlin.Unit;
 
 import androidx.compose.runtime.ScopeUpdateScope;

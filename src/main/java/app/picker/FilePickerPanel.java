@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
-import e9.o_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,16 +43,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ra.a0_2;
+import okio.BufferedSink;
 import okio.BufferedSource;
-import okio.Timeout;
-import ra.x_2;
 
 import androidx.compose.foundation.layout.ArrangementSpaceBetween;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import z9.n_2;
+import kotlin.text.StringsKt;
 
 public final class FilePickerPanel {
     /**
@@ -112,7 +109,7 @@ public final class FilePickerPanel {
                 final class StateFileName extends Lambda implements Function0 {
                     @Override // Function0
                     public final Object invoke() {
-                        return (String) kotlin.collections.CollectionsKt.last(n_2.u0((String) state.getValue(), new char[]{'/'}, 0, 6));
+                        return (String) kotlin.collections.CollectionsKt.last(StringsKt.split((String) state.getValue(), new char[]{'/'}, false, 0));
                     }
 
                     public StateFileName() {
@@ -193,8 +190,7 @@ public final class FilePickerPanel {
                                         // receives the throwable that ended its block.
                                         try {
                                             FileOutputStream output = new FileOutputStream(new File(cachePath));
-                                            a0_2 sink = kotlinx.coroutines.internal.k_2
-                                                    .i(new x_2(output, new Timeout()));
+                                            BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(output));
                                             Throwable sinkError = null;
                                             try {
                                                 sink.write(source.readByteArray());

@@ -176,7 +176,7 @@ public final class SelectionSetting {
         // entry is a stop. For example, 4 items give range 0..3 and 2 steps. One item gives 0..0
         // and -1 steps. An empty list gives 0..-1 and -2 steps.
         float size = list.size() - 1.0F;
-        w9.a_2 range = new w9.a_2(0.0F, size);
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(0.0F, size);
         int steps = list.size() - 2;
         composerImpl.startReplaceableGroup(511388516);
         boolean statesChanged = composerImpl.changed(state) | composerImpl.changed(sliderState);

@@ -17,7 +17,7 @@ public final class SliderSetting {
      * Shows a title, a slider over an integer range and an optional description. The slider moves
      * a local float copy, and the caller's state is written only when a drag finishes.
      */
-    public static final void SliderSetting(androidx.compose.runtime.MutableState<Integer> state, String title, String description, w9.f_2 valueRange, androidx.compose.runtime.Composer the_composer, int changed, int defaults) {
+    public static final void SliderSetting(androidx.compose.runtime.MutableState<Integer> state, String title, String description, kotlin.ranges.IntRange valueRange, androidx.compose.runtime.Composer the_composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueRange, "valueRange");
@@ -88,9 +88,9 @@ public final class SliderSetting {
         androidx.compose.material.TextKt.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                 changed >> 3 & 0xe | 0xc00, 0, 65522);
         float floatValue = ((Number) sliderState.getValue()).floatValue();
-        int first = valueRange.first;
-        int last = valueRange.last;
-        w9.a_2 range = new w9.a_2(first, last);
+        int first = valueRange.getFirst();
+        int last = valueRange.getLast();
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(first, last);
         // With one step per inner integer, every integer in the range is a stop. For example,
         // 1..10 gives 8 steps and 10 stops. When first equals last, steps is -1.
         int steps = last - first - 1;

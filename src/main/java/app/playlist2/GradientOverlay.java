@@ -13,7 +13,7 @@ public final class GradientOverlay extends kotlin.jvm.internal.Lambda implements
         drawScope.drawContent();
         // Color stops at 0.3 and 1.0; colorState is read on each draw, so the overlay follows its
         // current value.
-        androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(drawScope, androidx.compose.ui.graphics.Brush.Companion.linearGradient(new d9.g_2[]{new d9.g_2<>(Float.valueOf(0.3f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent)), new d9.g_2<>(Float.valueOf(1.0f), this.colorState.getValue())}, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, 0.0f, null, 126);
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(drawScope, androidx.compose.ui.graphics.Brush.Companion.linearGradient(new kotlin.Pair[]{new kotlin.Pair<>(Float.valueOf(0.3f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent)), new kotlin.Pair<>(Float.valueOf(1.0f), this.colorState.getValue())}, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY)), 0L, 0L, 0.0f, null, 126);
         return kotlin.Unit.INSTANCE;
     }
 

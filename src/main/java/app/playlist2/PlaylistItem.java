@@ -230,9 +230,9 @@ public final class PlaylistItem {
                         long coverBackgroundColor = androidx.compose.ui.graphics.ColorKt.Color(paletteValue != null ? paletteValue.getColorForTarget(androidx.palette.graphics.Target.DARK_VIBRANT, -7829368) : -7829368);
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         // There are two stops, Color.Transparent at 0.5 and the palette color at 1.0.
-                        d9.g_2[] colorStops = new d9.g_2[] {
-                                new d9.g_2<>(Float.valueOf(0.5f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent)),
-                                new d9.g_2<>(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(coverBackgroundColor)) };
+                        kotlin.Pair[] colorStops = new kotlin.Pair[] {
+                                new kotlin.Pair<>(Float.valueOf(0.5f), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.Transparent)),
+                                new kotlin.Pair<>(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(coverBackgroundColor)) };
                         androidx.compose.ui.Modifier gradientModifier = coverScope.align(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(emptyModifier,
                                 androidx.compose.ui.graphics.Brush.Companion.linearGradient(colorStops, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY)))), 20),
                                 androidx.compose.ui.Alignment.Companion.getBottomStart());

@@ -1,6 +1,5 @@
 package app.reflect;
 
-import androidx.lifecycle.w_2;
 
 import kotlin.reflect.KClass;
 

@@ -5,7 +5,7 @@ package app.sort2;
  */
 public final class SingleSliderKt {
     public static final void SingleSlider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, int steps, androidx.compose.material.SliderColors colors, w9.a_2 valueRange, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            boolean enabled, int steps, androidx.compose.material.SliderColors colors, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function0 onValueChangeFinished, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1296381104);
         androidx.compose.ui.Modifier modifierValue = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;

@@ -14,7 +14,7 @@ public final class SliderKt {
      * 0x40 steps (0), 0x80 colors, 0x100 interactionSource, 0x200 onValueChangeFinished.
      */
     public static final void Slider(float value, List<String> selections, kotlin.jvm.functions.Function1<? super Float, ?> onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            w9.b_2<Float> valueRange, int steps, SliderColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0<?> onValueChangeFinished,
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, SliderColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0<?> onValueChangeFinished,
             androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selections, "selections");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -29,9 +29,9 @@ public final class SliderKt {
             enabled = true;
         }
         int dirty;
-        w9.b_2<Float> range;
+        kotlin.ranges.ClosedFloatingPointRange<Float> range;
         if ((defaultFlags & 0x20) != 0) {
-            range = new w9.a_2(0.0F, 1.0F);
+            range = kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F);
             // Once the range is replaced by the default, its 0x70000 bits are cleared from the
             // change flags.
             dirty = changed & ~0x70000;
@@ -111,7 +111,7 @@ public final class SliderKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier modifierArg = modifierValue;
-            w9.b_2 rangeArg = range;
+            kotlin.ranges.ClosedFloatingPointRange rangeArg = range;
             int stepsArg = steps;
             kotlin.jvm.functions.Function0 finishedArg = finishedCallback;
             final class RestartSlider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

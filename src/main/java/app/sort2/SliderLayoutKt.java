@@ -13,11 +13,11 @@ public final class SliderLayoutKt {
     public static final androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
 
     public static final void SliderLayout(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, w9.b_2<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
+            boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, int steps, kotlin.jvm.functions.Function0 onValueChangeFinished,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material.SliderColors colors, androidx.compose.runtime.internal.ComposableLambda track, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1962335196);
-        float start = valueRange.c();
-        float end = valueRange.e();
+        float start = valueRange.getStart();
+        float end = valueRange.getEndInclusive();
         float fraction = end == start ? 0.0F : (Math.max(start, Math.min(end, value)) - start) / (end - start);
         // One tick at each stop: steps inner stops make steps + 2 ticks, from 0 to 1.
         List<Float> tickFractions = new ArrayList<>();

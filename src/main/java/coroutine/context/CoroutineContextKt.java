@@ -100,7 +100,7 @@ public final class CoroutineContextKt {
                 }
 
                 if (undispatchedCompletion != null) {
-                    d9.g_2 undispatchedContext = new d9.g_2<>(context, value);
+                    kotlin.Pair undispatchedContext = new kotlin.Pair<>(context, value);
                     // The context and value are stored only on the frame that was found.
                     undispatchedCompletion.m.set(undispatchedContext);
                 }

@@ -73,7 +73,7 @@ public class PlaylistsAndSettingsTest {
         view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((composer, changed) -> {
-            navController = kotlinx.coroutines.internal.k_2.P(new androidx.navigation.Navigator[0], (androidx.compose.runtime.Composer) composer);
+            navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], (androidx.compose.runtime.Composer) composer);
             androidx.navigation.compose.NavHostKt.NavHost(navController, "start", null, null, "root", null, null, null, null, builder -> {
                 ((androidx.navigation.NavGraphBuilder) builder).composable("start", Collections.emptyList(), (s, e, c, ch) -> kotlin.Unit.INSTANCE);
                 for (Destination<?> destination : DESTINATIONS) {

@@ -92,7 +92,7 @@ public class CoroutineContextTest {
         };
         assertNull(CoroutineContextKt.setupUndispatchedState(frame, i9.h_2.j, "value"));
         assertSame(undispatched, CoroutineContextKt.setupUndispatchedState(frame, aa.n2.j, "value"));
-        assertEquals(new d9.g_2<>(aa.n2.j, "value"), undispatched.m.get());
+        assertEquals(new kotlin.Pair<>(aa.n2.j, "value"), undispatched.m.get());
 
         aa.p0_2<Object> dispatched = new aa.p0_2<>(undispatched);
         assertNull(CoroutineContextKt.setupUndispatchedState(new k9.i_2(2, null) {

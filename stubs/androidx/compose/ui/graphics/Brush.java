@@ -2,11 +2,11 @@
 package androidx.compose.ui.graphics;
 
 public class Brush {
-    public final d9.g_2[] colorStops;
+    public final kotlin.Pair[] colorStops;
     public final long start;
     public final long end;
 
-    public Brush(d9.g_2[] colorStops, long start, long end) {
+    public Brush(kotlin.Pair[] colorStops, long start, long end) {
         this.colorStops = colorStops;
         this.start = start;
         this.end = end;
@@ -16,7 +16,7 @@ public class Brush {
         private Companion() {
         }
 
-        public static Brush linearGradient(d9.g_2[] colorStops, long start, long end) {
+        public static Brush linearGradient(kotlin.Pair[] colorStops, long start, long end) {
             return new Brush(colorStops, start, end);
         }
     }

@@ -56,7 +56,7 @@ public final class ActionNotifier implements aa.g0_2 {
         }
         composer.endReplaceableGroup();
         TipStack.TipItem shown = TipStack.shown.getValue();
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(new d9.g_2<>(TipStack.hidden.getValue() != null, shown == null ? null : shown.content), null, null, null,
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(new kotlin.Pair<>(TipStack.hidden.getValue() != null, shown == null ? null : shown.content), null, null, null,
                 AnimatedTipsComposables.PairContentLambda, composer, 0, 0);
     }
 

@@ -591,7 +591,7 @@ public final class ListLayouts {
                     modifierValue = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    gridState = androidx.lifecycle.w_2.x(restart);
+                    gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(restart);
                     dirty &= ~0x380;
                 } else {
                     gridState = state;

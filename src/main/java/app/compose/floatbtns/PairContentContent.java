@@ -13,15 +13,15 @@ public final class PairContentContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object scopeArg, Object pairArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-        d9.g_2 pair = (d9.g_2) pairArg;
+        kotlin.Pair pair = (kotlin.Pair) pairArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        // pair must be non-null. j must be a Boolean and k a Function2 or null, otherwise the casts
+        // pair must be non-null. its first must be a Boolean and its second a Function2 or null, otherwise the casts
         // throw ClassCastException.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
         // the content is shown only while the pair's flag is false
-        Object content = !((Boolean) pair.j).booleanValue() ? pair.k : null;
+        Object content = !((Boolean) pair.getFirst()).booleanValue() ? pair.getSecond() : null;
         if (((kotlin.jvm.functions.Function2) content) != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }

@@ -33,7 +33,7 @@ public final class AllPlaylistsCallable implements Callable<List<Playlist>> {
 
     @Override
     public List<Playlist> call() {
-        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(dao.__db, statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, statement);
         try {
             final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
             final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");

@@ -22,7 +22,7 @@ public class BooleanQueryCallable implements Callable<Boolean> {
      */
     public final Boolean call() {
         Integer _temp;
-        Cursor _cursor = k_2.O(this.dao.__db, this.query);
+        Cursor _cursor = androidx.room.util.DBUtil.query(this.dao.__db, this.query);
         Boolean it = null;
         try {
             if (_cursor.moveToFirst()) {

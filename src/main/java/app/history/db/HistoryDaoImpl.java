@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.j0_2;
 import app.playlist.PlaylistItem;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import d9.e_2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**

@@ -33,7 +33,7 @@ public final class LastStartTimesQuery implements Callable {
     @Override
     public final Object call() {
         Map<String, Long> map;
-        Cursor cursor = k_2.O(this.dao.database, this.statement);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement);
         try {
             int contentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
             int startTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startTime");

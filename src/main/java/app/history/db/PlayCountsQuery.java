@@ -33,7 +33,7 @@ public final class PlayCountsQuery implements Callable {
     @Override
     public final Object call() {
         Map<String, Integer> map;
-        Cursor cursor = k_2.O(this.dao.database, this.statement);
+        Cursor cursor = androidx.room.util.DBUtil.query(this.dao.database, this.statement);
         try {
             int contentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
             int countIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "count");

@@ -119,7 +119,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             _statement.bindLong(after, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             // Column positions are looked up by name once, before reading, so the column order of
             // SELECT * does not matter.
@@ -182,7 +182,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             _statement.bindLong(after, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
             final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");
@@ -231,7 +231,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM playlist ORDER BY p_id DESC LIMIT 1;",
             0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
             final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");
@@ -286,7 +286,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
             _statement.bindLong(groupId, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
             final int _cursorIndexOfPTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_title");

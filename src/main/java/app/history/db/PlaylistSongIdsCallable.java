@@ -28,7 +28,7 @@ public final class PlaylistSongIdsCallable implements Callable<Map<Long, List<St
 
     @Override
     public Map<Long, List<String>> call() {
-        final Cursor _cursor = kotlinx.coroutines.internal.k_2.O(dao.__db, statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, statement);
         try {
             final int _cursorIndexOfPId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pId");
             final int _cursorIndexOfSId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sId");

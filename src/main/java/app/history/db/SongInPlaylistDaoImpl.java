@@ -8,7 +8,6 @@ import java.util.List;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converter.DateConverter;
-import d9.e_2;
 import app.playlist.SongInPlaylist;
 import kotlinx.coroutines.flow.j0_2;
 import kotlinx.coroutines.internal.k_2;
@@ -360,7 +359,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         }
         __db.assertNotSuspendingTransaction();
 
-        final Cursor _cursor = k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             // Columns are looked up by name, so the column order returned by SELECT * does not
             // matter.
@@ -430,7 +429,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         }
         __db.assertNotSuspendingTransaction();
 
-        final Cursor _cursor = k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             final boolean _tmp;
             if (_cursor.moveToFirst()) {
@@ -463,7 +462,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
             _statement.bindLong(pId, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             final int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
             final int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
@@ -519,7 +518,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
             _statement.bindLong(pId, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             final int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
             final int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
@@ -567,7 +566,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         final String _sql = "SELECT * FROM song_in_playlist ORDER BY s_p_id DESC LIMIT 1;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             final int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
             final int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
@@ -626,7 +625,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
             _statement.bindLong(playlistId, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = k_2.O(__db, _statement);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
         try {
             final int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");
             final int _cursorIndPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");

@@ -26,7 +26,7 @@ public class SongInPlaylistListCallable implements Callable<List<? extends SongI
      * never null.
      */
     public final List<? extends SongInPlaylist> call() {
-        Cursor _cursor = k_2.O(this.dao.__db, this.query);
+        Cursor _cursor = androidx.room.util.DBUtil.query(this.dao.__db, this.query);
         try {
             // Columns are looked up by name, so the order of SELECT * does not matter.
             int _cursorIndSPID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_id");

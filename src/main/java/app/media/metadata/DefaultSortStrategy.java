@@ -66,7 +66,7 @@ public final class DefaultSortStrategy<T extends SortableItem> implements SortSt
     @Override
     public final Map<SortKey, List<T>> group(GroupRule rule, List<? extends T> items) {
         if (rule == GroupRule.Normal) {
-            return kotlinx.coroutines.internal.k_2.K(new d9.g_2<>(SortKey.NoKey.INSTANCE, new ArrayList<>(items)));
+            return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(SortKey.NoKey.INSTANCE, new ArrayList<>(items)));
         }
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
         LinkedHashMap<SortKey, List<T>> groups = new LinkedHashMap<>();

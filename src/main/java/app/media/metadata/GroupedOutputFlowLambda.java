@@ -32,6 +32,6 @@ public final class GroupedOutputFlowLambda extends k9.i_2 implements kotlin.jvm.
         kotlin.ResultKt.throwOnFailure(result);
         List list = (List) this.sourceList;
         SortKey.NoKey noKey = SortKey.NoKey.INSTANCE;
-        return kotlinx.coroutines.internal.k_2.K(new d9.g_2<>(noKey, list));
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(noKey, list));
     }
 }

@@ -62,8 +62,8 @@ public final class LyricSyncSection extends kotlin.jvm.internal.Lambda implement
             ToggleRowKt.ToggleWithResources(section.highlightPref, R.string.lyric_highlight, null, composer, 0, 4);
             ToggleRowKt.ToggleWithResources(section.delayPref, R.string.lyric_delay, null, composer, 0, 4);
             androidx.compose.material.HintTextFieldKt.HintTextField(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_title, composer), null, section.titlePref, null, null, composer, 0, 36);
-            SliderSetting.SliderSetting(section.speedPref, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_speed, composer), null, new w9.f_2(0, 100), composer, 0, 4);
-            SliderSetting.SliderSetting(section.linePref, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_lines, composer), null, new w9.f_2(1, 10), composer, 0, 4);
+            SliderSetting.SliderSetting(section.speedPref, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_speed, composer), null, new kotlin.ranges.IntRange(0, 100), composer, 0, 4);
+            SliderSetting.SliderSetting(section.linePref, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_lines, composer), null, new kotlin.ranges.IntRange(1, 10), composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }
     }

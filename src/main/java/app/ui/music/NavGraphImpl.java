@@ -21,7 +21,7 @@ public final class NavGraphImpl implements com.ramcosta.composedestinations.spec
         this.startRoute = startRoute;
         this.destinations = (List<Destination<?>>) (List) destinations;
         this.nestedNavGraphs = nestedNavGraphs;
-        int capacity = kotlinx.coroutines.internal.k_2.I(e9.k_2.C(destinations));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destinations, 10));
         // The map capacity is never below 16, even for an empty destination list.
         if (capacity < 16) {
             capacity = 16;

@@ -42,7 +42,7 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
                     idText = "%02null%03";
                 }
                 // For example, id 42 gives "playlist_detail_screen/42".
-                direction = androidx.lifecycle.w_2.a("playlist_detail_screen/".concat(idText));
+                direction = com.ramcosta.composedestinations.spec.DirectionKt.Direction("playlist_detail_screen/".concat(idText));
             }
             com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, direction);
         }

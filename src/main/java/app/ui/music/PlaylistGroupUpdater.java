@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -32,7 +31,7 @@ public final class PlaylistGroupUpdater extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         // The queue is built from all group values in the map's iteration order, so that order
         // decides what plays after the tapped song.
-        ArrayList songs = e9.k_2.D(this.groupsState.getValue().values());
+        List songs = kotlin.collections.CollectionsKt.flatten(this.groupsState.getValue().values());
         this.playlistStore.playSong(songs, song);
         return Unit.INSTANCE;
     }

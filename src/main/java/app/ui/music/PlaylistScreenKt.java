@@ -116,14 +116,14 @@ public final class PlaylistScreenKt {
             // Reorders the in-memory playlists on each drag step. Positions are matched when their
             // key is a Long equal to a playlist id; an unknown or non-Long key on either side
             // leaves the list untouched.
-            final class MovePlaylistReference extends r9.i_2 implements Function2 {
+            final class MovePlaylistReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     ItemPosition fromPosition = (ItemPosition) first;
                     ItemPosition toPosition = (ItemPosition) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromPosition, "p0");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toPosition, "p1");
-                    PlaylistViewModel receiver = (PlaylistViewModel) this.k;
+                    PlaylistViewModel receiver = (PlaylistViewModel) this.receiver;
                     androidx.compose.runtime.SnapshotMutableStateImpl playlistsState = receiver.playlists;
                     int toIndex = -1;
                     int index = 0;
@@ -148,7 +148,7 @@ public final class PlaylistScreenKt {
                         index++;
                     }
                     if (toIndex >= 0 && fromIndex >= 0) {
-                        ArrayList list = e9.o_2.j0((List) playlistsState.getValue());
+                        List list = kotlin.collections.CollectionsKt.toMutableList((List) playlistsState.getValue());
                         // Remove-then-add stays in bounds because toIndex is below the original
                         // size. Example: [A,B,C] moving 0 to 2 gives [B,C] and then [B,C,A].
                         list.add(toIndex, list.remove(fromIndex));
@@ -159,19 +159,19 @@ public final class PlaylistScreenKt {
 
                 public MovePlaylistReference(PlaylistViewModel receiver) {
                     super(2, receiver, PlaylistViewModel.class, "onMovePlaylist",
-                            "onMovePlaylist(Lorg/burnoutcrew/reorderable/ItemPosition;Lorg/burnoutcrew/reorderable/ItemPosition;)V");
+                            "onMovePlaylist(Lorg/burnoutcrew/reorderable/ItemPosition;Lorg/burnoutcrew/reorderable/ItemPosition;)V", 0);
                 }
             }
             // A drop is accepted only over a position whose key equals the id of a current
             // playlist, so an empty list never accepts one.
-            final class CanDragOverReference extends r9.i_2 implements Function2 {
+            final class CanDragOverReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     ItemPosition draggedOver = (ItemPosition) first;
                     ItemPosition dragged = (ItemPosition) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draggedOver, "p0");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dragged, "p1");
-                    PlaylistViewModel receiver = (PlaylistViewModel) this.k;
+                    PlaylistViewModel receiver = (PlaylistViewModel) this.receiver;
                     List value = (List) receiver.playlists.getValue();
                     if (!value.isEmpty()) {
                         for (Object item : value) {
@@ -186,17 +186,17 @@ public final class PlaylistScreenKt {
 
                 public CanDragOverReference(PlaylistViewModel receiver) {
                     super(2, receiver, PlaylistViewModel.class, "canDragOver",
-                            "canDragOver(Lorg/burnoutcrew/reorderable/ItemPosition;Lorg/burnoutcrew/reorderable/ItemPosition;)Z");
+                            "canDragOver(Lorg/burnoutcrew/reorderable/ItemPosition;Lorg/burnoutcrew/reorderable/ItemPosition;)Z", 0);
                 }
             }
             // Runs once when the drag ends. It launches MoveTrackJob for the final indices; a null
             // list, out-of-range indices or equal indices launch nothing.
-            final class DragEndReference extends r9.i_2 implements Function2 {
+            final class DragEndReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object first, Object second) {
                     int from = ((Number) first).intValue();
                     int to = ((Number) second).intValue();
-                    PlaylistViewModel receiver = (PlaylistViewModel) this.k;
+                    PlaylistViewModel receiver = (PlaylistViewModel) this.receiver;
                     List<Playlist> playlists = receiver.playlistStore.playlists;
                     if (playlists != null) {
                         boolean allPositioned = true;
@@ -208,7 +208,7 @@ public final class PlaylistScreenKt {
                         }
                         boolean reindex;
                         if (allPositioned) {
-                            ArrayList positions = new ArrayList<>(e9.k_2.C(playlists));
+                            ArrayList positions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(playlists, 10));
                             for (Playlist playlist : playlists) {
                                 positions.add(playlist.position);
                             }
@@ -231,7 +231,7 @@ public final class PlaylistScreenKt {
                 }
 
                 public DragEndReference(PlaylistViewModel receiver) {
-                    super(2, receiver, PlaylistViewModel.class, "onDragEnd", "onDragEnd(II)V");
+                    super(2, receiver, PlaylistViewModel.class, "onDragEnd", "onDragEnd(II)V", 0);
                 }
             }
             final ReorderableLazyListState reorderableState = org.burnoutcrew.reorderable.ReorderableLazyListStateKt.rememberReorderableLazyListState(
@@ -321,7 +321,7 @@ public final class PlaylistScreenKt {
                         // The column scrolls with the reorderable state's own list state, and its
                         // modifier carries that same state. This keeps drag offsets and scrolling
                         // in step.
-                        listLayouts.ListColumn(kotlinx.coroutines.internal.k_2.R(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), listReorderState), false, listState,
+                        listLayouts.ListColumn(org.burnoutcrew.reorderable.ReorderableKt.reorderable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), listReorderState), false, listState,
                                 androidx.compose.foundation.layout.Arrangement.spacedBy(4), null, null, 0.0F, false,
                                 new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, platformService, state),
                                 composer2, 805309440, 242);

@@ -37,7 +37,7 @@ public final class SearchResultSender extends kotlin.jvm.internal.Lambda impleme
             Iterable results = (Iterable) searchState.results.getValue();
             // One id per result in result order, with duplicates kept. The list is pre-sized from
             // the results.
-            ArrayList ids = new ArrayList<>(e9.k_2.C(results));
+            ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
             for (Song song : (Iterable<Song>) results) {
                 ids.add(song.id);
             }

@@ -10,12 +10,11 @@ import app.picker.ToggleRowKt;
 import app.prefs.Preference;
 import com.lalilu.lmusic.R;
 import kotlin.collections.CollectionsKt;
-import d9.e_2;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import w9.f_2;
+import kotlin.ranges.IntRange;
 
 public final class SettingsCategoryContent extends Lambda implements Function3 {
     public final Preference<Boolean> ignoreAudioFocus;
@@ -79,7 +78,7 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
                     independentVolume,
                     "\u72ec\u7acb\u97f3\u91cf\u63a7\u5236",
                     null,
-                    new f_2(0, 100),
+                    new IntRange(0, 100),
                     $composer,
                     0x1030,
                     4

@@ -46,7 +46,7 @@ public final class SortRuleItemContent extends kotlin.jvm.internal.Lambda implem
 
         @Override
         public final Object invoke() {
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, androidx.lifecycle.w_2.a("dictionary_detail_screen/" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("dictionaryId", this.id)));
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, com.ramcosta.composedestinations.spec.DirectionKt.Direction("dictionary_detail_screen/" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("dictionaryId", this.id)));
             return kotlin.Unit.INSTANCE;
         }
     }

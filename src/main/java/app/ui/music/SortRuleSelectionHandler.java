@@ -27,7 +27,7 @@ public final class SortRuleSelectionHandler extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object songArg) {
         Song song = (Song) songArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
-        ArrayList arrayList = e9.k_2.D(this.sortRuleState.getValue().values());
+        List arrayList = kotlin.collections.CollectionsKt.flatten(this.sortRuleState.getValue().values());
         this.viewModel.playSong(arrayList, song);
         return kotlin.Unit.INSTANCE;
     }
