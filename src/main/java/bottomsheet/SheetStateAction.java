@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import z2.i_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-public final class SheetStateAction implements i_2 {
+public final class SheetStateAction implements AccessibilityViewCommand {
 
     public final BottomSheetBehavior sheet;
 
@@ -18,7 +18,7 @@ public final class SheetStateAction implements i_2 {
     }
 
     @Override
-    public final boolean a(final View view) {
+    public final boolean perform(final View view, final AccessibilityViewCommand.CommandArguments arguments) {
         // Returns true unconditionally, so the action always counts as handled.
         sheet.setState(state);
         return true;

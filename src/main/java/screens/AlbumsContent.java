@@ -22,7 +22,7 @@ public final class AlbumsContent {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1218358407);
         if ((defaults & 8) != 0) {
-            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
         composerImpl.startReplaceableGroup(1157296644);
         boolean idsChanged = composerImpl.changed(albumIdsText);

@@ -26,10 +26,10 @@ public final class ArtistDetailContent {
             Object otherDependency, Object thirdDependency, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String artistName) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1264563830);
         if ((defaults & 2) != 0) {
-            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
         if ((defaults & 4) != 0) {
-            playlists = (PlaylistRepository) org.koin.androidx.compose.ComposeExtKt.get(PlaylistRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            playlists = (PlaylistRepository) org.koin.androidx.compose.ComposeExtKt.get(PlaylistRepository.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
         androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
         StateHolder<Song> selection = Selectors.rememberSelector(false, DefaultClickAction.INSTANCE, composerImpl, 0);

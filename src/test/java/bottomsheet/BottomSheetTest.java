@@ -46,7 +46,7 @@ public class BottomSheetTest {
     public void stateActionSetsTheState() {
         BottomSheetBehavior<View> sheet = new BottomSheetBehavior<>();
         View view = new View(RuntimeEnvironment.getApplication());
-        assertTrue(new SheetStateAction(sheet, BottomSheetBehavior.STATE_EXPANDED).a(view));
+        assertTrue(new SheetStateAction(sheet, BottomSheetBehavior.STATE_EXPANDED).perform(view, null));
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.state);
     }
 }

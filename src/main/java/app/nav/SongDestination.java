@@ -51,7 +51,7 @@ public final class SongDestination implements Destination<String> {
     public final void Content(com.ramcosta.composedestinations.scope.DestinationScope<String> scope, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1370745562);
-        MusicRepository library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        MusicRepository library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         List<Song> songs = (List<Song>) androidx.compose.runtime.SnapshotStateKt.collectAsState(library.songs, java.util.Collections.emptyList(), null, composerImpl, 8).getValue();
         Song song = null;
         for (Song item : songs) {

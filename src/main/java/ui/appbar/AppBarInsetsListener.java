@@ -4,21 +4,20 @@ import android.view.View;
 
 import com.lalilu.ui.appbar.AppBarView;
 
-import y2.a0_2;
-import y2.i0_2;
-import y2.p1_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-public final class AppBarInsetsListener implements a0_2 {
+public final class AppBarInsetsListener implements OnApplyWindowInsetsListener {
     public final AppBarView appBar;
 
     @Override
-    public final p1_2 a(View view, p1_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         AppBarView appBarView = this.appBar;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarView, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
-        p1_2 newInsets;
-        // Insets are kept only when i0_2.d_2.b holds for the bar; otherwise null is stored.
-        if (i0_2.d_2.b(appBarView)) {
+        WindowInsetsCompat newInsets;
+        // Insets are kept only when the bar fits system windows; otherwise null is stored.
+        if (appBarView.getFitsSystemWindows()) {
             newInsets = insets;
         } else {
             newInsets = null;

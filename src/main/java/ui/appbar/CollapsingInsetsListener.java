@@ -4,20 +4,19 @@ import android.view.View;
 
 import com.lalilu.ui.appbar.CollapsingLayout;
 
-import y2.a0_2;
-import y2.i0_2;
-import y2.p1_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-public final class CollapsingInsetsListener implements a0_2 {
+public final class CollapsingInsetsListener implements OnApplyWindowInsetsListener {
     public final CollapsingLayout layout;
 
     @Override
-    public final p1_2 a(View view, p1_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int classInit = CollapsingLayout.CLASS_INIT_TRIGGER;
         CollapsingLayout collapsingLayout = this.layout;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collapsingLayout, "this$0");
-        // Without i0_2.d_2.b the layout stores null instead of the insets.
-        if (!i0_2.d_2.b(collapsingLayout)) {
+        // Unless it fits system windows, the layout stores null instead of the insets.
+        if (!collapsingLayout.getFitsSystemWindows()) {
             insets = null;
         }
         // Relayout happens only when the stored value changes.
@@ -26,7 +25,7 @@ public final class CollapsingInsetsListener implements a0_2 {
             collapsingLayout.requestLayout();
         }
         // Returning CONSUMED means children never see these insets.
-        p1_2 consumed = p1_2.b;
+        WindowInsetsCompat consumed = WindowInsetsCompat.CONSUMED;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(consumed, "CONSUMED");
         return consumed;
     }

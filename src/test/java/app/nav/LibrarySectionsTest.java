@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.AppModules;
 import app.history.db.MusicDatabase;
 import app.ui.music.NavGraphImpl;
 import app.viewmodel.MusicRepository;
@@ -65,11 +66,11 @@ public class LibrarySectionsTest {
         runtime = new PlayerRuntime();
         PlayerController player = new PlayerController(activity, new MediaQueue(runtime), runtime, database.historyDao());
         Module module = new Module(false);
-        ub.a_2.single(module, MusicRepository.class,
+        AppModules.single(module, MusicRepository.class,
                 () -> new MusicRepository(resolver, player, new PlaylistRepository(database)));
-        ub.a_2.single(module, app.prefs.Prefs.class, () -> new app.prefs.Prefs(activity.getApplication()));
-        ub.a_2.single(module, app.viewmodel.PlayCountViewModel.class, () -> new app.viewmodel.PlayCountViewModel(database.historyDao()));
-        ub.a_2.start(Collections.singletonList(module));
+        AppModules.single(module, app.prefs.Prefs.class, () -> new app.prefs.Prefs(activity.getApplication()));
+        AppModules.single(module, app.viewmodel.PlayCountViewModel.class, () -> new app.viewmodel.PlayCountViewModel(database.historyDao()));
+        AppModules.startKoin(Collections.singletonList(module));
         view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((composer, changed) -> {

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import StatusBarLyric.API.StatusBarLyric;
 
+import app.AppModules;
 import app.history.db.MusicDatabase;
 import app.playlist.Playlist;
 import app.playlist.SongInPlaylist;
@@ -57,10 +58,10 @@ public class PlaylistsAndSettingsTest {
         prefs = new Prefs(activity.getApplication());
         Module module = new Module(false);
         PlaylistRepository playlists = new PlaylistRepository(database);
-        ub.a_2.single(module, PlaylistViewModel.class, () -> new PlaylistViewModel(playlists));
-        ub.a_2.single(module, Prefs.class, () -> prefs);
-        ub.a_2.single(module, StatusBarLyric.class, () -> new StatusBarLyric(activity));
-        ub.a_2.start(Collections.singletonList(module));
+        AppModules.single(module, PlaylistViewModel.class, () -> new PlaylistViewModel(playlists));
+        AppModules.single(module, Prefs.class, () -> prefs);
+        AppModules.single(module, StatusBarLyric.class, () -> new StatusBarLyric(activity));
+        AppModules.startKoin(Collections.singletonList(module));
     }
 
     @After

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import y2.p1_2;
+import androidx.core.view.WindowInsetsCompat;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppBarTest {
@@ -69,24 +69,24 @@ public class AppBarTest {
 
     @Test
     public void insetsListenersKeepTheInsetsTheViewFitsTo() {
-        p1_2 insets = new p1_2(new WindowInsets.Builder()
+        WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(new WindowInsets.Builder()
                 .setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build());
 
         AppBarView appBar = new AppBarView(context);
         appBar.setFitsSystemWindows(true);
-        assertSame(insets, new AppBarInsetsListener(appBar).a(appBar, insets));
+        assertSame(insets, new AppBarInsetsListener(appBar).onApplyWindowInsets(appBar, insets));
         assertSame(insets, appBar.lastInsets);
         assertTrue(appBar.willNotDraw());
         appBar.setFitsSystemWindows(false);
-        assertSame(insets, new AppBarInsetsListener(appBar).a(appBar, insets));
+        assertSame(insets, new AppBarInsetsListener(appBar).onApplyWindowInsets(appBar, insets));
         assertNull(appBar.lastInsets);
 
         CollapsingLayout collapsing = new CollapsingLayout(context);
         collapsing.setFitsSystemWindows(true);
-        assertSame(p1_2.b, new CollapsingInsetsListener(collapsing).a(collapsing, insets));
+        assertSame(WindowInsetsCompat.CONSUMED, new CollapsingInsetsListener(collapsing).onApplyWindowInsets(collapsing, insets));
         assertSame(insets, collapsing.lastInsets);
         collapsing.setFitsSystemWindows(false);
-        new CollapsingInsetsListener(collapsing).a(collapsing, insets);
+        new CollapsingInsetsListener(collapsing).onApplyWindowInsets(collapsing, insets);
         assertNull(collapsing.lastInsets);
     }
 }

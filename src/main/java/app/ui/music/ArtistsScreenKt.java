@@ -17,7 +17,7 @@ public final class ArtistsScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1857357443);
         if ((defaults & 8) != 0) {
-            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
         composerImpl.startReplaceableGroup(1157296644);
         boolean idsChanged = composerImpl.changed(artistIdsText);
@@ -29,7 +29,7 @@ public final class ArtistsScreenKt {
         composerImpl.endReplaceableGroup();
         List artists = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.e_2) artistsFlow, kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 8).getValue();
         if ((defaults & 16) != 0) {
-            dependency = org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            dependency = org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
         SortItemContent cell = new SortItemContent(((Prefs) dependency).booleanPref(sortFor + "_ENABLED", true), library, navigator);
         final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -20,7 +20,7 @@ public final class DictionaryDetailScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dictionaryId, "dictionaryId");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1232719770);
         if ((defaults & 2) != 0) {
-            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
         List<Song> songs = (List<Song>) androidx.compose.runtime.SnapshotStateKt.collectAsState(library.songs, Collections.emptyList(), null, composerImpl, 8).getValue();
         for (Song song : songs) {

@@ -20,7 +20,7 @@ public final class HistoryScreenKt {
     public static final void HistoryScreen(MusicRepository library, HistoryDao history, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1745193604);
-        fc.b_2 rootScope = kotlinx.coroutines.internal.r_2.d.a.d;
+        org.koin.core.scope.Scope rootScope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         if ((defaults & 1) != 0) {
             library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, rootScope, composerImpl);
         }

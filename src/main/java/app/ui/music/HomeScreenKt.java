@@ -80,13 +80,13 @@ public final class HomeScreenKt {
      */
     private static Object koinGet(Class<?> type, androidx.compose.runtime.ComposerImpl composerImpl) {
         composerImpl.startReplaceableGroup(860969189);
-        ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         // Resolution requires a started Koin application. Otherwise this throws
         // IllegalStateException.
-        if (koinApplication == null) {
-            throw new IllegalStateException("KoinApplication has not been started".toString());
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
         }
-        fc.b_2 rootScope = koinApplication.a.d;
+        org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
         composerImpl.startReplaceableGroup(511388516);
         boolean zChanged = composerImpl.changed(null) | composerImpl.changed(null);
         Object objRememberedValue = composerImpl.nextSlot();

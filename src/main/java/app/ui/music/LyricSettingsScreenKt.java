@@ -49,13 +49,13 @@ public final class LyricSettingsScreenKt {
                 ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (prefsDefault != 0) {
                     composerImplStartRestartGroup.startReplaceableGroup(860969189);
-                    ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
+                    org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                     // A defaulted argument can only be resolved after the Koin application has
                     // started. Otherwise this throws IllegalStateException.
-                    if (koinApplication == null) {
-                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    if (koin == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    fc.b_2 rootScope = koinApplication.a.d;
+                    org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
                     composerImplStartRestartGroup.startReplaceableGroup(511388516);
                     boolean zChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
                     Object objRememberedValue = composerImplStartRestartGroup.nextSlot();
@@ -74,11 +74,11 @@ public final class LyricSettingsScreenKt {
                 // class.
                 if (lyricDefault != 0) {
                     composerImplStartRestartGroup.startReplaceableGroup(860969189);
-                    ub.a_2 koinApplication2 = kotlinx.coroutines.internal.r_2.d;
-                    if (koinApplication2 == null) {
-                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    org.koin.core.Koin koin2 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+                    if (koin2 == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    fc.b_2 rootScope2 = koinApplication2.a.d;
+                    org.koin.core.scope.Scope rootScope2 = koin2.getScopeRegistry().getRootScope();
                     composerImplStartRestartGroup.startReplaceableGroup(511388516);
                     boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
                     Object objRememberedValue2 = composerImplStartRestartGroup.nextSlot();

@@ -25,10 +25,10 @@ public final class PlaylistDetailScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1519463180);
         if ((defaults & 2) != 0) {
-            viewModel = (PlaylistViewModel) org.koin.androidx.compose.ComposeExtKt.get(PlaylistViewModel.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            viewModel = (PlaylistViewModel) org.koin.androidx.compose.ComposeExtKt.get(PlaylistViewModel.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
         if ((defaults & 4) != 0) {
-            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
         if ((defaults & 8) != 0) {
             selector = Selectors.rememberSelector(false, new NoCloseAction(), composerImpl, 0);

@@ -73,13 +73,13 @@ public final class PlaylistScreenKt {
                 if ((defaultMask & 2) != 0) {
                     // Default view model is resolved from the Koin root scope
                     composerImpl.startReplaceableGroup(860969189);
-                    ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
+                    org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                     // Koin must be started before this screen composes. Otherwise composition
                     // stops with IllegalStateException rather than running without a view model.
-                    if (koinApplication == null) {
-                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    if (koin == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    fc.b_2 rootScope = koinApplication.a.d;
+                    org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
                     composerImpl.startReplaceableGroup(511388516);
                     boolean qualifierChanged = composerImpl.changed(null);
                     boolean anyChanged = composerImpl.changed(null) | qualifierChanged;

@@ -19,7 +19,7 @@ public final class SearchScreenKt {
     public static final void SearchScreen(InputViewModel inputViewModel, SearchState searchState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1660520556);
-        fc.b_2 rootScope = kotlinx.coroutines.internal.r_2.d.a.d;
+        org.koin.core.scope.Scope rootScope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         if ((defaults & 1) != 0) {
             inputViewModel = (InputViewModel) org.koin.androidx.compose.ComposeExtKt.get(InputViewModel.class, rootScope, composerImpl);
         }

@@ -20,7 +20,7 @@ public final class SongsScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1404236719);
         if ((defaults & 8) != 0) {
-            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            library = (MusicRepository) org.koin.androidx.compose.ComposeExtKt.get(MusicRepository.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
         // The songs to show, made once per ids text, and the rules chosen for this sortFor.
         composerImpl.startReplaceableGroup(1157296644);
@@ -39,7 +39,7 @@ public final class SongsScreenKt {
         boolean sortForChanged = composerImpl.changed(sortFor);
         Object settings = composerImpl.rememberedValue();
         if (sortForChanged || settings == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            Prefs prefs = (Prefs) org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+            Prefs prefs = (Prefs) org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
             settings = new SortRuleSettings(prefs, sortFor, ListConfig.SONGS);
             composerImpl.updateRememberedValue(settings);
         }

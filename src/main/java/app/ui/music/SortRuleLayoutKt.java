@@ -19,7 +19,7 @@ public final class SortRuleLayoutKt {
             kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 enabledCheck, androidx.compose.runtime.internal.ComposableLambda header, kotlin.jvm.functions.Function0 config, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1540218233);
-        PlayCountViewModel playCounts = (PlayCountViewModel) org.koin.androidx.compose.ComposeExtKt.get(PlayCountViewModel.class, kotlinx.coroutines.internal.r_2.d.a.d, composerImpl);
+        PlayCountViewModel playCounts = (PlayCountViewModel) org.koin.androidx.compose.ComposeExtKt.get(PlayCountViewModel.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         TrackInfoRow trackInfo = new TrackInfoRow(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(enabledCheck), playCounts);
         final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             GridContent() {

@@ -59,13 +59,13 @@ public final class SortRuleScreenKt {
                 ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (viewModelDefault != 0) {
                     composerImplStartRestartGroup.startReplaceableGroup(860969189);
-                    ub.a_2 koinApplication = kotlinx.coroutines.internal.r_2.d;
+                    org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                     // Resolution requires a started Koin application. Otherwise this throws
                     // IllegalStateException.
-                    if (koinApplication == null) {
-                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    if (koin == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    fc.b_2 rootScope = koinApplication.a.d;
+                    org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
                     composerImplStartRestartGroup.startReplaceableGroup(511388516);
                     boolean zChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
                     Object objRememberedValue = composerImplStartRestartGroup.nextSlot();
@@ -81,11 +81,11 @@ public final class SortRuleScreenKt {
                 }
                 if (configDefault != 0) {
                     composerImplStartRestartGroup.startReplaceableGroup(860969189);
-                    ub.a_2 koinApplication2 = kotlinx.coroutines.internal.r_2.d;
-                    if (koinApplication2 == null) {
-                        throw new IllegalStateException("KoinApplication has not been started".toString());
+                    org.koin.core.Koin koin2 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+                    if (koin2 == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    fc.b_2 rootScope2 = koinApplication2.a.d;
+                    org.koin.core.scope.Scope rootScope2 = koin2.getScopeRegistry().getRootScope();
                     composerImplStartRestartGroup.startReplaceableGroup(511388516);
                     boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
                     Object objRememberedValue2 = composerImplStartRestartGroup.nextSlot();

@@ -3,7 +3,7 @@ package com.lalilu.ui.appbar;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import y2.p1_2;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * The collapsing part of the app bar, keeping the window insets it was last given.
@@ -14,7 +14,7 @@ public class CollapsingLayout extends FrameLayout {
      */
     public static int CLASS_INIT_TRIGGER;
 
-    public p1_2 lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public CollapsingLayout(Context context) {
         super(context);
