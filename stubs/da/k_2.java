@@ -12,7 +12,7 @@ public final class k_2<T, R> implements kotlinx.coroutines.flow.e_2<R> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object b(kotlinx.coroutines.flow.f_2<? super R> collector, i9.d_2<? super kotlin.Unit> continuation) {
+    public Object b(kotlinx.coroutines.flow.f_2<? super R> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return upstream.b((value, cont) -> collector.emit((R) transform.invoke(value, cont), cont), continuation);
     }
 }

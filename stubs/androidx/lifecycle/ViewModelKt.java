@@ -6,8 +6,8 @@ public final class ViewModelKt {
     }
 
     /** The view model's scope, whose jobs run on the main looper unless told otherwise. */
-    public static aa.g0_2 getViewModelScope(Object viewModel) {
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object viewModel) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        return () -> (i9.e_2) main::post;
+        return () -> kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) main::post);
     }
 }

@@ -55,7 +55,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (database == null) {
             database = MusicDatabase.open(getApplicationContext(), "music.db");
-            a4.a_2.B(KanjiConverterHolder.INSTANCE, null, 0, new KanjiDictLoader(getApplicationContext(), null), 3);
+            kotlinx.coroutines.LaunchedCoroutine.launch(KanjiConverterHolder.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KanjiDictLoader(getApplicationContext(), null));
         }
         AppModules.start(this);
         view = new ComposeView(this);

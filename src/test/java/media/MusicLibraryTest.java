@@ -191,7 +191,7 @@ public class MusicLibraryTest {
             return kotlin.Unit.INSTANCE;
         }, null);
         for (int i = 0; i < 2; i++) {
-            aa.StandaloneCoroutine job = repository.toggleFavorite("1");
+            kotlinx.coroutines.LaunchedCoroutine job = repository.toggleFavorite("1");
             while (job.active) {
                 Thread.sleep(5);
             }

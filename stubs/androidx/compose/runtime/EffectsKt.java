@@ -6,7 +6,7 @@ import android.os.Looper;
 
 public final class EffectsKt {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static final aa.g0_2 MAIN_SCOPE = () -> (i9.e_2) MAIN::post;
+    private static final kotlinx.coroutines.CoroutineScope MAIN_SCOPE = () -> kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) MAIN::post);
 
     private EffectsKt() {
     }
@@ -21,7 +21,7 @@ public final class EffectsKt {
 
     private static final class Effect implements RememberObserver {
         private final kotlin.jvm.functions.Function2 block;
-        private aa.StandaloneCoroutine job;
+        private kotlinx.coroutines.LaunchedCoroutine job;
 
         Effect(kotlin.jvm.functions.Function2 block) {
             this.block = block;
@@ -29,7 +29,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            job = a4.a_2.B(MAIN_SCOPE, null, 0, block, 0);
+            job = kotlinx.coroutines.LaunchedCoroutine.launch(MAIN_SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
 
         @Override
@@ -41,7 +41,7 @@ public final class EffectsKt {
     }
 
     /** The main looper's scope. */
-    public static aa.g0_2 rememberCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         return MAIN_SCOPE;
     }
 }

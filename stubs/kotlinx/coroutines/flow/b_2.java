@@ -9,7 +9,7 @@ public final class b_2<T> implements e_2<T> {
     }
 
     @Override
-    public Object b(f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
+    public Object b(f_2<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         ca.s_2<T> producer = value -> collector.emit(value, continuation);
         block.invoke(producer, continuation);
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

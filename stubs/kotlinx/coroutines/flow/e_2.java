@@ -2,5 +2,5 @@
 package kotlinx.coroutines.flow;
 
 public interface e_2<T> {
-    Object b(f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation);
+    Object b(f_2<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -2,5 +2,5 @@
 package kotlinx.coroutines.flow;
 
 public interface f_2<T> {
-    Object emit(T value, i9.d_2<? super kotlin.Unit> continuation);
+    Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -15,10 +15,10 @@ public final class j0_2<T> implements e_2<T> {
     }
 
     @Override
-    public Object b(f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
+    public Object b(f_2<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Runnable rerun = () -> collector.emit(query(), continuation);
         database.addObserver(tables, rerun);
-        aa.StandaloneCoroutine.onCancel(continuation, () -> database.removeObserver(rerun));
+        kotlinx.coroutines.LaunchedCoroutine.onCancel(continuation, () -> database.removeObserver(rerun));
         collector.emit(query(), continuation);
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }

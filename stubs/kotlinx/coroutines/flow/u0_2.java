@@ -32,9 +32,9 @@ public class u0_2<T> implements g0_2<T> {
     }
 
     @Override
-    public Object b(f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
+    public Object b(f_2<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         collectors.add(collector);
-        aa.StandaloneCoroutine.onCancel(continuation, () -> collectors.remove(collector));
+        kotlinx.coroutines.LaunchedCoroutine.onCancel(continuation, () -> collectors.remove(collector));
         collector.emit(value, continuation);
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }

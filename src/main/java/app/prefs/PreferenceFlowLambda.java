@@ -26,7 +26,7 @@ public final class PreferenceFlowLambda extends kotlin.jvm.internal.Lambda imple
         PreferenceChangeListener listener = new PreferenceChangeListener(preference, producer);
         sp.registerOnSharedPreferenceChangeListener(listener);
         // awaitClose: the listener goes when the collecting job is cancelled.
-        aa.StandaloneCoroutine.onCancel((i9.d_2<?>) continuation, () -> sp.unregisterOnSharedPreferenceChangeListener(listener));
+        kotlinx.coroutines.LaunchedCoroutine.onCancel((kotlin.coroutines.Continuation<?>) continuation, () -> sp.unregisterOnSharedPreferenceChangeListener(listener));
         return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -4,28 +4,28 @@ package app.sort2;
  * Collects what the slider's interaction source reports into the slider's list of interactions,
  * for as long as the effect runs.
  */
-public final class InteractionCollector extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class InteractionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final androidx.compose.runtime.snapshots.SnapshotStateList interactions;
 
-    public InteractionCollector(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.snapshots.SnapshotStateList interactions, i9.d_2<? super InteractionCollector> continuation) {
-        super(2, (i9.d_2) continuation);
+    public InteractionCollector(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.snapshots.SnapshotStateList interactions, kotlin.coroutines.Continuation<? super InteractionCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.interactionSource = interactionSource;
         this.interactions = interactions;
     }
 
     @Override
-    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<kotlin.Unit>) (i9.d_2) new InteractionCollector(interactionSource, interactions, (i9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InteractionCollector(interactionSource, interactions, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((InteractionCollector) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((InteractionCollector) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return interactionSource.getInteractions().b((interaction, cont) -> {
             if (interaction != null) {

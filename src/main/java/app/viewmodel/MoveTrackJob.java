@@ -9,7 +9,7 @@ import java.util.List;
  * Stores a finished drag of the playlists: the playlist at from is linked in at to. With reindex
  * every playlist first gets its place in the new order as its position.
  */
-public final class MoveTrackJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class MoveTrackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean reindex;
     public final PlaylistViewModel viewModel;
     public final List<Playlist> playlists;
@@ -17,8 +17,8 @@ public final class MoveTrackJob extends k9.i_2 implements kotlin.jvm.functions.F
     public final int to;
 
     public MoveTrackJob(boolean reindex, PlaylistViewModel viewModel, List<Playlist> playlists, int from, int to,
-            i9.d_2<? super MoveTrackJob> continuation) {
-        super(2, (i9.d_2) continuation);
+            kotlin.coroutines.Continuation<? super MoveTrackJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.reindex = reindex;
         this.viewModel = viewModel;
         this.playlists = playlists;
@@ -27,17 +27,17 @@ public final class MoveTrackJob extends k9.i_2 implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<kotlin.Unit>) (i9.d_2) new MoveTrackJob(reindex, viewModel, playlists, from, to, (i9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MoveTrackJob(reindex, viewModel, playlists, from, to, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((MoveTrackJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((MoveTrackJob) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ArrayList<Playlist> ordered = new ArrayList<>(playlists);
         Playlist moved = ordered.remove(from);

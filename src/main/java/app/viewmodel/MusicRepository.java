@@ -55,7 +55,7 @@ public final class MusicRepository {
     /**
      * Launches the toggle on the playlists' IO scope and returns its job.
      */
-    public final aa.StandaloneCoroutine toggleFavorite(final String id) {
-        return a4.a_2.B(playlists, null, 0, new FavouriteToggleJob(playlists, id, null), 3);
+    public final kotlinx.coroutines.LaunchedCoroutine toggleFavorite(final String id) {
+        return kotlinx.coroutines.LaunchedCoroutine.launch(playlists, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FavouriteToggleJob(playlists, id, null));
     }
 }

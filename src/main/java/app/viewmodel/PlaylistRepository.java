@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.j0_2;
  * The playlists and the favourites (the songs of playlist -1 in song_in_playlist). Its coroutine
  * context consists only of the IO dispatcher, where the writes run.
  */
-public final class PlaylistRepository implements aa.g0_2 {
+public final class PlaylistRepository implements kotlinx.coroutines.CoroutineScope {
     public static final long FAVOURITE_ID = -1L;
 
     public static final String FAVOURITE_TITLE = "Favourites";
@@ -67,8 +67,8 @@ public final class PlaylistRepository implements aa.g0_2 {
     }
 
     @Override
-    public final i9.f_2 getCoroutineContext() {
-        return aa.s0_2.b;
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 
     /**

@@ -23,7 +23,7 @@ public final class PlaylistViewModel {
 
     public PlaylistViewModel(final PlaylistRepository playlistStore) {
         this.playlistStore = playlistStore;
-        a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new PlaylistsCollectJob(this, null), 3);
+        kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistsCollectJob(this, null));
     }
 
     /**
@@ -42,7 +42,7 @@ public final class PlaylistViewModel {
      * Adds a playlist with this title on the IO dispatcher; the playlists read again show it.
      */
     public final void createPlaylist(final String title) {
-        a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(this), aa.s0_2.b, 0, new CreatePlaylistJob(this, title, null), 2);
+        kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CreatePlaylistJob(this, title, null));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class PlaylistViewModel {
         for (Playlist playlist : playlists) {
             ids.add(playlist.id);
         }
-        a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(this), aa.s0_2.b, 0, new AddToPlaylistsJob(this, ids, songIds, null), 2);
+        kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AddToPlaylistsJob(this, ids, songIds, null));
     }
 
     /**
@@ -67,7 +67,7 @@ public final class PlaylistViewModel {
         }
 
         @Override
-        public final Object emit(final List<Playlist> value, final i9.d_2<? super kotlin.Unit> continuation) {
+        public final Object emit(final List<Playlist> value, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             viewModel.publish(dbutil.DbUtils.linkedOrder(value));
             return kotlin.Unit.INSTANCE;
         }
@@ -84,7 +84,7 @@ public final class PlaylistViewModel {
         }
 
         @Override
-        public final Object emit(final Map<Long, List<String>> value, final i9.d_2<? super kotlin.Unit> continuation) {
+        public final Object emit(final Map<Long, List<String>> value, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             viewModel.songIds = value;
             List<Playlist> current = viewModel.playlistStore.playlists;
             if (current != null) {
@@ -97,26 +97,26 @@ public final class PlaylistViewModel {
     /**
      * Collects the playlists and their song ids for as long as the job runs.
      */
-    public static final class PlaylistsCollectJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+    public static final class PlaylistsCollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final PlaylistViewModel viewModel;
 
-        public PlaylistsCollectJob(final PlaylistViewModel viewModel, final i9.d_2<? super PlaylistsCollectJob> continuation) {
-            super(2, (i9.d_2) continuation);
+        public PlaylistsCollectJob(final PlaylistViewModel viewModel, final kotlin.coroutines.Continuation<? super PlaylistsCollectJob> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.viewModel = viewModel;
         }
 
         @Override
-        public final i9.d_2<kotlin.Unit> c(final Object value, final i9.d_2<?> continuation) {
-            return (i9.d_2<kotlin.Unit>) (i9.d_2) new PlaylistsCollectJob(this.viewModel, (i9.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PlaylistsCollectJob(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(final Object value, final Object continuation) {
-            return ((PlaylistsCollectJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+            return ((PlaylistsCollectJob) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final Object m(final Object result) {
+        public final Object invokeSuspend(final Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             viewModel.playlistStore.playlistDao.observeAll().b(new SongIdsCollector(viewModel), this);
             return viewModel.playlistStore.playlistDao.observeHeads().b(new PlaylistsCollector(viewModel), this);
@@ -126,28 +126,28 @@ public final class PlaylistViewModel {
     /**
      * Adds one playlist through the repository.
      */
-    public static final class CreatePlaylistJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+    public static final class CreatePlaylistJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final PlaylistViewModel viewModel;
         public final String title;
 
-        public CreatePlaylistJob(final PlaylistViewModel viewModel, final String title, final i9.d_2<? super CreatePlaylistJob> continuation) {
-            super(2, (i9.d_2) continuation);
+        public CreatePlaylistJob(final PlaylistViewModel viewModel, final String title, final kotlin.coroutines.Continuation<? super CreatePlaylistJob> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.viewModel = viewModel;
             this.title = title;
         }
 
         @Override
-        public final i9.d_2<kotlin.Unit> c(final Object value, final i9.d_2<?> continuation) {
-            return (i9.d_2<kotlin.Unit>) (i9.d_2) new CreatePlaylistJob(this.viewModel, this.title, (i9.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CreatePlaylistJob(this.viewModel, this.title, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(final Object value, final Object continuation) {
-            return ((CreatePlaylistJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+            return ((CreatePlaylistJob) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final Object m(final Object result) {
+        public final Object invokeSuspend(final Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             viewModel.playlistStore.createPlaylist(title);
             return kotlin.Unit.INSTANCE;
@@ -157,31 +157,31 @@ public final class PlaylistViewModel {
     /**
      * Adds songs to playlists through the repository.
      */
-    public static final class AddToPlaylistsJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+    public static final class AddToPlaylistsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final PlaylistViewModel viewModel;
         public final List<Long> playlistIds;
         public final List<String> songIds;
 
         public AddToPlaylistsJob(final PlaylistViewModel viewModel, final List<Long> playlistIds, final List<String> songIds,
-                final i9.d_2<? super AddToPlaylistsJob> continuation) {
-            super(2, (i9.d_2) continuation);
+                final kotlin.coroutines.Continuation<? super AddToPlaylistsJob> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.viewModel = viewModel;
             this.playlistIds = playlistIds;
             this.songIds = songIds;
         }
 
         @Override
-        public final i9.d_2<kotlin.Unit> c(final Object value, final i9.d_2<?> continuation) {
-            return (i9.d_2<kotlin.Unit>) (i9.d_2) new AddToPlaylistsJob(viewModel, playlistIds, songIds, (i9.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new AddToPlaylistsJob(viewModel, playlistIds, songIds, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(final Object value, final Object continuation) {
-            return ((AddToPlaylistsJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+            return ((AddToPlaylistsJob) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final Object m(final Object result) {
+        public final Object invokeSuspend(final Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             viewModel.playlistStore.addSongs(playlistIds, songIds);
             return kotlin.Unit.INSTANCE;
@@ -192,28 +192,28 @@ public final class PlaylistViewModel {
      * Opens a playlist for the detail screen: collects its songs' ids, in their linked order, for as
      * long as the job runs.
      */
-    public static final class OpenPlaylistJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+    public static final class OpenPlaylistJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final PlaylistViewModel viewModel;
         public final long playlistId;
 
-        public OpenPlaylistJob(final PlaylistViewModel viewModel, final long playlistId, final i9.d_2<? super OpenPlaylistJob> continuation) {
-            super(2, (i9.d_2) continuation);
+        public OpenPlaylistJob(final PlaylistViewModel viewModel, final long playlistId, final kotlin.coroutines.Continuation<? super OpenPlaylistJob> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.viewModel = viewModel;
             this.playlistId = playlistId;
         }
 
         @Override
-        public final i9.d_2<kotlin.Unit> c(final Object value, final i9.d_2<?> continuation) {
-            return (i9.d_2<kotlin.Unit>) (i9.d_2) new OpenPlaylistJob(viewModel, playlistId, (i9.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(final Object value, final kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new OpenPlaylistJob(viewModel, playlistId, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(final Object value, final Object continuation) {
-            return ((OpenPlaylistJob) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+            return ((OpenPlaylistJob) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final Object m(final Object result) {
+        public final Object invokeSuspend(final Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             viewModel.openedId = playlistId;
             viewModel.openedSongIds.setValue(Collections.emptyList());

@@ -34,7 +34,7 @@ public final class RecommendViewModel {
         }
 
         @Override
-        public final Object emit(final List<Song> songs, final i9.d_2<? super kotlin.Unit> continuation) {
+        public final Object emit(final List<Song> songs, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             DefaultSortStrategy<Song> strategy = DefaultSortStrategy.INSTANCE;
             List<Song> shuffled = strategy.order(OrderRule.Shuffle, songs);
             viewModel.recommendations.setValue(shuffled.subList(0, Math.min(COUNT, shuffled.size())));

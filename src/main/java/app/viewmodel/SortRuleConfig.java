@@ -19,7 +19,7 @@ public final class SortRuleConfig {
         this.prefs = prefs;
         this.viewModel = viewModel;
         Handler main = new Handler(Looper.getMainLooper());
-        a4.a_2.B(() -> (i9.e_2) main::post, null, 0, new RuleUpdate(this, null), 3);
+        kotlinx.coroutines.LaunchedCoroutine.launch(() -> kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) main::post), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RuleUpdate(this, null));
     }
 
     public final void update() {
@@ -31,26 +31,26 @@ public final class SortRuleConfig {
     /**
      * Collects the view model's songs and the three rules, and updates on each value.
      */
-    public static final class RuleUpdate extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+    public static final class RuleUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final SortRuleConfig config;
 
-        public RuleUpdate(SortRuleConfig config, i9.d_2<? super RuleUpdate> continuation) {
-            super(2, (i9.d_2) continuation);
+        public RuleUpdate(SortRuleConfig config, kotlin.coroutines.Continuation<? super RuleUpdate> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.config = config;
         }
 
         @Override
-        public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
-            return (i9.d_2<kotlin.Unit>) (i9.d_2) new RuleUpdate(this.config, (i9.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RuleUpdate(this.config, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object value, Object continuation) {
-            return ((RuleUpdate) (Object) this.c(value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+            return ((RuleUpdate) (Object) this.create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final Object m(Object result) {
+        public final Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             SortRuleConfig config = this.config;
             config.viewModel.source.b((value, continuation) -> {

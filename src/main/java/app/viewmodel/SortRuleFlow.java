@@ -15,7 +15,7 @@ public final class SortRuleFlow implements kotlinx.coroutines.flow.e_2<List<Stri
     }
 
     @Override
-    public final Object b(kotlinx.coroutines.flow.f_2<? super List<String>> collector, i9.d_2<? super kotlin.Unit> continuation) {
+    public final Object b(kotlinx.coroutines.flow.f_2<? super List<String>> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return this.ruleNames.b((value, cont) -> collector.emit(Collections.singletonList(value), cont), continuation);
     }
 }

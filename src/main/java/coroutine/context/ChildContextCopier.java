@@ -1,10 +1,11 @@
 package coroutine.context;
 
-import aa.z_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
- * This fold step replaces each z_2 element with its v() copy and keeps all other elements
- * unchanged.
+ * This fold step replaces each CopyableThreadContextElement with its copyForChild() copy and
+ * keeps all other elements unchanged.
  */
 public final class ChildContextCopier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
@@ -14,14 +15,14 @@ public final class ChildContextCopier extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object accumulated, Object combined) {
-        i9.f_2 accumulated2 = (i9.f_2)accumulated;
-        i9.f_2.a_2 combined2 = (i9.f_2.a_2)combined;
-        i9.f_2 newElement = combined2;
-        if (combined2 instanceof z_2) {
-            newElement = ((z_2)combined2).v();
+        CoroutineContext accumulated2 = (CoroutineContext)accumulated;
+        CoroutineContext.Element combined2 = (CoroutineContext.Element)combined;
+        CoroutineContext newElement = combined2;
+        if (combined2 instanceof CopyableThreadContextElement) {
+            newElement = ((CopyableThreadContextElement)combined2).copyForChild();
         }
 
-        return accumulated2.h0(newElement);
+        return accumulated2.plus(newElement);
     }
 
     public ChildContextCopier() {

@@ -1,100 +1,104 @@
 package coroutine.context;
 
-import aa.b0_2;
-import aa.g0_2;
-import aa.m2_2;
-import aa.n2;
-import aa.p0_2;
-import aa.s0_2;
-import aa.z_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchedCoroutineFrame;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.HasCopyableElementsStep;
+import kotlinx.coroutines.UndispatchedCoroutineFrame;
+import kotlinx.coroutines.UndispatchedMarkerElement;
 
 public final class CoroutineContextKt {
     // 合并两个上下文；含可复制元素时逐个复制或与右侧同键元素合并
-    public static final i9.f_2 mergeContexts(i9.f_2 context1, i9.f_2 context2, boolean leftStateFirst) {
-        boolean markedLeft = ((Boolean)context1.W(Boolean.FALSE, b0_2.k)).booleanValue();
-        boolean markedRight = ((Boolean)context2.W(Boolean.FALSE, b0_2.k)).booleanValue();
+    public static final CoroutineContext mergeContexts(CoroutineContext context1, CoroutineContext context2, boolean leftStateFirst) {
+        boolean markedLeft = ((Boolean)context1.fold(Boolean.FALSE, HasCopyableElementsStep.INSTANCE)).booleanValue();
+        boolean markedRight = ((Boolean)context2.fold(Boolean.FALSE, HasCopyableElementsStep.INSTANCE)).booleanValue();
         if (!markedLeft && !markedRight) {
-            return (i9.f_2)context1.h0(context2);
+            return (CoroutineContext)context1.plus(context2);
         } else {
             // Boxes the right context so the fold can remove keys it has already merged from the
             // left.
-            kotlin.jvm.internal.Ref.ObjectRef<i9.f_2> rightCopy = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            kotlin.jvm.internal.Ref.ObjectRef<CoroutineContext> rightCopy = new kotlin.jvm.internal.Ref.ObjectRef<>();
             rightCopy.element = context2;
-            i9.h_2 emptyContext = i9.h_2.j;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             final class ElementMerger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public final Object invoke(final Object accChest, Object combined) {
-                        i9.f_2 accChest2 = (i9.f_2) accChest;
-                        i9.f_2.a_2 combined2 = (i9.f_2.a_2) combined;
+                        CoroutineContext accChest2 = (CoroutineContext) accChest;
+                        CoroutineContext.Element combined2 = (CoroutineContext.Element) combined;
 
-                        i9.f_2 element = combined2;
-                        if (combined2 instanceof z_2) {
+                        CoroutineContext element = combined2;
+                        if (combined2 instanceof CopyableThreadContextElement) {
                             // If the right side has no element with this key, the left element
-                            // goes in as is, or as its v() copy when leftStateFirst is true.
-                            if (rightCopy.element.c(combined2.getKey()) == null) {
-                                z_2 copy = (z_2)combined2;
+                            // goes in as is, or as its copyForChild() copy when leftStateFirst is true.
+                            if (rightCopy.element.get(combined2.getKey()) == null) {
+                                CopyableThreadContextElement copy = (CopyableThreadContextElement)combined2;
                                 element = copy;
                                 if (leftStateFirst) {
-                                    element = copy.v();
+                                    element = copy.copyForChild();
                                 }
                             } else {
                                 // If the key is on both sides, it is dropped from the right copy
-                                // and the left element's Y() merges the right element in, so the
+                                // and the left element's mergeForChild() merges the right element in, so the
                                 // key is added only once.
-                                i9.f_2.a_2 right = rightCopy.element.c(combined2.getKey());
-                                rightCopy.element = rightCopy.element.l0(combined2.getKey());
-                                element = ((z_2)combined2).Y(right);
+                                CoroutineContext.Element right = rightCopy.element.get(combined2.getKey());
+                                rightCopy.element = rightCopy.element.minusKey(combined2.getKey());
+                                element = ((CopyableThreadContextElement)combined2).mergeForChild(right);
                             }
                         }
-                        return accChest2.h0(element);
+                        return accChest2.plus(element);
                     }
 
                     ElementMerger() {
                         super(2);
                     }
             }
-            i9.f_2 merged = (i9.f_2)context1.W(emptyContext, new ElementMerger());
-            // The remaining z_2 elements on the right are copied only when the right context is
+            CoroutineContext merged = (CoroutineContext)context1.fold(emptyContext, new ElementMerger());
+            // The remaining copyable elements on the right are copied only when the right context is
             // marked.
             if (markedRight) {
-                rightCopy.element = (i9.f_2) ((i9.f_2)rightCopy.element).W(emptyContext, ChildContextCopier.INSTANCE);
+                rightCopy.element = (CoroutineContext) ((CoroutineContext)rightCopy.element).fold(emptyContext, ChildContextCopier.INSTANCE);
             }
             // Unmatched right elements are added after the merged left side.
-            return (i9.f_2)merged.h0((i9.f_2)rightCopy.element);
+            return (CoroutineContext)merged.plus((CoroutineContext)rightCopy.element);
         }
     }
 
-    public static final i9.f_2 createScopeContext(g0_2 scope, i9.f_2 scc) {
-        i9.f_2 merged = mergeContexts(scope.getCoroutineContext(), scc, true);
-        kotlinx.coroutines.scheduling.c_2 Cd = s0_2.a;
-        // Adds s0_2.a only when the merged context is not s0_2.a itself and has no element under
-        // i9.e_2.a_2.j.
-        return merged != Cd && merged.c(i9.e_2.a_2.j) == null
-                ? merged.h0(Cd)
+    public static final CoroutineContext createScopeContext(CoroutineScope scope, CoroutineContext scc) {
+        CoroutineContext merged = mergeContexts(scope.getCoroutineContext(), scc, true);
+        kotlinx.coroutines.CoroutineDispatcher Cd = Dispatchers.getDefault();
+        // Adds Dispatchers.Default only when the merged context is not Dispatchers.Default itself
+        // and has no ContinuationInterceptor.
+        return merged != Cd && merged.get(ContinuationInterceptor.Key) == null
+                ? merged.plus(Cd)
                 : merged;
     }
 
-    public static final m2_2<?> setupUndispatchedState(i9.d_2<?> coroutine, i9.f_2 context, Object value) {
-        if (!(coroutine instanceof k9.d_2)) {
+    public static final UndispatchedCoroutineFrame<?> setupUndispatchedState(kotlin.coroutines.Continuation<?> coroutine, CoroutineContext context, Object value) {
+        if (!(coroutine instanceof CoroutineStackFrame)) {
             return null;
         } else {
-            // Without an n2.j element there is nothing to record, so the result is null.
-            boolean has194me = context.c(n2.j) != null;
+            // Without an UndispatchedMarkerElement there is nothing to record, so the result is null.
+            boolean has194me = context.get(UndispatchedMarkerElement.INSTANCE) != null;
             if (!has194me) {
                 return null;
             } else {
-                k9.d_2 frame = (k9.d_2) coroutine;
-                m2_2 undispatchedCompletion = null;
+                CoroutineStackFrame frame = (CoroutineStackFrame) coroutine;
+                UndispatchedCoroutineFrame undispatchedCompletion = null;
 
-                // 沿调用栈向上查找，遇到 p0_2 为止
-                while (!(frame instanceof p0_2)) {
-                    frame = frame.i();
+                // 沿调用栈向上查找，遇到 DispatchedCoroutineFrame 为止
+                while (!(frame instanceof DispatchedCoroutineFrame)) {
+                    frame = frame.getCallerFrame();
                     if (frame == null) {
                         break;
                     }
 
-                    if (frame instanceof m2_2) {
-                        undispatchedCompletion = (m2_2) frame;
+                    if (frame instanceof UndispatchedCoroutineFrame) {
+                        undispatchedCompletion = (UndispatchedCoroutineFrame) frame;
                         break;
                     }
                 }
@@ -102,7 +106,7 @@ public final class CoroutineContextKt {
                 if (undispatchedCompletion != null) {
                     kotlin.Pair undispatchedContext = new kotlin.Pair<>(context, value);
                     // The context and value are stored only on the frame that was found.
-                    undispatchedCompletion.m.set(undispatchedContext);
+                    undispatchedCompletion.threadStateToRecover.set(undispatchedContext);
                 }
 
                 return undispatchedCompletion;

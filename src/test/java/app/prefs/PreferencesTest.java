@@ -37,7 +37,7 @@ public class PreferencesTest {
         assertEquals(List.of("/music/a", "/music/b"), new BlockedPathsPreference<String>(List.of(), sp).loadValue());
 
         List<Object> seen = new ArrayList<>();
-        aa.StandaloneCoroutine job = new aa.StandaloneCoroutine(i9.h_2.j);
+        kotlinx.coroutines.LaunchedCoroutine job = new kotlinx.coroutines.LaunchedCoroutine(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         prefs.sizePref.flow(true).b((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, job);
         sp.edit().putInt("sizePref", 20).putInt("posPref", 3).commit();
         assertEquals(List.of(14, 20), seen);

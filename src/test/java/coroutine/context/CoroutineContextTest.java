@@ -7,61 +7,65 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 public class CoroutineContextTest {
-    static final i9.f_2.b_2 STATE = new i9.f_2.b_2() {
+    static final kotlin.coroutines.CoroutineContext.Key<State> STATE = new kotlin.coroutines.CoroutineContext.Key<State>() {
     };
 
     /** A copyable element whose copies and merges are told apart by their label. */
-    static final class State implements aa.z_2 {
+    static final class State extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CopyableThreadContextElement<Object> {
         final String label;
 
         State(String label) {
+            super(STATE);
             this.label = label;
         }
 
         @Override
-        public i9.f_2.b_2 getKey() {
-            return STATE;
-        }
-
-        @Override
-        public i9.f_2 v() {
+        public kotlinx.coroutines.CopyableThreadContextElement<Object> copyForChild() {
             return new State(label + "-copy");
         }
 
         @Override
-        public i9.f_2 Y(i9.f_2.a_2 overwritingElement) {
+        public kotlin.coroutines.CoroutineContext mergeForChild(kotlin.coroutines.CoroutineContext.Element overwritingElement) {
             return new State(label + "+" + ((State) overwritingElement).label);
+        }
+
+        @Override
+        public Object updateThreadContext(kotlin.coroutines.CoroutineContext context) {
+            return null;
+        }
+
+        @Override
+        public void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         }
     }
 
-    static final class Named implements i9.f_2.a_2 {
-        @Override
-        public i9.f_2.b_2 getKey() {
-            return KEY;
+    static final class Named extends kotlin.coroutines.AbstractCoroutineContextElement {
+        Named() {
+            super(KEY);
         }
 
-        static final i9.f_2.b_2 KEY = new i9.f_2.b_2() {
+        static final kotlin.coroutines.CoroutineContext.Key<Named> KEY = new kotlin.coroutines.CoroutineContext.Key<Named>() {
         };
     }
 
-    private static String state(i9.f_2 context) {
-        return ((State) context.c(STATE)).label;
+    private static String state(kotlin.coroutines.CoroutineContext context) {
+        return ((State) context.get(STATE)).label;
     }
 
     @Test
     public void scopeContextGetsTheDefaultDispatcherOnlyWithoutAnInterceptor() {
-        aa.g0_2 empty = () -> i9.h_2.j;
-        assertSame(aa.s0_2.a, CoroutineContextKt.createScopeContext(empty, i9.h_2.j));
+        kotlinx.coroutines.CoroutineScope empty = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        assertSame(kotlinx.coroutines.Dispatchers.getDefault(), CoroutineContextKt.createScopeContext(empty, kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
 
         Named named = new Named();
-        i9.f_2 withDefault = CoroutineContextKt.createScopeContext(empty, named);
-        assertSame(named, withDefault.c(Named.KEY));
-        assertSame(aa.s0_2.a, withDefault.c(i9.e_2.a_2.j));
+        kotlin.coroutines.CoroutineContext withDefault = CoroutineContextKt.createScopeContext(empty, named);
+        assertSame(named, withDefault.get(Named.KEY));
+        assertSame(kotlinx.coroutines.Dispatchers.getDefault(), withDefault.get(kotlin.coroutines.ContinuationInterceptor.Key));
 
-        aa.g0_2 io = () -> aa.s0_2.b;
-        i9.f_2 onIo = CoroutineContextKt.createScopeContext(io, named);
-        assertSame(aa.s0_2.b, onIo.c(i9.e_2.a_2.j));
-        assertSame(named, onIo.c(Named.KEY));
+        kotlinx.coroutines.CoroutineScope io = () -> kotlinx.coroutines.Dispatchers.getIO();
+        kotlin.coroutines.CoroutineContext onIo = CoroutineContextKt.createScopeContext(io, named);
+        assertSame(kotlinx.coroutines.Dispatchers.getIO(), onIo.get(kotlin.coroutines.ContinuationInterceptor.Key));
+        assertSame(named, onIo.get(Named.KEY));
     }
 
     @Test
@@ -72,39 +76,39 @@ public class CoroutineContextTest {
         assertEquals("left+right", state(CoroutineContextKt.mergeContexts(new State("left"), new State("right"), true)));
         assertEquals("right-copy", state(CoroutineContextKt.mergeContexts(named, new State("right"), true)));
         // Without copyable elements the right side simply wins.
-        i9.f_2 plain = CoroutineContextKt.mergeContexts(aa.s0_2.a, aa.s0_2.b, true);
-        assertSame(aa.s0_2.b, plain);
+        kotlin.coroutines.CoroutineContext plain = CoroutineContextKt.mergeContexts(kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.Dispatchers.getIO(), true);
+        assertSame(kotlinx.coroutines.Dispatchers.getIO(), plain);
     }
 
     @Test
     public void undispatchedStateIsRecordedOnTheNearestUndispatchedFrame() {
-        aa.m2_2<Object> undispatched = new aa.m2_2<>(null);
-        k9.i_2 frame = new k9.i_2(2, null) {
+        kotlinx.coroutines.UndispatchedCoroutineFrame<Object> undispatched = new kotlinx.coroutines.UndispatchedCoroutineFrame<>(null);
+        kotlin.coroutines.jvm.internal.SuspendLambda frame = new kotlin.coroutines.jvm.internal.SuspendLambda(2, null) {
             @Override
-            public Object m(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
 
             @Override
-            public k9.d_2 i() {
+            public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
                 return undispatched;
             }
         };
-        assertNull(CoroutineContextKt.setupUndispatchedState(frame, i9.h_2.j, "value"));
-        assertSame(undispatched, CoroutineContextKt.setupUndispatchedState(frame, aa.n2.j, "value"));
-        assertEquals(new kotlin.Pair<>(aa.n2.j, "value"), undispatched.m.get());
+        assertNull(CoroutineContextKt.setupUndispatchedState(frame, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, "value"));
+        assertSame(undispatched, CoroutineContextKt.setupUndispatchedState(frame, kotlinx.coroutines.UndispatchedMarkerElement.INSTANCE, "value"));
+        assertEquals(new kotlin.Pair<>(kotlinx.coroutines.UndispatchedMarkerElement.INSTANCE, "value"), undispatched.threadStateToRecover.get());
 
-        aa.p0_2<Object> dispatched = new aa.p0_2<>(undispatched);
-        assertNull(CoroutineContextKt.setupUndispatchedState(new k9.i_2(2, null) {
+        kotlinx.coroutines.DispatchedCoroutineFrame<Object> dispatched = new kotlinx.coroutines.DispatchedCoroutineFrame<>(undispatched);
+        assertNull(CoroutineContextKt.setupUndispatchedState(new kotlin.coroutines.jvm.internal.SuspendLambda(2, null) {
             @Override
-            public Object m(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
 
             @Override
-            public k9.d_2 i() {
+            public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
                 return dispatched;
             }
-        }, aa.n2.j, "value"));
+        }, kotlinx.coroutines.UndispatchedMarkerElement.INSTANCE, "value"));
     }
 }

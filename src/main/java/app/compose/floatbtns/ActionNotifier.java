@@ -7,7 +7,7 @@ import android.os.Looper;
  * Shows a tip about an action: show pushes it on the main thread and makes it visible, and Content
  * shows the tip card over the screen until TIP_MILLIS have passed.
  */
-public final class ActionNotifier implements aa.g0_2 {
+public final class ActionNotifier implements kotlinx.coroutines.CoroutineScope {
     public static final ActionNotifier INSTANCE = new ActionNotifier();
 
     /** How long a pushed tip stays on show. */
@@ -19,12 +19,12 @@ public final class ActionNotifier implements aa.g0_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
-    public final i9.f_2 getCoroutineContext() {
-        return (i9.e_2) this.handler::post;
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlinx.coroutines.ExecutorsKt.from((java.util.concurrent.Executor) this.handler::post);
     }
 
     public final void show(String tipText, String subText, Object tipValue) {
-        a4.a_2.B(this, null, 0, new PushTipCoroutine(tipText, subText, tipValue, null), 3);
+        kotlinx.coroutines.LaunchedCoroutine.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PushTipCoroutine(tipText, subText, tipValue, null));
         TipVisibility.visible.setValue(true);
     }
 

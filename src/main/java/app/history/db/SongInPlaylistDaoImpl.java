@@ -11,7 +11,6 @@ import app.converter.DateConverter;
 import app.playlist.SongInPlaylist;
 import kotlinx.coroutines.flow.j0_2;
 import kotlinx.coroutines.internal.k_2;
-import a4.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;

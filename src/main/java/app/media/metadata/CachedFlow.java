@@ -18,7 +18,7 @@ public final class CachedFlow<T> implements kotlinx.coroutines.flow.e_2<T> {
     }
 
     @Override
-    public final Object b(kotlinx.coroutines.flow.f_2<? super T> collector, i9.d_2<? super kotlin.Unit> continuation) {
+    public final Object b(kotlinx.coroutines.flow.f_2<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object outcome = this.rootFlow.b(collector, continuation);
         // The suspension marker must be returned as is so the caller can resume later. Any other
         // outcome is replaced with kotlin.Unit.INSTANCE.
@@ -30,27 +30,27 @@ public final class CachedFlow<T> implements kotlinx.coroutines.flow.e_2<T> {
 
     // Remembers each value passing through the source flow.
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmedia.extension.CachedFlow$rootFlow$1", f = "FlowExt.kt", l = {}, m = "invokeSuspend")
-    private final class RootFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+    private final class RootFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public Object value;
 
-        public RootFlowLambda(i9.d_2<? super RootFlowLambda> continuation) {
-            super(2, (i9.d_2) continuation);
+        public RootFlowLambda(kotlin.coroutines.Continuation<? super RootFlowLambda> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
-            RootFlowLambda rootFlowLambda = new RootFlowLambda((i9.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            RootFlowLambda rootFlowLambda = new RootFlowLambda((kotlin.coroutines.Continuation) continuation);
             rootFlowLambda.value = value;
-            return (i9.d_2<kotlin.Unit>) (i9.d_2) rootFlowLambda;
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) rootFlowLambda;
         }
 
         @Override
         public final Object invoke(Object value, Object continuation) {
-            return ((RootFlowLambda) (Object) this.c(value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+            return ((RootFlowLambda) (Object) this.create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final Object m(Object result) {
+        public final Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             Object current = this.value;
             // Overwrites any earlier value, so only the last value seen is kept.

@@ -4,26 +4,26 @@ package app.media.metadata;
  * Puts the current time, in milliseconds, into the flow. Collectors that debounce it see one
  * value per burst of calls.
  */
-public final class DebounceTimestampEmitter extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class DebounceTimestampEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.flow.g0_2<Long> flow;
 
-    public DebounceTimestampEmitter(kotlinx.coroutines.flow.g0_2<Long> flow, i9.d_2<? super DebounceTimestampEmitter> continuation) {
-        super(2, (i9.d_2) continuation);
+    public DebounceTimestampEmitter(kotlinx.coroutines.flow.g0_2<Long> flow, kotlin.coroutines.Continuation<? super DebounceTimestampEmitter> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.flow = flow;
     }
 
     @Override
-    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<kotlin.Unit>) (i9.d_2) new DebounceTimestampEmitter(this.flow, (i9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DebounceTimestampEmitter(this.flow, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((DebounceTimestampEmitter) (Object) this.c(value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((DebounceTimestampEmitter) (Object) this.create(value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.flow.setValue(System.currentTimeMillis());
         return kotlin.Unit.INSTANCE;

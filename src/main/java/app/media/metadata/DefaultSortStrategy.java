@@ -139,7 +139,7 @@ public final class DefaultSortStrategy<T extends SortableItem> implements SortSt
     public final da.k_2 combineFlows(kotlinx.coroutines.flow.c0_2 scope, da.k_2 groupedFlow, da.k_2 orderedFlow, da.k_2 sortedFlow,
             kotlinx.coroutines.flow.g0_2 groupedState, kotlinx.coroutines.flow.g0_2 orderedState,
             kotlinx.coroutines.flow.g0_2 sortedState) {
-        i9.d_2 job = (i9.d_2) scope.getCoroutineContext().c(aa.StandaloneCoroutine.KEY);
+        kotlin.coroutines.Continuation job = (kotlin.coroutines.Continuation) scope.getCoroutineContext().get(kotlinx.coroutines.LaunchedCoroutine.KEY);
         sortedFlow.b((value, cont) -> { sortedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
         orderedFlow.b((value, cont) -> { orderedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
         groupedFlow.b((value, cont) -> { groupedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);

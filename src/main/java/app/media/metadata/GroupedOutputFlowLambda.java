@@ -7,28 +7,28 @@ import java.util.List;
  * so output without grouping has the same key-plus-list shape as grouped output.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmedia.extension.SortStrategy$getGroupedOutputFlow$1$1$1", f = "SortRule.kt", l = {}, m = "invokeSuspend")
-public final class GroupedOutputFlowLambda extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class GroupedOutputFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object sourceList;
 
-    public GroupedOutputFlowLambda(i9.d_2<? super GroupedOutputFlowLambda> continuation) {
-        super(2, (i9.d_2) continuation);
+    public GroupedOutputFlowLambda(kotlin.coroutines.Continuation<? super GroupedOutputFlowLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each call gets a new instance, so sourceList is never shared between two invocations.
-        GroupedOutputFlowLambda lambda = new GroupedOutputFlowLambda((i9.d_2) continuation);
+        GroupedOutputFlowLambda lambda = new GroupedOutputFlowLambda((kotlin.coroutines.Continuation) continuation);
         lambda.sourceList = value;
-        return (i9.d_2<kotlin.Unit>) (i9.d_2) lambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((GroupedOutputFlowLambda) (Object) c((List) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((GroupedOutputFlowLambda) (Object) create((List) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         List list = (List) this.sourceList;
         SortKey.NoKey noKey = SortKey.NoKey.INSTANCE;

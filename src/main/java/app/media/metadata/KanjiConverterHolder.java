@@ -1,22 +1,22 @@
 package app.media.metadata;
 
-import aa.s0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the converter, which stays null until the loader sets it. Its coroutine context consists
  * only of the dispatcher.
  */
-public final class KanjiConverterHolder implements aa.g0_2 {
+public final class KanjiConverterHolder implements kotlinx.coroutines.CoroutineScope {
     public static final KanjiConverterHolder INSTANCE = new KanjiConverterHolder();
     public static ime.KanjiConverter converter;
-    public static final kotlinx.coroutines.scheduling.b_2 dispatcher;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     static {
-        dispatcher = s0_2.b;
+        dispatcher = Dispatchers.getIO();
     }
 
     @Override
-    public final i9.f_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return KanjiConverterHolder.dispatcher;
     }
 }

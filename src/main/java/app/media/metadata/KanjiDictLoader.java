@@ -12,27 +12,27 @@ import java.io.InputStreamReader;
  * KanjiConverterHolder.converter.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.lalilu.lmedia.extension.KanjiToHiraTransformer$init$1", f = "SearchTextManager.kt", l = {}, m = "invokeSuspend")
-public final class KanjiDictLoader extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class KanjiDictLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
-    public KanjiDictLoader(Context context, i9.d_2<? super KanjiDictLoader> continuation) {
-        super(2, (i9.d_2) continuation);
+    public KanjiDictLoader(Context context, kotlin.coroutines.Continuation<? super KanjiDictLoader> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.context = context;
     }
 
     @Override
-    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // The incoming value is ignored. Only context carries over to the copy.
-        return (i9.d_2<kotlin.Unit>) (i9.d_2) new KanjiDictLoader(this.context, (i9.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new KanjiDictLoader(this.context, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((KanjiDictLoader) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((KanjiDictLoader) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
             KanjiConverterHolder holder = KanjiConverterHolder.INSTANCE;

@@ -3,5 +3,5 @@ package app.media.metadata;
 /**
  * Declares no members of its own. It only gives the scope a distinct type.
  */
-public interface SortScope extends aa.g0_2 {
+public interface SortScope extends kotlinx.coroutines.CoroutineScope {
 }

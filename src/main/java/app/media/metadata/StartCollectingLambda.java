@@ -3,7 +3,7 @@ package app.media.metadata;
 import kotlinx.coroutines.flow.u0_2;
 
 public final class StartCollectingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final aa.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlinx.coroutines.flow.g0_2<Long> flow;
 
     public StartCollectingLambda(SortScope scope, u0_2 flow) {
@@ -17,7 +17,7 @@ public final class StartCollectingLambda extends kotlin.jvm.internal.Lambda impl
         // A new emitter is built on every call, so repeated calls start separate emitters on the
         // same flow and scope.
         DebounceTimestampEmitter emitter = new DebounceTimestampEmitter(flow, null);
-        a4.a_2.B(scope, null, 0, emitter, 3);
+        kotlinx.coroutines.LaunchedCoroutine.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, emitter);
         return kotlin.Unit.INSTANCE;
     }
 }

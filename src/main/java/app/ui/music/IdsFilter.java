@@ -15,29 +15,29 @@ import java.util.List;
  * Suspend lambda that keeps, of each list it receives, the songs, albums or artists whose ids the
  * route's ids text (a JSON list of ids) names, in the list's order.
  */
-public final class IdsFilter extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class IdsFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object items;
     public final String idsText;
 
-    public IdsFilter(String idsText, i9.d_2<? super IdsFilter> continuation) {
-        super(2, (i9.d_2) continuation);
+    public IdsFilter(String idsText, kotlin.coroutines.Continuation<? super IdsFilter> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.idsText = idsText;
     }
 
     @Override
-    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
-        IdsFilter lambda = new IdsFilter(this.idsText, (i9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        IdsFilter lambda = new IdsFilter(this.idsText, (kotlin.coroutines.Continuation) continuation);
         lambda.items = value;
-        return (i9.d_2<kotlin.Unit>) (i9.d_2) lambda;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((IdsFilter) (Object) this.c((List) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((IdsFilter) (Object) this.create((List) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         HashSet<String> ids = new HashSet<>(Arrays.asList((String[]) GsonUtils.fromJson(this.idsText, String[].class)));
         ArrayList<Object> kept = new ArrayList<>();

@@ -3,16 +3,16 @@ package app.ui.music;
 /**
  * Scrolls the list back to its first item.
  */
-public final class ListScrollJob extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ListScrollJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.foundation.lazy.grid.LazyGridState listState;
 
-    public ListScrollJob(androidx.compose.foundation.lazy.grid.LazyGridState listState, i9.d_2<? super ListScrollJob> continuation) {
-        super(2, (i9.d_2) continuation);
+    public ListScrollJob(androidx.compose.foundation.lazy.grid.LazyGridState listState, kotlin.coroutines.Continuation<? super ListScrollJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.listState = listState;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         listState.scrollToItem(0);
         return kotlin.Unit.INSTANCE;
@@ -20,11 +20,11 @@ public final class ListScrollJob extends k9.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ListScrollJob) (Object) c(scope, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((ListScrollJob) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<kotlin.Unit>) (i9.d_2) new ListScrollJob(listState, (i9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ListScrollJob(listState, (kotlin.coroutines.Continuation) continuation);
     }
 }

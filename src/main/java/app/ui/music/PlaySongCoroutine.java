@@ -10,21 +10,21 @@ import java.util.Map;
  * Scrolls the grouped list to the current song: past the list's header, then group by group past
  * each group's label (grouped lists only) and songs, to the song's row.
  */
-public final class PlaySongCoroutine extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PlaySongCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.foundation.lazy.grid.LazyGridState lazyState;
     public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
     public final androidx.compose.runtime.State<Song> currentSong;
 
     public PlaySongCoroutine(androidx.compose.foundation.lazy.grid.LazyGridState lazyState, androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs, androidx.compose.runtime.State<Song> currentSong,
-            i9.d_2<? super PlaySongCoroutine> continuation) {
-        super(2, (i9.d_2) continuation);
+            kotlin.coroutines.Continuation<? super PlaySongCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.lazyState = lazyState;
         this.groupedSongs = groupedSongs;
         this.currentSong = currentSong;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Song song = currentSong.getValue();
         int index = 1;
@@ -44,11 +44,11 @@ public final class PlaySongCoroutine extends k9.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaySongCoroutine) (Object) c(scope, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((PlaySongCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<kotlin.Unit>) (i9.d_2) new PlaySongCoroutine(lazyState, groupedSongs, currentSong, (i9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PlaySongCoroutine(lazyState, groupedSongs, currentSong, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -8,12 +8,12 @@ import java.util.Map;
 
 public final class PlaySongOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-    public final aa.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.State<Song> currentSong;
     public final androidx.compose.foundation.lazy.grid.LazyGridState lazyState;
     public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
     
-    public PlaySongOnClick(final aa.g0_2 scope, final androidx.compose.runtime.MutableState currentSong, final androidx.compose.foundation.lazy.grid.LazyGridState lazyState, final ParcelableSnapshotMutableState groupedSongs) {
+    public PlaySongOnClick(final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.MutableState currentSong, final androidx.compose.foundation.lazy.grid.LazyGridState lazyState, final ParcelableSnapshotMutableState groupedSongs) {
         super(1);
         this.scope = scope;
         this.currentSong = currentSong;
@@ -30,7 +30,7 @@ public final class PlaySongOnClick extends kotlin.jvm.internal.Lambda implements
         if (currentSong.getValue() != null) {
             // The coroutine gets the state holders themselves, not the song read just above.
             final PlaySongCoroutine coroutine = new PlaySongCoroutine(this.lazyState, this.groupedSongs, currentSong, null);
-            a4.a_2.B(this.scope, null, 0, coroutine, 3);
+            kotlinx.coroutines.LaunchedCoroutine.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,28 +9,28 @@ import android.view.inputmethod.InputMethodManager;
  * Runs each time the new-playlist dialog opens or closes: once it is closed, the keyboard it may
  * have opened is hidden.
  */
-public final class PlaylistDialogEffect extends k9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PlaylistDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState<Boolean> dialogState;
     public final Context context;
 
-    public PlaylistDialogEffect(androidx.compose.runtime.MutableState<Boolean> dialogState, Context context, i9.d_2<? super PlaylistDialogEffect> continuation) {
-        super(2, (i9.d_2) continuation);
+    public PlaylistDialogEffect(androidx.compose.runtime.MutableState<Boolean> dialogState, Context context, kotlin.coroutines.Continuation<? super PlaylistDialogEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.dialogState = dialogState;
         this.context = context;
     }
 
     @Override
-    public final i9.d_2<kotlin.Unit> c(Object value, i9.d_2<?> continuation) {
-        return (i9.d_2<kotlin.Unit>) (i9.d_2) new PlaylistDialogEffect(dialogState, context, (i9.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PlaylistDialogEffect(dialogState, context, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PlaylistDialogEffect) (Object) this.c((aa.g0_2) value, (i9.d_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((PlaylistDialogEffect) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         View focused = context instanceof Activity ? ((Activity) context).getCurrentFocus() : null;
         if (!dialogState.getValue() && focused != null) {

@@ -223,8 +223,8 @@ public final class PlaylistScreenKt {
                         // dropped, as is a drop back onto its own slot.
                         if (fromIndex >= 0 && fromIndex < playlists.size() && toIndex >= 0 && toIndex < playlists.size()
                                 && fromIndex != toIndex) {
-                            a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), aa.s0_2.b, 0,
-                                    new MoveTrackJob(reindex, receiver, playlists, fromIndex, toIndex, null), 2);
+                            kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new MoveTrackJob(reindex, receiver, playlists, fromIndex, toIndex, null));
                         }
                     }
                     return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class SectionLayoutKt {
         app.navigation.NavigationScreensKt.TitledHeader(title, "\u5171 " + viewModel.sortRuleState.getValue().size() + " \u9996\u6b4c\u66f2", null, composerImpl, 0, 4);
         androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(composerImpl);
         // The list's floating buttons: back to the top, and to the song playing.
-        aa.g0_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composerImpl);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composerImpl);
         String playingId = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(library.player.runtime.currentId, null, null, composerImpl, 8).getValue();
         composerImpl.startReplaceableGroup(-1357221911);
         Object currentSong = composerImpl.rememberedValue();

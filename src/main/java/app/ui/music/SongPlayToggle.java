@@ -28,10 +28,10 @@ public final class SongPlayToggle extends kotlin.jvm.internal.Lambda implements 
         // song. The launch arguments are the same in both branches.
         if (play) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-            a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(player), aa.s0_2.b, 0, new AddSongAction(player, song, null), 2);
+            kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AddSongAction(player, song, null));
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-            a4.a_2.B(androidx.lifecycle.ViewModelKt.getViewModelScope(player), aa.s0_2.b, 0, new RemoveSongAction(player, song, null), 2);
+            kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveSongAction(player, song, null));
         }
 
         return kotlin.Unit.INSTANCE;

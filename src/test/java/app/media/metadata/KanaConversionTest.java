@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class KanaConversionTest {
     @Test
     public void dictionaryLoadsFromTheRawResourceAndConvertsKanji() throws InterruptedException {
-        aa.StandaloneCoroutine job = a4.a_2.B(KanjiConverterHolder.INSTANCE, null, 0, new KanjiDictLoader(RuntimeEnvironment.getApplication(), null), 3);
+        kotlinx.coroutines.LaunchedCoroutine job = kotlinx.coroutines.LaunchedCoroutine.launch(KanjiConverterHolder.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KanjiDictLoader(RuntimeEnvironment.getApplication(), null));
         for (int i = 0; job.active && i < 500; i++) {
             Thread.sleep(10);
         }

@@ -93,7 +93,7 @@ public class SortStrategyTest {
     public void combinedFlowsFillTheStatesUntilCancelled() {
         u0_2<List<Item>> source = new u0_2<>(List.of(I1, I2));
         u0_2<Object> sorted = new u0_2<>(null), ordered = new u0_2<>(null), grouped = new u0_2<>(null);
-        aa.StandaloneCoroutine job = new aa.StandaloneCoroutine(i9.h_2.j);
+        kotlinx.coroutines.LaunchedCoroutine job = new kotlinx.coroutines.LaunchedCoroutine(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         List<Object> seen = new ArrayList<>();
         strategy.combineFlows(job::getCoroutineContext, strategy.groupedFlow(GroupRule.DiskNumber, ordered), strategy.orderedFlow(OrderRule.Reverse, sorted),
                 (da.k_2) strategy.sortedFlow(SortRule.Title, source), grouped, ordered, sorted).b((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, null);
