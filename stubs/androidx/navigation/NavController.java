@@ -9,7 +9,7 @@ import java.util.List;
 public class NavController {
     public NavGraph graph;
     public final List<NavBackStackEntry> backQueue = new ArrayList<>();
-    public final kotlinx.coroutines.flow.u0_2<NavBackStackEntry> currentBackStackEntryFlow = new kotlinx.coroutines.flow.u0_2<>(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = new kotlinx.coroutines.flow.SynchronousStateFlow<>(null);
 
     public NavGraph getGraph() {
         return graph;

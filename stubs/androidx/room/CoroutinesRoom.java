@@ -7,7 +7,7 @@ public final class CoroutinesRoom {
 
     /** A flow of the callable's result, run again after each write to one of the tables. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.coroutines.flow.j0_2 createFlow(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable callable) {
-        return new kotlinx.coroutines.flow.j0_2(db, tableNames, callable);
+    public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, String[] tableNames, java.util.concurrent.Callable callable) {
+        return new androidx.room.ObservedQueryFlow(db, tableNames, callable);
     }
 }

@@ -16,7 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SynchronousStateFlow;
 
 /**
  * The songs of the device's media library, read from MediaStore, with the albums and artists they
@@ -29,9 +30,9 @@ public final class SongRepository {
             MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.TRACK, MediaStore.Audio.Media.SIZE,
             MediaStore.Audio.Media.DATE_MODIFIED, MediaStore.Audio.Media.DATE_ADDED };
 
-    public static final u0_2<List<Song>> songs = new u0_2<>(Collections.emptyList());
-    public static final u0_2<List<Album>> albums = new u0_2<>(Collections.emptyList());
-    public static final u0_2<List<Artist>> artists = new u0_2<>(Collections.emptyList());
+    public static final MutableStateFlow<List<Song>> songs = new SynchronousStateFlow<>(Collections.emptyList());
+    public static final MutableStateFlow<List<Album>> albums = new SynchronousStateFlow<>(Collections.emptyList());
+    public static final MutableStateFlow<List<Artist>> artists = new SynchronousStateFlow<>(Collections.emptyList());
 
     /**
      * Songs by id, for the lookups of the queue.

@@ -28,11 +28,11 @@ public final class AlbumsContent {
         boolean idsChanged = composerImpl.changed(albumIdsText);
         Object albumsFlow = composerImpl.rememberedValue();
         if (idsChanged || albumsFlow == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            albumsFlow = albumIdsText == null ? library.albums : kotlinx.coroutines.internal.k_2.J(new IdsFilter(albumIdsText, null), library.albums);
+            albumsFlow = albumIdsText == null ? library.albums : new kotlinx.coroutines.flow.MapLatestFlow<>(new IdsFilter(albumIdsText, null), library.albums);
             composerImpl.updateRememberedValue(albumsFlow);
         }
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.State albumsState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.e_2) albumsFlow, kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 8);
+        androidx.compose.runtime.State albumsState = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) albumsFlow, kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 8);
         List albums = (List) albumsState.getValue();
         final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override

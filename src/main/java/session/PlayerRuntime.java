@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SynchronousStateFlow;
 
 import playback.PlaybackMode;
 
@@ -12,9 +13,9 @@ import playback.PlaybackMode;
  * What the player plays: the queue of song ids, the current one and the playback mode.
  */
 public final class PlayerRuntime {
-    public final u0_2<List<String>> queueIds = new u0_2<>(Collections.emptyList());
-    public final u0_2<String> currentId = new u0_2<>(null);
-    public final u0_2<PlaybackMode> playbackMode = new u0_2<>(PlaybackMode.ListRecycle);
+    public final MutableStateFlow<List<String>> queueIds = new SynchronousStateFlow<>(Collections.emptyList());
+    public final MutableStateFlow<String> currentId = new SynchronousStateFlow<>(null);
+    public final MutableStateFlow<PlaybackMode> playbackMode = new SynchronousStateFlow<>(PlaybackMode.ListRecycle);
 
     public final void setQueue(List<String> ids) {
         queueIds.setValue(ids);

@@ -186,7 +186,7 @@ public class MusicLibraryTest {
     @Test
     public void aFavouriteTogglesOnAndOff() throws Exception {
         List<Object> states = new ArrayList<>();
-        playlists.isFavourite("1").b((value, cont) -> {
+        playlists.isFavourite("1").collect((value, cont) -> {
             states.add(value);
             return kotlin.Unit.INSTANCE;
         }, null);

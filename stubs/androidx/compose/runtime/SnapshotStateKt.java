@@ -6,14 +6,14 @@ public final class SnapshotStateKt {
     }
 
     /** A state that takes each value the flow emits while the caller stays composed. */
-    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.e_2 flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(flow instanceof kotlinx.coroutines.flow.h0_2 ? ((kotlinx.coroutines.flow.h0_2) flow).getValue() : initial);
+            state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
             composer.updateRememberedValue(state);
         }
         androidx.compose.runtime.SnapshotMutableStateImpl<Object> target = (androidx.compose.runtime.SnapshotMutableStateImpl<Object>) state;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.b((value, cont) -> {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> flow.collect((value, cont) -> {
             target.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer);

@@ -80,7 +80,7 @@ public final class AgreementScreensKt {
             float totalHeight = otherDensity.toDp(secondInsets.getTop(otherDensity)) + heightWithFirst;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "<this>");
             startedComposer.startReplaceableGroup(-120375203);
-            kotlinx.coroutines.flow.h0_2 backStackFlow = controller.currentBackStackEntryFlow;
+            kotlinx.coroutines.flow.StateFlow backStackFlow = controller.currentBackStackEntryFlow;
             AgreementPage currentPage = null;
             State backStackState = androidx.compose.runtime.SnapshotStateKt.collectAsState(backStackFlow, null, null, startedComposer, 2);
             startedComposer.end(false);

@@ -4,7 +4,6 @@ import java.math.BigInteger;
 
 import com.google.gson.internal.LazilyParsedNumber;
 
-import kotlinx.coroutines.internal.k_2;
 
 /**
  * Holds a Boolean, Number or String. A Character is stored as a one-character String.

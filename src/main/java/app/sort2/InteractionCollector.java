@@ -27,7 +27,7 @@ public final class InteractionCollector extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return interactionSource.getInteractions().b((interaction, cont) -> {
+        return interactionSource.getInteractions().collect((interaction, cont) -> {
             if (interaction != null) {
                 interactions.add(interaction);
             }

@@ -9,7 +9,7 @@ import app.playlist.Song;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import media.PlayerController;
 
@@ -21,9 +21,9 @@ import repository.SongRepository;
 public final class MusicRepository {
     public final PlayerController player;
     public final PlaylistRepository playlists;
-    public final h0_2<List<Song>> songs = SongRepository.songs;
-    public final h0_2<List<Album>> albums = SongRepository.albums;
-    public final h0_2<List<Artist>> artists = SongRepository.artists;
+    public final StateFlow<List<Song>> songs = SongRepository.songs;
+    public final StateFlow<List<Album>> albums = SongRepository.albums;
+    public final StateFlow<List<Artist>> artists = SongRepository.artists;
     public final SongCovers covers = new SongCovers();
 
     public MusicRepository(final ContentResolver resolver, final PlayerController player,

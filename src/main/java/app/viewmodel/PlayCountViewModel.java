@@ -11,7 +11,7 @@ public final class PlayCountViewModel {
     public final androidx.compose.runtime.SnapshotMutableStateImpl<Map<String, Integer>> counts = new androidx.compose.runtime.SnapshotMutableStateImpl<>(java.util.Collections.emptyMap());
 
     public PlayCountViewModel(final HistoryDao history) {
-        history.getPlayCounts().b((value, continuation) -> {
+        history.getPlayCounts().collect((value, continuation) -> {
             counts.setValue((Map<String, Integer>) value);
             return kotlin.Unit.INSTANCE;
         }, null);

@@ -9,7 +9,7 @@ import app.playlist.SongInPlaylist;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The playlists and the favourites (the songs of playlist -1 in song_in_playlist). Its coroutine
@@ -74,7 +74,7 @@ public final class PlaylistRepository implements kotlinx.coroutines.CoroutineSco
     /**
      * Emits TRUE while the song is a favourite and null while it is not.
      */
-    public final j0_2 isFavourite(final String id) {
+    public final Flow isFavourite(final String id) {
         return songInPlaylistDao.observeByTitle(id);
     }
 

@@ -59,7 +59,7 @@ public final class PlaylistViewModel {
     /**
      * Takes each read of the playlists, in their linked order.
      */
-    public static final class PlaylistsCollector implements kotlinx.coroutines.flow.f_2<List<Playlist>> {
+    public static final class PlaylistsCollector implements kotlinx.coroutines.flow.FlowCollector<List<Playlist>> {
         public final PlaylistViewModel viewModel;
 
         public PlaylistsCollector(final PlaylistViewModel viewModel) {
@@ -76,7 +76,7 @@ public final class PlaylistViewModel {
     /**
      * Takes each read of the playlists' song ids and counts them again.
      */
-    public static final class SongIdsCollector implements kotlinx.coroutines.flow.f_2<Map<Long, List<String>>> {
+    public static final class SongIdsCollector implements kotlinx.coroutines.flow.FlowCollector<Map<Long, List<String>>> {
         public final PlaylistViewModel viewModel;
 
         public SongIdsCollector(final PlaylistViewModel viewModel) {
@@ -118,8 +118,8 @@ public final class PlaylistViewModel {
         @Override
         public final Object invokeSuspend(final Object result) {
             kotlin.ResultKt.throwOnFailure(result);
-            viewModel.playlistStore.playlistDao.observeAll().b(new SongIdsCollector(viewModel), this);
-            return viewModel.playlistStore.playlistDao.observeHeads().b(new PlaylistsCollector(viewModel), this);
+            viewModel.playlistStore.playlistDao.observeAll().collect(new SongIdsCollector(viewModel), this);
+            return viewModel.playlistStore.playlistDao.observeHeads().collect(new PlaylistsCollector(viewModel), this);
         }
     }
 
@@ -219,7 +219,7 @@ public final class PlaylistViewModel {
             viewModel.openedSongIds.setValue(Collections.emptyList());
             final PlaylistViewModel target = viewModel;
             final long id = playlistId;
-            kotlinx.coroutines.flow.f_2<List<app.playlist.SongInPlaylist>> collector = (entries, continuation) -> {
+            kotlinx.coroutines.flow.FlowCollector<List<app.playlist.SongInPlaylist>> collector = (entries, continuation) -> {
                 if (target.openedId == id) {
                     java.util.ArrayList<String> ids = new java.util.ArrayList<>();
                     for (app.playlist.SongInPlaylist entry : dbutil.DbUtils.linkedOrder(entries)) {
@@ -229,7 +229,7 @@ public final class PlaylistViewModel {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            return viewModel.playlistStore.songInPlaylistDao.observeById(playlistId).b(collector, this);
+            return viewModel.playlistStore.songInPlaylistDao.observeById(playlistId).collect(collector, this);
         }
     }
 }

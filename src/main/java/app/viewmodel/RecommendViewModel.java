@@ -20,13 +20,13 @@ public final class RecommendViewModel {
 
     public RecommendViewModel(final MusicRepository repository) {
         this.repository = repository;
-        repository.songs.b(new LibraryCollector(this), null);
+        repository.songs.collect(new LibraryCollector(this), null);
     }
 
     /**
      * Takes each new song list of the library.
      */
-    public static final class LibraryCollector implements kotlinx.coroutines.flow.f_2<List<Song>> {
+    public static final class LibraryCollector implements kotlinx.coroutines.flow.FlowCollector<List<Song>> {
         public final RecommendViewModel viewModel;
 
         public LibraryCollector(final RecommendViewModel viewModel) {

@@ -53,13 +53,13 @@ public final class SortRuleConfig {
         public final Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             SortRuleConfig config = this.config;
-            config.viewModel.source.b((value, continuation) -> {
+            config.viewModel.source.collect((value, continuation) -> {
                 config.songs = (List<app.playlist.Song>) value;
                 config.update();
                 return kotlin.Unit.INSTANCE;
             }, this);
             for (app.prefs.Preference<String> rule : java.util.Arrays.asList(config.prefs.sortRule, config.prefs.orderRule, config.prefs.groupRule)) {
-                rule.flow(false).b((value, continuation) -> {
+                rule.flow(false).collect((value, continuation) -> {
                     config.update();
                     return kotlin.Unit.INSTANCE;
                 }, this);

@@ -20,12 +20,12 @@ import java.util.Map;
  * the group rule. sortRuleState holds the songs in that order, groupedState the groups.
  */
 public final class SortRuleViewModel {
-    public final kotlinx.coroutines.flow.e_2<List<Song>> source;
+    public final kotlinx.coroutines.flow.Flow<List<Song>> source;
     public final SortStrategy<Song> strategy = DefaultSortStrategy.INSTANCE;
     public final ParcelableSnapshotMutableState<List<Song>> sortRuleState = new ParcelableSnapshotMutableState<>(Collections.emptyList());
     public final ParcelableSnapshotMutableState<Map<SortKey, List<Song>>> groupedState = new ParcelableSnapshotMutableState<>(Collections.emptyMap());
 
-    public SortRuleViewModel(kotlinx.coroutines.flow.e_2<List<Song>> source) {
+    public SortRuleViewModel(kotlinx.coroutines.flow.Flow<List<Song>> source) {
         this.source = source;
     }
 

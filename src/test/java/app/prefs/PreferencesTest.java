@@ -38,7 +38,7 @@ public class PreferencesTest {
 
         List<Object> seen = new ArrayList<>();
         kotlinx.coroutines.LaunchedCoroutine job = new kotlinx.coroutines.LaunchedCoroutine(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-        prefs.sizePref.flow(true).b((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, job);
+        prefs.sizePref.flow(true).collect((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, job);
         sp.edit().putInt("sizePref", 20).putInt("posPref", 3).commit();
         assertEquals(List.of(14, 20), seen);
         // The registry reloads its preferences when the file changes under them.

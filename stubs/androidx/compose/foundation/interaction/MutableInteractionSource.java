@@ -2,14 +2,14 @@
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource {
-    public final kotlinx.coroutines.flow.u0_2<Object> interactions = new kotlinx.coroutines.flow.u0_2<>(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> interactions = new kotlinx.coroutines.flow.SynchronousStateFlow<>(null);
 
     /** Reports an interaction to the collectors. */
     public void emit(Object interaction) {
         interactions.setValue(interaction);
     }
 
-    public kotlinx.coroutines.flow.e_2<Object> getInteractions() {
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
         return interactions;
     }
 }

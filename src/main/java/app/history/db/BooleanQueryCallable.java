@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.internal.k_2;
 import androidx.room.RoomSQLiteQuery;
 
 public class BooleanQueryCallable implements Callable<Boolean> {

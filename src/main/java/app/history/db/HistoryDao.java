@@ -1,16 +1,16 @@
 package app.history.db;
 
-import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.playlist.PlaylistItem;
 
 /**
- * Reads and writes m_history. The getters return j0_2 values built from grouped queries.
+ * Reads and writes m_history. The getters return Flow values built from grouped queries.
  */
 public interface HistoryDao {
-    j0_2 getLastStartTimes();
+    Flow getLastStartTimes();
 
-    j0_2 getPlayCounts();
+    Flow getPlayCounts();
 
     void insertAll(PlaylistItem... items);
 

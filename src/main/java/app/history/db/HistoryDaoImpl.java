@@ -1,6 +1,6 @@
 package app.history.db;
 
-import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.playlist.PlaylistItem;
 import androidx.room.RoomDatabase;
@@ -34,7 +34,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public j0_2 getLastStartTimes() {
+    public Flow getLastStartTimes() {
         // Binding Integer.MAX_VALUE leaves the LIMIT with no practical effect. The query returns
         // one row per contentId, carrying the largest startTime.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT contentId, max(startTime) as 'startTime' FROM m_history GROUP BY contentId LIMIT ?;", 1);
@@ -45,7 +45,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public j0_2 getPlayCounts() {
+    public Flow getPlayCounts() {
         // count(contentId) skips NULLs, so the NULL contentId group always counts 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT contentId, count(contentId) as 'count' FROM m_history GROUP BY contentId LIMIT ?;", 1);
         query.bindLong((long) Integer.MAX_VALUE, 1);

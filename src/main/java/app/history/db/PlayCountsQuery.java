@@ -8,7 +8,6 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
 import dbutil.DbUtils;
-import kotlinx.coroutines.internal.k_2;
 
 /**
  * Maps each contentId to its number of history rows, in cursor row order.

@@ -3,7 +3,7 @@ package app.history.db;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.playlist.SongInPlaylist;
 
@@ -41,9 +41,9 @@ public abstract class PlaylistBaseDao extends OrderedItemDao<SongInPlaylist> {
 
     public abstract SongInPlaylist findByIdAndTitle(final long playlistId, final String mediaId);
 
-    public abstract j0_2 observeById(final long id);
+    public abstract Flow observeById(final long id);
 
-    public abstract j0_2 observeByTitle(final String title);
+    public abstract Flow observeByTitle(final String title);
 
     public abstract void deleteAll(final List<SongInPlaylist> items);
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.converter.DateConverter;
 import app.playlist.Playlist;
@@ -375,7 +375,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * The query reads both tables, so both names are passed along with it.
      */
     @Override
-    public j0_2 observeAll() {
+    public Flow observeAll() {
         final String _sql =
             "SELECT playlist.p_id AS pId, s_id AS sId from playlist JOIN song_in_playlist ON playlist.p_id = song_in_playlist.p_id;";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
@@ -404,7 +404,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * An empty table yields an empty list from AllPlaylistsCallable, not null.
      */
     @Override
-    public j0_2 observeHeads() {
+    public Flow observeHeads() {
         final String _sql = "SELECT * FROM playlist;";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
         return androidx.room.CoroutinesRoom.createFlow(__db, new String[] {
@@ -460,7 +460,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * call.
      */
     @Override
-    public j0_2 observeGroup(final long id) {
+    public Flow observeGroup(final long id) {
         final String _sql = "SELECT * FROM playlist WHERE p_id = ?;";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;

@@ -9,8 +9,7 @@ import java.util.List;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converter.DateConverter;
 import app.playlist.SongInPlaylist;
-import kotlinx.coroutines.flow.j0_2;
-import kotlinx.coroutines.internal.k_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -306,7 +305,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * than false in that case.
      */
     @Override
-    public j0_2<Boolean> observeByTitle(String s_id) {
+    public Flow<Boolean> observeByTitle(String s_id) {
         final String _sql = "SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -327,7 +326,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public j0_2<List<SongInPlaylist>> observeById(long p_id) {
+    public Flow<List<SongInPlaylist>> observeById(long p_id) {
         final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ?;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;

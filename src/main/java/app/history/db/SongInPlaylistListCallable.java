@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.playlist.SongInPlaylist;
-import kotlinx.coroutines.internal.k_2;
 import androidx.room.RoomSQLiteQuery;
 
 public class SongInPlaylistListCallable implements Callable<List<? extends SongInPlaylist>> {

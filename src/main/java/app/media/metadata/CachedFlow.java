@@ -4,22 +4,22 @@ package app.media.metadata;
  * Passes the source flow through while recording the most recent value that went past in
  * cachedValue.
  */
-public final class CachedFlow<T> implements kotlinx.coroutines.flow.e_2<T> {
-    public final da.k_2 rootFlow;
+public final class CachedFlow<T> implements kotlinx.coroutines.flow.Flow<T> {
+    public final kotlinx.coroutines.flow.Flow rootFlow;
     /**
      * Volatile so a reader on another thread sees the latest write. It stays null until the first
      * value arrives.
      */
     public volatile T cachedValue;
 
-    public CachedFlow(kotlinx.coroutines.flow.e_2<? extends T> flow) {
+    public CachedFlow(kotlinx.coroutines.flow.Flow<? extends T> flow) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "flow");
-        this.rootFlow = kotlinx.coroutines.internal.k_2.J(new RootFlowLambda(null), flow);
+        this.rootFlow = new kotlinx.coroutines.flow.MapLatestFlow<>(new RootFlowLambda(null), flow);
     }
 
     @Override
-    public final Object b(kotlinx.coroutines.flow.f_2<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object outcome = this.rootFlow.b(collector, continuation);
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object outcome = this.rootFlow.collect(collector, continuation);
         // The suspension marker must be returned as is so the caller can resume later. Any other
         // outcome is replaced with kotlin.Unit.INSTANCE.
         if(outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,9 +5,9 @@ package app.media.metadata;
  * value per burst of calls.
  */
 public final class DebounceTimestampEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlinx.coroutines.flow.g0_2<Long> flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> flow;
 
-    public DebounceTimestampEmitter(kotlinx.coroutines.flow.g0_2<Long> flow, kotlin.coroutines.Continuation<? super DebounceTimestampEmitter> continuation) {
+    public DebounceTimestampEmitter(kotlinx.coroutines.flow.MutableStateFlow<Long> flow, kotlin.coroutines.Continuation<? super DebounceTimestampEmitter> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.flow = flow;
     }

@@ -115,18 +115,18 @@ public final class DefaultSortStrategy<T extends SortableItem> implements SortSt
     }
 
     @Override
-    public final kotlinx.coroutines.flow.e_2<List<T>> sortedFlow(SortRule rule, kotlinx.coroutines.flow.e_2<? extends List<? extends T>> sourceList) {
-        return kotlinx.coroutines.internal.k_2.J(new SortWithFlowLambda((SortStrategy) this, rule, null), sourceList);
+    public final kotlinx.coroutines.flow.Flow<List<T>> sortedFlow(SortRule rule, kotlinx.coroutines.flow.Flow<? extends List<? extends T>> sourceList) {
+        return new kotlinx.coroutines.flow.MapLatestFlow<>(new SortWithFlowLambda((SortStrategy) this, rule, null), sourceList);
     }
 
     @Override
-    public final da.k_2 groupedFlow(GroupRule rule, kotlinx.coroutines.flow.e_2 sourceList) {
-        return kotlinx.coroutines.internal.k_2.J(new GroupWithFlowLambda((SortStrategy) this, rule, null), sourceList);
+    public final kotlinx.coroutines.flow.Flow groupedFlow(GroupRule rule, kotlinx.coroutines.flow.Flow sourceList) {
+        return new kotlinx.coroutines.flow.MapLatestFlow<>(new GroupWithFlowLambda((SortStrategy) this, rule, null), sourceList);
     }
 
     @Override
-    public final da.k_2 orderedFlow(OrderRule rule, kotlinx.coroutines.flow.e_2 sourceList) {
-        return kotlinx.coroutines.internal.k_2.J(new OrderWithFlowLambda((SortStrategy) this, rule, null), sourceList);
+    public final kotlinx.coroutines.flow.Flow orderedFlow(OrderRule rule, kotlinx.coroutines.flow.Flow sourceList) {
+        return new kotlinx.coroutines.flow.MapLatestFlow<>(new OrderWithFlowLambda((SortStrategy) this, rule, null), sourceList);
     }
 
     /**
@@ -136,13 +136,13 @@ public final class DefaultSortStrategy<T extends SortableItem> implements SortSt
      * under SortKey.NoKey.
      */
     @Override
-    public final da.k_2 combineFlows(kotlinx.coroutines.flow.c0_2 scope, da.k_2 groupedFlow, da.k_2 orderedFlow, da.k_2 sortedFlow,
-            kotlinx.coroutines.flow.g0_2 groupedState, kotlinx.coroutines.flow.g0_2 orderedState,
-            kotlinx.coroutines.flow.g0_2 sortedState) {
+    public final kotlinx.coroutines.flow.Flow combineFlows(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow groupedFlow, kotlinx.coroutines.flow.Flow orderedFlow, kotlinx.coroutines.flow.Flow sortedFlow,
+            kotlinx.coroutines.flow.MutableStateFlow groupedState, kotlinx.coroutines.flow.MutableStateFlow orderedState,
+            kotlinx.coroutines.flow.MutableStateFlow sortedState) {
         kotlin.coroutines.Continuation job = (kotlin.coroutines.Continuation) scope.getCoroutineContext().get(kotlinx.coroutines.LaunchedCoroutine.KEY);
-        sortedFlow.b((value, cont) -> { sortedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
-        orderedFlow.b((value, cont) -> { orderedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
-        groupedFlow.b((value, cont) -> { groupedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
-        return kotlinx.coroutines.internal.k_2.J(new GroupedOutputFlowLambda(null), orderedState);
+        sortedFlow.collect((value, cont) -> { sortedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
+        orderedFlow.collect((value, cont) -> { orderedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
+        groupedFlow.collect((value, cont) -> { groupedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
+        return new kotlinx.coroutines.flow.MapLatestFlow<>(new GroupedOutputFlowLambda(null), orderedState);
     }
 }

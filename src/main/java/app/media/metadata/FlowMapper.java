@@ -5,5 +5,5 @@ package app.media.metadata;
  */
 public interface FlowMapper<I, O> {
 
-    kotlinx.coroutines.flow.e_2<O> map(I input);
+    kotlinx.coroutines.flow.Flow<O> map(I input);
 }

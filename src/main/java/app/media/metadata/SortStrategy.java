@@ -10,15 +10,15 @@ import java.util.Map;
 public interface SortStrategy<T extends SortableItem> {
     List<T> sort(SortRule rule, List<? extends T> items);
 
-    kotlinx.coroutines.flow.e_2<List<T>> sortedFlow(SortRule rule, kotlinx.coroutines.flow.e_2<? extends List<? extends T>> sourceList);
+    kotlinx.coroutines.flow.Flow<List<T>> sortedFlow(SortRule rule, kotlinx.coroutines.flow.Flow<? extends List<? extends T>> sourceList);
 
-    da.k_2 groupedFlow(GroupRule rule, kotlinx.coroutines.flow.e_2 sourceList);
+    kotlinx.coroutines.flow.Flow groupedFlow(GroupRule rule, kotlinx.coroutines.flow.Flow sourceList);
 
-    da.k_2 orderedFlow(OrderRule rule, kotlinx.coroutines.flow.e_2 sourceList);
+    kotlinx.coroutines.flow.Flow orderedFlow(OrderRule rule, kotlinx.coroutines.flow.Flow sourceList);
 
-    da.k_2 combineFlows(kotlinx.coroutines.flow.c0_2 scope, da.k_2 groupedFlow, da.k_2 orderedFlow, da.k_2 sortedFlow,
-            kotlinx.coroutines.flow.g0_2 groupedState, kotlinx.coroutines.flow.g0_2 orderedState,
-            kotlinx.coroutines.flow.g0_2 sortedState);
+    kotlinx.coroutines.flow.Flow combineFlows(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow groupedFlow, kotlinx.coroutines.flow.Flow orderedFlow, kotlinx.coroutines.flow.Flow sortedFlow,
+            kotlinx.coroutines.flow.MutableStateFlow groupedState, kotlinx.coroutines.flow.MutableStateFlow orderedState,
+            kotlinx.coroutines.flow.MutableStateFlow sortedState);
 
     /**
      * Key equality decides which items end up together in one group.

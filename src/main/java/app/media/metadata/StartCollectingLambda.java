@@ -1,12 +1,12 @@
 package app.media.metadata;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StartCollectingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlinx.coroutines.flow.g0_2<Long> flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> flow;
 
-    public StartCollectingLambda(SortScope scope, u0_2 flow) {
+    public StartCollectingLambda(SortScope scope, MutableStateFlow flow) {
         super(0);
         this.scope = scope;
         this.flow = flow;

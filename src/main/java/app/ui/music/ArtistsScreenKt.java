@@ -23,11 +23,11 @@ public final class ArtistsScreenKt {
         boolean idsChanged = composerImpl.changed(artistIdsText);
         Object artistsFlow = composerImpl.rememberedValue();
         if (idsChanged || artistsFlow == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            artistsFlow = artistIdsText == null ? library.artists : kotlinx.coroutines.internal.k_2.J(new IdsFilter(artistIdsText, null), library.artists);
+            artistsFlow = artistIdsText == null ? library.artists : new kotlinx.coroutines.flow.MapLatestFlow<>(new IdsFilter(artistIdsText, null), library.artists);
             composerImpl.updateRememberedValue(artistsFlow);
         }
         composerImpl.endReplaceableGroup();
-        List artists = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.e_2) artistsFlow, kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 8).getValue();
+        List artists = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) artistsFlow, kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 8).getValue();
         if ((defaults & 16) != 0) {
             dependency = org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }

@@ -36,7 +36,7 @@ public final class HistoryScreenKt {
         }
         composerImpl.endReplaceableGroup();
         androidx.compose.runtime.State songs = androidx.compose.runtime.SnapshotStateKt.collectAsState(library.songs, Collections.emptyList(), null, composerImpl, 8);
-        androidx.compose.runtime.State lastStartTimes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.e_2) query, Collections.emptyMap(), null, composerImpl, 8);
+        androidx.compose.runtime.State lastStartTimes = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) query, Collections.emptyMap(), null, composerImpl, 8);
         PlayCountViewModel playCounts = (PlayCountViewModel) org.koin.androidx.compose.ComposeExtKt.get(PlayCountViewModel.class, rootScope, composerImpl);
         TrackInfoRow playCount = new TrackInfoRow(androidx.compose.runtime.SnapshotStateKt.mutableStateOf("PlayCount"), playCounts);
         androidx.compose.runtime.State<List<Song>> played = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PlayedSongs(songs, lastStartTimes));

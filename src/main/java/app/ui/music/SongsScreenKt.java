@@ -27,9 +27,9 @@ public final class SongsScreenKt {
         boolean idsChanged = composerImpl.changed(songIdsText);
         Object viewModel = composerImpl.rememberedValue();
         if (idsChanged || viewModel == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            kotlinx.coroutines.flow.e_2 songs = library.songs;
+            kotlinx.coroutines.flow.Flow songs = library.songs;
             if (songIdsText != null) {
-                songs = kotlinx.coroutines.internal.k_2.J(new IdsFilter(songIdsText, null), songs);
+                songs = new kotlinx.coroutines.flow.MapLatestFlow<>(new IdsFilter(songIdsText, null), songs);
             }
             viewModel = new SortRuleViewModel(songs);
             composerImpl.updateRememberedValue(viewModel);

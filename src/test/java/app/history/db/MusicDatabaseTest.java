@@ -35,9 +35,9 @@ public class MusicDatabaseTest {
 
     /** Every value the flow emits, now and after later writes. */
     @SuppressWarnings("unchecked")
-    static <T> List<T> collect(kotlinx.coroutines.flow.e_2 flow) {
+    static <T> List<T> collect(kotlinx.coroutines.flow.Flow flow) {
         List<T> seen = new ArrayList<>();
-        flow.b((value, cont) -> {
+        flow.collect((value, cont) -> {
             seen.add((T) value);
             return kotlin.Unit.INSTANCE;
         }, null);

@@ -7,7 +7,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.SynchronousStateFlow;
 
 import org.junit.Test;
 
@@ -81,22 +81,22 @@ public class SortStrategyTest {
 
     @Test
     public void groupedFlowFollowsTheSource() {
-        u0_2<List<Item>> source = new u0_2<>(List.of(I1, I2));
+        SynchronousStateFlow<List<Item>> source = new SynchronousStateFlow<>(List.of(I1, I2));
         List<Object> seen = new ArrayList<>();
         strategy.groupedFlow(GroupRule.TitleFirstLetter, strategy.orderedFlow(OrderRule.Reverse, strategy.sortedFlow(SortRule.Title, source)))
-                .b((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, null);
+                .collect((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, null);
         source.setValue(ITEMS);
         assertEquals("[{FirstLetter(letter=B)=[1], FirstLetter(letter=A)=[2]}, {FirstLetter(letter=B)=[1], FirstLetter(letter=A)=[2], FirstLetter(letter=#)=[3]}]", seen.toString());
     }
 
     @Test
     public void combinedFlowsFillTheStatesUntilCancelled() {
-        u0_2<List<Item>> source = new u0_2<>(List.of(I1, I2));
-        u0_2<Object> sorted = new u0_2<>(null), ordered = new u0_2<>(null), grouped = new u0_2<>(null);
+        SynchronousStateFlow<List<Item>> source = new SynchronousStateFlow<>(List.of(I1, I2));
+        SynchronousStateFlow<Object> sorted = new SynchronousStateFlow<>(null), ordered = new SynchronousStateFlow<>(null), grouped = new SynchronousStateFlow<>(null);
         kotlinx.coroutines.LaunchedCoroutine job = new kotlinx.coroutines.LaunchedCoroutine(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         List<Object> seen = new ArrayList<>();
         strategy.combineFlows(job::getCoroutineContext, strategy.groupedFlow(GroupRule.DiskNumber, ordered), strategy.orderedFlow(OrderRule.Reverse, sorted),
-                (da.k_2) strategy.sortedFlow(SortRule.Title, source), grouped, ordered, sorted).b((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, null);
+                strategy.sortedFlow(SortRule.Title, source), grouped, ordered, sorted).collect((value, cont) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, null);
         source.setValue(ITEMS);
         assertEquals("[3, 2, 1]", sorted.getValue().toString());
         assertEquals("{DiskNumber(number=1)=[1, 3], DiskNumber(number=2)=[2]}", grouped.getValue().toString());

@@ -99,7 +99,7 @@ public class PlaylistJobsTest {
 
     private int songCount(long playlistId) {
         try {
-            return ((java.util.List<?>) playlists.songInPlaylistDao.observeById(playlistId).callable.call()).size();
+            return ((java.util.List<?>) ((androidx.room.ObservedQueryFlow<?>) playlists.songInPlaylistDao.observeById(playlistId)).callable.call()).size();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

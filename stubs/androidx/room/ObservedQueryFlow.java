@@ -1,21 +1,23 @@
 // Stand-in for the flow Room's createFlow returns: it runs the query when collected and again after each write to one of its tables, until the collecting job is cancelled.
-package kotlinx.coroutines.flow;
+package androidx.room;
 
 import java.util.concurrent.Callable;
 
-public final class j0_2<T> implements e_2<T> {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ObservedQueryFlow<T> implements kotlinx.coroutines.flow.Flow<T> {
     public final androidx.room.RoomDatabase database;
     public final String[] tables;
     public final Callable<T> callable;
 
-    public j0_2(androidx.room.RoomDatabase database, String[] tables, Callable<T> callable) {
+    public ObservedQueryFlow(androidx.room.RoomDatabase database, String[] tables, Callable<T> callable) {
         this.database = database;
         this.tables = tables;
         this.callable = callable;
     }
 
     @Override
-    public Object b(f_2<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Runnable rerun = () -> collector.emit(query(), continuation);
         database.addObserver(tables, rerun);
         kotlinx.coroutines.LaunchedCoroutine.onCancel(continuation, () -> database.removeObserver(rerun));
