@@ -109,7 +109,7 @@ public class Preference<T> implements androidx.compose.runtime.MutableState<T> {
      * Flow of the stored value, sent again on each change of this key in the file until the
      * collecting job is cancelled. With emitCurrent the current value is sent first.
      */
-    public final kotlinx.coroutines.flow.b_2<T> flow(boolean emitCurrent) {
-        return new kotlinx.coroutines.flow.b_2<>(new PreferenceFlowLambda(this, emitCurrent));
+    public final kotlinx.coroutines.flow.Flow<T> flow(boolean emitCurrent) {
+        return new kotlinx.coroutines.flow.CallbackFlow<>(new PreferenceFlowLambda(this, emitCurrent));
     }
 }

@@ -2,14 +2,15 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import ca.s_2;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Preference<Object> preference;
-    public final s_2 target;
+    public final ProducerScope target;
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sp, String key) {
@@ -19,11 +20,11 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
             // The runtime class of the default drives the read, so the default must never be null.
             // It is also the fallback value.
             Object newValue = preference.read(sp, Reflection.getOrCreateKotlinClass(defaultValue.getClass()), key, defaultValue);
-            target.y(newValue);
+            ChannelsKt.trySendBlocking(target, newValue);
         }
     }
 
-    public PreferenceChangeListener(Preference<Object> preference, s_2 target) {
+    public PreferenceChangeListener(Preference<Object> preference, ProducerScope target) {
         this.preference = preference;
         this.target = target;
     }

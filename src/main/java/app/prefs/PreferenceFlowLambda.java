@@ -18,9 +18,9 @@ public final class PreferenceFlowLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object producerArg, Object continuation) {
-        ca.s_2 producer = (ca.s_2) producerArg;
+        kotlinx.coroutines.channels.ProducerScope producer = (kotlinx.coroutines.channels.ProducerScope) producerArg;
         if (emitCurrent) {
-            producer.y(preference.getValue());
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(producer, preference.getValue());
         }
         SharedPreferences sp = preference.sp;
         PreferenceChangeListener listener = new PreferenceChangeListener(preference, producer);

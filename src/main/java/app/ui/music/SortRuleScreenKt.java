@@ -108,7 +108,7 @@ public final class SortRuleScreenKt {
             LinkedHashSet<String> keys = Preference.keys;
             // Rule names come from the sort-rule pref's flow. The flow is wrapped in SortRuleFlow
             // and held in sortNamesState for the rows.
-            kotlinx.coroutines.flow.b_2 flowFlow = sortRulePref.flow(true);
+            kotlinx.coroutines.flow.Flow flowFlow = sortRulePref.flow(true);
             androidx.compose.runtime.MutableState sortNamesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new SortRuleFlow(flowFlow), kotlin.collections.EmptyList.INSTANCE, null, composerImplStartRestartGroup, 2);
             // Captured by ColumnContent together with sortRuleState and navigator.
             SortRuleConfig sortRuleConfig5 = sortRuleConfig2;
