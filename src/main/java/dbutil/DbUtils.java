@@ -15,7 +15,7 @@ public final class DbUtils {
     public static <I extends OrderedItem> void linkItems(List<I> items) {
         I previous = null;
         for (I item : items) {
-            item.setId(previous == null ? null : Long.valueOf(previous.getSortIndex()));
+            item.setLink(previous == null ? null : Long.valueOf(previous.getSortIndex()));
             previous = item;
         }
     }
@@ -30,7 +30,7 @@ public final class DbUtils {
         java.util.Set<Long> links = new java.util.HashSet<>();
         for (I each : items) {
             bySortIndex.put(each.getSortIndex(), each);
-            links.add(each.getId());
+            links.add(each.getLink());
         }
         I item = null;
         for (I each : items) {
@@ -41,7 +41,7 @@ public final class DbUtils {
         }
         java.util.LinkedHashSet<I> ordered = new java.util.LinkedHashSet<>();
         while (item != null && ordered.add(item)) {
-            item = item.getId() == null ? null : bySortIndex.get(item.getId());
+            item = item.getLink() == null ? null : bySortIndex.get(item.getLink());
         }
         ordered.addAll(items);
         return new java.util.ArrayList<>(ordered);

@@ -10,9 +10,9 @@ public final class DictParser
      * One entry a line, "reading word", as RomajiEntry reads it. Blank lines and lines starting
      * with ";;" are comments.
      */
-    public static RomajiTrie parse (Reader in) throws IOException
+    public static KanjiDictionary parse (Reader in) throws IOException
     {
-        var trie = new RomajiTrie();
+        var trie = new KanjiDictionary();
         var rdr = new BufferedReader (in);
         for (String line; (line = rdr.readLine()) != null; )
         {

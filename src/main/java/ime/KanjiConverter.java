@@ -10,10 +10,10 @@ import java.util.Optional;
  */
 public final class KanjiConverter implements Segmenter
 {
-    public final NodeLookup dict;
+    public final DictionaryLookup dict;
     public final Segmenter[] segmenters;
 
-    public KanjiConverter (NodeLookup dict)
+    public KanjiConverter (DictionaryLookup dict)
     {
         this.dict = dict;
         this.segmenters = new Segmenter[] {

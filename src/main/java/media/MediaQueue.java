@@ -98,7 +98,7 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
         // a replacement swapped in.
         if (!((List<String>) runtime.queueIds.getValue()).isEmpty()) {
             pendingIds = (List<String>) runtime.queueIds.getValue();
-            runtime.setQueue(Extensions.replacementQueue(pendingIds));
+            runtime.setQueue(Extensions.shuffledQueue(pendingIds));
         }
     }
 

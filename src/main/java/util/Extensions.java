@@ -15,7 +15,7 @@ public final class Extensions {
     /**
      * The queue the shuffle mode plays: the same ids in random order.
      */
-    public static List<String> replacementQueue(List<String> queue) {
+    public static List<String> shuffledQueue(List<String> queue) {
         ArrayList<String> shuffled = new ArrayList<>(queue);
         Collections.shuffle(shuffled);
         return shuffled;

@@ -38,7 +38,7 @@ public class SegmenterTest {
 
     @Test
     public void dictionaryPrefersTheHeaviestMatchingEntry() {
-        RomajiTrie trie = new RomajiTrie();
+        KanjiDictionary trie = new KanjiDictionary();
         trie.addMapping("かんじ", "漢字");
         trie.addMapping("かん", "漢");
         trie.addMapping("かk", "書");

@@ -38,13 +38,13 @@ public final class Playlist implements OrderedItem {
 	}
 
 	@Override
-	public Long getId()
+	public Long getLink()
 	{
 		return nextId;
 	}
 
 	@Override
-	public void setId(final Long value)
+	public void setLink(final Long value)
 	{
 		nextId = value;
 	}

@@ -100,13 +100,13 @@ public final class SongInPlaylist implements OrderedItem {
 	 * sort index is rowId.
 	 */
 	@Override
-	public Long getId()
+	public Long getLink()
 	{
 		return nextId;
 	}
 
 	@Override
-	public void setId(final Long value)
+	public void setLink(final Long value)
 	{
 		nextId = value;
 	}

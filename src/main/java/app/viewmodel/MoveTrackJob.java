@@ -50,7 +50,7 @@ public final class MoveTrackJob extends kotlin.coroutines.jvm.internal.SuspendLa
         // swap links the playlist in before its target when its flag holds, after it otherwise:
         // moving up goes before the target, moving down after it.
         // The playlists read again after the write become the stored order.
-        viewModel.playlistStore.playlistDao.swap(moved, playlists.get(to), from > to);
+        viewModel.playlistStore.playlistDao.move(moved, playlists.get(to), from > to);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import app.history.db.MusicDatabase;
-import app.history.db.PlayQueueDao;
-import app.history.db.PlaylistBaseDao;
+import app.history.db.PlaylistDao;
+import app.history.db.SongInPlaylistDao;
 import app.playlist.Playlist;
 import app.playlist.SongInPlaylist;
 
@@ -20,9 +20,9 @@ public final class PlaylistRepository implements kotlinx.coroutines.CoroutineSco
 
     public static final String FAVOURITE_TITLE = "Favourites";
 
-    public final PlaylistBaseDao songInPlaylistDao;
+    public final SongInPlaylistDao songInPlaylistDao;
 
-    public final PlayQueueDao playlistDao;
+    public final PlaylistDao playlistDao;
 
     /**
      * The playlists as last read from the database, in their stored order.
@@ -33,7 +33,7 @@ public final class PlaylistRepository implements kotlinx.coroutines.CoroutineSco
         this.songInPlaylistDao = database.songInPlaylistDao();
         this.playlistDao = database.playlistDao();
         // The favourites are the playlist with id -1, made with the database's first use.
-        if (playlistDao.findPrevious(FAVOURITE_ID, null) == null) {
+        if (playlistDao.findStored(FAVOURITE_ID, null) == null) {
             playlistDao.appendToGroup(new Playlist(FAVOURITE_ID, FAVOURITE_TITLE, new Date(), null));
         }
     }
@@ -49,14 +49,14 @@ public final class PlaylistRepository implements kotlinx.coroutines.CoroutineSco
                 entries.add(new SongInPlaylist(playlistId, songId));
             }
         }
-        songInPlaylistDao.reindexItems(entries);
+        songInPlaylistDao.appendAll(entries);
     }
 
     /**
      * Takes the song out of the playlist, linking its neighbours.
      */
     public final void removeSong(final long playlistId, final String songId) {
-        songInPlaylistDao.updateExisting(new java.util.ArrayList<>(java.util.Collections.singletonList(new SongInPlaylist(playlistId, songId))));
+        songInPlaylistDao.removeExisting(new java.util.ArrayList<>(java.util.Collections.singletonList(new SongInPlaylist(playlistId, songId))));
     }
 
     /**
@@ -75,14 +75,14 @@ public final class PlaylistRepository implements kotlinx.coroutines.CoroutineSco
      * Emits TRUE while the song is a favourite and null while it is not.
      */
     public final Flow isFavourite(final String id) {
-        return songInPlaylistDao.observeByTitle(id);
+        return songInPlaylistDao.observeIsFavourite(id);
     }
 
     /**
      * Adds the song to the favourites, or removes it when it is one already.
      */
     public final void toggleFavourite(final String id) {
-        SongInPlaylist entry = songInPlaylistDao.findByIdAndTitle(FAVOURITE_ID, id);
+        SongInPlaylist entry = songInPlaylistDao.findByPlaylistAndMedia(FAVOURITE_ID, id);
         if (entry != null) {
             songInPlaylistDao.remove(entry);
         } else {

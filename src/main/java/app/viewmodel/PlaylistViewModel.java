@@ -118,8 +118,8 @@ public final class PlaylistViewModel {
         @Override
         public final Object invokeSuspend(final Object result) {
             kotlin.ResultKt.throwOnFailure(result);
-            viewModel.playlistStore.playlistDao.observeAll().collect(new SongIdsCollector(viewModel), this);
-            return viewModel.playlistStore.playlistDao.observeHeads().collect(new PlaylistsCollector(viewModel), this);
+            viewModel.playlistStore.playlistDao.observeSongIds().collect(new SongIdsCollector(viewModel), this);
+            return viewModel.playlistStore.playlistDao.observePlaylists().collect(new PlaylistsCollector(viewModel), this);
         }
     }
 

@@ -15,7 +15,7 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     public final RoomDatabase database;
 
-    public final InsertAdapter insertAdapter;
+    public final HistoryInsertAdapter insertAdapter;
 
     public final DeleteUnfinishedStatement deleteUnfinishedStatement;
 
@@ -25,9 +25,9 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     public HistoryDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new InsertAdapter(database);
-        new DeleteAdapter(database);
-        new UpdateAdapter(database);
+        this.insertAdapter = new HistoryInsertAdapter(database);
+        new HistoryDeleteAdapter(database);
+        new HistoryUpdateAdapter(database);
         this.updateDurationStatement = new UpdateDurationStatement(database);
         this.deleteUnfinishedStatement = new DeleteUnfinishedStatement(database);
         this.deleteAllStatement = new DeleteAllStatement(database);
@@ -63,7 +63,7 @@ public final class HistoryDaoImpl implements HistoryDao {
         // successful with no rows.
         this.database.beginTransaction();
         try {
-            InsertAdapter insertAdapter = this.insertAdapter;
+            HistoryInsertAdapter insertAdapter = this.insertAdapter;
             // One statement is rebound and executed for each item instead of being compiled per
             // row.
             SupportSQLiteStatement statement = insertAdapter.acquire();

@@ -39,11 +39,11 @@ public final class MusicDatabase extends RoomDatabase {
         return historyDao;
     }
 
-    public PlayQueueDao playlistDao() {
+    public PlaylistDao playlistDao() {
         return playlistDao;
     }
 
-    public PlaylistBaseDao songInPlaylistDao() {
+    public SongInPlaylistDao songInPlaylistDao() {
         return songInPlaylistDao;
     }
 

@@ -6,11 +6,11 @@ package app.history.db;
 public interface OrderedItem {
     Long getGroupId();
 
-    Long getId();
+    Long getLink();
 
     long getSortIndex();
 
-    void setId(Long id);
+    void setLink(Long id);
 
     void setSortIndex(long sortIndex);
 }

@@ -19,7 +19,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * only if the work returns without throwing, and endTransaction() runs in a finally on every path.
  */
 @SuppressWarnings("unchecked")
-public final class PlaylistDaoImpl extends PlayQueueDao {
+public final class PlaylistDaoImpl extends PlaylistDao {
     public final androidx.room.RoomDatabase __db;
 
     public final androidx.room.EntityDeletionOrUpdateAdapter __insertAdapterOfPlaylist;
@@ -107,7 +107,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Returns the first matching row mapped to a Playlist, or null when the query yields no row.
      */
     @Override
-    public Playlist findPrevious(final long id, final Long after) {
+    public Playlist findStored(final long id, final Long after) {
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(
             "SELECT * FROM playlist WHERE p_id = ? OR ? LIMIT 1;", 2);
         int _argIndex = 1;
@@ -170,7 +170,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Same mapping as findPrevious, matched on nextId. Returns null when no row matches.
      */
     @Override
-    public Playlist findNext(final long nextId, final Long after) {
+    public Playlist findPredecessor(final long nextId, final Long after) {
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(
             "SELECT * FROM playlist WHERE nextId = ? OR ? LIMIT 1;", 2);
         int _argIndex = 1;
@@ -276,7 +276,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Same mapping as findPrevious. Returns null when no row matches.
      */
     @Override
-    public Playlist findGroupHead(final Long groupId) {
+    public Playlist findGroupTail(final Long groupId) {
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(
             "SELECT * FROM playlist WHERE nextId IS NULL OR ? LIMIT 1 ", 1);
         int _argIndex = 1;
@@ -332,11 +332,11 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * transaction, which is not marked successful if any of them throws.
      */
     @Override
-    public Long resolveId(final Playlist obj) {
+    public Long resolveLink(final Playlist obj) {
         final Long _result;
         __db.beginTransaction();
         try {
-            _result = super.resolveId(obj);
+            _result = super.resolveLink(obj);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -375,7 +375,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * The query reads both tables, so both names are passed along with it.
      */
     @Override
-    public Flow observeAll() {
+    public Flow observeSongIds() {
         final String _sql =
             "SELECT playlist.p_id AS pId, s_id AS sId from playlist JOIN song_in_playlist ON playlist.p_id = song_in_playlist.p_id;";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
@@ -389,7 +389,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * id 0 is bound with a NULL p_id. Nothing is updated in place.
      */
     @Override
-    public void updateAll(final List<Playlist> playlists) {
+    public void upsertAll(final List<Playlist> playlists) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -404,7 +404,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * An empty table yields an empty list from AllPlaylistsCallable, not null.
      */
     @Override
-    public Flow observeHeads() {
+    public Flow observePlaylists() {
         final String _sql = "SELECT * FROM playlist;";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 0);
         return androidx.room.CoroutinesRoom.createFlow(__db, new String[] {
@@ -460,7 +460,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * call.
      */
     @Override
-    public Flow observeGroup(final long id) {
+    public Flow observePlaylist(final long id) {
         final String _sql = "SELECT * FROM playlist WHERE p_id = ?;";
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -474,11 +474,11 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * Same bracket as resolveId around the superclass relinking.
      */
     @Override
-    public void swap(final Playlist before, final Playlist after,
+    public void move(final Playlist before, final Playlist after,
         final boolean after_1) {
         __db.beginTransaction();
         try {
-            super.swap(before, after, after_1);
+            super.move(before, after, after_1);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -533,7 +533,7 @@ public final class PlaylistDaoImpl extends PlayQueueDao {
      * inserted.
      */
     @Override
-    public void replaceAll(final List<Playlist> items) {
+    public void updateAll(final List<Playlist> items) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {

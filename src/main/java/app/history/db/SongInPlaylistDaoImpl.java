@@ -15,21 +15,21 @@ import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomSQLiteQuery;
 
-public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
+public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
     public final RoomDatabase __db;
     public final DateConverter __dateConverter = new DateConverter();
-    public final EntityDeletionOrUpdateAdapter __insertionAdapterOfXInPlaylist;
+    public final EntityDeletionOrUpdateAdapter __insertionAdapterOfSongInPlaylist;
     public final SongInPlaylistDeleteAdapter __deleteAdapterOfSongInPlaylist;
     public final EntityDeletionOrUpdateAdapter __updateAdapterOfSongInPlaylist;
 
     @Override
-    public Long resolveId(SongInPlaylist item) {
+    public Long resolveLink(SongInPlaylist item) {
         // Whatever statements the base insert runs commit together. An exception skips
         // setTransactionSuccessful, so endTransaction discards them all.
         __db.beginTransaction();
         Long id;
         try {
-            id = super.resolveId(item);
+            id = super.resolveLink(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -63,7 +63,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
 
     public SongInPlaylistDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfXInPlaylist = new EntityDeletionOrUpdateAdapter(__db,1) {
+        this.__insertionAdapterOfSongInPlaylist = new EntityDeletionOrUpdateAdapter(__db,1) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE combined with nullif(?, 0) makes a row id of 0 bind as NULL,
@@ -145,7 +145,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            EntityDeletionOrUpdateAdapter adapter = __insertionAdapterOfXInPlaylist;
+            EntityDeletionOrUpdateAdapter adapter = __insertionAdapterOfSongInPlaylist;
             SupportSQLiteStatement statement = adapter.acquire();
             try {
                 adapter.bind(statement, song);
@@ -166,13 +166,13 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public void updateAll(List<SongInPlaylist> entryList) {
+    public void upsertAll(List<SongInPlaylist> entryList) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
             // The whole list is inserted in one transaction, so if one row fails none are kept. An
             // empty list commits nothing.
-            __insertionAdapterOfXInPlaylist.insert(entryList);
+            __insertionAdapterOfSongInPlaylist.insert(entryList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -222,10 +222,10 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * All link updates commit together or not at all.
      */
     @Override
-    public void reindexItems(ArrayList<SongInPlaylist> updates) {
+    public void appendAll(ArrayList<SongInPlaylist> updates) {
         __db.beginTransaction();
         try {
-            super.reindexItems(updates);
+            super.appendAll(updates);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -237,10 +237,10 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * half-unlinked.
      */
     @Override
-    public void swap(SongInPlaylist target, SongInPlaylist successor, boolean shiftIds) {
+    public void move(SongInPlaylist target, SongInPlaylist successor, boolean shiftIds) {
         __db.beginTransaction();
         try {
-            super.swap(target, successor, shiftIds);
+            super.move(target, successor, shiftIds);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -277,11 +277,11 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * kept and no value is returned.
      */
     @Override
-    public boolean isEligible(SongInPlaylist entry) {
+    public boolean isStored(SongInPlaylist entry) {
         __db.beginTransaction();
         boolean result;
         try {
-            result = super.isEligible(entry);
+            result = super.isStored(entry);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -290,10 +290,10 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public void updateExisting(ArrayList entries) {
+    public void removeExisting(ArrayList entries) {
         __db.beginTransaction();
         try {
-            super.updateExisting(entries);
+            super.removeExisting(entries);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -305,7 +305,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
      * than false in that case.
      */
     @Override
-    public Flow<Boolean> observeByTitle(String s_id) {
+    public Flow<Boolean> observeIsFavourite(String s_id) {
         final String _sql = "SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -340,7 +340,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public SongInPlaylist findByIdAndTitle(long p_id, String s_id) {
+    public SongInPlaylist findByPlaylistAndMedia(long p_id, String s_id) {
         final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndx = 1;
@@ -412,7 +412,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public boolean existsByIdAndTitle(long p_id, String s_id) {
+    public boolean existsByPlaylistAndMedia(long p_id, String s_id) {
         final String _sql = "SELECT EXISTS (SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1);";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -445,7 +445,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public SongInPlaylist findPrevious(long nextId, Long pId) {
+    public SongInPlaylist findStored(long nextId, Long pId) {
         // This matches the row's own s_p_id, not its nextId column. Given an entry's nextId, it
         // returns the entry that nextId points to within playlist pId, or null.
         final String _sql = "SELECT * FROM song_in_playlist WHERE s_p_id = ? AND p_id = ? LIMIT 1;";
@@ -502,7 +502,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public SongInPlaylist findNext(final long nextId, final Long pId) {
+    public SongInPlaylist findPredecessor(final long nextId, final Long pId) {
         // This matches the nextId column, so it returns the entry whose nextId points at the given
         // row id within playlist pId, or null when nothing links to it.
         final String _sql = "SELECT * FROM song_in_playlist WHERE nextId = ? AND p_id = ? LIMIT 1;";
@@ -609,7 +609,7 @@ public final class SongInPlaylistDaoImpl extends PlaylistBaseDao {
     }
 
     @Override
-    public SongInPlaylist findGroupHead(Long playlistId) {
+    public SongInPlaylist findGroupTail(Long playlistId) {
         // This finds the entry in the playlist whose nextId is NULL. If several rows have a NULL
         // nextId, LIMIT 1 returns any one of them; if none do, the result is null.
         final String _sql = "SELECT * FROM song_in_playlist WHERE nextId IS NULL AND p_id = ? LIMIT 1;";

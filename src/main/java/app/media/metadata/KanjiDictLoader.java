@@ -39,7 +39,7 @@ public final class KanjiDictLoader extends kotlin.coroutines.jvm.internal.Suspen
             InputStream inputStream = this.context.getResources().openRawResource(R.raw.kakasidict_utf_8);
             String charsetName = kotlin.text.Charsets.UTF_8.name();
             InputStreamReader reader = new InputStreamReader(inputStream, charsetName);
-            ime.RomajiTrie trie;
+            ime.KanjiDictionary trie;
             // The reader is closed on both paths. On failure, a close error is attached as
             // suppressed, so the parse error remains the one thrown.
             try {

@@ -54,11 +54,11 @@ public class MusicDatabaseTest {
         Set<Long> linked = new HashSet<>();
         for (I row : rows) {
             byKey.put(row.getSortIndex(), row);
-            linked.add(row.getId());
+            linked.add(row.getLink());
         }
         I row = rows.stream().filter(r -> !linked.contains(r.getSortIndex())).findFirst().orElse(null);
         StringBuilder out = new StringBuilder();
-        for (int i = 0; row != null && i <= rows.size(); i++, row = byKey.get(row.getId())) {
+        for (int i = 0; row != null && i <= rows.size(); i++, row = byKey.get(row.getLink())) {
             out.append(name.apply(row));
         }
         return out.toString();
@@ -95,16 +95,16 @@ public class MusicDatabaseTest {
 
     @Test
     public void playlistsKeepTheirLinkedOrderThroughEachEdit() {
-        PlayQueueDao playlists = db.playlistDao();
-        List<List<Playlist>> heads = collect(playlists.observeHeads());
-        List<Map<Long, List<String>>> songIds = collect(playlists.observeAll());
+        PlaylistDao playlists = db.playlistDao();
+        List<List<Playlist>> heads = collect(playlists.observePlaylists());
+        List<Map<Long, List<String>>> songIds = collect(playlists.observeSongIds());
         for (String title : new String[] {"A", "B", "C"}) {
             playlists.appendToGroup(playlist(title));
         }
         assertEquals("ABC", chain(last(heads), p -> p.title));
         playlists.insertAfter(named(last(heads), "A"), playlist("D"));
         assertEquals("ADBC", chain(last(heads), p -> p.title));
-        playlists.swap(named(last(heads), "C"), named(last(heads), "A"), false);
+        playlists.move(named(last(heads), "C"), named(last(heads), "A"), false);
         assertEquals("ACDB", chain(last(heads), p -> p.title));
         playlists.remove(named(last(heads), "D"));
         assertEquals("ACB", chain(last(heads), p -> p.title));
@@ -119,21 +119,21 @@ public class MusicDatabaseTest {
 
     @Test
     public void songsInPlaylistsAreAddedMovedRemovedAndObserved() {
-        PlaylistBaseDao songs = db.songInPlaylistDao();
+        SongInPlaylistDao songs = db.songInPlaylistDao();
         List<List<SongInPlaylist>> inOne = collect(songs.observeById(1));
-        List<Boolean> favourite = collect(songs.observeByTitle("x"));
+        List<Boolean> favourite = collect(songs.observeIsFavourite("x"));
         songs.appendToGroup(new SongInPlaylist(1, "a"));
         // "a" is already in playlist 1, so only b and c join it; z goes to playlist 2.
-        songs.reindexItems(new ArrayList<>(List.of(new SongInPlaylist(1, "a"), new SongInPlaylist(1, "b"),
+        songs.appendAll(new ArrayList<>(List.of(new SongInPlaylist(1, "a"), new SongInPlaylist(1, "b"),
             new SongInPlaylist(1, "c"), new SongInPlaylist(2, "z"))));
         assertEquals("acb", chain(last(inOne), s -> s.mediaId));
-        songs.swap(song(last(inOne), "b"), song(last(inOne), "a"), false);
+        songs.move(song(last(inOne), "b"), song(last(inOne), "a"), false);
         assertEquals("abc", chain(last(inOne), s -> s.mediaId));
-        songs.updateExisting(new ArrayList<>(List.of(new SongInPlaylist(1, "b"), new SongInPlaylist(1, "q"))));
+        songs.removeExisting(new ArrayList<>(List.of(new SongInPlaylist(1, "b"), new SongInPlaylist(1, "q"))));
         assertEquals("ac", chain(last(inOne), s -> s.mediaId));
-        assertTrue(songs.existsByIdAndTitle(1, "c"));
-        assertFalse(songs.existsByIdAndTitle(1, "b"));
-        assertTrue(songs.existsByIdAndTitle(2, "z"));
+        assertTrue(songs.existsByPlaylistAndMedia(1, "c"));
+        assertFalse(songs.existsByPlaylistAndMedia(1, "b"));
+        assertTrue(songs.existsByPlaylistAndMedia(2, "z"));
 
         assertNull(last(favourite));
         songs.appendToGroup(new SongInPlaylist(-1, "x"));
@@ -142,17 +142,17 @@ public class MusicDatabaseTest {
 
     @Test
     public void deleteAllDeletesAndAFailedBatchKeepsNothing() {
-        PlaylistBaseDao songs = db.songInPlaylistDao();
+        SongInPlaylistDao songs = db.songInPlaylistDao();
         songs.appendToGroup(new SongInPlaylist(1, "a"));
         songs.appendToGroup(new SongInPlaylist(1, "b"));
         List<List<SongInPlaylist>> inOne = collect(songs.observeById(1));
         songs.deleteAll(last(inOne));
         assertEquals(List.of(), last(inOne));
 
-        PlayQueueDao playlists = db.playlistDao();
-        List<List<Playlist>> heads = collect(playlists.observeHeads());
+        PlaylistDao playlists = db.playlistDao();
+        List<List<Playlist>> heads = collect(playlists.observePlaylists());
         List<Playlist> batch = List.of(playlist("A"), new Playlist(0, "B", null, null));
-        assertThrows(NullPointerException.class, () -> playlists.updateAll(batch));
+        assertThrows(NullPointerException.class, () -> playlists.upsertAll(batch));
         playlists.appendToGroup(playlist("C"));
         assertEquals("C", chain(last(heads), p -> p.title));
     }

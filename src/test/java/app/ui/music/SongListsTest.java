@@ -179,10 +179,10 @@ public class SongListsTest {
         assertEquals("1", runtime.currentId.getValue());
         click("收藏", false);
         PlaylistRepository playlists = AppModules.get(PlaylistRepository.class);
-        for (int i = 0; i < 200 && playlists.songInPlaylistDao.findByIdAndTitle(PlaylistRepository.FAVOURITE_ID, "2") == null; i++) {
+        for (int i = 0; i < 200 && playlists.songInPlaylistDao.findByPlaylistAndMedia(PlaylistRepository.FAVOURITE_ID, "2") == null; i++) {
             Thread.sleep(5);
         }
-        assertNotNull(playlists.songInPlaylistDao.findByIdAndTitle(PlaylistRepository.FAVOURITE_ID, "2"));
+        assertNotNull(playlists.songInPlaylistDao.findByPlaylistAndMedia(PlaylistRepository.FAVOURITE_ID, "2"));
         screen = click("更多", false);
         assertEquals("song_detail_screen/{songId}", activity.navController.currentBackStackEntryFlow.getValue().destination.route);
         assertEquals("2", activity.navController.currentBackStackEntryFlow.getValue().arguments.getString("songId"));

@@ -11,15 +11,15 @@ import app.playlist.SongInPlaylist;
  * Shared logic for SongInPlaylist rows, which are keyed by playlistId and mediaId.
  */
 @SuppressWarnings("unchecked")
-public abstract class PlaylistBaseDao extends OrderedItemDao<SongInPlaylist> {
+public abstract class SongInPlaylistDao extends OrderedItemDao<SongInPlaylist> {
     // Looks up the stored row for each given item and removes the ones found
-    public void updateExisting(final ArrayList items) {
+    public void removeExisting(final ArrayList items) {
         final ArrayList<SongInPlaylist> itemsToRemove = new ArrayList<>();
         for (SongInPlaylist item : (ArrayList<SongInPlaylist>) items) {
             // The stored object is collected, not the passed one, so removeAll receives the
             // persisted rows. Items with no stored match are skipped, and an empty input still
             // calls removeAll with an empty list.
-            final SongInPlaylist existing = (SongInPlaylist) findByIdAndTitle(
+            final SongInPlaylist existing = (SongInPlaylist) findByPlaylistAndMedia(
                 ((SongInPlaylist) item).playlistId, ((SongInPlaylist) item).mediaId);
             if (existing != null) {
                 itemsToRemove.add(existing);
@@ -32,18 +32,18 @@ public abstract class PlaylistBaseDao extends OrderedItemDao<SongInPlaylist> {
      * Eligible only when a row with the same playlistId and mediaId is already stored.
      */
     @Override
-    public boolean isEligible(final SongInPlaylist item) {
-        return existsByIdAndTitle(((SongInPlaylist) item).playlistId,
+    public boolean isStored(final SongInPlaylist item) {
+        return existsByPlaylistAndMedia(((SongInPlaylist) item).playlistId,
             ((SongInPlaylist) item).mediaId);
     }
 
-    public abstract boolean existsByIdAndTitle(final long playlistId, final String mediaId);
+    public abstract boolean existsByPlaylistAndMedia(final long playlistId, final String mediaId);
 
-    public abstract SongInPlaylist findByIdAndTitle(final long playlistId, final String mediaId);
+    public abstract SongInPlaylist findByPlaylistAndMedia(final long playlistId, final String mediaId);
 
     public abstract Flow observeById(final long id);
 
-    public abstract Flow observeByTitle(final String title);
+    public abstract Flow observeIsFavourite(final String title);
 
     public abstract void deleteAll(final List<SongInPlaylist> items);
 }

@@ -5,30 +5,30 @@ import java.util.HashMap;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-public final class RomajiTrie implements NodeLookup {
-  public final HashMap<Character, Dictionary> nodes = new HashMap<>();
+public final class KanjiDictionary implements DictionaryLookup {
+  public final HashMap<Character, Dictionary> dictionaries = new HashMap<>();
 
   /**
    * Creates the per-character Dictionary on first use. The lookup and the put run under one lock,
    * so two concurrent adds for a new character land in the same Dictionary.
    */
   public synchronized void addEntry(char ch, DictEntry dictEntry) {
-    Dictionary dictionary = (Dictionary) nodes.get(ch);
-    if (dictionary == null) nodes.put(ch, dictionary = new Dictionary());
+    Dictionary dictionary = (Dictionary) dictionaries.get(ch);
+    if (dictionary == null) dictionaries.put(ch, dictionary = new Dictionary());
     dictionary.add(dictEntry);
   }
 
   public synchronized void addMapping(final String romaji, final String hiragana) {
-    RomajiEntry romajiEntry = new RomajiEntry(romaji, hiragana);
+    DictLine romajiEntry = new DictLine(romaji, hiragana);
     // Entries are grouped by their key character
-    addEntry(romajiEntry.key, new DictEntry(romajiEntry.remainder, romajiEntry.output, romajiEntry.pending));
+    addEntry(romajiEntry.key, new DictEntry(romajiEntry.word, romajiEntry.reading, romajiEntry.okurigana));
   }
 
   /**
    * Empty when no entry has been grouped under ch.
    */
   @Override public synchronized Optional<Dictionary> findDictionary(final char ch) {
-    return Optional.ofNullable((Dictionary) nodes.get(ch));
+    return Optional.ofNullable((Dictionary) dictionaries.get(ch));
   }
 
   /**
@@ -36,7 +36,7 @@ public final class RomajiTrie implements NodeLookup {
    * character.
    */
   @Override public synchronized String toString() {
-    return nodes
+    return dictionaries
       .entrySet()
       .stream()
       .sorted(Comparator.comparing(e -> e.getKey()))

@@ -5,22 +5,21 @@ import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class InsertAdapter extends EntityDeletionOrUpdateAdapter {
-    public InsertAdapter(final RoomDatabase database) {
-        super(database, 1);
+public final class HistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public HistoryUpdateAdapter(final RoomDatabase database) {
+        super(database, 0);
     }
 
     @Override
     public final String createQuery() {
-        // nullif turns an id of 0 into NULL. OR REPLACE replaces any row whose key conflicts with
-        // the new one.
-        return "INSERT OR REPLACE INTO `m_history` (`id`,`contentId`,`duration`,`startTime`,`type`) VALUES (nullif(?, 0),?,?,?,?)";
+        // OR ABORT stops this statement on a constraint conflict. The id is written and matched in
+        // the same statement.
+        return "UPDATE OR ABORT `m_history` SET `id` = ?,`contentId` = ?,`duration` = ?,`startTime` = ?,`type` = ? WHERE `id` = ?";
     }
 
     @Override
     public final void bind(SupportSQLiteStatement sqLiteStatement, Object value) {
         final PlaylistItem item = (PlaylistItem) value;
-        // Positions 1 to 5 follow the column list above. A null contentId is bound as SQL NULL.
         sqLiteStatement.bindLong(item.id, 1);
         final String contentId = item.contentId;
         if (contentId == null) {
@@ -31,5 +30,7 @@ public final class InsertAdapter extends EntityDeletionOrUpdateAdapter {
         sqLiteStatement.bindLong(item.duration, 3);
         sqLiteStatement.bindLong(item.startTime, 4);
         sqLiteStatement.bindLong(item.type, 5);
+        // Bound to the same value as position 1, so this statement never changes a row's id.
+        sqLiteStatement.bindLong(item.id, 6);
     }
 }

@@ -2,7 +2,7 @@ package ime;
 
 import java.util.Optional;
 
-public interface NodeLookup {
+public interface DictionaryLookup {
   /**
    * Returns the dictionary grouped under ch, or empty when none exists.
    */

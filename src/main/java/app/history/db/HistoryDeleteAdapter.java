@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class DeleteAdapter extends EntityDeletionOrUpdateAdapter {
-    public DeleteAdapter(final RoomDatabase database) {
+public final class HistoryDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+    public HistoryDeleteAdapter(final RoomDatabase database) {
         super(database, 0);
     }
 

@@ -1,0 +1,20 @@
+package app.history.db;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+import app.playlist.Playlist;
+
+/**
+ * OrderedItemDao for Playlist items, adding observe queries and a bulk replace.
+ */
+public abstract class PlaylistDao extends OrderedItemDao<Playlist> {
+    public abstract Flow observeSongIds();
+
+    public abstract Flow observePlaylist(long groupId);
+
+    public abstract Flow observePlaylists();
+
+    public abstract void updateAll(List<Playlist> list);
+}
