@@ -6,17 +6,17 @@ import android.net.Uri;
 
 import java.io.IOException;
 
-import playback.MediaPlayer2;
+import playback.Player;
 
 /**
  * MediaPlayer2 over android.media.MediaPlayer; it reports the player's events to the listener.
  */
-public final class LocalPlayer implements MediaPlayer2, MediaPlayer.OnPreparedListener,
+public final class LocalPlayer implements Player, MediaPlayer.OnPreparedListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener,
         MediaPlayer.OnSeekCompleteListener {
 
     public final Context context;
-    public final MediaPlayer2.MediaPlayerListener listener;
+    public final Player.Listener listener;
     public MediaPlayer player;
     public boolean prepared;
     /**
@@ -24,7 +24,7 @@ public final class LocalPlayer implements MediaPlayer2, MediaPlayer.OnPreparedLi
      */
     public boolean sourceSet;
 
-    public LocalPlayer(final Context context, final MediaPlayer2.MediaPlayerListener listener) {
+    public LocalPlayer(final Context context, final Player.Listener listener) {
         this.context = context;
         this.listener = listener;
     }

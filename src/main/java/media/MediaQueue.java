@@ -25,7 +25,7 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
     /**
      * Queue saved by release and put back by reset; null when nothing is pending.
      */
-    public List<String> pendingIds;
+    public List<String> unshuffledIds;
 
     public MediaQueue(
         final PlayerRuntime runtime
@@ -83,22 +83,22 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
     }
 
     @Override
-    public final void reset() {
-        Collection<String> next = pendingIds;
+    public final void restoreQueue() {
+        Collection<String> next = unshuffledIds;
         // Restores only a non-empty saved queue, then clears it so a second reset does nothing.
         if (next != null && !next.isEmpty()) {
-            runtime.setQueue(pendingIds);
-            pendingIds = null;
+            runtime.setQueue(unshuffledIds);
+            unshuffledIds = null;
         }
     }
 
     @Override
-    public final void release() {
+    public final void shuffleQueue() {
         // An empty queue is left alone and nothing is saved; otherwise the live queue is saved and
         // a replacement swapped in.
         if (!((List<String>) runtime.queueIds.getValue()).isEmpty()) {
-            pendingIds = (List<String>) runtime.queueIds.getValue();
-            runtime.setQueue(Extensions.shuffledQueue(pendingIds));
+            unshuffledIds = (List<String>) runtime.queueIds.getValue();
+            runtime.setQueue(Extensions.shuffledQueue(unshuffledIds));
         }
     }
 

@@ -3,10 +3,10 @@ package media;
 import android.content.Context;
 
 import app.history.db.HistoryDao;
-import app.playlist.PlaylistItem;
+import app.playlist.HistoryEntry;
 import app.playlist.Song;
 
-import playback.MediaPlayer2;
+import playback.Player;
 import playback.MediaSourceProvider;
 import playback.PlaybackMode;
 
@@ -17,11 +17,11 @@ import session.PlayerRuntime;
  * ends makes way for the next one the source gives. Each play goes into the history: a row with
  * duration -1 when it starts, its played time when the player leaves it, no row when it fails.
  */
-public final class PlayerController implements MediaPlayer2.MediaPlayerListener {
+public final class PlayerController implements Player.Listener {
 
     public final MediaSourceProvider<Song> source;
     public final PlayerRuntime runtime;
-    public final MediaPlayer2 player;
+    public final Player player;
     public final HistoryDao history;
     /**
      * The song whose history row still waits for its duration.
@@ -84,9 +84,9 @@ public final class PlayerController implements MediaPlayer2.MediaPlayerListener 
         PlaybackMode mode = runtime.playbackMode.getValue().next();
         runtime.playbackMode.setValue(mode);
         if (mode == PlaybackMode.Shuffle) {
-            source.release();
+            source.shuffleQueue();
         } else {
-            source.reset();
+            source.restoreQueue();
         }
     }
 
@@ -108,7 +108,7 @@ public final class PlayerController implements MediaPlayer2.MediaPlayerListener 
         }
         finishPlay();
         runtime.currentId.setValue(song.id);
-        history.insertAll(new PlaylistItem(0L, song.id, -1L, System.currentTimeMillis(), 0));
+        history.insertAll(new HistoryEntry(0L, song.id, -1L, System.currentTimeMillis(), 0));
         startedId = song.id;
         prepared = false;
         playWhenReady = true;

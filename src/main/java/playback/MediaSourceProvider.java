@@ -23,8 +23,8 @@ public interface MediaSourceProvider<T> {
 
     Uri getUriFor(Song item);
 
-    void reset();
+    void restoreQueue();
 
-    void release();
+    void shuffleQueue();
 
 }

@@ -115,7 +115,7 @@ public class MusicLibraryTest {
         assertEquals(List.of("2", "3", "1"), controller.runtime.queueIds.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.player.isPlaying());
-        assertTrue(repository.lookup("3"));
+        assertTrue(repository.isCurrent("3"));
 
         new PauseCommand(controller).invoke();
         assertFalse(controller.player.isPlaying());

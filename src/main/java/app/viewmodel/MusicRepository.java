@@ -36,7 +36,7 @@ public final class MusicRepository {
     /**
      * Whether the song with this id is the one the player is on.
      */
-    public final boolean lookup(final String id) {
+    public final boolean isCurrent(final String id) {
         return kotlin.jvm.internal.Intrinsics.areEqual(player.runtime.currentId.getValue(), id);
     }
 

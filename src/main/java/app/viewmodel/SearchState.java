@@ -18,7 +18,7 @@ import java.util.Locale;
 public final class SearchState {
     public final InputViewModel input;
     public final MusicRepository library;
-    public final androidx.compose.runtime.State<List<Song>> results = new Found<>(this, 0);
+    public final androidx.compose.runtime.State<List<Song>> songs = new Found<>(this, 0);
     public final androidx.compose.runtime.State<List<Artist>> artists = new Found<>(this, 1);
     public final androidx.compose.runtime.State<List<Album>> albums = new Found<>(this, 2);
 

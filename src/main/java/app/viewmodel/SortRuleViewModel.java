@@ -22,7 +22,7 @@ import java.util.Map;
 public final class SortRuleViewModel {
     public final kotlinx.coroutines.flow.Flow<List<Song>> source;
     public final SortStrategy<Song> strategy = DefaultSortStrategy.INSTANCE;
-    public final ParcelableSnapshotMutableState<List<Song>> sortRuleState = new ParcelableSnapshotMutableState<>(Collections.emptyList());
+    public final ParcelableSnapshotMutableState<List<Song>> sortedState = new ParcelableSnapshotMutableState<>(Collections.emptyList());
     public final ParcelableSnapshotMutableState<Map<SortKey, List<Song>>> groupedState = new ParcelableSnapshotMutableState<>(Collections.emptyMap());
 
     public SortRuleViewModel(kotlinx.coroutines.flow.Flow<List<Song>> source) {
@@ -34,7 +34,7 @@ public final class SortRuleViewModel {
      */
     public final void update(List<Song> songs, String sortRule, String orderRule, String groupRule) {
         List<Song> ordered = strategy.order(OrderRule.valueOf(orderRule), strategy.sort(SortRule.valueOf(sortRule), songs));
-        sortRuleState.setValue(ordered);
+        sortedState.setValue(ordered);
         Map<SortKey, List<Song>> grouped = strategy.group(GroupRule.valueOf(groupRule), ordered);
         // Maps with the same groups in another order are equal, and an equal value would leave
         // the state's map, and its order, as it was.

@@ -30,11 +30,11 @@ public class SortRuleViewModelTest {
         List<Song> songs = Arrays.asList(song("1", "Bass", 300), song("2", "Alto", 100), song("3", "Cello", 200));
         SortRuleViewModel viewModel = new SortRuleViewModel(null);
         viewModel.update(songs, "CreateTime", "Normal", "TitleFirstLetter");
-        assertEquals(Arrays.asList("Alto", "Cello", "Bass"), titles(viewModel.sortRuleState.getValue()));
+        assertEquals(Arrays.asList("Alto", "Cello", "Bass"), titles(viewModel.sortedState.getValue()));
         assertEquals(Arrays.asList(new SortKey.FirstLetterKey("A"), new SortKey.FirstLetterKey("C"), new SortKey.FirstLetterKey("B")),
                 new ArrayList<>(viewModel.groupedState.getValue().keySet()));
         viewModel.update(songs, "CreateTime", "Reverse", "TitleFirstLetter");
-        assertEquals(Arrays.asList("Bass", "Cello", "Alto"), titles(viewModel.sortRuleState.getValue()));
+        assertEquals(Arrays.asList("Bass", "Cello", "Alto"), titles(viewModel.sortedState.getValue()));
         assertEquals(Arrays.asList(new SortKey.FirstLetterKey("B"), new SortKey.FirstLetterKey("C"), new SortKey.FirstLetterKey("A")),
                 new ArrayList<>(viewModel.groupedState.getValue().keySet()));
     }

@@ -2,7 +2,7 @@ package app.history.db;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.playlist.PlaylistItem;
+import app.playlist.HistoryEntry;
 
 /**
  * Reads and writes m_history. The getters return Flow values built from grouped queries.
@@ -12,7 +12,7 @@ public interface HistoryDao {
 
     Flow getPlayCounts();
 
-    void insertAll(PlaylistItem... items);
+    void insertAll(HistoryEntry... items);
 
     void updateDuration(long duration, String contentId);
 

@@ -2,7 +2,7 @@ package app.history.db;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.playlist.PlaylistItem;
+import app.playlist.HistoryEntry;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -55,7 +55,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public void insertAll(PlaylistItem... items) {
+    public void insertAll(HistoryEntry... items) {
         // Checked before the transaction opens, so a failed check starts nothing.
         this.database.assertNotSuspendingTransaction();
         // All items go in one transaction. An exception skips setTransactionSuccessful, so the
@@ -68,7 +68,7 @@ public final class HistoryDaoImpl implements HistoryDao {
             // row.
             SupportSQLiteStatement statement = insertAdapter.acquire();
             try {
-                for (PlaylistItem item : items) {
+                for (HistoryEntry item : items) {
                     insertAdapter.bind(statement, item);
                     statement.executeInsert();
                 }

@@ -1,6 +1,6 @@
 package app.history.db;
 
-import app.playlist.PlaylistItem;
+import app.playlist.HistoryEntry;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -18,6 +18,6 @@ public final class HistoryDeleteAdapter extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement sqLiteStatement, Object value) {
-        sqLiteStatement.bindLong(((PlaylistItem) value).id, 1);
+        sqLiteStatement.bindLong(((HistoryEntry) value).id, 1);
     }
 }

@@ -1,6 +1,6 @@
 package app.history.db;
 
-import app.playlist.PlaylistItem;
+import app.playlist.HistoryEntry;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -19,7 +19,7 @@ public final class HistoryInsertAdapter extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement sqLiteStatement, Object value) {
-        final PlaylistItem item = (PlaylistItem) value;
+        final HistoryEntry item = (HistoryEntry) value;
         // Positions 1 to 5 follow the column list above. A null contentId is bound as SQL NULL.
         sqLiteStatement.bindLong(item.id, 1);
         final String contentId = item.contentId;

@@ -1,6 +1,6 @@
 package app.history.db;
 
-import app.playlist.PlaylistItem;
+import app.playlist.HistoryEntry;
 import androidx.room.RoomDatabase;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -19,7 +19,7 @@ public final class HistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
     @Override
     public final void bind(SupportSQLiteStatement sqLiteStatement, Object value) {
-        final PlaylistItem item = (PlaylistItem) value;
+        final HistoryEntry item = (HistoryEntry) value;
         sqLiteStatement.bindLong(item.id, 1);
         final String contentId = item.contentId;
         if (contentId == null) {

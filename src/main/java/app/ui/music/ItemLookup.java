@@ -19,6 +19,6 @@ public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotl
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String id = this.song.id;
-        return this.repository.lookup(id);
+        return this.repository.isCurrent(id);
     }
 }

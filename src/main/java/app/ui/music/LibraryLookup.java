@@ -20,6 +20,6 @@ public final class LibraryLookup extends Lambda implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
         // Only the id is used, so the result comes from the repository rather than from the passed
         // object's other fields.
-        return this.repository.lookup(query.id);
+        return this.repository.isCurrent(query.id);
     }
 }

@@ -12,7 +12,7 @@ import app.selection.StateHolder;
 import app.selector.Selectors;
 import app.sort2.SelectionScaffold;
 import app.util.ListUtils;
-import app.viewmodel.MoveTrackJob;
+import app.viewmodel.MovePlaylistJob;
 import app.viewmodel.PlaylistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -224,7 +224,7 @@ public final class PlaylistScreenKt {
                         if (fromIndex >= 0 && fromIndex < playlists.size() && toIndex >= 0 && toIndex < playlists.size()
                                 && fromIndex != toIndex) {
                             kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                    new MoveTrackJob(reindex, receiver, playlists, fromIndex, toIndex, null));
+                                    new MovePlaylistJob(reindex, receiver, playlists, fromIndex, toIndex, null));
                         }
                     }
                     return Unit.INSTANCE;

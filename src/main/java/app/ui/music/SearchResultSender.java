@@ -29,12 +29,12 @@ public final class SearchResultSender extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         SearchState searchState = this.$searchState;
         // An empty result list opens nothing, so no screen with an empty id list is ever created.
-        if (!((Collection) searchState.results.getValue()).isEmpty()) {
+        if (!((Collection) searchState.songs.getValue()).isEmpty()) {
             SongsScreen factory = SongsScreen.INSTANCE;
             // The title is the keyword in square brackets, a line break, then a fixed caption. For
             // example, "abc" gives "[abc]" on the first line.
             String title = new StringBuilder("[").append(keyword.getValue()).append("]\n歌曲搜索结果").toString();
-            Iterable results = (Iterable) searchState.results.getValue();
+            Iterable results = (Iterable) searchState.songs.getValue();
             // One id per result in result order, with duplicates kept. The list is pre-sized from
             // the results.
             ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));

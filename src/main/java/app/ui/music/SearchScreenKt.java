@@ -100,7 +100,7 @@ public final class SearchScreenKt {
                 }
             }
             androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "field", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1712493210, new Field(), true), 2);
-            section(lazyListScope, "\u6b4c\u66f2", this.searchState.results.getValue(), new SongSelectHandler(this.navigator));
+            section(lazyListScope, "\u6b4c\u66f2", this.searchState.songs.getValue(), new SongSelectHandler(this.navigator));
             section(lazyListScope, "\u827a\u672f\u5bb6", this.searchState.artists.getValue(), null);
             section(lazyListScope, "\u4e13\u8f91", this.searchState.albums.getValue(), null);
             return kotlin.Unit.INSTANCE;

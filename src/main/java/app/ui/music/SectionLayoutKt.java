@@ -31,7 +31,7 @@ public final class SectionLayoutKt {
             viewModel.update(songs, sortRule, orderRule, groupRule);
         }
         composerImpl.endReplaceableGroup();
-        app.navigation.NavigationScreensKt.TitledHeader(title, "\u5171 " + viewModel.sortRuleState.getValue().size() + " \u9996\u6b4c\u66f2", null, composerImpl, 0, 4);
+        app.navigation.NavigationScreensKt.TitledHeader(title, "\u5171 " + viewModel.sortedState.getValue().size() + " \u9996\u6b4c\u66f2", null, composerImpl, 0, 4);
         androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(composerImpl);
         // The list's floating buttons: back to the top, and to the song playing.
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composerImpl);

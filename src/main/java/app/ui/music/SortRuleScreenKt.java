@@ -103,7 +103,7 @@ public final class SortRuleScreenKt {
                 }
             }
             composerImplStartRestartGroup.endDefaults();
-            ParcelableSnapshotMutableState sortRuleState = sortRuleViewModel2.sortRuleState;
+            ParcelableSnapshotMutableState sortRuleState = sortRuleViewModel2.sortedState;
             Preference sortRulePref = sortRuleConfig2.prefs.sortRule;
             LinkedHashSet<String> keys = Preference.keys;
             // Rule names come from the sort-rule pref's flow. The flow is wrapped in SortRuleFlow

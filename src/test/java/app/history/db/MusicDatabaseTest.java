@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 import app.playlist.Playlist;
-import app.playlist.PlaylistItem;
+import app.playlist.HistoryEntry;
 import app.playlist.SongInPlaylist;
 
 import org.junit.Test;
@@ -81,9 +81,9 @@ public class MusicDatabaseTest {
         HistoryDao history = db.historyDao();
         List<Map<String, Integer>> counts = collect(history.getPlayCounts());
         List<Map<String, Long>> starts = collect(history.getLastStartTimes());
-        history.insertAll(new PlaylistItem(0, "a", -1, 100, 0), new PlaylistItem(0, "b", -1, 200, 0));
+        history.insertAll(new HistoryEntry(0, "a", -1, 100, 0), new HistoryEntry(0, "b", -1, 200, 0));
         history.updateDuration(5000, "a");
-        history.insertAll(new PlaylistItem(0, "a", -1, 300, 0));
+        history.insertAll(new HistoryEntry(0, "a", -1, 300, 0));
         // Only a's second play is unfinished; the first got its duration above.
         history.deleteUnfinished("a");
         history.clear();
@@ -173,7 +173,7 @@ public class MusicDatabaseTest {
             HistoryDao history = upgraded.historyDao();
             // The old play got duration 0, so it counts as finished.
             history.deleteUnfinished("a");
-            history.insertAll(new PlaylistItem(0, "a", -1, 20, 0));
+            history.insertAll(new HistoryEntry(0, "a", -1, 20, 0));
             history.updateDuration(7, "a");
             assertEquals(Map.of("a", 2), last(collect(history.getPlayCounts())));
             Cursor extra = upgraded.sqlite.rawQuery("SELECT count(*) FROM sqlite_master WHERE name = 'extra_song'", null);

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * 播放器：控制播放并报告播放状态。
  */
-public interface MediaPlayer2 {
+public interface Player {
 
     void prepare();
 
@@ -28,7 +28,7 @@ public interface MediaPlayer2 {
     /**
      * 播放器事件的监听。
      */
-    interface MediaPlayerListener {
+    interface Listener {
         void onPrepared();
         void onBufferingStarted();
         void onBufferingEnded();

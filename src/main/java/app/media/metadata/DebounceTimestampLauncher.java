@@ -2,11 +2,11 @@ package app.media.metadata;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StartCollectingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DebounceTimestampLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> flow;
 
-    public StartCollectingLambda(SortScope scope, MutableStateFlow flow) {
+    public DebounceTimestampLauncher(SortScope scope, MutableStateFlow flow) {
         super(0);
         this.scope = scope;
         this.flow = flow;

@@ -9,15 +9,15 @@ import java.util.List;
  * Stores a finished drag of the playlists: the playlist at from is linked in at to. With reindex
  * every playlist first gets its place in the new order as its position.
  */
-public final class MoveTrackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MovePlaylistJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean reindex;
     public final PlaylistViewModel viewModel;
     public final List<Playlist> playlists;
     public final int from;
     public final int to;
 
-    public MoveTrackJob(boolean reindex, PlaylistViewModel viewModel, List<Playlist> playlists, int from, int to,
-            kotlin.coroutines.Continuation<? super MoveTrackJob> continuation) {
+    public MovePlaylistJob(boolean reindex, PlaylistViewModel viewModel, List<Playlist> playlists, int from, int to,
+            kotlin.coroutines.Continuation<? super MovePlaylistJob> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.reindex = reindex;
         this.viewModel = viewModel;
@@ -28,12 +28,12 @@ public final class MoveTrackJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MoveTrackJob(reindex, viewModel, playlists, from, to, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MovePlaylistJob(reindex, viewModel, playlists, from, to, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((MoveTrackJob) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MovePlaylistJob) (Object) this.create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
