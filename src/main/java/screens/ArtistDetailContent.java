@@ -3,7 +3,7 @@ package screens;
 import app.playlist.Album;
 import app.playlist.Song;
 import app.ui.music.AlbumCountHeader;
-import app.ui.music.ItemNameAt;
+import app.ui.music.ItemIdAt;
 import app.ui.music.SongsScreenKt;
 import app.playlist2.DefaultClickAction;
 import app.selection.StateHolder;
@@ -91,7 +91,7 @@ public final class ArtistDetailContent {
      * The songs of the song items, one item each, keyed by id.
      */
     public static final void songItems(androidx.compose.foundation.lazy.LazyListScope lazyListScope, SongCardItems items) {
-        lazyListScope.items(items.songs.size(), new ItemNameAt(items.songs), null, items);
+        lazyListScope.items(items.songs.size(), new ItemIdAt(items.songs), null, items);
     }
 
     /**

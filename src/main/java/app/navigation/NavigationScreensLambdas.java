@@ -1,16 +1,16 @@
 package app.navigation;
 
-import app.ui.music.ItemLambdas;
+import app.ui.music.BlankComposables;
 
 /**
  * Default slots of the header composables. The row slots are the empty navigator header content;
  * the subtitle slot is an empty column.
  */
 public final class NavigationScreensLambdas {
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultResourceHeaderContent = ItemLambdas.navigatorHeaderContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledHeaderContent = ItemLambdas.navigatorHeaderContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledLayoutTrailing = ItemLambdas.navigatorHeaderContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultRouteScreenContent = ItemLambdas.navigatorHeaderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultResourceHeaderContent = BlankComposables.navigatorHeaderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledHeaderContent = BlankComposables.navigatorHeaderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledLayoutTrailing = BlankComposables.navigatorHeaderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultRouteScreenContent = BlankComposables.navigatorHeaderContent;
     public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledLayoutSubtitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1163856341, EmptySubtitleContent.INSTANCE, false);
 
     /**

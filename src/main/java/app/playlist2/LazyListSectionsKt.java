@@ -149,7 +149,7 @@ public final class LazyListSectionsKt {
                 clickAction = DefaultClickAction.INSTANCE;
             }
             if ((i2 & 8) != 0) {
-                trailing = app.ui.music.ItemLambdas.navigatorHeaderContent;
+                trailing = app.ui.music.BlankComposables.navigatorHeaderContent;
             }
             // The click handler is attached before the padding of 20, so the padded area is
             // clickable as well.

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNodeConstructor;
 public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final String title;
-    public final int $changed;
+    public final int changedFlags;
     public final androidx.compose.runtime.State<List<Album>> albumsState;
     
     /**
@@ -18,7 +18,7 @@ public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implement
     public AlbumCountHeader(final int n, androidx.compose.runtime.State snapshotState, final String title) {
         super(2);
         this.title = title;
-        this.$changed = n;
+        this.changedFlags = n;
         this.albumsState = snapshotState;
     }
     
@@ -66,7 +66,7 @@ public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(969282814);
             // The count is read from the list state at each composition, so 3 albums show "共 3
             // 张专辑". Only $changed & 0xE is forwarded, so 0x16 becomes 0x6.
-            NavigationScreensKt.TitledHeader(title, "共 " + this.albumsState.getValue().size() + " 张专辑", null, composer, this.$changed & 0xE, 4);
+            NavigationScreensKt.TitledHeader(title, "共 " + this.albumsState.getValue().size() + " 张专辑", null, composer, this.changedFlags & 0xE, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

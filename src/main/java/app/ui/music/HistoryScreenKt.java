@@ -130,7 +130,7 @@ public final class HistoryScreenKt {
                 }
                 androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "clear", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1150872119, new ClearButton(), true), 2);
             }
-            lazyListScope.items(songs.size(), new ItemNameAt(songs), new ItemClassAt(songs),
+            lazyListScope.items(songs.size(), new ItemIdAt(songs), new ItemClassAt(songs),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new GenericListItems(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1463529188, new HistoryRow(this.playCount, this.hapticFeedback, this.navigator), true), songs), true));
             return kotlin.Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class HomeScreenKt {
         Object heightState = composerImpl.nextSlot();
         // The library entries start at the buffer's height.
         if (heightState == empty) {
-            heightState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BufferSizeFactory.INSTANCE.invoke());
+            heightState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InitialEntriesHeight.INSTANCE.invoke());
             composerImpl.updateValue(heightState);
         }
         composerImpl.end(false);
@@ -140,7 +140,7 @@ public final class HomeScreenKt {
             androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "recently_added_title", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-861356826, new RecentlyAddedItem(this.navigator, this.changedFlags), true), 2);
             androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "recently_added_row", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1440519397, new SongRowItem(new RecentlyAddedSupplier(recommendViewModel), this.repository, this.navigator), true), 2);
             // The library entries, each opening its section.
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "library_entries", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1084356427, new ActionButtonItem(this.heightState, this.hapticFeedback, this.selection, this.libraryViewModel, this.repository, this.navigator), true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "library_entries", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1084356427, new LibraryEntriesItem(this.heightState, this.hapticFeedback, this.selection, this.libraryViewModel, this.repository, this.navigator), true), 2);
             return kotlin.Unit.INSTANCE;
         }
     }

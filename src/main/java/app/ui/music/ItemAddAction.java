@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemAddAction extends Lambda implements Function0 {
-    public final StateHolder<Song> itemList;
+    public final StateHolder<Song> selection;
     public final Song song;
 
     public ItemAddAction(StateHolder<Song> stateHolder, Song song) {
         super(0);
-        this.itemList = stateHolder;
+        this.selection = stateHolder;
         this.song = song;
     }
 
@@ -20,7 +20,7 @@ public final class ItemAddAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each call adds the captured song again; nothing here checks whether it is already in the
         // list.
-        this.itemList.add(this.song);
+        this.selection.add(this.song);
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
  * One-argument callback; the item must be a Song, otherwise the cast throws ClassCastException.
  */
 public final class ItemSelectHandler extends Lambda implements Function1 {
-    public final DestinationsNavigator repo;
+    public final DestinationsNavigator navigator;
 
     public ItemSelectHandler(DestinationsNavigator navigator) {
         super(1);
-        this.repo = navigator;
+        this.navigator = navigator;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ItemSelectHandler extends Lambda implements Function1 {
         Song song = (Song) item;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         // Only the song's id goes into the destination.
-        DestinationsNavigator.DefaultImpls.navigate(this.repo, SongDestination.INSTANCE.direction(song.id));
+        DestinationsNavigator.DefaultImpls.navigate(this.navigator, SongDestination.INSTANCE.direction(song.id));
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class LyricSettingsScreenKt {
                     androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope gridScope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) scopeArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyStaggeredVerticalGrid");
                     gridScope.item(null, null, LyricSettingsLambdas.headerItem);
-                    gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1811459918, new LyricDisplaySection(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher), true));
+                    gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1811459918, new PlayerSettingsSection(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher), true));
                     gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1476584689, new LyricSyncSection(statusBarLyric2, alignPref, highlightPref, delayPref, titlePref, speedPref, linePref), true));
                     gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-469662000, new LyricSwitchSection(boldPref), true));
                     gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(537260689, new LyricMiscSection(animPref, sizePref, enabledPref, context), true));

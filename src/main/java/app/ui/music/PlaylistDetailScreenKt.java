@@ -92,7 +92,7 @@ public final class PlaylistDetailScreenKt {
         @Override
         public final Object invoke(Object scopeArg) {
             androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
-            lazyListScope.items(songs.size(), new ItemNameAt(songs), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1030318562, new SongRow(this), true));
+            lazyListScope.items(songs.size(), new ItemIdAt(songs), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1030318562, new SongRow(this), true));
             return kotlin.Unit.INSTANCE;
         }
     }

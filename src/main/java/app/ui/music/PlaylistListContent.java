@@ -39,7 +39,7 @@ public final class PlaylistListContent extends kotlin.jvm.internal.Lambda implem
         List<Playlist> playlists = (List<Playlist>) viewModel.playlists.getValue();
         lazyListScope.item("create_playlist", null, new CreatePlaylistItem(this));
         lazyListScope.items(playlists.size(), new PlaylistKey(playlists), null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1524316325, new ItemGridContent(playlists, reorderableState, selector, navigator, haptic), true));
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1524316325, new ReorderablePlaylistRow(playlists, reorderableState, selector, navigator, haptic), true));
         return kotlin.Unit.INSTANCE;
     }
 

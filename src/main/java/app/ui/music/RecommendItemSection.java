@@ -28,7 +28,7 @@ public final class RecommendItemSection extends kotlin.jvm.internal.Lambda imple
             composer.skipToGroupEnd();
         } else {
             Song song = this.item;
-            NavigationScreensKt.TitledLayout(song.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1926905977, new RecommendItemContent(song, this.navigator)), ItemLambdas.navigatorHeaderContent, composer, 432, 0);
+            NavigationScreensKt.TitledLayout(song.title, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1926905977, new RecommendItemContent(song, this.navigator)), BlankComposables.navigatorHeaderContent, composer, 432, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

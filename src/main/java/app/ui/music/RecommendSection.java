@@ -32,7 +32,7 @@ public final class RecommendSection extends kotlin.jvm.internal.Lambda implement
             List<Object> list = this.items;
             // The low three bits are passed on together with 1572864, which is 0x180000, meaning
             // bits 19 and 20 are set.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !list.isEmpty(), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -525317624, new AnimatedListSection(list, this.onClick)), composer, (intValue & 14) | 1572864, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !list.isEmpty(), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -525317624, new PlayAllChip(list, this.onClick)), composer, (intValue & 14) | 1572864, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class SectionLayoutKt {
         Object floatItems = composerImpl.rememberedValue();
         if (listChanged || floatItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             floatItems = java.util.Arrays.asList(
-                new SmartFloatBtns.FloatBtnItem(R.drawable.ic_arrow_up_s_line, "\u56de\u5230\u9876\u90e8", new LaunchOnClick(scope, gridState)),
+                new SmartFloatBtns.FloatBtnItem(R.drawable.ic_arrow_up_s_line, "\u56de\u5230\u9876\u90e8", new ScrollToTopOnClick(scope, gridState)),
                 new SmartFloatBtns.FloatBtnItem(R.drawable.ic_focus_3_line, "\u5b9a\u4f4d\u5f53\u524d\u6b4c\u66f2",
                         new PlaySongOnClick(scope, (androidx.compose.runtime.MutableState) currentSong, gridState, viewModel.groupedState)));
             composerImpl.updateRememberedValue(floatItems);

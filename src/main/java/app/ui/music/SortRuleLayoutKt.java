@@ -35,7 +35,7 @@ public final class SortRuleLayoutKt {
                     if (key != SortKey.NoKey.INSTANCE) {
                         scope.items(1, null, null, null, new GroupHeader(null, label((SortKey) key)));
                     }
-                    scope.items(songs.size(), new ItemNameAt(songs), null, null, new SongRow(songs, onSave, onSelect, onNavigate, trackInfo));
+                    scope.items(songs.size(), new ItemIdAt(songs), null, null, new SongRow(songs, onSave, onSelect, onNavigate, trackInfo));
                 }
                 return kotlin.Unit.INSTANCE;
             }

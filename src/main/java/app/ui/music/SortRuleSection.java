@@ -80,7 +80,7 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();
-            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (kotlin.jvm.functions.Function0) objRememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.config)), new ConfigSupplier(this.rule, snapshotState2),
+            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (kotlin.jvm.functions.Function0) objRememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.config)), new GroupKeysSupplier(this.rule, snapshotState2),
                     composer, 12582976, 0);
         }
         return kotlin.Unit.INSTANCE;

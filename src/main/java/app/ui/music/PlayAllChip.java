@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Wraps the list items in a ChipKt.Chip element that calls onClick when clicked.
  */
-public final class AnimatedListSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PlayAllChip extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final List<Object> items;
 
-    public AnimatedListSection(List items, kotlin.jvm.functions.Function0 onClick) {
+    public PlayAllChip(List items, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.onClick = onClick;
         this.items = items;

@@ -9,7 +9,7 @@ import app.viewmodel.MusicRepository;
  * The constructor's parameter order differs from the field order: heightState comes first and
  * navigator comes last. Callers must follow the constructor's order.
  */
-public final class ActionButtonItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LibraryEntriesItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> heightState;
     public final LibraryViewModel libraryViewModel;
     public final MusicRepository repository;
@@ -17,7 +17,7 @@ public final class ActionButtonItem extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public ActionButtonItem(androidx.compose.runtime.State heightState, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, StateHolder selection, LibraryViewModel libraryViewModel, MusicRepository repository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public LibraryEntriesItem(androidx.compose.runtime.State heightState, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, StateHolder selection, LibraryViewModel libraryViewModel, MusicRepository repository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(3);
         this.heightState = heightState;
         this.libraryViewModel = libraryViewModel;
@@ -39,7 +39,7 @@ public final class ActionButtonItem extends kotlin.jvm.internal.Lambda implement
             // The height is read from heightState every time this runs, so a change to that state
             // changes the size used here.
             androidx.compose.ui.Modifier animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, this.heightState.getValue().value), null, 3);
-            ActionButtonsContent content = new ActionButtonsContent(this.libraryViewModel, this.repository, this.selection, this.hapticFeedback, this.navigator);
+            LibraryEntriesContent content = new LibraryEntriesContent(this.libraryViewModel, this.repository, this.selection, this.hapticFeedback, this.navigator);
             // 254 is every bit from 2 to 128. It goes with the seven null or false arguments after
             // the modifier.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(animated), null, null, false, null, null, null, false, content, composer, 0, 254);

@@ -9,14 +9,14 @@ import app.viewmodel.MusicRepository;
  * The library entries: one item per section the library view model offers, each a button with the
  * section's title that opens the section.
  */
-public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LibraryEntriesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LibraryViewModel libraryViewModel;
     public final MusicRepository repository;
     public final StateHolder<Song> selection;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public ActionButtonsContent(LibraryViewModel libraryViewModel, MusicRepository repository, StateHolder<Song> selection, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public LibraryEntriesContent(LibraryViewModel libraryViewModel, MusicRepository repository, StateHolder<Song> selection, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(1);
         this.libraryViewModel = libraryViewModel;
         this.repository = repository;

@@ -9,20 +9,20 @@ import java.util.List;
  * Reorderable row for the playlist at the given index. The playlist's id is passed together with
  * the reorderable list state.
  */
-public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ReorderablePlaylistRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final org.burnoutcrew.reorderable.ReorderableState listState;
-    public final StateHolder actions;
+    public final org.burnoutcrew.reorderable.ReorderableState reorderableState;
+    public final StateHolder selector;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
-    public final androidx.compose.ui.hapticfeedback.HapticFeedback callbacks;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
 
-    public ItemGridContent(List list, org.burnoutcrew.reorderable.ReorderableState reorderableState, StateHolder stateHolder, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.ui.hapticfeedback.HapticFeedback dragCallbacks) {
+    public ReorderablePlaylistRow(List list, org.burnoutcrew.reorderable.ReorderableState reorderableState, StateHolder stateHolder, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.ui.hapticfeedback.HapticFeedback dragCallbacks) {
         super(4);
         this.items = list;
-        this.listState = reorderableState;
-        this.actions = stateHolder;
+        this.reorderableState = reorderableState;
+        this.selector = stateHolder;
         this.navigator = navigator;
-        this.callbacks = dragCallbacks;
+        this.haptic = dragCallbacks;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ItemGridContent extends kotlin.jvm.internal.Lambda implements
             Playlist playlist = (Playlist) this.items.get(iIntValue);
             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.ui.Modifier.Companion);
             long id = playlist.id;
-            org.burnoutcrew.reorderable.ReorderableItemKt.ReorderableItem(this.listState, id, null, itemModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -464514454, new ItemSupplierContent(playlist, this.listState, this.actions, this.navigator, this.callbacks)), composer, 1572864,
+            org.burnoutcrew.reorderable.ReorderableItemKt.ReorderableItem(this.reorderableState, id, null, itemModifier, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -464514454, new PlaylistRowCard(playlist, this.reorderableState, this.selector, this.navigator, this.haptic)), composer, 1572864,
                     52);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,13 +8,13 @@ import java.util.Map;
 /**
  * The group keys of the current groups, in their order.
  */
-public final class ConfigSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final Artist rule;
+public final class GroupKeysSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final Artist artist;
     public final androidx.compose.runtime.State<? extends Map<?, ?>> groupedState;
 
-    public ConfigSupplier(Artist rule, androidx.compose.runtime.State<? extends Map<?, ?>> groupedState) {
+    public GroupKeysSupplier(Artist rule, androidx.compose.runtime.State<? extends Map<?, ?>> groupedState) {
         super(0);
-        this.rule = rule;
+        this.artist = rule;
         this.groupedState = groupedState;
     }
 

@@ -3,10 +3,10 @@ package app.ui.music;
 /**
  * Creates a new Dp with argument 100 on every call. No instance is reused across calls.
  */
-public final class BufferSizeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final BufferSizeFactory INSTANCE = new BufferSizeFactory();
+public final class InitialEntriesHeight extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final InitialEntriesHeight INSTANCE = new InitialEntriesHeight();
 
-    public BufferSizeFactory() {
+    public InitialEntriesHeight() {
         super(0);
     }
 

@@ -4,11 +4,11 @@ package app.ui.music;
  * Each call builds a new ListScrollJob for listState and passes it to LaunchedCoroutine.launch
  * with scope. The event itself is only checked, not used.
  */
-public final class LaunchOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ScrollToTopOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.foundation.lazy.grid.LazyGridState listState;
 
-    public LaunchOnClick(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listState) {
+    public ScrollToTopOnClick(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.lazy.grid.LazyGridState listState) {
         super(1);
         this.scope = scope;
         this.listState = listState;
@@ -17,7 +17,7 @@ public final class LaunchOnClick extends kotlin.jvm.internal.Lambda implements k
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object event) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.MutableState) event, "it");
-        ListScrollJob job = new ListScrollJob(this.listState, null);
+        ScrollToTopJob job = new ScrollToTopJob(this.listState, null);
         kotlinx.coroutines.LaunchedCoroutine.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return kotlin.Unit.INSTANCE;
     }

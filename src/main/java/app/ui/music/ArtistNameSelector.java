@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so one shared INSTANCE serves every caller; maps an Artist to its name.
  */
-public final class FieldSelector extends Lambda implements Function1 {
-    public static final FieldSelector INSTANCE = new FieldSelector();
+public final class ArtistNameSelector extends Lambda implements Function1 {
+    public static final ArtistNameSelector INSTANCE = new ArtistNameSelector();
 
-    public FieldSelector() {
+    public ArtistNameSelector() {
         super(1);
     }
 

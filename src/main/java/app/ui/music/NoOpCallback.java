@@ -3,10 +3,10 @@ package app.ui.music;
 /**
  * Does nothing and returns Unit.INSTANCE.
  */
-public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final EmptyAction2 INSTANCE = new EmptyAction2();
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
-    public EmptyAction2() {
+    public NoOpCallback() {
         super(0);
     }
 

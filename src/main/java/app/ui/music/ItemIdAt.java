@@ -7,10 +7,10 @@ import java.util.List;
  * Maps a list position to the song id at that position. An index outside the list fails in
  * List.get.
  */
-public final class ItemNameAt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemIdAt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
-    public ItemNameAt(List items) {
+    public ItemIdAt(List items) {
         super(1);
         this.items = items;
     }

@@ -13,22 +13,22 @@ import com.lalilu.lmusic.R;
  * The grid item of the player settings: a titled category holding SettingsCategoryContent's rows
  * for the five preferences and the equalizer launcher.
  */
-public final class LyricDisplaySection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final Preference<Boolean> colorPref;
-    public final Preference<Integer> shadowPref;
-    public final Preference<Integer> stylePref;
-    public final Preference<Integer> posPref;
-    public final Preference<Boolean> visiblePref;
+public final class PlayerSettingsSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final Preference<Boolean> ignoreAudioFocus;
+    public final Preference<Integer> independentVolume;
+    public final Preference<Integer> playMode;
+    public final Preference<Integer> seekbarHandler;
+    public final Preference<Boolean> systemEqEnabled;
     public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 
-    public LyricDisplaySection(Preference<Boolean> colorPref, Preference<Integer> shadowPref, Preference<Integer> stylePref,
+    public PlayerSettingsSection(Preference<Boolean> colorPref, Preference<Integer> shadowPref, Preference<Integer> stylePref,
             Preference<Integer> posPref, Preference<Boolean> visiblePref, androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
         super(3);
-        this.colorPref = colorPref;
-        this.shadowPref = shadowPref;
-        this.stylePref = stylePref;
-        this.posPref = posPref;
-        this.visiblePref = visiblePref;
+        this.ignoreAudioFocus = colorPref;
+        this.independentVolume = shadowPref;
+        this.playMode = stylePref;
+        this.seekbarHandler = posPref;
+        this.systemEqEnabled = visiblePref;
         this.launcher = launcher;
     }
 
@@ -39,7 +39,7 @@ public final class LyricDisplaySection extends kotlin.jvm.internal.Lambda implem
             composer.skipToGroupEnd();
         } else {
             IconTitleHeader.iconTitleRes(R.drawable.ic_settings_line, R.string.preference_player_settings,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1017215742, new SettingsCategoryContent(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1017215742, new SettingsCategoryContent(ignoreAudioFocus, independentVolume, playMode, seekbarHandler, systemEqEnabled, launcher)),
                     composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.ui.music;
 /**
  * Renders only a spacer built from SizeKt.height with the value 100.
  */
-public final class ItemDividerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final ItemDividerContent INSTANCE = new ItemDividerContent();
+public final class BottomSpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public static final BottomSpacerContent INSTANCE = new BottomSpacerContent();
 
-    public ItemDividerContent() {
+    public BottomSpacerContent() {
         super(3);
     }
 

@@ -8,14 +8,14 @@ import app.selection.StateHolder;
  * The card of one reorderable playlist row. It is highlighted while dragged or selected; a tap
  * opens it (or ticks it while selecting), a long press selects it.
  */
-public final class ItemSupplierContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class PlaylistRowCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Playlist playlist;
     public final org.burnoutcrew.reorderable.ReorderableState reorderableState;
     public final StateHolder<Playlist> selector;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
 
-    public ItemSupplierContent(Playlist playlist, org.burnoutcrew.reorderable.ReorderableState reorderableState, StateHolder<Playlist> selector, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
+    public PlaylistRowCard(Playlist playlist, org.burnoutcrew.reorderable.ReorderableState reorderableState, StateHolder<Playlist> selector, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             androidx.compose.ui.hapticfeedback.HapticFeedback haptic) {
         super(4);
         this.playlist = playlist;
