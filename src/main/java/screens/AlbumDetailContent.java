@@ -2,7 +2,7 @@ package screens;
 
 import app.playlist.Album;
 import app.playlist.Song;
-import app.ui.music.NavigateToAlbum;
+import app.ui.music.OpenAlbumArtist;
 import app.ui.music.RecordCountHeader;
 import app.ui.music.SongsScreenKt;
 import app.playlist2.DefaultClickAction;
@@ -66,7 +66,7 @@ public final class AlbumDetailContent {
 
                         @Override
                         public final Object invoke(Object scope, Object composer, Object changed) {
-                            SongsScreenKt.LibraryItem(shown.artist, null, new NavigateToAlbum(navigator, shown), (androidx.compose.runtime.Composer) composer, 0);
+                            SongsScreenKt.LibraryItem(shown.artist, null, new OpenAlbumArtist(navigator, shown), (androidx.compose.runtime.Composer) composer, 0);
                             return kotlin.Unit.INSTANCE;
                         }
                     }

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import app.ui.music.SortRuleScreenKt;
+import app.ui.music.DictionariesScreenKt;
 
 /**
  * Destination without its own arguments. parseArgs ignores the bundle, so a null bundle is
@@ -34,7 +34,7 @@ public final class DictionariesScreen implements Destination<kotlin.Unit>, com.r
             // always redraws.
             composerImpl.skipToGroupEnd();
         } else {
-            SortRuleScreenKt.SortRuleScreen(null, null, scope.getDestinationsNavigator(), composerImpl, 0, 3);
+            DictionariesScreenKt.DictionariesScreen(null, null, scope.getDestinationsNavigator(), composerImpl, 0, 3);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {

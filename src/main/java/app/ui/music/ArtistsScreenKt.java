@@ -50,7 +50,7 @@ public final class ArtistsScreenKt {
                 super(1);
             }
         }
-        app.compose.floatbtns.ListLayouts.INSTANCE.ListGrid(ModeSlotHigh.instance, null, null, null, 0.0F, new GridContent(), composerImpl, 1572870, 30);
+        app.compose.floatbtns.ListLayouts.INSTANCE.ListGrid(ThreeColumnsWhenExpanded.instance, null, null, null, 0.0F, new GridContent(), composerImpl, 1572870, 30);
         composerImpl.endRestartGroup();
     }
 }

@@ -185,7 +185,7 @@ public final class HistoryScreenKt {
                     super(3);
                 }
             }
-            app.playlist2.SongItemComposables.SongItem(androidx.compose.ui.Modifier.Companion, null, new SelectItemAction(this.hapticFeedback, this.navigator, song), null, null, null,
+            app.playlist2.SongItemComposables.SongItem(androidx.compose.ui.Modifier.Companion, null, new OpenSongAction(this.hapticFeedback, this.navigator, song), null, null, null,
                     new ItemSupplier(song), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1150872115, new CountSlot(), true), composer, 0, 0, 258);
             return kotlin.Unit.INSTANCE;
         }

@@ -113,7 +113,7 @@ public final class PlaylistDetailScreenKt {
             Song song = list.songs.get(((Number) indexArg).intValue());
             SongItemComposables.SongItem(androidx.compose.ui.Modifier.Companion, null, new PlayFromAction(list.library, list.songs, song),
                     new FavouriteAction(new SongFavoriteToggle(list.library), song), null,
-                    new RemoveAction(new SongPlayToggle(list.viewModel, song), new SongRemover(list.selector, song)),
+                    new RemoveAction(new PlaylistSongToggle(list.viewModel, song), new SongRemover(list.selector, song)),
                     new ItemSupplier(song), null, null, null, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 2306);
             return kotlin.Unit.INSTANCE;
         }
@@ -165,10 +165,10 @@ public final class PlaylistDetailScreenKt {
      * Takes the song out of the playlist and out of the selection.
      */
     public static final class RemoveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public final SongPlayToggle toggle;
+        public final PlaylistSongToggle toggle;
         public final SongRemover remover;
 
-        public RemoveAction(SongPlayToggle toggle, SongRemover remover) {
+        public RemoveAction(PlaylistSongToggle toggle, SongRemover remover) {
             super(0);
             this.toggle = toggle;
             this.remover = remover;

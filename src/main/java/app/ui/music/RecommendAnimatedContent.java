@@ -7,12 +7,12 @@ import app.viewmodel.RecommendViewModel;
  * sheet built from the view model to the layout.
  */
 public final class RecommendAnimatedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPlay;
     public final RecommendViewModel viewModel;
 
     public RecommendAnimatedContent(RecommendViewModel recommendViewModel, kotlin.jvm.functions.Function0 function0) {
         super(3);
-        this.onDismiss = function0;
+        this.onPlay = function0;
         this.viewModel = recommendViewModel;
     }
 
@@ -22,7 +22,7 @@ public final class RecommendAnimatedContent extends kotlin.jvm.internal.Lambda i
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        androidx.compose.material.ChipKt.Chip(this.onDismiss, null, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 243728143, new RecommendSheetContent(this.viewModel)), composer, 100663296, 254);
+        androidx.compose.material.ChipKt.Chip(this.onPlay, null, false, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 243728143, new RecommendCountLabel(this.viewModel)), composer, 100663296, 254);
         return kotlin.Unit.INSTANCE;
     }
 }

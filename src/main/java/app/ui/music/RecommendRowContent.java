@@ -15,12 +15,12 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
  */
 public final class RecommendRowContent extends Lambda implements Function4 {
     public final MusicRepository songRepo;
-    public final DestinationsNavigator repo;
+    public final DestinationsNavigator navigator;
 
     public RecommendRowContent(MusicRepository musicRepository, DestinationsNavigator navigator) {
         super(4);
         this.songRepo = musicRepository;
-        this.repo = navigator;
+        this.navigator = navigator;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RecommendRowContent extends Lambda implements Function4 {
         // and end slots are shared singletons. The flag 221184 equals 0x36000.
         SongCardKt.SongCard(androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(scope, androidx.compose.ui.Modifier.Companion), null, new ItemSupplier(song),
                 new ItemLookup(song, songRepo), RecommendCardStartSlot.INSTANCE, RecommendCardEndSlot.INSTANCE,
-                new NavigateToItem(song, this.repo), new PlayNextAction(song, songRepo), composer, 221184, 2);
+                new OpenAddToPlaylist(song, this.navigator), new PlayNextAction(song, songRepo), composer, 221184, 2);
         return Unit.INSTANCE;
     }
 }

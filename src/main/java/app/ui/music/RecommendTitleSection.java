@@ -9,13 +9,13 @@ import java.util.Collection;
  * recommendations.
  */
 public final class RecommendTitleSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPlay;
     public final RecommendViewModel viewModel;
 
     public RecommendTitleSection(RecommendViewModel recommendViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(3);
         this.viewModel = recommendViewModel;
-        this.onDismiss = function0;
+        this.onPlay = function0;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class RecommendTitleSection extends kotlin.jvm.internal.Lambda impl
             // Visibility is recomputed on each pass from the recommendations list, and an empty
             // list hides the content. The scope's flag bits are forwarded with 0x180000 added.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(titleScope, !((Collection) recommendViewModel.recommendations.getValue()).isEmpty(), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1472806074, new RecommendAnimatedContent(recommendViewModel, this.onDismiss)), composer, iIntValue & 14 | 0x180000, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1472806074, new RecommendAnimatedContent(recommendViewModel, this.onPlay)), composer, iIntValue & 14 | 0x180000, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

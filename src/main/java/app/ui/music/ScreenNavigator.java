@@ -68,7 +68,7 @@ public final class ScreenNavigator {
         public final Object invoke(Object scopeArg) {
             androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
             for (NavigationItem item : NavigationItem.values()) {
-                StateSyncAction onClick = new StateSyncAction(this.currentState, this.navController, item);
+                BarItemClick onClick = new BarItemClick(this.currentState, this.navController, item);
                 final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
                     public final Object invoke(Object scope, Object composer, Object changed) {

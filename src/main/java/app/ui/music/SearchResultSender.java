@@ -13,21 +13,21 @@ import java.util.Collection;
  * their values.
  */
 public final class SearchResultSender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final SearchState $searchState;
-    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $eventChannel;
+    public final SearchState searchState;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.compose.runtime.MutableState<String> keyword;
 
     public SearchResultSender(SearchState searchState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.MutableState<String> state) {
         super(0);
-        this.$searchState = searchState;
-        this.$eventChannel = navigator;
+        this.searchState = searchState;
+        this.navigator = navigator;
         this.keyword = state;
     }
 
     // Serializes the ids of the found songs and opens them as a search result screen.
     @Override
     public final Object invoke() {
-        SearchState searchState = this.$searchState;
+        SearchState searchState = this.searchState;
         // An empty result list opens nothing, so no screen with an empty id list is ever created.
         if (!((Collection) searchState.songs.getValue()).isEmpty()) {
             SongsScreen factory = SongsScreen.INSTANCE;
@@ -47,7 +47,7 @@ public final class SearchResultSender extends kotlin.jvm.internal.Lambda impleme
             String json = com.blankj.utilcode.util.GsonUtils.getGson().toJson(ids);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(this)");
             com.ramcosta.composedestinations.spec.DirectionImpl screen = factory.buildRoute(title, "SearchResult", json);
-            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate($eventChannel, screen);
+            com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, screen);
         }
         return kotlin.Unit.INSTANCE;
     }

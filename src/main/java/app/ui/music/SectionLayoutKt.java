@@ -58,7 +58,7 @@ public final class SectionLayoutKt {
             floatItems = java.util.Arrays.asList(
                 new SmartFloatBtns.FloatBtnItem(R.drawable.ic_arrow_up_s_line, "\u56de\u5230\u9876\u90e8", new ScrollToTopOnClick(scope, gridState)),
                 new SmartFloatBtns.FloatBtnItem(R.drawable.ic_focus_3_line, "\u5b9a\u4f4d\u5f53\u524d\u6b4c\u66f2",
-                        new PlaySongOnClick(scope, (androidx.compose.runtime.MutableState) currentSong, gridState, viewModel.groupedState)));
+                        new LocateCurrentSongOnClick(scope, (androidx.compose.runtime.MutableState) currentSong, gridState, viewModel.groupedState)));
             composerImpl.updateRememberedValue(floatItems);
         }
         composerImpl.endReplaceableGroup();
@@ -66,7 +66,7 @@ public final class SectionLayoutKt {
         new SortRuleSection(gridState, navigator, 0, viewModel.groupedState, library, settings, null).invoke(settings.sortRule, composerImpl, 0);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SectionContent(changed, defaults, settings, viewModel, library, listConfig, navigator, title));
+            updateScope.updateScope(new SectionLayoutRestart(changed, defaults, settings, viewModel, library, listConfig, navigator, title));
         }
     }
 }

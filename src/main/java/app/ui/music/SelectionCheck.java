@@ -10,13 +10,13 @@ import java.util.Iterator;
  * when its id is in the selection.
  */
 public final class SelectionCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final boolean allSelected;
+    public final boolean isDragging;
     public final StateHolder<Playlist> selection;
     public final Playlist playlist;
 
     public SelectionCheck(boolean allSelected, StateHolder<Playlist> selection, Playlist playlist) {
         super(0);
-        this.allSelected = allSelected;
+        this.isDragging = allSelected;
         this.selection = selection;
         this.playlist = playlist;
     }
@@ -27,7 +27,7 @@ public final class SelectionCheck extends kotlin.jvm.internal.Lambda implements 
         Playlist playlist = this.playlist;
         boolean result = true;
         // allSelected short-circuits the search, so an empty selection still returns true.
-        if (this.allSelected) {
+        if (this.isDragging) {
             return Boolean.TRUE;
         }
         androidx.compose.runtime.snapshots.SnapshotStateList<Playlist> selected = this.selection.selectedItems;

@@ -14,8 +14,8 @@ public final class SongCardItems extends kotlin.jvm.internal.Lambda implements k
     public final StateHolder store;
     public final PlaylistRepository playlistRepo;
     public final List songs;
-    public final androidx.compose.ui.hapticfeedback.HapticFeedback navigator;
-    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator eventChannel;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator destinationsNavigator;
     
     public SongCardItems(final List songs, final MusicRepository viewModel, final StateHolder store, final PlaylistRepository playlistRepo, final androidx.compose.ui.hapticfeedback.HapticFeedback navigator, final com.ramcosta.composedestinations.navigation.DestinationsNavigator eventChannel) {
         super(4);
@@ -23,8 +23,8 @@ public final class SongCardItems extends kotlin.jvm.internal.Lambda implements k
         this.viewModel = viewModel;
         this.store = store;
         this.playlistRepo = playlistRepo;
-        this.navigator = navigator;
-        this.eventChannel = eventChannel;
+        this.hapticFeedback = navigator;
+        this.destinationsNavigator = eventChannel;
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class SongCardItems extends kotlin.jvm.internal.Lambda implements k
             final PlaylistRepository playlistRepo = this.playlistRepo;
             final StateHolder store = this.store;
             final SongFavoriteAction songFavoriteAction = new SongFavoriteAction(store, song, playlistRepo, viewModel);
-            final androidx.compose.ui.hapticfeedback.HapticFeedback navigator = this.navigator;
-            final SelectItemAction songMoreAction = new SelectItemAction(navigator, eventChannel, song);
+            final androidx.compose.ui.hapticfeedback.HapticFeedback navigator = this.hapticFeedback;
+            final OpenSongAction songMoreAction = new OpenSongAction(navigator, destinationsNavigator, song);
             final SongRemover songRemoveAction = new SongRemover(store, song);
             // SongKeyAction.instance is the only shared action. Add, remove and favorite all use
             // the same store, so they act on one holder.
-            SongItemComposables.SongItem(paddingEach, null, songPlayAction, songFavoriteAction, songMoreAction, songRemoveAction, new SongDetailAction(song, viewModel), new ItemAddAction(store, song), null, SongKeyAction.instance, coverFor, null, composer, 805306368, 0, 2306);
+            SongItemComposables.SongItem(paddingEach, null, songPlayAction, songFavoriteAction, songMoreAction, songRemoveAction, new LibrarySongSupplier(song, viewModel), new ItemAddAction(store, song), null, SongIdKey.instance, coverFor, null, composer, 805306368, 0, 2306);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SongFavoriteAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         if (store.selectionMode.getValue()) {
-            return new RemoveItemAction(store, song).invoke();
+            return new ToggleSongSelection(store, song).invoke();
         }
         new SongFavoriteToggle(viewModel).invoke(song);
         return kotlin.Unit.INSTANCE;

@@ -5,11 +5,11 @@ import app.nav.SongResultFactory;
 
 public final class SongSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator eventChannel;
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
     public SongSelectHandler(final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(1);
-        this.eventChannel = navigator;
+        this.navigator = navigator;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class SongSelectHandler extends kotlin.jvm.internal.Lambda implemen
         Song it = (Song) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         com.ramcosta.composedestinations.spec.Direction screen = SongResultFactory.INSTANCE.create(it.id);
-        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(eventChannel, screen);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, screen);
         return kotlin.Unit.INSTANCE;
     }
 }

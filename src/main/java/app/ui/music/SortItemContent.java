@@ -29,7 +29,7 @@ public final class SortItemContent extends kotlin.jvm.internal.Lambda implements
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemsScope, "$this$items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "it");
-        ValueHolder sortItemInputs = new ValueHolder(artist);
+        ArtistSupplier sortItemInputs = new ArtistSupplier(artist);
         composer.startReplaceableGroup(1157296644);
         Preference<Boolean> pref = this.enabled;
         boolean zChanged = composer.changed(pref);
@@ -43,7 +43,7 @@ public final class SortItemContent extends kotlin.jvm.internal.Lambda implements
         composer.endReplaceableGroup();
         // The click and long-click actions are recreated on each call, bound to the current
         // artist.
-        SortItemKt.SortItem(null, sortItemInputs, (kotlin.jvm.functions.Function0) objRememberedValue, new SortItemAction(this.viewModel, artist), new SortItemLongClick(this.navigator, artist), composer, 0, 1);
+        SortItemKt.SortItem(null, sortItemInputs, (kotlin.jvm.functions.Function0) objRememberedValue, new PlayArtistSongs(this.viewModel, artist), new OpenArtist(this.navigator, artist), composer, 0, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

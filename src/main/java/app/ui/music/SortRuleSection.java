@@ -18,21 +18,21 @@ import java.util.Map;
  * lists.
  */
 public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final Artist rule;
+    public final Artist artist;
     public final androidx.compose.foundation.lazy.grid.LazyGridState listState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
-    public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> sortRuleState;
-    public final SortRuleSettings config;
+    public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
+    public final SortRuleSettings settings;
     public final MusicRepository viewModel;
 
     public SortRuleSection(androidx.compose.foundation.lazy.grid.LazyGridState listState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int flags, ParcelableSnapshotMutableState snapshotState, MusicRepository musicRepository, SortRuleSettings sortRuleSettings, Artist artist) {
         super(3);
         this.listState = listState;
         this.navigator = navigator;
-        this.sortRuleState = snapshotState;
+        this.groupedSongs = snapshotState;
         this.viewModel = musicRepository;
-        this.config = sortRuleSettings;
-        this.rule = artist;
+        this.settings = sortRuleSettings;
+        this.artist = artist;
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
         if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(snapshotState) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State<Map<SortKey, List<Song>>> snapshotState2 = this.sortRuleState;
+            androidx.compose.runtime.State<Map<SortKey, List<Song>>> snapshotState2 = this.groupedSongs;
             // Read once per pass. The layout gets this value, while SortRuleSelection and
             // ConfigSupplier get the state object itself.
             Map<SortKey, List<Song>> value = snapshotState2.getValue();
             androidx.compose.foundation.lazy.grid.LazyGridState listState = this.listState;
             MusicRepository musicRepository = this.viewModel;
-            SortRuleSaver sortRuleSaver = new SortRuleSaver(musicRepository);
-            SortRuleSelectionHandler sortRuleSelection = new SortRuleSelectionHandler(musicRepository, snapshotState2);
+            PlayNextHandler sortRuleSaver = new PlayNextHandler(musicRepository);
+            PlayWithinGroupsHandler sortRuleSelection = new PlayWithinGroupsHandler(musicRepository, snapshotState2);
             composer.startReplaceableGroup(1157296644);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
             boolean zChanged = composer.changed(navigator);
@@ -62,25 +62,25 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
             // The navigate callback is rebuilt only when navigator changes or nothing is stored
             // yet, so otherwise it stays the same object.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new NavigateSupplier(navigator);
+                objRememberedValue = new AddToPlaylistHandler(navigator);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) objRememberedValue;
             // Unlike the two stored callbacks, this action and SortRuleSaver are created anew on
             // every pass.
-            SortRuleRemoveAction sortRuleRemoveAction = new SortRuleRemoveAction(musicRepository);
+            RemoveFromQueueHandler sortRuleRemoveAction = new RemoveFromQueueHandler(musicRepository);
             composer.startReplaceableGroup(1157296644);
             boolean zChanged2 = composer.changed(snapshotState);
             Object objRememberedValue2 = composer.rememberedValue();
             // The enabled check is tied to snapshotState. It is replaced only when that state
             // object changes.
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new SortRuleEnabledCheck(snapshotState);
+                objRememberedValue2 = new CurrentSortRule(snapshotState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();
-            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (kotlin.jvm.functions.Function0) objRememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.config)), new GroupKeysSupplier(this.rule, snapshotState2),
+            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (kotlin.jvm.functions.Function0) objRememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.settings)), new GroupKeysSupplier(this.artist, snapshotState2),
                     composer, 12582976, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the Artist given to the constructor, the same object on every call.
  */
-public final class SongSupplier extends Lambda<Object> implements Function0<Object> {
-    public final Artist song;
+public final class ArtistProvider extends Lambda<Object> implements Function0<Object> {
+    public final Artist artist;
 
-    public SongSupplier(Artist artist) {
+    public ArtistProvider(Artist artist) {
         super(0);
-        this.song = artist;
+        this.artist = artist;
     }
 
     @Override
     public final Object invoke() {
-        return this.song;
+        return this.artist;
     }
 }

@@ -7,11 +7,11 @@ import app.viewmodel.MusicRepository;
  * The song a song item shows: the library's current entry with the song's id, or the song itself
  * when the library holds none.
  */
-public final class SongDetailAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LibrarySongSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Song song;
     public final MusicRepository viewModel;
 
-    public SongDetailAction(Song song, MusicRepository viewModel) {
+    public LibrarySongSupplier(Song song, MusicRepository viewModel) {
         super(0);
         this.song = song;
         this.viewModel = viewModel;

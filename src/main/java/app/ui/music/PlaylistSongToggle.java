@@ -5,14 +5,14 @@ import app.viewmodel.AddSongAction;
 import app.viewmodel.PlaylistViewModel;
 import app.viewmodel.RemoveSongAction;
 
-public final class SongPlayToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
+public final class PlaylistSongToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-    public final PlaylistViewModel player;
+    public final PlaylistViewModel viewModel;
     public final Song song;
 
-    public SongPlayToggle(final PlaylistViewModel player, final Song song) {
+    public PlaylistSongToggle(final PlaylistViewModel player, final Song song) {
         super(1);
-        this.player = player;
+        this.viewModel = player;
         this.song = song;
     }
 
@@ -20,7 +20,7 @@ public final class SongPlayToggle extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object value) {
         // A null argument throws when unboxed.
         boolean play = (Boolean) value;
-        PlaylistViewModel player = this.player;
+        PlaylistViewModel player = this.viewModel;
         player.getClass();
         Song song = this.song;
 

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 /**
  * An artist cell's long press: the artist's songs play, from the first.
  */
-public final class SortItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PlayArtistSongs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MusicRepository viewModel;
     public final Artist artist;
 
-    public SortItemAction(MusicRepository viewModel, Artist artist) {
+    public PlayArtistSongs(MusicRepository viewModel, Artist artist) {
         super(0);
         this.viewModel = viewModel;
         this.artist = artist;

@@ -5,16 +5,16 @@ import app.playlist.Song;
 /**
  * Opens the playlists to add the song to (NavigateToItem).
  */
-public final class NavigateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AddToPlaylistHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public NavigateSupplier(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public AddToPlaylistHandler(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(1);
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object song) {
-        return new NavigateToItem((Song) song, navigator).invoke();
+        return new OpenAddToPlaylist((Song) song, navigator).invoke();
     }
 }

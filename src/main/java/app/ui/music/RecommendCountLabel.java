@@ -7,10 +7,10 @@ import java.util.Collection;
 /**
  * The chip's label: how many songs the view model recommends.
  */
-public final class RecommendSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class RecommendCountLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final RecommendViewModel viewModel;
 
-    public RecommendSheetContent(RecommendViewModel recommendViewModel) {
+    public RecommendCountLabel(RecommendViewModel recommendViewModel) {
         super(3);
         this.viewModel = recommendViewModel;
     }

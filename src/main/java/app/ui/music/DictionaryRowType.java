@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * The content type of the row at an index: the class of its entry.
  */
-public final class SortRuleContentType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DictionaryRowType extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
-    public SortRuleContentType(List items) {
+    public DictionaryRowType(List items) {
         super(1);
         this.items = items;
     }

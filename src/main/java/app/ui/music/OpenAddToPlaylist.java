@@ -7,11 +7,11 @@ import app.util.RouteArgs;
 /**
  * Opens the add-to-playlist screen for a list that holds only this song.
  */
-public final class NavigateToItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenAddToPlaylist extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final Song song;
 
-    public NavigateToItem(Song song, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public OpenAddToPlaylist(Song song, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(0);
         this.navigator = navigator;
         this.song = song;

@@ -5,7 +5,7 @@ import com.lalilu.lmusic.R;
 /**
  * The dictionaries screen's header item, made once.
  */
-public final class SortRuleLambdas {
+public final class DictionariesHeader {
     public static final androidx.compose.runtime.internal.ComposableLambda headerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1383225367, HeaderItem.INSTANCE, false);
 
     /**

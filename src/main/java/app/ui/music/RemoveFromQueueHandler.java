@@ -8,10 +8,10 @@ import java.util.ArrayList;
 /**
  * Takes the song out of the play queue.
  */
-public final class SortRuleRemoveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class RemoveFromQueueHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MusicRepository viewModel;
 
-    public SortRuleRemoveAction(MusicRepository musicRepository) {
+    public RemoveFromQueueHandler(MusicRepository musicRepository) {
         super(1);
         this.viewModel = musicRepository;
     }

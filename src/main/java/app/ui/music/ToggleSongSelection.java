@@ -7,11 +7,11 @@ import app.selection.StateHolder;
  * Passes the captured song to selection.toggle. The outcome depends on what toggle does with the
  * current selection.
  */
-public final class RemoveItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleSongSelection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StateHolder<Song> selection;
     public final Song song;
 
-    public RemoveItemAction(StateHolder<Song> selection, Song song) {
+    public ToggleSongSelection(StateHolder<Song> selection, Song song) {
         super(0);
         this.selection = selection;
         this.song = song;

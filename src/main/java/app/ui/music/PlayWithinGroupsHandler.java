@@ -12,22 +12,22 @@ import java.util.Map;
  * Song callback. On every call it builds an ArrayList from the current map's values, so it
  * reflects the latest state, then passes it with the chosen song to playSong.
  */
-public final class SortRuleSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> sortRuleState;
+public final class PlayWithinGroupsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
     public final MusicRepository viewModel;
 
-    public SortRuleSelectionHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> snapshotState) {
+    public PlayWithinGroupsHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> snapshotState) {
         super(1);
         this.viewModel = musicRepository;
         // An unchecked cast drops the wildcard type. The state is only read through this field.
-        this.sortRuleState = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) snapshotState;
+        this.groupedSongs = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) snapshotState;
     }
 
     @Override
     public final Object invoke(Object songArg) {
         Song song = (Song) songArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
-        List arrayList = kotlin.collections.CollectionsKt.flatten(this.sortRuleState.getValue().values());
+        List arrayList = kotlin.collections.CollectionsKt.flatten(this.groupedSongs.getValue().values());
         this.viewModel.playSong(arrayList, song);
         return kotlin.Unit.INSTANCE;
     }

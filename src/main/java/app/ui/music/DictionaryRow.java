@@ -9,13 +9,13 @@ import java.util.List;
  * One row of the dictionaries: a song in the rules' order, its title and, where it differs, the
  * title's reading in kana; a tap opens its entry.
  */
-public final class SortRuleItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class DictionaryRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final SortRuleConfig config;
     public final androidx.compose.runtime.State<List<String>> sortNames;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public SortRuleItemContent(List items, SortRuleConfig config, androidx.compose.runtime.State<List<String>> sortNames, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public DictionaryRow(List items, SortRuleConfig config, androidx.compose.runtime.State<List<String>> sortNames, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(4);
         this.items = items;
         this.config = config;

@@ -6,11 +6,11 @@ import app.playlist.Album;
 /**
  * Navigates using album.artist, so it opens the artist detail screen rather than an album screen.
  */
-public final class NavigateToAlbum extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenAlbumArtist extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final Album album;
 
-    public NavigateToAlbum(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Album album) {
+    public OpenAlbumArtist(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Album album) {
         super(0);
         this.navigator = navigator;
         this.album = album;

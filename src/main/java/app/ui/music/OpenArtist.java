@@ -6,11 +6,11 @@ import app.playlist.Artist;
 /**
  * An artist cell's tap: opens the artist (ArtistDetailScreen) by its name.
  */
-public final class SortItemLongClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenArtist extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final Artist artist;
 
-    public SortItemLongClick(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Artist artist) {
+    public OpenArtist(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, Artist artist) {
         super(0);
         this.navigator = navigator;
         this.artist = artist;

@@ -15,13 +15,13 @@ import java.util.Map;
  * Starts playback of a tapped song within the songs of every group, not only the group it appears
  * in.
  */
-public final class PlaylistGroupUpdater extends Lambda implements Function1 {
-    public final MusicRepository playlistStore;
+public final class PlayFromGroupsHandler extends Lambda implements Function1 {
+    public final MusicRepository library;
     public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupsState;
 
-    public PlaylistGroupUpdater(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> state) {
+    public PlayFromGroupsHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> state) {
         super(1);
-        this.playlistStore = musicRepository;
+        this.library = musicRepository;
         this.groupsState = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) state;
     }
 
@@ -32,7 +32,7 @@ public final class PlaylistGroupUpdater extends Lambda implements Function1 {
         // The queue is built from all group values in the map's iteration order, so that order
         // decides what plays after the tapped song.
         List songs = kotlin.collections.CollectionsKt.flatten(this.groupsState.getValue().values());
-        this.playlistStore.playSong(songs, song);
+        this.library.playSong(songs, song);
         return Unit.INSTANCE;
     }
 }

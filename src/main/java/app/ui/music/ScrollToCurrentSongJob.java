@@ -10,13 +10,13 @@ import java.util.Map;
  * Scrolls the grouped list to the current song: past the list's header, then group by group past
  * each group's label (grouped lists only) and songs, to the song's row.
  */
-public final class PlaySongCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToCurrentSongJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.foundation.lazy.grid.LazyGridState lazyState;
     public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
     public final androidx.compose.runtime.State<Song> currentSong;
 
-    public PlaySongCoroutine(androidx.compose.foundation.lazy.grid.LazyGridState lazyState, androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs, androidx.compose.runtime.State<Song> currentSong,
-            kotlin.coroutines.Continuation<? super PlaySongCoroutine> continuation) {
+    public ScrollToCurrentSongJob(androidx.compose.foundation.lazy.grid.LazyGridState lazyState, androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs, androidx.compose.runtime.State<Song> currentSong,
+            kotlin.coroutines.Continuation<? super ScrollToCurrentSongJob> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.lazyState = lazyState;
         this.groupedSongs = groupedSongs;
@@ -44,11 +44,11 @@ public final class PlaySongCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PlaySongCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollToCurrentSongJob) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PlaySongCoroutine(lazyState, groupedSongs, currentSong, (kotlin.coroutines.Continuation) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ScrollToCurrentSongJob(lazyState, groupedSongs, currentSong, (kotlin.coroutines.Continuation) continuation);
     }
 }

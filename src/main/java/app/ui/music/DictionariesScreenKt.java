@@ -13,12 +13,12 @@ import androidx.compose.runtime.ComposerEmpty;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SortRuleScreenKt {
+public final class DictionariesScreenKt {
     /**
      * In defaults, bit 1 means the view model is omitted, bit 2 the config, and bit 4 the
      * navigator. The omitted view model and config are resolved from the Koin root scope.
      */
-    public static final void SortRuleScreen(SortRuleViewModel sortRuleViewModel, SortRuleConfig sortRuleConfig, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void DictionariesScreen(SortRuleViewModel sortRuleViewModel, SortRuleConfig sortRuleConfig, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         androidx.compose.runtime.ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2079481952);
@@ -120,14 +120,14 @@ public final class SortRuleScreenKt {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // The header goes first, then one row per rule. An empty rule list leaves only
                     // the header.
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, SortRuleLambdas.headerItem, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, DictionariesHeader.headerItem, 3);
                     // The size and the rows both come from this single read, so the row count
                     // matches the list the rows index into.
                     List value = (List) ((androidx.compose.runtime.State) sortRuleState).getValue();
                     int size = value.size();
-                    SortRuleContentType contentType = new SortRuleContentType(value);
+                    DictionaryRowType contentType = new DictionaryRowType(value);
                     androidx.compose.runtime.State<List<String>> sortNames = (androidx.compose.runtime.State) sortNamesState;
-                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new SortRuleItemContent(value, sortRuleConfig5, sortNames, navigator), true));
+                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new DictionaryRow(value, sortRuleConfig5, sortNames, navigator), true));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -148,7 +148,7 @@ public final class SortRuleScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    SortRuleScreenKt.SortRuleScreen(restartViewModel, restartConfig, navigator, nextComposer, changed | 1, defaults);
+                    DictionariesScreenKt.DictionariesScreen(restartViewModel, restartConfig, navigator, nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -5,10 +5,10 @@ import app.playlist.Artist;
 /**
  * Returns the same Artist captured at construction on every call.
  */
-public final class ValueHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ArtistSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Artist artist;
 
-    public ValueHolder(Artist artist) {
+    public ArtistSupplier(Artist artist) {
         super(0);
         this.artist = artist;
     }

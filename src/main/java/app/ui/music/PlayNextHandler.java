@@ -6,10 +6,10 @@ import app.viewmodel.MusicRepository;
 /**
  * A song list's long press: the song plays next (PlayNextAction).
  */
-public final class SortRuleSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class PlayNextHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MusicRepository viewModel;
 
-    public SortRuleSaver(MusicRepository musicRepository) {
+    public PlayNextHandler(MusicRepository musicRepository) {
         super(1);
         this.viewModel = musicRepository;
     }

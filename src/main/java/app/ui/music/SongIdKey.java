@@ -5,10 +5,10 @@ import app.playlist.Song;
 /**
  * A song item's key: the song's id.
  */
-public final class SongKeyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final SongKeyAction instance = new SongKeyAction();
+public final class SongIdKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final SongIdKey instance = new SongIdKey();
 
-    public SongKeyAction() {
+    public SongIdKey() {
         super(1);
     }
 

@@ -10,23 +10,23 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 /**
  * No-argument action bound to one song at construction; every call navigates to that same song.
  */
-public final class SelectItemAction extends Lambda implements Function0 {
-    public final androidx.compose.ui.hapticfeedback.HapticFeedback viewModelStore;
-    public final DestinationsNavigator repo;
+public final class OpenSongAction extends Lambda implements Function0 {
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
+    public final DestinationsNavigator navigator;
     public final Song song;
 
-    public SelectItemAction(androidx.compose.ui.hapticfeedback.HapticFeedback store, DestinationsNavigator navigator, Song song) {
+    public OpenSongAction(androidx.compose.ui.hapticfeedback.HapticFeedback store, DestinationsNavigator navigator, Song song) {
         super(0);
-        this.viewModelStore = store;
-        this.repo = navigator;
+        this.hapticFeedback = store;
+        this.navigator = navigator;
         this.song = song;
     }
 
     @Override
     public final Object invoke() {
         // Runs on every invocation, before the navigation call.
-        this.viewModelStore.performHapticFeedback();
-        DestinationsNavigator.DefaultImpls.navigate(this.repo, SongDestination.INSTANCE.direction(this.song.id));
+        this.hapticFeedback.performHapticFeedback();
+        DestinationsNavigator.DefaultImpls.navigate(this.navigator, SongDestination.INSTANCE.direction(this.song.id));
         return Unit.INSTANCE;
     }
 }
