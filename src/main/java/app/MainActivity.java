@@ -16,7 +16,7 @@ import app.ui.music.NavGraphImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavDestinationBase;
+import navigation.DestinationScopeImpl;
 
 /**
  * The app's start: opens the database once, starts the kanji dictionary loader and the view models'
@@ -151,7 +151,7 @@ public final class MainActivity extends Activity {
 
         @Override
         public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            NavDestinationBase.DestinationHolder holder = new NavDestinationBase.DestinationHolder(destination,
+            DestinationScopeImpl.DestinationHolder holder = new DestinationScopeImpl.DestinationHolder(destination,
                     (androidx.navigation.NavBackStackEntry) entry, navController, NoDependencies.INSTANCE);
             destination.Content(holder, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

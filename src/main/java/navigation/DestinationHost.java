@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 public interface DestinationHost<T> extends com.ramcosta.composedestinations.scope.DestinationScope<T> {
     NavBackStackEntry getBackStackEntry();
 
-    com.ramcosta.composedestinations.navigation.DestinationsNavController getScope();
+    com.ramcosta.composedestinations.navigation.DestinationsNavController getNavigator();
 
     NavController getNavController();
 
@@ -22,7 +22,7 @@ public interface DestinationHost<T> extends com.ramcosta.composedestinations.sco
 
     @Override
     default com.ramcosta.composedestinations.navigation.DestinationsNavigator getDestinationsNavigator() {
-        return getScope();
+        return getNavigator();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.lalilu.lmusic.R;
 
 public final class AgreementComposables {
     /** The title of the current page, for AgreementScreen's AnimatedContent. */
-    public static final androidx.compose.runtime.internal.ComposableLambda pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1750478217, new PageTitle(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda pageTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1750478217, new PageTitle(), false);
     /** The check mark at the end of a ContentContainer row. */
     public static final androidx.compose.runtime.internal.ComposableLambda trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1148603958, new CheckMark(), false);
 

@@ -267,7 +267,7 @@ public final class AgreementScreensKt {
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-1163856341);
                         innerComposer.startReplaceableGroup(-891375371);
-                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(page, null, PageTransitionSpec.INSTANCE, null, AgreementComposables.pageContent,
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(page, null, PageTransitionSpec.INSTANCE, null, AgreementComposables.pageTitle,
                                 innerComposer, 24960, 10);
                         // The label is the 1-based page position over the page count. With three
                         // pages, index 0 gives "1 / 3" and a null page gives "0 / 3".

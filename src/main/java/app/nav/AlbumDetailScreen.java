@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class AlbumDetailScreen implements Destination {
     public static final AlbumDetailScreen INSTANCE;
-    public static final String route;
+    public static final String ROUTE;
 
     public static final class AlbumDetailArgs {
         public final String albumId;
@@ -46,7 +46,7 @@ public final class AlbumDetailScreen implements Destination {
         INSTANCE = new AlbumDetailScreen();
         // The template is the screen name followed by "/{albumId}". buildRoute must produce paths
         // of this shape.
-        route = "album_detail_screen" + "/{albumId}";
+        ROUTE = "album_detail_screen" + "/{albumId}";
     }
 
     public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, androidx.compose.runtime.Composer composer, int n) {
@@ -121,6 +121,6 @@ public final class AlbumDetailScreen implements Destination {
 
     @Override
     public final String getRoute() {
-        return route;
+        return ROUTE;
     }
 }

@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class AlbumsScreen implements Destination {
     public static final AlbumsScreen INSTANCE;
-    public static final String route;
+    public static final String ROUTE;
 
     public static final class AlbumsArgs {
         public final String albumIdsText;
@@ -89,7 +89,7 @@ public final class AlbumsScreen implements Destination {
         INSTANCE = new AlbumsScreen();
         // The query order is title, sortFor, albumIdsText. buildRoute writes the same order, and
         // getArguments declares the same names.
-        route = "albums_screen" + "?title={title}&sortFor={sortFor}&albumIdsText={albumIdsText}";
+        ROUTE = "albums_screen" + "?title={title}&sortFor={sortFor}&albumIdsText={albumIdsText}";
     }
 
     public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, Composer composer, int n) {
@@ -161,11 +161,11 @@ public final class AlbumsScreen implements Destination {
     @Override
     public final List<NamedNavArgument> getArguments() {
         // These names must match the route placeholders and the bundle keys read in fromBundle.
-        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("title", TitleArgType.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("sortFor", SortForArgType.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("albumIdsText", AlbumIdsTextArgType.INSTANCE)});
+        return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("title", AlbumsTitleArgType.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("sortFor", AlbumsSortForArgType.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("albumIdsText", AlbumIdsTextArgType.INSTANCE)});
     }
 
     @Override
     public final String getRoute() {
-        return route;
+        return ROUTE;
     }
 }

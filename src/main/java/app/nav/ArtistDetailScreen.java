@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ArtistDetailScreen implements Destination {
     public static final ArtistDetailScreen INSTANCE;
-    public static final String route;
+    public static final String ROUTE;
 
     public static final class ArtistDetailArgs {
         public final String artistName;
@@ -46,7 +46,7 @@ public final class ArtistDetailScreen implements Destination {
         INSTANCE = new ArtistDetailScreen();
         // The template is the screen name plus "/{artistName}". buildRoute must produce paths with
         // exactly this one segment.
-        route = "artist_detail_screen" + "/{artistName}";
+        ROUTE = "artist_detail_screen" + "/{artistName}";
     }
 
     public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, androidx.compose.runtime.Composer composer, int n) {
@@ -120,6 +120,6 @@ public final class ArtistDetailScreen implements Destination {
 
     @Override
     public final String getRoute() {
-        return route;
+        return ROUTE;
     }
 }

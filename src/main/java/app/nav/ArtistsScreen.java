@@ -31,7 +31,7 @@ public final class ArtistsScreen implements Destination {
      * Builds a concrete route with the same query keys, in the same order, as ROUTE. Only title
      * and sortFor go through the check below; artistIdsText is passed on as given.
      */
-    public final com.ramcosta.composedestinations.spec.DirectionImpl navigateTo(String title, String sortFor, String artistIdsText) {
+    public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(String title, String sortFor, String artistIdsText) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction("artists_screen?title=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("title", title) + "&sortFor=" + com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.serializeValue("sortFor", sortFor)

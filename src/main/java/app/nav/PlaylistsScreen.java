@@ -36,7 +36,7 @@ public final class PlaylistsScreen implements Destination {
      * the "%02def%03" prefix, and anything else goes through Uri.encode alone. The placeholder test
      * runs before the null test.
      */
-    public final com.ramcosta.composedestinations.spec.Direction navigateTo(String idsText) {
+    public final com.ramcosta.composedestinations.spec.Direction buildRoute(String idsText) {
         // Encodes the default placeholder, null and empty values with the navigation markers
         String encodedIds;
         if (kotlin.jvm.internal.Intrinsics.areEqual("{idsText}", idsText)) {

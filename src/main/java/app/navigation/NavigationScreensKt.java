@@ -91,7 +91,7 @@ public final class NavigationScreensKt {
                 // The default lambda is substituted only when the body runs. When the body is
                 // skipped, the restart lambda captures the argument as passed, but `defaults`
                 // travels with it, so the default is applied again on restart.
-                headerContent = NavigationScreensLambdas.defaultResourceHeaderContent;
+                headerContent = HeaderDefaults.defaultResourceHeaderContent;
             }
             // Only the content slot (0x380) is forwarded. The strings are resolved again on every
             // run, so their slots go down as 0 and TitledHeader compares them itself.
@@ -164,7 +164,7 @@ public final class NavigationScreensKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (contentDefault != 0) {
-                headerContent = NavigationScreensLambdas.defaultTitledHeaderContent;
+                headerContent = HeaderDefaults.defaultTitledHeaderContent;
             }
             int capturedDirty = dirty;
             // Subtitle text shown below the title, in a faded color.
@@ -273,8 +273,8 @@ public final class NavigationScreensKt {
         } else {
             // Defaults are swapped in here, after the skip test, so a skipped call keeps the slots
             // exactly as received.
-            subtitleSlot = subtitleDefault != 0 ? NavigationScreensLambdas.defaultTitledLayoutSubtitle : subtitleSlot;
-            trailingSlot = trailingDefault != 0 ? NavigationScreensLambdas.defaultTitledLayoutTrailing : trailingSlot;
+            subtitleSlot = subtitleDefault != 0 ? HeaderDefaults.defaultTitledLayoutSubtitle : subtitleSlot;
+            trailingSlot = trailingDefault != 0 ? HeaderDefaults.defaultTitledLayoutTrailing : trailingSlot;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             float spacing = 20;
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
@@ -411,7 +411,7 @@ public final class NavigationScreensKt {
      * @param changed Change flags for recomposition.
      * @param defaults Default parameters flags.
      */
-    public static final void RouteScreen(Route route, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
+    public static final void RouteHeader(Route route, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         ComposerImpl restartComposer = composer.startRestartGroup(-259998406);
@@ -437,7 +437,7 @@ public final class NavigationScreensKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (contentDefault != 0) {
-                content = NavigationScreensLambdas.defaultRouteScreenContent;
+                content = HeaderDefaults.defaultRouteHeaderContent;
             }
             // Shifting left by 3 moves content from slot 2 (0x70) of this call to slot 3 (0x380)
             // of ResourceHeader; for example 0x30 becomes 0x180. titleRes and subTitleRes are read
@@ -453,7 +453,7 @@ public final class NavigationScreensKt {
                     Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     int restartChanged = changed | 1;
-                    NavigationScreensKt.RouteScreen(route, restartContent, nextComposer, restartChanged, defaults);
+                    NavigationScreensKt.RouteHeader(route, restartContent, nextComposer, restartChanged, defaults);
                     return Unit.INSTANCE;
                 }
 

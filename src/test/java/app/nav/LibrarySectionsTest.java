@@ -27,7 +27,7 @@ import java.util.List;
 import media.MediaQueue;
 import media.PlayerController;
 
-import navigation.NavDestinationBase;
+import navigation.DestinationScopeImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,7 +78,7 @@ public class LibrarySectionsTest {
                 for (Object destination : GRAPH.getDestinationsByRoute().values()) {
                     Destination<?> spec = (Destination<?>) destination;
                     ((androidx.navigation.NavGraphBuilder) builder).composable(spec.getRoute(), spec.getArguments(), (scope, entry, c, ch) -> {
-                        spec.Content(new NavDestinationBase.DestinationHolder(spec, (androidx.navigation.NavBackStackEntry) entry, nav, (x, y, z) -> kotlin.Unit.INSTANCE), (androidx.compose.runtime.Composer) c, 0);
+                        spec.Content(new DestinationScopeImpl.DestinationHolder(spec, (androidx.navigation.NavBackStackEntry) entry, nav, (x, y, z) -> kotlin.Unit.INSTANCE), (androidx.compose.runtime.Composer) c, 0);
                         return kotlin.Unit.INSTANCE;
                     });
                 }
@@ -156,9 +156,9 @@ public class LibrarySectionsTest {
 
     @Test
     public void artistsShowTheLibraryOrTheNamedOnes() {
-        String screen = go(ArtistsScreen.INSTANCE.navigateTo("所有艺术家", "ARTISTS", null));
+        String screen = go(ArtistsScreen.INSTANCE.buildRoute("所有艺术家", "ARTISTS", null));
         assertTrue(screen, screen.contains("Text \"所有艺术家\"") && screen.contains("Text \"Ann\"") && screen.contains("Text \"Bob\""));
-        screen = go(ArtistsScreen.INSTANCE.navigateTo("Some", "ARTISTS", "[\"20\"]"));
+        screen = go(ArtistsScreen.INSTANCE.buildRoute("Some", "ARTISTS", "[\"20\"]"));
         assertTrue(screen, screen.contains("Text \"Some\"") && screen.contains("Text \"Bob\""));
         assertFalse(screen, screen.contains("Ann"));
     }

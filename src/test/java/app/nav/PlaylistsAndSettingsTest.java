@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import navigation.NavDestinationBase;
+import navigation.DestinationScopeImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,7 +80,7 @@ public class PlaylistsAndSettingsTest {
                 for (Destination<?> destination : DESTINATIONS) {
                     ((androidx.navigation.NavGraphBuilder) builder).composable(destination.getRoute(), destination.getArguments(),
                             (scope, entry, entryComposer, entryChanged) -> {
-                                destination.Content(new NavDestinationBase.DestinationHolder(destination, (androidx.navigation.NavBackStackEntry) entry,
+                                destination.Content(new DestinationScopeImpl.DestinationHolder(destination, (androidx.navigation.NavBackStackEntry) entry,
                                         navController, (kotlin.jvm.functions.Function3) (a, b, c) -> kotlin.Unit.INSTANCE), (androidx.compose.runtime.Composer) entryComposer, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
@@ -98,7 +98,7 @@ public class PlaylistsAndSettingsTest {
     public void playlistsShowsTheStoredPlaylistsAndCreatesOne() throws InterruptedException {
         database.playlistDao().appendToGroup(new Playlist(0L, "Road trip", new Date(), null));
         database.songInPlaylistDao().appendToGroup(new SongInPlaylist(1L, "5"));
-        String screen = open(PlaylistsScreen.INSTANCE.navigateTo(null).getRoute());
+        String screen = open(PlaylistsScreen.INSTANCE.buildRoute(null).getRoute());
         assertTrue(screen, screen.contains("Text \"Road trip\"\n    Text \"1 首歌曲\""));
         // Neither the closed dialog nor a selection takes a back press.
         assertFalse(androidx.activity.compose.BackHandlerKt.back());
@@ -117,7 +117,7 @@ public class PlaylistsAndSettingsTest {
 
     @Test
     public void openedWithSongsToAddBackClosesTheSelectionAndLeaves() {
-        open(PlaylistsScreen.INSTANCE.navigateTo("7").getRoute());
+        open(PlaylistsScreen.INSTANCE.buildRoute("7").getRoute());
         assertTrue(androidx.activity.compose.BackHandlerKt.back());
         ShadowLooper.idleMainLooper();
         assertEquals("start", navController.backQueue.get(navController.backQueue.size() - 1).destination.route);

@@ -21,7 +21,7 @@ public final class LyricSettingsLambdas {
             if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                NavigationScreensKt.RouteScreen(Route.Settings, null, composer, 6, 2);
+                NavigationScreensKt.RouteHeader(Route.Settings, null, composer, 6, 2);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class OpenAddToPlaylist extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The wrapped song is encoded with RouteArgs.encode before the route is built.
-        com.ramcosta.composedestinations.spec.Direction direction = PlaylistsScreen.INSTANCE.navigateTo(RouteArgs.encode(kotlin.collections.CollectionsKt.listOf(this.song)));
+        com.ramcosta.composedestinations.spec.Direction direction = PlaylistsScreen.INSTANCE.buildRoute(RouteArgs.encode(kotlin.collections.CollectionsKt.listOf(this.song)));
         com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, direction);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,11 +31,11 @@ public final class SectionNavigation extends kotlin.jvm.internal.Lambda implemen
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            direction = PlaylistsScreen.INSTANCE.navigateTo(null);
+                            direction = PlaylistsScreen.INSTANCE.buildRoute(null);
                             com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, direction);
                         }
                     } else {
-                        direction = ArtistsScreen.INSTANCE.navigateTo("所有艺术家", "ARTISTS", null);
+                        direction = ArtistsScreen.INSTANCE.buildRoute("所有艺术家", "ARTISTS", null);
                         com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, direction);
                     }
                 } else {

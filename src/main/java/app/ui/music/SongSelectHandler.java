@@ -1,7 +1,7 @@
 package app.ui.music;
 
 import app.playlist.Song;
-import app.nav.SongResultFactory;
+import app.nav.SongDirectionFactory;
 
 public final class SongSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
@@ -16,7 +16,7 @@ public final class SongSelectHandler extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object value) {
         Song it = (Song) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        com.ramcosta.composedestinations.spec.Direction screen = SongResultFactory.INSTANCE.create(it.id);
+        com.ramcosta.composedestinations.spec.Direction screen = SongDirectionFactory.INSTANCE.create(it.id);
         com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, screen);
         return kotlin.Unit.INSTANCE;
     }

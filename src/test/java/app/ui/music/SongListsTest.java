@@ -218,7 +218,7 @@ public class SongListsTest {
     public void detailRoutesEncodeSlashQuestionMarkAndSpaceAndReadThemBack() {
         com.ramcosta.composedestinations.spec.DirectionImpl direction = ArtistDetailScreen.INSTANCE.buildRoute(ARTIST);
         assertEquals("artist_detail_screen/AC%2FDC%3F%20Live", direction.getRoute());
-        androidx.navigation.NavDestination destination = new androidx.navigation.NavDestination(ArtistDetailScreen.route);
+        androidx.navigation.NavDestination destination = new androidx.navigation.NavDestination(ArtistDetailScreen.ROUTE);
         assertEquals(new ArtistDetailScreen.ArtistDetailArgs(ARTIST), ArtistDetailScreen.INSTANCE.parseArgs(destination.match(direction.getRoute())));
         assertEquals("album_detail_screen/%02%03", app.nav.AlbumDetailScreen.INSTANCE.buildRoute("").getRoute());
     }

@@ -10,14 +10,14 @@ import androidx.navigation.NavArgumentBuilder;
 
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-public final class SortForArgType extends Lambda implements Function1 {
-    public static final SortForArgType INSTANCE;
+public final class AlbumsTitleArgType extends Lambda implements Function1 {
+    public static final AlbumsTitleArgType INSTANCE;
 
     static {
-        INSTANCE = new SortForArgType();
+        INSTANCE = new AlbumsTitleArgType();
     }
 
-    public SortForArgType() {
+    public AlbumsTitleArgType() {
         super(1);
     }
 
@@ -25,9 +25,9 @@ public final class SortForArgType extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) o;
         navArgumentBuilder.setType(DestinationsStringNavType.INSTANCE);
-        // "ALBUMS" must stay equal to the sortFor in the no-argument AlbumsArgs constructor, or
+        // This default must stay equal to the title in the no-argument AlbumsArgs constructor, or
         // the two defaults diverge.
-        navArgumentBuilder.setDefaultValue("ALBUMS");
+        navArgumentBuilder.setDefaultValue("\u5168\u90e8\u4e13\u8f91");
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import app.ui.music.BlankComposables;
  * Default slots of the header composables. The row slots are the empty navigator header content;
  * the subtitle slot is an empty column.
  */
-public final class NavigationScreensLambdas {
+public final class HeaderDefaults {
     public static final androidx.compose.runtime.internal.ComposableLambda defaultResourceHeaderContent = BlankComposables.navigatorHeaderContent;
     public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledHeaderContent = BlankComposables.navigatorHeaderContent;
     public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledLayoutTrailing = BlankComposables.navigatorHeaderContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda defaultRouteScreenContent = BlankComposables.navigatorHeaderContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultRouteHeaderContent = BlankComposables.navigatorHeaderContent;
     public static final androidx.compose.runtime.internal.ComposableLambda defaultTitledLayoutSubtitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1163856341, EmptySubtitleContent.INSTANCE, false);
 
     /**

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public abstract class NavDestinationBase<T> implements DestinationHost<T> {
-    public final Lazy content;
+public abstract class DestinationScopeImpl<T> implements DestinationHost<T> {
+    public final Lazy arguments;
     {
         // 首次访问时才从返回栈条目解析参数
         final class ArgumentsInitializer extends Lambda<T> implements kotlin.jvm.functions.Function0<T> {
@@ -31,11 +31,11 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
         // The instance initializer runs before DestinationHolder's constructor body, so
         // getDestination() and getBackStackEntry() still return null here and cannot be read
         // eagerly.
-        content = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsInitializer());
+        arguments = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ArgumentsInitializer());
     }
 
     @Override
-    public final com.ramcosta.composedestinations.navigation.DestinationsNavController getScope() {
+    public final com.ramcosta.composedestinations.navigation.DestinationsNavController getNavigator() {
         // Builds a new scope object on every call.
         return new com.ramcosta.composedestinations.navigation.DestinationsNavController(getNavController(), getBackStackEntry());
     }
@@ -43,10 +43,10 @@ public abstract class NavDestinationBase<T> implements DestinationHost<T> {
     @Override
     public final T getArguments() {
         // Unchecked cast; the stored value is whatever getDestination().argsFrom returned.
-        return (T) content.getValue();
+        return (T) arguments.getValue();
     }
 
-    public static final class DestinationHolder<T> extends NavDestinationBase<T> {
+    public static final class DestinationHolder<T> extends DestinationScopeImpl<T> {
         public final NavBackStackEntry backStackEntry;
         public final NavController navController;
         public final com.ramcosta.composedestinations.spec.DestinationSpec<T> destination;

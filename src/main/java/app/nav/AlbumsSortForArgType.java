@@ -10,14 +10,14 @@ import androidx.navigation.NavArgumentBuilder;
 
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 
-public final class TitleArgType extends Lambda implements Function1 {
-    public static final TitleArgType INSTANCE;
+public final class AlbumsSortForArgType extends Lambda implements Function1 {
+    public static final AlbumsSortForArgType INSTANCE;
 
     static {
-        INSTANCE = new TitleArgType();
+        INSTANCE = new AlbumsSortForArgType();
     }
 
-    public TitleArgType() {
+    public AlbumsSortForArgType() {
         super(1);
     }
 
@@ -25,9 +25,9 @@ public final class TitleArgType extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) o;
         navArgumentBuilder.setType(DestinationsStringNavType.INSTANCE);
-        // This default must stay equal to the title in the no-argument AlbumsArgs constructor, or
+        // "ALBUMS" must stay equal to the sortFor in the no-argument AlbumsArgs constructor, or
         // the two defaults diverge.
-        navArgumentBuilder.setDefaultValue("\u5168\u90e8\u4e13\u8f91");
+        navArgumentBuilder.setDefaultValue("ALBUMS");
         return Unit.INSTANCE;
     }
 }
