@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * Writes the switch's new checked value straight into the state; a null argument fails unboxing.
  */
 public final class BooleanStateSetter extends Lambda implements Function1 {
-    public final MutableState<Boolean> $state;
+    public final MutableState<Boolean> state;
 
     public BooleanStateSetter(MutableState<Boolean> $state) {
         super(1);
-        this.$state = $state;
+        this.state = $state;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        $state.setValue(((Boolean) p1).booleanValue());
+        state.setValue(((Boolean) p1).booleanValue());
         return Unit.INSTANCE;
     }
 }

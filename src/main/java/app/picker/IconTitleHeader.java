@@ -72,7 +72,7 @@ public final class IconTitleHeader {
             impl.skipToGroupEnd();
         } else {
             if (contentDefault != 0) {
-                currentContent = ComposableSingletons.defaultIconTitleResContent;
+                currentContent = IconTitleHeaderSingletons.defaultIconTitleResContent;
             }
             // Masking with 896 keeps content's flags in bits 7-9, because content is also the
             // third argument of iconTitle.
@@ -112,7 +112,7 @@ public final class IconTitleHeader {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl impl = composer.startRestartGroup(-762623148);
         // Only defaults value 4 is read here. Values 1 and 2 have no effect in this method.
-        Function3 currentContent = (defaults & 4) != 0 ? ComposableSingletons.defaultIconTitleContent : content;
+        Function3 currentContent = (defaults & 4) != 0 ? IconTitleHeaderSingletons.defaultIconTitleContent : content;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(modifier), null, 3);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();

@@ -183,7 +183,7 @@ public final class ToggleRowKt {
             // 432 is 0x1b0, which fills the 0x30 and 0x180 slots the way a defaulted argument
             // would. Both content lambdas therefore never block skipping, while onClick's slot is
             // left 0 so ToggleScreen checks it with changed.
-            ToggleScreen((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 840481813, new TitleContent()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1522688463, new SwitchContent()), composer2, 432, 0);
+            ToggleRowLayout((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 840481813, new TitleContent()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1522688463, new SwitchContent()), composer2, 432, 0);
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -210,7 +210,7 @@ public final class ToggleRowKt {
      * Defaulted arguments become NoOpAction.INSTANCE or the shared default contents, using the
      * same three-slot layout as ToggleRow.
      */
-    public static final void ToggleScreen(kotlin.jvm.functions.Function0<Unit> onClick, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> titleContent,
+    public static final void ToggleRowLayout(kotlin.jvm.functions.Function0<Unit> onClick, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> titleContent,
             kotlin.jvm.functions.Function3<? super MutableInteractionSource, ? super Composer, ? super Integer, Unit> switchContent, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(697529046);
@@ -254,10 +254,10 @@ public final class ToggleRowKt {
                 onClick2 = NoOpAction.INSTANCE;
             }
             if (titleContentDefault != 0) {
-                titleContent2 = ComposableSingletonsInner.emptyContent;
+                titleContent2 = ToggleRowSingletons.emptyContent;
             }
             if (switchContentDefault != 0) {
-                switchContent2 = ComposableSingletonsInner.emptyScopedContent;
+                switchContent2 = ToggleRowSingletons.emptyScopedContent;
             }
             Object rememberedSource = composer2.nextSlot();
             // The interaction source is kept across recompositions, and the same instance goes to
@@ -371,7 +371,7 @@ public final class ToggleRowKt {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer composer3 = (Composer) composerObj;
-                    ToggleRowKt.ToggleScreen(onClick3, titleContent3, switchContent3, composer3, $changed | 1, $default);
+                    ToggleRowKt.ToggleRowLayout(onClick3, titleContent3, switchContent3, composer3, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
 

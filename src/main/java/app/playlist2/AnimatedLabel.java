@@ -3,7 +3,7 @@ package app.playlist2;
 import androidx.compose.material.TextKt;
 
 public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.foundation.interaction.MutableInteractionSource transition;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final kotlin.jvm.functions.Function0<String> labelProvider;
 
@@ -13,7 +13,7 @@ public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         ((Number) object3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        androidx.compose.ui.Modifier right = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.Modifier.Companion, this.transition, null, false, null, this.onClick, 28), 5, 10);
+        androidx.compose.ui.Modifier right = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.Modifier.Companion, this.interactionSource, null, false, null, this.onClick, 28), 5, 10);
         // 3072 = 6 << 9 marks slot 3, the fixed 14 size argument.
         TextKt.Text(this.labelProvider.invoke(), right, androidx.compose.material.ContentColorAlphaKt.contentColor(0.8f, composer, 0), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
         return kotlin.Unit.INSTANCE;
@@ -21,7 +21,7 @@ public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements k
 
     public AnimatedLabel(androidx.compose.foundation.interaction.MutableInteractionSource transition, kotlin.jvm.functions.Function0<kotlin.Unit> function0, kotlin.jvm.functions.Function0<String> function02) {
         super(3);
-        this.transition = transition;
+        this.interactionSource = transition;
         this.onClick = function0;
         this.labelProvider = function02;
     }

@@ -132,8 +132,8 @@ public final class PlaylistCard {
                 if (isHighlightedDefault != 0) {
                     highlighted = FalseSupplier.INSTANCE;
                 }
-                clickAction = onClickDefault != 0 ? NoOpSupplierOne.INSTANCE : clickAction;
-                longClickAction = onLongClickDefault != 0 ? NoOpSupplierTwo.INSTANCE : onLongClick;
+                clickAction = onClickDefault != 0 ? NoOpPlaylistCardClick.INSTANCE : clickAction;
+                longClickAction = onLongClickDefault != 0 ? NoOpPlaylistCardLongClick.INSTANCE : onLongClick;
             }
             composerImpl.endDefaults();
             // Remember the playlist read on first composition

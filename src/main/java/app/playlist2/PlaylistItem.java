@@ -62,7 +62,7 @@ public final class PlaylistItem {
             androidx.compose.ui.Modifier resolvedIconModifier = iconModifierDefault == 0 ? coverModifier : androidx.compose.ui.Modifier.Companion;
 
             if (onClickDefault != 0) {
-                clickAction = NoOpUnitSupplier.INSTANCE;
+                clickAction = NoOpPlaylistItemClick.INSTANCE;
             }
             // Remember the item read on first composition
             Object remembered = composerImpl.nextSlot();
@@ -198,7 +198,7 @@ public final class PlaylistItem {
             androidx.compose.ui.Modifier resolvedIconModifier = iconModifierDefault == 0 ? iconModifier2 : androidx.compose.ui.Modifier.Companion;
 
             if (onClickDefault != 0) {
-                clickAction = NoOpUnitSupplierTwo.INSTANCE;
+                clickAction = NoOpSongCoverClick.INSTANCE;
             }
             androidx.compose.ui.Modifier decoratedModifier = ComposeUtils.decorate(coverModifier);
             // CoverContent cannot capture dirty, since dirty is reassigned above, so it reads this

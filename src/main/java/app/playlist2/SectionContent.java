@@ -4,7 +4,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0<String> titleProvider;
     public final kotlin.jvm.functions.Function0<Boolean> enabledProvider;
-    public final androidx.compose.foundation.interaction.MutableInteractionSource transition;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int flags;
@@ -15,7 +15,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         ((Number) object2).intValue();
         // Arguments go out in a different order from the constructor's. Changed is passed with |
         // 1, and flags is passed unchanged.
-        SectionsKt.sectionContent(this.changed | 1, this.flags, this.transition, composer, this.modifier, this.titleProvider, this.enabledProvider, this.onClick);
+        SectionsKt.sectionContent(this.changed | 1, this.flags, this.interactionSource, composer, this.modifier, this.titleProvider, this.enabledProvider, this.onClick);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -27,7 +27,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         this.modifier = modifier;
         this.titleProvider = function0;
         this.enabledProvider = function02;
-        this.transition = transition;
+        this.interactionSource = transition;
         this.onClick = function03;
         this.changed = i;
         this.flags = i2;

@@ -170,7 +170,7 @@ public final class SliderKt {
                 new SliderTicksContent(modifier, trackHeight, stepSize, startFraction, endFraction, transparent, labels, lightColor, color)), startRestartGroup, 1572864, 61);
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SliderHost(enabled, labels, stepSize, tickFractions, draggableState, colors, trackHeight, interactionSource, modifier, changed));
+            scope.updateScope(new SliderWithTicksRestart(enabled, labels, stepSize, tickFractions, draggableState, colors, trackHeight, interactionSource, modifier, changed));
         }
     }
 }

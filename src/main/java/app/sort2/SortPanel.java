@@ -278,7 +278,7 @@ public final class SortPanel {
                             chipColors,
                             null,
                             null,
-                            CheckboxSingletons.lambda692907140,
+                            CheckboxSingletons.emptyTrailingIcon,
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1627531893, new FilterChipLabel()),
                             composerImpl,
                             16777600,
@@ -926,7 +926,7 @@ public final class SortPanel {
                         kotlin.jvm.functions.Function0<? extends List<? extends SortPreset>> presets = supportSortPresets;
                         androidx.compose.animation.AnimatedContentKt.AnimatedContent(visible, visibilityModifier, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -813470904,
-                                new SortControlsRow(flags, sortRuleState, groupRuleState, orderRuleState, expandedFlag, currentPreset, groupRules, sortRules, orderRules, resetCallback, presets)), contentComposer, 24624, 12);
+                                new PresetPickerOrEditor(flags, sortRuleState, groupRuleState, orderRuleState, expandedFlag, currentPreset, groupRules, sortRules, orderRules, resetCallback, presets)), contentComposer, 24624, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

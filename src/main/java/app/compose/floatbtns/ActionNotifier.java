@@ -57,7 +57,7 @@ public final class ActionNotifier implements kotlinx.coroutines.CoroutineScope {
         composer.endReplaceableGroup();
         TipStack.TipItem shown = TipStack.shown.getValue();
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(new kotlin.Pair<>(TipStack.hidden.getValue() != null, shown == null ? null : shown.content), null, null, null,
-                AnimatedTipsComposables.PairContentLambda, composer, 0, 0);
+                AnimatedTipsComposables.ShownTipLambda, composer, 0, 0);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
         LazyGridScope scope = (LazyGridScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         content.invoke(scope);
-        androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, GridItemSize.INSTANCE, ItemComposables.gridFooter, 5);
+        androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, FullLineSpan.INSTANCE, ItemComposables.gridFooter, 5);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -13,11 +13,11 @@ import androidx.compose.ui.layout.OnSizeChangedModifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.unit.Density $density;
+    public final androidx.compose.ui.unit.Density density;
 
     public ItemListContent(androidx.compose.ui.unit.Density density) {
         super(2);
-        this.$density = density;
+        this.density = density;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         // MeasureWidthUpdater is remembered per density; a new density builds a new one, otherwise
         // the stored instance is reused and the modifier stays the same.
         composer.startReplaceableGroup(1157296644);
-        androidx.compose.ui.unit.Density density = this.$density;
+        androidx.compose.ui.unit.Density density = this.density;
         boolean changed = composer.changed(density);
         Object remembered = composer.rememberedValue();
         androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
-            remembered = new MeasureWidthUpdater(density);
+            remembered = new ButtonSpacingUpdater(density);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

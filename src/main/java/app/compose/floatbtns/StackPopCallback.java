@@ -6,10 +6,10 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.List;
 
 public final class StackPopCallback implements DisposableEffectResult {
-    public final SmartFloatBtns.FloatBtnsState node;
+    public final SmartFloatBtns.FloatBtnsState registration;
 
     public StackPopCallback(SmartFloatBtns.FloatBtnsState floatBtnsState) {
-        this.node = floatBtnsState;
+        this.registration = floatBtnsState;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class StackPopCallback implements DisposableEffectResult {
         kotlin.collections.ArrayDeque<SmartFloatBtns.FloatBtnsState> registrations = SmartFloatBtns.pendingRegistrations;
         // When this node is the top entry, popping it restores the previous entry's items and
         // progress; otherwise it is only removed from the stack.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(registrations.lastOrNull(), this.node)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(registrations.lastOrNull(), this.registration)) {
             registrations.removeLast();
             SmartFloatBtns.FloatBtnsState previous = registrations.lastOrNull();
             SnapshotMutableStateImpl itemsState = SmartFloatBtns.floatBtnItems;
@@ -29,7 +29,7 @@ public final class StackPopCallback implements DisposableEffectResult {
             itemsState.setValue(items);
             SmartFloatBtns.lastProgress = previous != null ? previous.progress : null;
         } else {
-            registrations.remove(this.node);
+            registrations.remove(this.registration);
         }
     }
 }

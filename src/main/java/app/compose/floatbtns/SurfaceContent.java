@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
-    public final androidx.compose.ui.graphics.painter.Painter text;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String label;
     public final long color;
 
@@ -15,7 +15,7 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
         super(2);
         this.onClick = onClick;
         this.changed = changed;
-        this.text = text;
+        this.icon = text;
         this.label = label;
         this.color = color;
     }
@@ -31,7 +31,7 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
             // receives the full changed value. The text is built through composableLambda under a
             // fixed key.
             IconButtonKt.IconButton(onClick, modifier, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -290376532, new TitleText(text, label, color, changed)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -290376532, new ButtonIcon(icon, label, color, changed)), composer,
                     changed >> 12 & 0xe | 0x6030, 12);
         }
         return kotlin.Unit.INSTANCE;

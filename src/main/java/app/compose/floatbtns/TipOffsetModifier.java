@@ -25,7 +25,7 @@ public final class TipOffsetModifier extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
         // limited height unless the state is Hidden, then the full size height
-        receiver.addRect(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, androidx.compose.ui.geometry.Size.getWidth(size), ModalBottomSheetValue.Hidden != TipVisibility.transitionState.d() ? this.heightPx + this.extraPx : androidx.compose.ui.geometry.Size.getHeight(size)));
+        receiver.addRect(new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, androidx.compose.ui.geometry.Size.getWidth(size), ModalBottomSheetValue.Hidden != TipVisibility.sheetState.getCurrentValue() ? this.heightPx + this.extraPx : androidx.compose.ui.geometry.Size.getHeight(size)));
         return kotlin.Unit.INSTANCE;
     }
 }

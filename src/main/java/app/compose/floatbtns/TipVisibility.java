@@ -6,7 +6,7 @@ package app.compose.floatbtns;
  */
 public final class TipVisibility {
     public static final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> visible = new androidx.compose.runtime.SnapshotMutableStateImpl<>(false);
-    public static final SheetState transitionState = new SheetState();
+    public static final SheetState sheetState = new SheetState();
 
     private TipVisibility() {
     }
@@ -15,7 +15,7 @@ public final class TipVisibility {
     public static final class SheetState {
         public final androidx.compose.runtime.SnapshotMutableStateImpl<androidx.compose.material.ModalBottomSheetValue> value = new androidx.compose.runtime.SnapshotMutableStateImpl<>(androidx.compose.material.ModalBottomSheetValue.Hidden);
 
-        public androidx.compose.material.ModalBottomSheetValue d() {
+        public androidx.compose.material.ModalBottomSheetValue getCurrentValue() {
             return value.getValue();
         }
     }

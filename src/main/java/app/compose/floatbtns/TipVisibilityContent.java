@@ -19,7 +19,7 @@ public final class TipVisibilityContent extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        SurfaceKt.Surface(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(36), 0L, 0L, null, 1, TipsComposables.TipIconLambda, composer, 1769478, 28);
+        SurfaceKt.Surface(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(36), 0L, 0L, null, 1, TipsComposables.TipCardContentLambda, composer, 1769478, 28);
         return kotlin.Unit.INSTANCE;
     }
 }

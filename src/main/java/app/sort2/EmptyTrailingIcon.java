@@ -3,10 +3,10 @@ package app.sort2;
 /**
  * Shared through INSTANCE and holds no fields. When it is not skipped, it does nothing.
  */
-public final class CheckboxPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final CheckboxPreviewContent INSTANCE = new CheckboxPreviewContent();
+public final class EmptyTrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final EmptyTrailingIcon INSTANCE = new EmptyTrailingIcon();
 
-    public CheckboxPreviewContent() {
+    public EmptyTrailingIcon() {
         super(2);
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Empty default content blocks. Each one is a single shared instance, wrapped once when the class
  * loads.
  */
-public final class ComposableSingletonsInner {
+public final class ToggleRowSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1930376947, EmptyContent.instance, false);
     public static final androidx.compose.runtime.internal.ComposableLambda emptyScopedContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-540940115, EmptyScopedContent.instance, false);
 

@@ -2,15 +2,15 @@ package app.compose.floatbtns;
 
 import androidx.compose.material.IconKt;
 
-public final class TitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.graphics.painter.Painter text;
+public final class ButtonIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String label;
     public final long color;
     public final int changed;
 
-    public TitleText(androidx.compose.ui.graphics.painter.Painter text, String label, long color, int changed) {
+    public ButtonIcon(androidx.compose.ui.graphics.painter.Painter text, String label, long color, int changed) {
         super(2);
-        this.text = text;
+        this.icon = text;
         this.label = label;
         this.color = color;
         this.changed = changed;
@@ -25,7 +25,7 @@ public final class TitleText extends kotlin.jvm.internal.Lambda implements kotli
         } else {
             // Flags are reshuffled: 0x380 moves down to 0x70, 0x1c00 stays, and 8 is always set.
             // Example: 0x100 becomes 0x28.
-            IconKt.Icon(text, label, null, color, composer, changed >> 3 & 0x70 | 8 | changed & 0x1c00, 4);
+            IconKt.Icon(icon, label, null, color, composer, changed >> 3 & 0x70 | 8 | changed & 0x1c00, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

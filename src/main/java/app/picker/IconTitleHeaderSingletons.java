@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Holds the default content blocks for the icon-title header. Each field wraps one static
  * instance, so every caller that falls back to a default gets the same object.
  */
-public final class ComposableSingletons {
+public final class IconTitleHeaderSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambda defaultIconTitleResContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1588331167, DefaultIconTitleResContent.instance, false);
     public static final androidx.compose.runtime.internal.ComposableLambda defaultIconTitleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-792786377, DefaultIconTitleContent.instance, false);
 

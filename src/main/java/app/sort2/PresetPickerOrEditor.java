@@ -11,7 +11,7 @@ import java.util.List;
  * button expands to the rule editor (SortRuleEditor), whose preset button goes back. A preset
  * writes its sort and group rule names into the states; close and reset run onReset.
  */
-public final class SortControlsRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class PresetPickerOrEditor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int flags;
     public final androidx.compose.runtime.MutableState<String> sortRule;
     public final androidx.compose.runtime.MutableState<String> groupRule;
@@ -24,7 +24,7 @@ public final class SortControlsRow extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0 onReset;
     public final kotlin.jvm.functions.Function0 supportSortPresets;
 
-    public SortControlsRow(int flags, androidx.compose.runtime.MutableState<String> sortRule, androidx.compose.runtime.MutableState<String> groupRule, androidx.compose.runtime.MutableState<String> orderRule,
+    public PresetPickerOrEditor(int flags, androidx.compose.runtime.MutableState<String> sortRule, androidx.compose.runtime.MutableState<String> groupRule, androidx.compose.runtime.MutableState<String> orderRule,
             androidx.compose.runtime.MutableState<Boolean> expanded, androidx.compose.runtime.State<SortPreset> selectedPreset, kotlin.jvm.functions.Function0 supportGroupRules, kotlin.jvm.functions.Function0 supportSortRules,
             kotlin.jvm.functions.Function0 supportOrderRules, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 supportSortPresets) {
         super(4);

@@ -8,7 +8,7 @@ import java.util.List;
  * Handed to scope.updateScope at the end of SliderWithTicks. It calls SliderWithTicks again with the
  * captured arguments.
  */
-public final class SliderHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SliderWithTicksRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SliderDraggableState draggableState;
 
     public final SliderColors colors;
@@ -27,7 +27,7 @@ public final class SliderHost extends kotlin.jvm.internal.Lambda implements kotl
 
     public final List<String> labels;
 
-    public SliderHost(boolean enabled, List<String> labels, float stepSize, List<Float> tickFractions, SliderDraggableState draggableState, SliderColors colors, float strokeWidth, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier, int changedFlags) {
+    public SliderWithTicksRestart(boolean enabled, List<String> labels, float stepSize, List<Float> tickFractions, SliderDraggableState draggableState, SliderColors colors, float strokeWidth, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier, int changedFlags) {
         super(2);
         this.enabled = enabled;
         this.labels = labels;

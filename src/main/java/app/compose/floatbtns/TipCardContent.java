@@ -28,10 +28,10 @@ import androidx.compose.foundation.layout.SizeKt;
  * Tip card content: a row with the icon, a spacer, and a column with the title and an optional
  * subtitle.
  */
-public final class TipIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final TipIconContent INSTANCE = new TipIconContent();
+public final class TipCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final TipCardContent INSTANCE = new TipCardContent();
 
-    public TipIconContent() {
+    public TipCardContent() {
         super(2);
     }
 

@@ -3,10 +3,10 @@ package app.compose.floatbtns;
 /**
  * Composes the second element of a pair based on its Boolean first element.
  */
-public final class PairContentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final PairContentContent INSTANCE = new PairContentContent();
+public final class ShownTipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final ShownTipContent INSTANCE = new ShownTipContent();
 
-    public PairContentContent() {
+    public ShownTipContent() {
         super(4);
     }
 

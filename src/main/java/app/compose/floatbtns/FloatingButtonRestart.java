@@ -5,22 +5,22 @@ package app.compose.floatbtns;
  * does in ListLayouts, and passes changedBits through unchanged. The second argument is read and
  * ignored.
  */
-public final class ForwardingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final SmartFloatBtns section;
+public final class FloatingButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final SmartFloatBtns floatBtns;
     public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.ui.graphics.painter.Painter text;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final String label;
     public final long color;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int changedBits;
 
-    public ForwardingContent(SmartFloatBtns section, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter text, String label, long color,
+    public FloatingButtonRestart(SmartFloatBtns section, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter text, String label, long color,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int changedBits) {
         super(2);
-        this.section = section;
+        this.floatBtns = section;
         this.modifier = modifier;
-        this.text = text;
+        this.icon = text;
         this.label = label;
         this.color = color;
         this.onClick = onClick;
@@ -32,7 +32,7 @@ public final class ForwardingContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        section.FloatingButton(modifier, text, label, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
+        floatBtns.FloatingButton(modifier, icon, label, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
         return kotlin.Unit.INSTANCE;
     }
 }

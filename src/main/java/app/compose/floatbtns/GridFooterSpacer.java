@@ -3,18 +3,18 @@ package app.compose.floatbtns;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Bottom spacer for items in a LazyItemScope. It mirrors ItemSpacerB, so keep the two in step.
+ * Bottom spacer for items in a LazyGridItemScope. Apart from the scope type it matches ItemSpacerA.
  */
-public final class ItemSpacerA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final ItemSpacerA INSTANCE = new ItemSpacerA();
+public final class GridFooterSpacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public static final GridFooterSpacer INSTANCE = new GridFooterSpacer();
 
-    public ItemSpacerA() {
+    public GridFooterSpacer() {
         super(3);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -2,12 +2,12 @@ package app.compose.floatbtns;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class MeasureWidthUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.unit.Density $density;
+public final class ButtonSpacingUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.unit.Density density;
 
-    public MeasureWidthUpdater(androidx.compose.ui.unit.Density density) {
+    public ButtonSpacingUpdater(androidx.compose.ui.unit.Density density) {
         super(2);
-        this.$density = density;
+        this.density = density;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class MeasureWidthUpdater extends kotlin.jvm.internal.Lambda implem
         SnapshotMutableStateImpl spacingState = SmartFloatBtns.btnSpacing;
         // Only the second argument matters: btnSpacing becomes toDp of it plus 12, so a toDp result
         // of 40 gives 52.
-        float spacing = this.$density.toDp(height) + 12;
+        float spacing = this.density.toDp(height) + 12;
         spacingState.setValue(new androidx.compose.ui.unit.Dp(spacing));
         return kotlin.Unit.INSTANCE;
     }

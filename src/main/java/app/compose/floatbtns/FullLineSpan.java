@@ -3,8 +3,8 @@ package app.compose.floatbtns;
 /**
  * This gives the span of the grid footer item: scope.getMaxLineSpan() wrapped in a GridItemSpan.
  */
-public final class GridItemSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final GridItemSize INSTANCE = new GridItemSize();
+public final class FullLineSpan extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final FullLineSpan INSTANCE = new FullLineSpan();
 
     @Override
     public final Object invoke(Object obj) {
@@ -14,7 +14,7 @@ public final class GridItemSize extends kotlin.jvm.internal.Lambda implements ko
         return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);
     }
 
-    public GridItemSize() {
+    public FullLineSpan() {
         super(1);
     }
 }
