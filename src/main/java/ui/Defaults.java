@@ -5,5 +5,5 @@ public final class Defaults {
     /**
      * Sentinel meaning no value has been set.
      */
-    public static int UNSET = -1;
+    public static int statusBarHeight = -1;
 }

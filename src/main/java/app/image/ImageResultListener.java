@@ -15,7 +15,7 @@ public final class ImageResultListener implements coil.request.ImageRequest.List
     @Override
     public void onSuccess(final coil.request.ImageRequest request, final SuccessResult result)
     {
-        final var cache = ImageCache.cache;
+        final var cache = PaletteCache.cache;
         final var callback = this.callback;
         final var key = result.memoryCacheKey;
 

@@ -6,13 +6,13 @@ import android.graphics.Path;
 
 public final class ShadowPainter {
     public final Path shadowPath = new Path();
-    public int colorChannel;
+    public int shadowEndColor;
     public final Paint clearPaint;
     public final Paint copyPaint;
     public final Paint ambientPaint;
     public final Paint fillPaint;
-    public int ambientAlpha;
-    public int spotAlpha;
+    public int shadowStartColor;
+    public int shadowMiddleColor;
 
     public static final int[] ambientColors = new int[3];
     public static final float[] ambientStops = new float[]{(float) 0, (float) 0.5, (float) 1};
@@ -38,10 +38,10 @@ public final class ShadowPainter {
     }
 
     public final void setShadowColor(int color) {
-        ambientAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0x44); // 68
-        spotAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0x14); // 20
-        colorChannel = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
+        shadowStartColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0x44); // 68
+        shadowMiddleColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0x14); // 20
+        shadowEndColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
 
-        ambientPaint.setColor(ambientAlpha);
+        ambientPaint.setColor(shadowStartColor);
     }
 }

@@ -51,7 +51,7 @@ public class ImageTest {
         listener.onSuccess(request, new SuccessResult("cover", 2));
         assertEquals(1, palettes.size());
         assertEquals(0xFF0000F8, palettes.get(0).getDominantColor(0));
-        assertSame(palettes.get(0), ImageCache.cache.get(String.valueOf(bitmap.getGenerationId())));
+        assertSame(palettes.get(0), PaletteCache.cache.get(String.valueOf(bitmap.getGenerationId())));
 
         listener.onSuccess(request, new SuccessResult("cover", 1));
         assertSame(palettes.get(0), palettes.get(1));

@@ -14,9 +14,9 @@ public class ShadowPainterTest {
         assertEquals(0x44000000, painter.ambientPaint.getColor());
 
         painter.setShadowColor(0xFF336699);
-        assertEquals(0x44336699, painter.ambientAlpha);
-        assertEquals(0x14336699, painter.spotAlpha);
-        assertEquals(0x00336699, painter.colorChannel);
+        assertEquals(0x44336699, painter.shadowStartColor);
+        assertEquals(0x14336699, painter.shadowMiddleColor);
+        assertEquals(0x00336699, painter.shadowEndColor);
         assertEquals(0x44336699, painter.ambientPaint.getColor());
     }
 }

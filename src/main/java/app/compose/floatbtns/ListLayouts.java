@@ -54,7 +54,7 @@ public final class ListLayouts {
         if (statusBar == empty) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // The status bar height in pixels is looked up once and cached
-            int height = Defaults.UNSET;
+            int height = Defaults.statusBarHeight;
             // A negative value means nothing has been stored in Defaults.UNSET yet. It is a
             // static, so once set every later call skips the resource lookup, whichever composer
             // runs it.
@@ -72,7 +72,7 @@ public final class ListLayouts {
                     // 128 pixels.
                     height = 128;
                 }
-                Defaults.UNSET = height;
+                Defaults.statusBarHeight = height;
             }
             float heightDp = density.toDp(height);
             statusBar = new androidx.compose.ui.unit.Dp(heightDp);

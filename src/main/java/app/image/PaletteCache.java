@@ -4,7 +4,7 @@ import android.util.LruCache;
 
 import androidx.palette.graphics.Palette;
 
-public final class ImageCache {
+public final class PaletteCache {
     /**
      * Shared by every listener; keeps at most 100 palettes, dropping the least recently used.
      */
