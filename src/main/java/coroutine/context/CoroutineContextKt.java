@@ -6,10 +6,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.DispatchedCoroutineFrame;
+import kotlinx.coroutines.DispatchedCoroutine;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.HasCopyableElementsStep;
-import kotlinx.coroutines.UndispatchedCoroutineFrame;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.UndispatchedMarkerElement;
 
 public final class CoroutineContextKt {
@@ -78,7 +78,7 @@ public final class CoroutineContextKt {
                 : merged;
     }
 
-    public static final UndispatchedCoroutineFrame<?> setupUndispatchedState(kotlin.coroutines.Continuation<?> coroutine, CoroutineContext context, Object value) {
+    public static final UndispatchedCoroutine<?> setupUndispatchedState(kotlin.coroutines.Continuation<?> coroutine, CoroutineContext context, Object value) {
         if (!(coroutine instanceof CoroutineStackFrame)) {
             return null;
         } else {
@@ -88,25 +88,24 @@ public final class CoroutineContextKt {
                 return null;
             } else {
                 CoroutineStackFrame frame = (CoroutineStackFrame) coroutine;
-                UndispatchedCoroutineFrame undispatchedCompletion = null;
+                UndispatchedCoroutine undispatchedCompletion = null;
 
-                // 沿调用栈向上查找，遇到 DispatchedCoroutineFrame 为止
-                while (!(frame instanceof DispatchedCoroutineFrame)) {
+                // 沿调用栈向上查找，遇到 DispatchedCoroutine 为止
+                while (!(frame instanceof DispatchedCoroutine)) {
                     frame = frame.getCallerFrame();
                     if (frame == null) {
                         break;
                     }
 
-                    if (frame instanceof UndispatchedCoroutineFrame) {
-                        undispatchedCompletion = (UndispatchedCoroutineFrame) frame;
+                    if (frame instanceof UndispatchedCoroutine) {
+                        undispatchedCompletion = (UndispatchedCoroutine) frame;
                         break;
                     }
                 }
 
                 if (undispatchedCompletion != null) {
-                    kotlin.Pair undispatchedContext = new kotlin.Pair<>(context, value);
                     // The context and value are stored only on the frame that was found.
-                    undispatchedCompletion.threadStateToRecover.set(undispatchedContext);
+                    undispatchedCompletion.saveThreadContext(context, value);
                 }
 
                 return undispatchedCompletion;

@@ -81,8 +81,19 @@ public class CoroutineContextTest {
     }
 
     @Test
-    public void undispatchedStateIsRecordedOnTheNearestUndispatchedFrame() {
-        kotlinx.coroutines.UndispatchedCoroutineFrame<Object> undispatched = new kotlinx.coroutines.UndispatchedCoroutineFrame<>(null);
+    public void undispatchedStateIsRecordedOnTheNearestUndispatchedFrame() throws ReflectiveOperationException {
+        // Its caller resumes on a dispatcher, so the frame saves no thread state of its own when made.
+        kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlinx.coroutines.Dispatchers.getUnconfined();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        kotlinx.coroutines.UndispatchedCoroutine<Object> undispatched = new kotlinx.coroutines.UndispatchedCoroutine<>(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, caller);
         kotlin.coroutines.jvm.internal.SuspendLambda frame = new kotlin.coroutines.jvm.internal.SuspendLambda(2, null) {
             @Override
             public Object invokeSuspend(Object result) {
@@ -96,9 +107,9 @@ public class CoroutineContextTest {
         };
         assertNull(CoroutineContextKt.setupUndispatchedState(frame, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, "value"));
         assertSame(undispatched, CoroutineContextKt.setupUndispatchedState(frame, kotlinx.coroutines.UndispatchedMarkerElement.INSTANCE, "value"));
-        assertEquals(new kotlin.Pair<>(kotlinx.coroutines.UndispatchedMarkerElement.INSTANCE, "value"), undispatched.threadStateToRecover.get());
+        assertEquals(new kotlin.Pair<>(kotlinx.coroutines.UndispatchedMarkerElement.INSTANCE, "value"), threadStateToRecover(undispatched));
 
-        kotlinx.coroutines.DispatchedCoroutineFrame<Object> dispatched = new kotlinx.coroutines.DispatchedCoroutineFrame<>(undispatched);
+        kotlinx.coroutines.DispatchedCoroutine<Object> dispatched = new kotlinx.coroutines.DispatchedCoroutine<>(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, undispatched);
         assertNull(CoroutineContextKt.setupUndispatchedState(new kotlin.coroutines.jvm.internal.SuspendLambda(2, null) {
             @Override
             public Object invokeSuspend(Object result) {
@@ -110,5 +121,12 @@ public class CoroutineContextTest {
                 return dispatched;
             }
         }, kotlinx.coroutines.UndispatchedMarkerElement.INSTANCE, "value"));
+    }
+
+    /** The context and value the frame holds to restore, which kotlinx keeps in a private field. */
+    static Object threadStateToRecover(kotlinx.coroutines.UndispatchedCoroutine<?> frame) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = kotlinx.coroutines.UndispatchedCoroutine.class.getDeclaredField("threadStateToRecover");
+        field.setAccessible(true);
+        return ((ThreadLocal<?>) field.get(frame)).get();
     }
 }
