@@ -11,7 +11,6 @@ import app.selection.SelectorDefaults;
 import app.selection.StateHolder;
 import app.selector.Selectors;
 import app.sort2.SelectionScaffold;
-import app.util.ListUtils;
 import app.viewmodel.MovePlaylistJob;
 import app.viewmodel.PlaylistViewModel;
 import kotlin.Unit;
@@ -98,7 +97,7 @@ public final class PlaylistScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            final List preselected = ListUtils.ofNullable(str);
+            final List preselected = kotlin.collections.CollectionsKt.listOfNotNull(str);
             final androidx.compose.ui.hapticfeedback.HapticFeedback platformService = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(-492369756);
