@@ -15,7 +15,7 @@ public final class AnimatedLabel extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         androidx.compose.ui.Modifier right = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.Modifier.Companion, this.interactionSource, null, false, null, this.onClick, 28), 5, 10);
         // 3072 = 6 << 9 marks slot 3, the fixed 14 size argument.
-        TextKt.Text(this.labelProvider.invoke(), right, androidx.compose.material.ContentColorAlphaKt.contentColor(0.8f, composer, 0), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
+        TextKt.Text(this.labelProvider.invoke(), right, app.util.ThemeColors.contentColor(0.8f, composer, 0), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65520);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -119,7 +119,7 @@ public final class AnimatedTitleBlock {
           realMaxWidth = UnboundedSizeProvider.INSTANCE;
         }
         if ((defaults & 1 << 4) != 0) {
-          titleColor = androidx.compose.material.ContentColorAlphaKt.contentColor(0f, restartComposer, 1);
+          titleColor = app.util.ThemeColors.contentColor(0f, restartComposer, 1);
           // -57345 is ~0xE000. It clears titleColor's group, so the computed color goes on with no
           // recorded state.
           realChanged &= -57345;

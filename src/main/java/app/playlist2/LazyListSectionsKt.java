@@ -193,7 +193,7 @@ public final class LazyListSectionsKt {
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).subtitle1;
             // (i5 >> 3) & 14 moves the title's field from bits 4-6 down to slot 0 of the text
             // call.
-            TextKt.Text(title, weight, androidx.compose.material.ContentColorAlphaKt.contentColor(0.0f, composerImpl, 1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, (i5 >> 3) & 14, 0, 32760);
+            TextKt.Text(title, weight, app.util.ThemeColors.contentColor(0.0f, composerImpl, 1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, (i5 >> 3) & 14, 0, 32760);
             // (i5 >> 6) & 112 moves the action field from bits 10-12 to slot 1; the 6 fills slot 0
             // for rowScope.
             trailing.invoke(rowScope, composerImpl, ((i5 >> 6) & 112) | 6);

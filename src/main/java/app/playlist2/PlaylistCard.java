@@ -149,7 +149,7 @@ public final class PlaylistCard {
             composerImpl.end(false);
             Playlist playlist = (Playlist) remembered;
             androidx.compose.animation.core.AnimationState backgroundColor = SingleValueAnimationKt.animateColorAsState(((Boolean) highlighted.invoke()).booleanValue()
-                    ? androidx.compose.material.ContentColorAlphaKt.contentColor(0.15F, composerImpl, 0)
+                    ? app.util.ThemeColors.contentColor(0.15F, composerImpl, 0)
                     : androidx.compose.ui.graphics.Color.Transparent, composerImpl);
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(cardModifier);
             float cornerRadius = 10;
@@ -201,13 +201,13 @@ public final class PlaylistCard {
             LayoutWeightImpl weightModifier;
             emptyModifier.then(weightModifier = new LayoutWeightImpl(true));
             String title = playlist.title;
-            long titleColor = androidx.compose.material.ContentColorAlphaKt.contentColor(0.0F, composerImpl, 1);
+            long titleColor = app.util.ThemeColors.contentColor(0.0F, composerImpl, 1);
             CompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(title, weightModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     ((Typography) composerImpl.consume(typography)).subtitle2, composerImpl, 0, 3120, 22520);
             androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 20, 0.0F, 0.0F, 0.0F, 14);
             TextKt.Text(playlist.getSongCount() + " \u9996\u6b4c\u66f2", countModifier,
-                    androidx.compose.material.ContentColorAlphaKt.contentColor(0.5F, composerImpl, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    app.util.ThemeColors.contentColor(0.5F, composerImpl, 0), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, ((Typography) composerImpl.consume(typography)).body1, composerImpl, 0, 0, 32760);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

@@ -119,7 +119,7 @@ public final class CheckboxKt {
             composerImpl.endDefaults();
             boolean checked = getIsChecked.invoke().booleanValue();
             State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(sourceValue, composerImpl, dirty >> 18 & 0xe);
-            androidx.compose.animation.core.AnimationState contentColor = SingleValueAnimationKt.animateColorAsState(checked ? color : androidx.compose.material.ContentColorAlphaKt.contentColor(0.3F, composerImpl, 0), composerImpl);
+            androidx.compose.animation.core.AnimationState contentColor = SingleValueAnimationKt.animateColorAsState(checked ? color : app.util.ThemeColors.contentColor(0.3F, composerImpl, 0), composerImpl);
             androidx.compose.animation.core.SpringSpec spring = new androidx.compose.animation.core.SpringSpec<>(0.5F, 0.0F, null, 6);
             // Slightly enlarge the button while it is pressed.
             float scale = ((Number) androidx.compose.animation.core.AnimateAsStateKt

@@ -99,7 +99,7 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda implements 
             requestBuilder.crossfade(200);
             requestBuilder.transformations = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
             coil.request.ImageRequest request = requestBuilder.build();
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.BackgroundKt.background(SizeKt.size(modifier, 56), androidx.compose.material.ContentColorAlphaKt.contentColor(0.1F, composer, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.BackgroundKt.background(SizeKt.size(modifier, 56), app.util.ThemeColors.contentColor(0.1F, composer, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
             androidx.compose.ui.layout.ContentScaleCrop contentScale = androidx.compose.ui.layout.ContentScale.Companion.Crop;
             coil.compose.SingletonAsyncImageKt.AsyncImage(request, "Icon", iconModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.requiredHeight(modifier, 10), composer, 6);
@@ -141,7 +141,7 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda implements 
             // subText must be a non-null CharSequence, because null throws on length(). An empty
             // value leaves the column with the title only.
             if (((CharSequence) subText.getValue()).length() > 0) {
-                TextKt.Text((String) subText.getValue(), null, androidx.compose.material.ContentColorAlphaKt.contentColor(0.5F, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTypography)).body1, composer, 0, 0, 32762);
+                TextKt.Text((String) subText.getValue(), null, app.util.ThemeColors.contentColor(0.5F, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTypography)).body1, composer, 0, 0, 32762);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -1,8 +1,10 @@
-// Stand-in for a theme static the screens call (the content colour at an alpha); members written from this project's callers.
-package androidx.compose.material;
+package app.util;
 
-public final class ContentColorAlphaKt {
-    private ContentColorAlphaKt() {
+/**
+ * The theme's colours as the screens read them.
+ */
+public final class ThemeColors {
+    private ThemeColors() {
     }
 
     /** The content colour at alpha (1 when defaulted). */
