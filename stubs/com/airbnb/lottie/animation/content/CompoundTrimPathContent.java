@@ -43,24 +43,24 @@ public class CompoundTrimPathContent {
     private static void addPart(Path out, float[] points, float from, float to) {
         boolean drawing = false;
         for (int i = 3; i < points.length; i += 3) {
-            float f0 = points[i - 3];
-            float f1 = points[i];
+            float segmentStart = points[i - 3];
+            float segmentEnd = points[i];
             // Equal fractions mark a jump to the next contour.
-            if (f1 <= f0 || f1 < from || f0 > to) {
+            if (segmentEnd <= segmentStart || segmentEnd < from || segmentStart > to) {
                 drawing = false;
                 continue;
             }
-            float a = (Math.max(f0, from) - f0) / (f1 - f0);
-            float b = (Math.min(f1, to) - f0) / (f1 - f0);
+            float partStart = (Math.max(segmentStart, from) - segmentStart) / (segmentEnd - segmentStart);
+            float partEnd = (Math.min(segmentEnd, to) - segmentStart) / (segmentEnd - segmentStart);
             float x0 = points[i - 2];
             float y0 = points[i - 1];
             float dx = points[i + 1] - x0;
             float dy = points[i + 2] - y0;
             if (!drawing) {
-                out.moveTo(x0 + dx * a, y0 + dy * a);
+                out.moveTo(x0 + dx * partStart, y0 + dy * partStart);
                 drawing = true;
             }
-            out.lineTo(x0 + dx * b, y0 + dy * b);
+            out.lineTo(x0 + dx * partEnd, y0 + dy * partEnd);
         }
     }
 }

@@ -47,10 +47,10 @@ public class ShapeKeyframeAnimation extends KeyframeAnimation<ShapeData, Path> {
         }
         List<com.airbnb.lottie.model.CubicCurveData> curves = new ArrayList<>();
         for (int i = 0; i < from.curves.size(); i++) {
-            com.airbnb.lottie.model.CubicCurveData a = from.curves.get(i);
-            com.airbnb.lottie.model.CubicCurveData b = to.curves.get(i);
-            curves.add(new com.airbnb.lottie.model.CubicCurveData(lerp(a.controlPoint1, b.controlPoint1, fraction),
-                    lerp(a.controlPoint2, b.controlPoint2, fraction), lerp(a.vertex, b.vertex, fraction)));
+            com.airbnb.lottie.model.CubicCurveData fromCurve = from.curves.get(i);
+            com.airbnb.lottie.model.CubicCurveData toCurve = to.curves.get(i);
+            curves.add(new com.airbnb.lottie.model.CubicCurveData(lerp(fromCurve.controlPoint1, toCurve.controlPoint1, fraction),
+                    lerp(fromCurve.controlPoint2, toCurve.controlPoint2, fraction), lerp(fromCurve.vertex, toCurve.vertex, fraction)));
         }
         return new ShapeData(lerp(from.initialPoint, to.initialPoint, fraction), from.closed, curves);
     }
