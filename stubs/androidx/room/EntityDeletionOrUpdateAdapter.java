@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (merged by R8); members written from this project's callers.
+// Stand-in for Room's EntityInsertionAdapter and EntityDeletionOrUpdateAdapter, one class as the DAOs call them (kind 1 inserts); members written from this project's callers.
 package androidx.room;
 
 import java.util.List;
