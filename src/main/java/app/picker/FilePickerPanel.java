@@ -227,7 +227,7 @@ public final class FilePickerPanel {
                     super(1);
                 }
             }
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.GetContent(), new PickResult(), impl, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new PickResult(), impl, 8);
             long contentColor = ColorsKt.contentColorFor(((Colors) impl.consume(ColorsKt.LocalColors)).getBackground(), impl);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Opens the system picker for the given mime type.

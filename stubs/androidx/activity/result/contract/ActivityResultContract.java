@@ -1,15 +1,11 @@
-// Stand-in for androidx.activity's StartActivityForResult contract: the input is the Intent to start, the output the ActivityResult.
+// Stand-in for androidx.activity's ActivityResultContract: the intent that starts an activity for an input, and the output read from its result.
 package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;
 
-public class ActivityResultContract {
-    public Intent createIntent(Context context, Object input) {
-        return (Intent) input;
-    }
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
 
-    public Object parseResult(int resultCode, Intent data) {
-        return new androidx.activity.result.ActivityResult(resultCode, data);
-    }
+    public abstract O parseResult(int resultCode, Intent data);
 }

@@ -109,7 +109,7 @@ public final class LyricSettingsScreenKt {
             Preference<Boolean> animPref = prefs2.animPref;
             Preference<Boolean> delayPref = prefs2.delayPref;
             // ActivityResultHandler returns without acting on the result.
-            androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContract(), ActivityResultHandler.INSTANCE, composerImplStartRestartGroup, 56);
+            androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), ActivityResultHandler.INSTANCE, composerImplStartRestartGroup, 56);
             // Captured by ScreenContent, which passes it to the sync section.
             StatusBarLyric statusBarLyric2 = lyricInstance;
             // Fills the staggered settings grid with its sections
