@@ -1,14 +1,22 @@
-// Stand-in for Compose UI's ContentScale companion, which holds Crop.
+// Stand-in for Compose UI's ContentScale and its companion, which holds Crop: layout is left out, so a scale is only its name.
 package androidx.compose.ui.layout;
 
-public final class ContentScale {
-    private ContentScale() {
-    }
+public interface ContentScale {
+    Companion Companion = new Companion();
 
-    public static final class Companion {
-        public static final ContentScaleCrop Crop = new ContentScaleCrop("Crop");
+    final class Companion {
+        private static final ContentScale Crop = new ContentScale() {
+            @Override
+            public String toString() {
+                return "Crop";
+            }
+        };
 
         private Companion() {
+        }
+
+        public ContentScale getCrop() {
+            return Crop;
         }
     }
 }

@@ -100,7 +100,7 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda implements 
             requestBuilder.transformations = kotlin.collections.CollectionsKt.toList(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{new coil.transform.CircleCropTransformation()}));
             coil.request.ImageRequest request = requestBuilder.build();
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.BackgroundKt.background(SizeKt.size(modifier, 56), app.util.ThemeColors.contentColor(0.1F, composer, 0), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
-            androidx.compose.ui.layout.ContentScaleCrop contentScale = androidx.compose.ui.layout.ContentScale.Companion.Crop;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             coil.compose.SingletonAsyncImageKt.AsyncImage(request, "Icon", iconModifier, null, null, null, contentScale, 0.0F, null, 0, composer, 1572920, 952);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.requiredHeight(modifier, 10), composer, 6);
             // column with the tip title and the optional subtitle
