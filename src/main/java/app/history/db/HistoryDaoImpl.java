@@ -38,7 +38,7 @@ public final class HistoryDaoImpl implements HistoryDao {
         // Binding Integer.MAX_VALUE leaves the LIMIT with no practical effect. The query returns
         // one row per contentId, carrying the largest startTime.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT contentId, max(startTime) as 'startTime' FROM m_history GROUP BY contentId LIMIT ?;", 1);
-        query.bindLong((long) Integer.MAX_VALUE, 1);
+        query.bindLong(Integer.MAX_VALUE, 1);
         String[] tables = {"m_history"};
         LastStartTimesQuery callable = new LastStartTimesQuery(this, query);
         return androidx.room.CoroutinesRoom.createFlow(this.database, tables, callable);
@@ -48,7 +48,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     public Flow getPlayCounts() {
         // count(contentId) skips NULLs, so the NULL contentId group always counts 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT contentId, count(contentId) as 'count' FROM m_history GROUP BY contentId LIMIT ?;", 1);
-        query.bindLong((long) Integer.MAX_VALUE, 1);
+        query.bindLong(Integer.MAX_VALUE, 1);
         String[] tables = {"m_history"};
         PlayCountsQuery callable = new PlayCountsQuery(this, query);
         return androidx.room.CoroutinesRoom.createFlow(this.database, tables, callable);
@@ -85,22 +85,22 @@ public final class HistoryDaoImpl implements HistoryDao {
     @Override
     public void updateDuration(long duration, String contentId) {
         this.database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.updateDurationStatement.acquire();
-        acquire.bindLong(duration, 1);
+        SupportSQLiteStatement statement = this.updateDurationStatement.acquire();
+        statement.bindLong(duration, 1);
         // A NULL parameter makes contentId = ? false in SQL, so no row is updated.
         if (contentId == null) {
-            acquire.bindNull(2);
+            statement.bindNull(2);
         } else {
-            acquire.bindString(contentId, 2);
+            statement.bindString(contentId, 2);
         }
         this.database.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
             // Released after endTransaction, whether or not the update succeeded.
-            this.updateDurationStatement.release(acquire);
+            this.updateDurationStatement.release(statement);
         }
     }
 
@@ -108,34 +108,34 @@ public final class HistoryDaoImpl implements HistoryDao {
     public void clear() {
         this.database.assertNotSuspendingTransaction();
         // Acquired outside the try, so a failure here opens no transaction.
-        SupportSQLiteStatement acquire = this.deleteAllStatement.acquire();
+        SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
         this.database.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
-            this.deleteAllStatement.release(acquire);
+            this.deleteAllStatement.release(statement);
         }
     }
 
     @Override
     public void deleteUnfinished(String contentId) {
         this.database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.deleteUnfinishedStatement.acquire();
+        SupportSQLiteStatement statement = this.deleteUnfinishedStatement.acquire();
         // As in updateDuration, a null contentId matches no rows and nothing is deleted.
         if (contentId == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(contentId, 1);
+            statement.bindString(contentId, 1);
         }
         this.database.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
-            this.deleteUnfinishedStatement.release(acquire);
+            this.deleteUnfinishedStatement.release(statement);
         }
     }
 }
