@@ -10,7 +10,7 @@ public final class DbUtils {
 
     /**
      * Links each item to the one before it through its sort index; the first keeps no link. The
-     * caller then points the group's head at the last item, so the items join the chain after it.
+     * caller then points the group's tail at the last item, so the items join the chain after it.
      */
     public static <I extends OrderedItem> void linkItems(List<I> items) {
         I previous = null;

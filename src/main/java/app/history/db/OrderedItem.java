@@ -1,7 +1,7 @@
 package app.history.db;
 
 /**
- * getGroupId may be null. reindexItems skips such items.
+ * getGroupId may be null. appendAll skips such items.
  */
 public interface OrderedItem {
     Long getGroupId();

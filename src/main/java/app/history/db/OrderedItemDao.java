@@ -21,7 +21,7 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
 
     public abstract I findPredecessor(long sortIndex, Long groupId);
 
-    /** Returns the stored item with this sort index; its id links to the item before it. */
+    /** Returns the stored item with this sort index; its link leads to the item after it. */
     public abstract I findStored(long sortIndex, Long groupId);
 
     public abstract long insert(I item);
@@ -31,8 +31,8 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
     public abstract void upsertAll(List<I> items);
 
     /**
-     * Returns the item's id, or the id of the item before it in the same group when its own id is
-     * null. Returns null for a null item or when there is no previous item.
+     * Returns the item's link, or the link of its stored copy in the same group when its own link
+     * is null. Returns null for a null item or when there is no stored copy.
      */
     public Long resolveLink(I item) {
         if (item == null) {
@@ -40,8 +40,8 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
         }
         Long id = item.getLink();
         if (id == null) {
-            I previous = findStored(item.getSortIndex(), item.getGroupId());
-            id = previous == null ? null : previous.getLink();
+            I stored = findStored(item.getSortIndex(), item.getGroupId());
+            id = stored == null ? null : stored.getLink();
         }
         return id;
     }
@@ -50,20 +50,20 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
         item.setLink(resolveLink(target));
         // The row id returned by insert is used unless the item's sort index is above 0. In that
         // case the sort index replaces it.
-        long insert = insert(item);
+        long rowId = insert(item);
         Long sortIndex = item.getSortIndex();
         if (sortIndex > 0L ? true : false) {
-            insert = sortIndex;
+            rowId = sortIndex;
         }
-        // A null target, such as a group with no head, means only the insert runs.
+        // A null target, such as a group with no tail, means only the insert runs.
         if (target != null) {
-            target.setLink(insert);
+            target.setLink(rowId);
             update(target);
         }
     }
 
     public void appendToGroup(I item) {
-        // When findGroupHead returns null, the item is inserted without any update.
+        // When findGroupTail returns null, the item is inserted without any update.
         insertAfter(findGroupTail(item.getGroupId()), item);
     }
 
@@ -71,13 +71,13 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
      * New sort indexes continue after the last stored item. With the last item at 10, three kept
      * items get 11, 12 and 13. With nothing stored, numbering starts at 1.
      */
-    public void appendAll(ArrayList<I> arrayList) {
+    public void appendAll(ArrayList<I> items) {
         I last = findLast();
         long sortIndex = last != null ? last.getSortIndex() : 0L;
 
-        // Keep only grouped items for which isEligible returns false
+        // Keep only grouped items for which isStored returns false
         ArrayList<I> eligibleItems = new ArrayList<>();
-        for (I item : arrayList) {
+        for (I item : items) {
             boolean shouldInclude = (item.getGroupId() != null) && !isStored(item);
             if (shouldInclude) {
                 eligibleItems.add(item);
@@ -108,17 +108,17 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
 
             DbUtils.linkItems(groupItems);
 
-            I head = findGroupTail(groupId);
-            if (head != null) {
-                OrderedItem lastInGroup = (OrderedItem) CollectionsKt.lastOrNull(groupItems);
+            I tail = findGroupTail(groupId);
+            if (tail != null) {
+                I lastInGroup = CollectionsKt.lastOrNull(groupItems);
                 // Every group built above has at least one item, so lastOrNull always returns one
                 // here.
-                Long headId = lastInGroup != null ? Long.valueOf(lastInGroup.getSortIndex()) : null;
-                head.setLink(headId);
-                update(head);
+                Long tailLink = lastInGroup != null ? Long.valueOf(lastInGroup.getSortIndex()) : null;
+                tail.setLink(tailLink);
+                update(tail);
             }
 
-            // Each group is written after its head has been updated.
+            // Each group is written after its tail has been updated.
             upsertAll(groupItems);
         }
     }
@@ -131,19 +131,19 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
     }
 
     public void move(I item, I target, boolean after) {
-        // The item's old next neighbour takes the item's id first, which closes the gap the item
+        // The item's predecessor takes the item's link first, which closes the gap the item
         // leaves.
-        I next = findPredecessor(item.getSortIndex(), item.getGroupId());
-        if (next != null) {
-            next.setLink(item.getLink());
-            update(next);
+        I predecessor = findPredecessor(item.getSortIndex(), item.getGroupId());
+        if (predecessor != null) {
+            predecessor.setLink(item.getLink());
+            update(predecessor);
         }
         if (after) {
-            // The target's next item is looked up in the item's group, not the target's group.
-            I nextOfTarget = findPredecessor(target.getSortIndex(), item.getGroupId());
-            if (nextOfTarget != null) {
-                nextOfTarget.setLink(item.getSortIndex());
-                update(nextOfTarget);
+            // The target's predecessor is looked up in the item's group, not the target's group.
+            I targetPredecessor = findPredecessor(target.getSortIndex(), item.getGroupId());
+            if (targetPredecessor != null) {
+                targetPredecessor.setLink(item.getSortIndex());
+                update(targetPredecessor);
             }
             item.setLink(target.getSortIndex());
         } else {
@@ -156,27 +156,27 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
     }
 
     public void remove(I item) {
-        // findPrevious reads the stored item itself; its id, the link to the item before it, is
-        // captured before the delete. Afterwards the next item takes that id, which links the
+        // findStored reads the stored item itself; its link, to the item after it, is captured
+        // before the delete. Afterwards the predecessor takes that link, which joins the
         // neighbours on either side.
-        I previous = findStored(item.getSortIndex(), item.getGroupId());
-        Long midId = (previous != null) ? previous.getLink() : null;
+        I stored = findStored(item.getSortIndex(), item.getGroupId());
+        Long midId = (stored != null) ? stored.getLink() : null;
 
         delete(item);
 
         // Uses the sort index still held by the deleted object.
-        I next = findPredecessor(item.getSortIndex(), item.getGroupId());
-        if (next != null) {
-            next.setLink(midId);
-            update(next);
+        I predecessor = findPredecessor(item.getSortIndex(), item.getGroupId());
+        if (predecessor != null) {
+            predecessor.setLink(midId);
+            update(predecessor);
         }
     }
 
-    public void removeAll(ArrayList<I> arrayList) {
+    public void removeAll(ArrayList<I> items) {
         // Items are removed one by one, and each removal reads its neighbours again, so earlier
         // removals change the links later ones see.
-        for (OrderedItem item : arrayList) {
-            remove((I) item);
+        for (I item : items) {
+            remove(item);
         }
     }
 }
