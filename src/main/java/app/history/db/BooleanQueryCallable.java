@@ -20,25 +20,24 @@ public class BooleanQueryCallable implements Callable<Boolean> {
      * non-zero value gives true.
      */
     public final Boolean call() {
-        Integer _temp;
+        Integer _tmp;
         Cursor _cursor = androidx.room.util.DBUtil.query(this.dao.__db, this.query);
-        Boolean it = null;
+        Boolean _result = null;
         try {
             if (_cursor.moveToFirst()) {
                 if (_cursor.isNull(0)) {
-                    _temp = null;
+                    _tmp = null;
                 } else {
-                    _temp = _cursor.getInt(0);
+                    _tmp = _cursor.getInt(0);
                 }
-                Integer it2 = _temp;
-                if (it2 != null) {
-                    it = it2.intValue() == 0 ? Boolean.FALSE : Boolean.TRUE;
+                if (_tmp != null) {
+                    _result = _tmp.intValue() == 0 ? Boolean.FALSE : Boolean.TRUE;
                 }
             }
         } finally {
             _cursor.close();
         }
-        return it;
+        return _result;
     }
 
     /**

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
-import dbutil.DbUtils;
 
 /**
  * Maps each contentId to its number of history rows, in cursor row order.

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import app.playlist.Playlist;
 
 /**
- * Reads the single playlist selected by the id bound in observeGroup. It returns null when no row
+ * Reads the single playlist selected by the id bound in observePlaylist. It returns null when no row
  * has that id, so callers must handle a missing playlist.
  */
 public final class PlaylistByIdCallable implements Callable<Playlist> {

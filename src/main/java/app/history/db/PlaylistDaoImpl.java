@@ -107,16 +107,16 @@ public final class PlaylistDaoImpl extends PlaylistDao {
      * Returns the first matching row mapped to a Playlist, or null when the query yields no row.
      */
     @Override
-    public Playlist findStored(final long id, final Long after) {
+    public Playlist findStored(final long id, final Long groupId) {
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(
             "SELECT * FROM playlist WHERE p_id = ? OR ? LIMIT 1;", 2);
         int _argIndex = 1;
         _statement.bindLong(id, _argIndex);
         _argIndex = 2;
-        if (after == null) {
+        if (groupId == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindLong(after, _argIndex);
+            _statement.bindLong(groupId, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
@@ -167,19 +167,19 @@ public final class PlaylistDaoImpl extends PlaylistDao {
     }
 
     /**
-     * Same mapping as findPrevious, matched on nextId. Returns null when no row matches.
+     * Same mapping as findStored, matched on nextId. Returns null when no row matches.
      */
     @Override
-    public Playlist findPredecessor(final long nextId, final Long after) {
+    public Playlist findPredecessor(final long nextId, final Long groupId) {
         final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire(
             "SELECT * FROM playlist WHERE nextId = ? OR ? LIMIT 1;", 2);
         int _argIndex = 1;
         _statement.bindLong(nextId, _argIndex);
         _argIndex = 2;
-        if (after == null) {
+        if (groupId == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindLong(after, _argIndex);
+            _statement.bindLong(groupId, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement);
@@ -273,7 +273,7 @@ public final class PlaylistDaoImpl extends PlaylistDao {
     }
 
     /**
-     * Same mapping as findPrevious. Returns null when no row matches.
+     * Same mapping as findStored. Returns null when no row matches.
      */
     @Override
     public Playlist findGroupTail(final Long groupId) {
@@ -332,11 +332,11 @@ public final class PlaylistDaoImpl extends PlaylistDao {
      * transaction, which is not marked successful if any of them throws.
      */
     @Override
-    public Long resolveLink(final Playlist obj) {
+    public Long resolveLink(final Playlist item) {
         final Long _result;
         __db.beginTransaction();
         try {
-            _result = super.resolveLink(obj);
+            _result = super.resolveLink(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -413,13 +413,13 @@ public final class PlaylistDaoImpl extends PlaylistDao {
     }
 
     /**
-     * Same bracket as resolveId, so a throw partway through skips setTransactionSuccessful().
+     * Same bracket as resolveLink, so a throw partway through skips setTransactionSuccessful().
      */
     @Override
-    public void insertAfter(final Playlist oldItem, final Playlist newItem) {
+    public void insertAfter(final Playlist target, final Playlist item) {
         __db.beginTransaction();
         try {
-            super.insertAfter(oldItem, newItem);
+            super.insertAfter(target, item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -442,7 +442,7 @@ public final class PlaylistDaoImpl extends PlaylistDao {
     }
 
     /**
-     * Same bracket as resolveId around the superclass removal.
+     * Same bracket as resolveLink around the superclass removal.
      */
     @Override
     public void remove(final Playlist entity) {
@@ -471,14 +471,14 @@ public final class PlaylistDaoImpl extends PlaylistDao {
     }
 
     /**
-     * Same bracket as resolveId around the superclass relinking.
+     * Same bracket as resolveLink around the superclass relinking.
      */
     @Override
-    public void move(final Playlist before, final Playlist after,
-        final boolean after_1) {
+    public void move(final Playlist item, final Playlist target,
+        final boolean after) {
         __db.beginTransaction();
         try {
-            super.move(before, after, after_1);
+            super.move(item, target, after);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -486,13 +486,13 @@ public final class PlaylistDaoImpl extends PlaylistDao {
     }
 
     /**
-     * Same bracket as resolveId around the superclass upsert.
+     * Same bracket as resolveLink around the superclass upsert.
      */
     @Override
-    public void appendToGroup(final Playlist next) {
+    public void appendToGroup(final Playlist item) {
         __db.beginTransaction();
         try {
-            super.appendToGroup(next);
+            super.appendToGroup(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -500,7 +500,7 @@ public final class PlaylistDaoImpl extends PlaylistDao {
     }
 
     /**
-     * Same bracket as resolveId, so all removals share one transaction.
+     * Same bracket as resolveLink, so all removals share one transaction.
      */
     @Override
     public void removeAll(final ArrayList playlists) {

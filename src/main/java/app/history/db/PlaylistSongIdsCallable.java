@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 /**
- * Groups sId values by pId from the JOIN in observeAll. The map keeps the order in which each pId
- * first appears in the cursor.
+ * Groups sId values by pId from the JOIN in observeSongIds. The map keeps the order in which each
+ * pId first appears in the cursor.
  */
 public final class PlaylistSongIdsCallable implements Callable<Map<Long, List<String>>> {
     public final PlaylistDaoImpl dao;

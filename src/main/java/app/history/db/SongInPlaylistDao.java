@@ -43,7 +43,7 @@ public abstract class SongInPlaylistDao extends OrderedItemDao<SongInPlaylist> {
 
     public abstract Flow observeById(final long id);
 
-    public abstract Flow observeIsFavourite(final String title);
+    public abstract Flow observeIsFavourite(final String mediaId);
 
     public abstract void deleteAll(final List<SongInPlaylist> items);
 }

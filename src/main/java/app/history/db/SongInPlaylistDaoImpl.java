@@ -93,7 +93,7 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
                 long time = date.getTime();
                 statement.bindLong(time, 4);
                 // A null nextId is stored as SQL NULL, and such a row is exactly what
-                // findGroupHead looks for.
+                // findGroupTail looks for.
                 if (entity.getNextId() == null) {
                     statement.bindNull(5);
                 } else {
@@ -192,14 +192,14 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
     }
 
     /**
-     * This is wrapped like resolveId, so the replacement either applies completely or leaves the
+     * This is wrapped like resolveLink, so the insertion either applies completely or leaves the
      * playlist rows untouched.
      */
     @Override
-    public void insertAfter(SongInPlaylist song, SongInPlaylist replacement) {
+    public void insertAfter(SongInPlaylist target, SongInPlaylist item) {
         __db.beginTransaction();
         try {
-            super.insertAfter(song, replacement);
+            super.insertAfter(target, item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -237,10 +237,10 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
      * half-unlinked.
      */
     @Override
-    public void move(SongInPlaylist target, SongInPlaylist successor, boolean shiftIds) {
+    public void move(SongInPlaylist item, SongInPlaylist target, boolean after) {
         __db.beginTransaction();
         try {
-            super.move(target, successor, shiftIds);
+            super.move(item, target, after);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -343,17 +343,17 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
     public SongInPlaylist findByPlaylistAndMedia(long p_id, String s_id) {
         final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-        int _argIndx = 1;
+        int _argIndex = 1;
 
-        _statement.bindLong(p_id, _argIndx);
-        _argIndx = 2;
+        _statement.bindLong(p_id, _argIndex);
+        _argIndex = 2;
 
-        // A null s_id binds SQL NULL, and s_id = NULL is never true, so a null title never matches
+        // A null s_id binds SQL NULL, and s_id = NULL is never true, so it never matches
         // any row.
         if (s_id == null) {
-            _statement.bindNull(_argIndx);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(s_id, _argIndx);
+            _statement.bindString(s_id, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
 
@@ -445,13 +445,13 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
     }
 
     @Override
-    public SongInPlaylist findStored(long nextId, Long pId) {
+    public SongInPlaylist findStored(long rowId, Long pId) {
         // This matches the row's own s_p_id, not its nextId column. Given an entry's nextId, it
         // returns the entry that nextId points to within playlist pId, or null.
         final String _sql = "SELECT * FROM song_in_playlist WHERE s_p_id = ? AND p_id = ? LIMIT 1;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.bindLong(nextId, _argIndex);
+        _statement.bindLong(rowId, _argIndex);
         _argIndex = 2;
         // A null pId binds SQL NULL, which matches no p_id, so the lookup then returns null.
         if (pId == null) {
