@@ -12,9 +12,9 @@ import app.playlist.Playlist;
 public abstract class PlaylistDao extends OrderedItemDao<Playlist> {
     public abstract Flow observeSongIds();
 
-    public abstract Flow observePlaylist(long groupId);
+    public abstract Flow observePlaylist(long id);
 
     public abstract Flow observePlaylists();
 
-    public abstract void updateAll(List<Playlist> list);
+    public abstract void updateAll(List<Playlist> items);
 }

@@ -19,8 +19,8 @@ public abstract class SongInPlaylistDao extends OrderedItemDao<SongInPlaylist> {
             // The stored object is collected, not the passed one, so removeAll receives the
             // persisted rows. Items with no stored match are skipped, and an empty input still
             // calls removeAll with an empty list.
-            final SongInPlaylist existing = (SongInPlaylist) findByPlaylistAndMedia(
-                ((SongInPlaylist) item).playlistId, ((SongInPlaylist) item).mediaId);
+            final SongInPlaylist existing = findByPlaylistAndMedia(
+                item.playlistId, item.mediaId);
             if (existing != null) {
                 itemsToRemove.add(existing);
             }
@@ -33,8 +33,8 @@ public abstract class SongInPlaylistDao extends OrderedItemDao<SongInPlaylist> {
      */
     @Override
     public boolean isStored(final SongInPlaylist item) {
-        return existsByPlaylistAndMedia(((SongInPlaylist) item).playlistId,
-            ((SongInPlaylist) item).mediaId);
+        return existsByPlaylistAndMedia(item.playlistId,
+            item.mediaId);
     }
 
     public abstract boolean existsByPlaylistAndMedia(final long playlistId, final String mediaId);
