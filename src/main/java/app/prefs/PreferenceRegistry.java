@@ -85,23 +85,23 @@ public abstract class PreferenceRegistry implements SharedPreferences.OnSharedPr
      */
     public final Preference<Boolean> booleanPref(String key, boolean defaultValue) {
         LinkedHashMap<String, Preference<Boolean>> map = booleanPrefs;
-        Preference<Boolean> obj = (Preference<Boolean>)booleanPrefs.get(key);
-        if (obj == null) {
+        Preference<Boolean> cached = booleanPrefs.get(key);
+        if (cached == null) {
             Preference<Boolean> pref = new Preference<Boolean>(key, defaultValue, getPreferences());
             map.put(key, pref);
             register(pref);
             return pref;
         }
-        return obj;
+        return cached;
     }
     /**
      * The first call for a key fixes its default. Later defaults are ignored.
      */
     public final Preference<Integer> intPref(final String key, final int defaultValue) {
         LinkedHashMap<String, Preference<Integer>> map = intPrefs;
-        Object o = map.get(key);
-        if (o != null) {
-            return (Preference<Integer>)o;
+        Preference<Integer> cached = map.get(key);
+        if (cached != null) {
+            return cached;
         }
         Preference<Integer> pref = new Preference<Integer>(key, defaultValue, getPreferences());
         map.put(key, pref);
@@ -114,9 +114,9 @@ public abstract class PreferenceRegistry implements SharedPreferences.OnSharedPr
      */
     public final Preference<String> stringPref(String key, String defaultValue) {
         LinkedHashMap<String, Preference<String>> map = stringPrefs;
-        Object o = map.get(key);
-        if (o != null) {
-            return (Preference<String>)o;
+        Preference<String> cached = map.get(key);
+        if (cached != null) {
+            return cached;
         }
         Preference<String> pref = new Preference<String>(key, defaultValue, getPreferences());
         map.put(key, pref);
