@@ -14,15 +14,15 @@ public final class ChildContextCopier extends kotlin.jvm.internal.Lambda impleme
     public static final ChildContextCopier INSTANCE = new ChildContextCopier();
 
     @Override
-    public final Object invoke(Object accumulated, Object combined) {
-        CoroutineContext accumulated2 = (CoroutineContext)accumulated;
-        CoroutineContext.Element combined2 = (CoroutineContext.Element)combined;
-        CoroutineContext newElement = combined2;
-        if (combined2 instanceof CopyableThreadContextElement) {
-            newElement = ((CopyableThreadContextElement)combined2).copyForChild();
+    public final Object invoke(Object resultArg, Object elementArg) {
+        CoroutineContext result = (CoroutineContext)resultArg;
+        CoroutineContext.Element element = (CoroutineContext.Element)elementArg;
+        CoroutineContext newElement = element;
+        if (element instanceof CopyableThreadContextElement) {
+            newElement = ((CopyableThreadContextElement)element).copyForChild();
         }
 
-        return accumulated2.plus(newElement);
+        return result.plus(newElement);
     }
 
     public ChildContextCopier() {
