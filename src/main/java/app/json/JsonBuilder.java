@@ -49,8 +49,7 @@ public final class JsonBuilder {
             DateTypeAdapter sqlDateAdapter = new DateTypeAdapter(dateStyle, timeStyle, java.sql.Date.class);
             // java.util.Date, Timestamp and java.sql.Date each get their own factory, all built
             // with the same styles.
-            SingleTypeFactory singleTypeFactory = new SingleTypeFactory(Date.class, dateAdapter);
-            dateFactories.add(singleTypeFactory);
+            dateFactories.add(new SingleTypeFactory(Date.class, dateAdapter));
             dateFactories.add(new SingleTypeFactory(Timestamp.class, timeStampAdapter));
             dateFactories.add(new SingleTypeFactory(java.sql.Date.class, sqlDateAdapter));
         }

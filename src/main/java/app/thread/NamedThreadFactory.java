@@ -9,9 +9,8 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(final Runnable r)
     {
-        final var threadName = name;
         // Every thread from this factory carries the same name.
-        final var result = new Thread(r, threadName);
+        final var result = new Thread(r, name);
         // Daemon threads do not keep the JVM running once other threads finish.
         result.setDaemon(daemon);
 
