@@ -24,8 +24,7 @@ public final class DictEntry implements Comparable
                   == Character.UnicodeBlock.HIRAGANA
                   || c == '\u30fc'))
         {
-            var msg = ("illegal yomi " + reading);
-            throw new IllegalArgumentException (msg);
+            throw new IllegalArgumentException ("illegal yomi " + reading);
         }
         // Validated before any field is assigned, so a bad okurigana leaves no entry.
         OkuriganaCheck check = new OkuriganaCheck();
@@ -49,26 +48,26 @@ public final class DictEntry implements Comparable
         { this.seq = nextSeq++; }
     }
 
-    public final Optional <String> match (String c)
+    public final Optional <String> match (String text)
     {
-        if (!c.startsWith (this.stem))
+        if (!text.startsWith (this.stem))
             return Optional.empty();
 
         if (!this.okurigana.isPresent())
             return Optional.of (this.reading);
 
         // An okurigana entry needs at least one character after the stem.
-        if (c.length() <= this.stemLength)
+        if (text.length() <= this.stemLength)
             return Optional.empty();
 
-        var c3 = c.charAt (this.stemLength);
-        var ch3 = this.okurigana.get().charValue();
+        var next = text.charAt (this.stemLength);
+        var letter = this.okurigana.get().charValue();
         // The kana array must be sorted for binarySearch. A letter with no array never matches.
-        var kana = (char[]) OkuriganaTable.okur.get (ch3);
-        if (!(kana != null && Arrays.binarySearch (kana, c3) >= 0))
+        var kana = OkuriganaTable.okur.get (letter);
+        if (!(kana != null && Arrays.binarySearch (kana, next) >= 0))
             return Optional.empty();
         else
-            return Optional.of (this.reading + c3);
+            return Optional.of (this.reading + next);
     }
 
     /**
@@ -76,26 +75,25 @@ public final class DictEntry implements Comparable
      * are ordered by creation.
      */
     @Override
-    public final int compareTo (Object q)
+    public final int compareTo (Object o)
     {
-        DictEntry q1 = (DictEntry) q;
+        DictEntry other = (DictEntry) o;
 
-        var x1 = weight() - q1.weight();
+        var weightDiff = weight() - other.weight();
         // Weights are small non-negative lengths, so this difference cannot overflow.
-        if (x1 != 0) return -x1;
+        if (weightDiff != 0) return -weightDiff;
 
         // Only equal entries compare as 0, so a TreeSet keeps one copy of each.
-        if (DictEntry.this.equals (q1)) return 0;
+        if (DictEntry.this.equals (other)) return 0;
 
-        return (this.seq < q1.seq ? -1 : 1);
+        return (this.seq < other.seq ? -1 : 1);
     }
 
     public final int weight()
     {
         // A present okurigana adds one to the stem length.
-        var checkFn = new UnitWeightFunction();
         var extra = (this.okurigana
-                   .map (checkFn.andThen
+                   .map (new UnitWeightFunction().andThen
                          (x -> (Integer) x))
                    .orElse(0));
         // Example: a one-character stem with okurigana 'k' weighs 2.
@@ -106,16 +104,16 @@ public final class DictEntry implements Comparable
     public final int hashCode() { return this.hash; }
 
     @Override
-    public final boolean equals (Object q)
+    public final boolean equals (Object o)
     {
-        if (!(q instanceof DictEntry)) return false;
-        DictEntry q1 = (DictEntry) q;
+        if (!(o instanceof DictEntry)) return false;
+        DictEntry other = (DictEntry) o;
 
         // Differing hashes rule out equality without comparing strings.
-        return (this.hash != q1.hash ? false
-                : (this.stem.equals (q1.stem)
-                   && this.reading.equals (q1.reading)
-                   && this.okurigana.equals (q1.okurigana)));
+        return (this.hash != other.hash ? false
+                : (this.stem.equals (other.stem)
+                   && this.reading.equals (other.reading)
+                   && this.okurigana.equals (other.okurigana)));
     }
 
     /**
@@ -124,10 +122,9 @@ public final class DictEntry implements Comparable
     @Override
     public final String toString()
     {
-        var ogstr = (String) this.okurigana.map (new KeyFunction (1)).orElse (null);
-        var s = (this.stem + "," + this.reading
-                 + "," + ogstr
+        var okuriganaText = this.okurigana.map (new KeyFunction (1)).orElse (null);
+        return (this.stem + "," + this.reading
+                 + "," + okuriganaText
                  + "," + this.weight());
-        return s;
     }
 };

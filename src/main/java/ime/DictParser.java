@@ -7,12 +7,12 @@ import java.io.Reader;
 public final class DictParser
 {
     /**
-     * One entry a line, "reading word", as RomajiEntry reads it. Blank lines and lines starting
+     * One entry a line, "reading word", as DictLine reads it. Blank lines and lines starting
      * with ";;" are comments.
      */
     public static KanjiDictionary parse (Reader in) throws IOException
     {
-        var trie = new KanjiDictionary();
+        var dictionary = new KanjiDictionary();
         var rdr = new BufferedReader (in);
         for (String line; (line = rdr.readLine()) != null; )
         {
@@ -20,8 +20,8 @@ public final class DictParser
             if (line.isEmpty() || line.startsWith (";;"))
                 continue;
             var fields = line.split ("\\s+");
-            trie.addMapping (fields[0], fields[1]);
+            dictionary.addMapping (fields[0], fields[1]);
         }
-        return trie;
+        return dictionary;
     }
 }

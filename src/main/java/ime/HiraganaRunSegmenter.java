@@ -9,16 +9,16 @@ public final class HiraganaRunSegmenter implements Segmenter
     public final Optional <String>
         segment (PeekReader rdr)
     {
-        Predicate<Character> p = c ->
+        Predicate<Character> isHiragana = c ->
             (Character.UnicodeBlock.of (c)
              == Character.UnicodeBlock.HIRAGANA)
             || c == '\u30fc';
 
         int lead = rdr.peek();
-        if (!(lead >= 0 && p.test ((char) lead)))
+        if (!(lead >= 0 && isHiragana.test ((char) lead)))
             return Optional.empty();
 
-        int q = 1;
+        int length = 1;
         var sb = new StringBuilder();
         sb.append ((char) lead);
         while (true)
@@ -26,14 +26,14 @@ public final class HiraganaRunSegmenter implements Segmenter
             // peek left pos at 1, so each call returns the character after the run so far.
             int next = rdr.peekChars(1).transform (
                 s -> s.length() == 0 ? -1 : (int) s.charAt (0));
-            if (!(next >= 0 && p.test ((char) next)))
+            if (!(next >= 0 && isHiragana.test ((char) next)))
                 break;
             sb.append ((char) next);
-            ++ q;
+            ++ length;
         }
         // Only the run is removed. The character that ended it stays buffered for the next
         // segment.
-        rdr.discard (q);
+        rdr.discard (length);
 
         return Optional.of (sb.toString());
     }

@@ -13,22 +13,22 @@ public final class KanjiDictionary implements DictionaryLookup {
    * so two concurrent adds for a new character land in the same Dictionary.
    */
   public synchronized void addEntry(char ch, DictEntry dictEntry) {
-    Dictionary dictionary = (Dictionary) dictionaries.get(ch);
+    Dictionary dictionary = dictionaries.get(ch);
     if (dictionary == null) dictionaries.put(ch, dictionary = new Dictionary());
     dictionary.add(dictEntry);
   }
 
-  public synchronized void addMapping(final String romaji, final String hiragana) {
-    DictLine romajiEntry = new DictLine(romaji, hiragana);
+  public synchronized void addMapping(final String reading, final String word) {
+    DictLine line = new DictLine(reading, word);
     // Entries are grouped by their key character
-    addEntry(romajiEntry.key, new DictEntry(romajiEntry.word, romajiEntry.reading, romajiEntry.okurigana));
+    addEntry(line.key, new DictEntry(line.word, line.reading, line.okurigana));
   }
 
   /**
    * Empty when no entry has been grouped under ch.
    */
   @Override public synchronized Optional<Dictionary> findDictionary(final char ch) {
-    return Optional.ofNullable((Dictionary) dictionaries.get(ch));
+    return Optional.ofNullable(dictionaries.get(ch));
   }
 
   /**

@@ -23,7 +23,7 @@ public final class ScriptRunSegmenter implements Segmenter
             return Optional.empty();
 
         // We consider only characters in BMP here.
-        var u0 = Character.UnicodeBlock.of ((char) leadc);
+        var leadBlock = Character.UnicodeBlock.of ((char) leadc);
         var sb = new StringBuilder ();
         while (true)
         {
@@ -38,14 +38,14 @@ public final class ScriptRunSegmenter implements Segmenter
             // katakana ka/ke are counted as CJK ideographs when they
             // continue a run; the leading character is not remapped.
             var ch = (char) leadc;
-            var ub = (ch == '\u3005' || ch == '\u3006'
+            var block = (ch == '\u3005' || ch == '\u3006'
                       || ch == '\u30f5' || ch == '\u30f6'
                       ? Character.UnicodeBlock.
                         CJK_UNIFIED_IDEOGRAPHS
                       : Character.UnicodeBlock.of (ch));
             // A run ends only when the next character switches between Japanese and non-Japanese.
             // Latin letters and digits therefore share a run.
-            if (! (isJapaneseBlock (ub) == isJapaneseBlock (u0))) break;
+            if (! (isJapaneseBlock (block) == isJapaneseBlock (leadBlock))) break;
         }
 
         return Optional.of (sb.toString());
