@@ -97,7 +97,7 @@ public final class DictEntry implements Comparable
                          (x -> (Integer) x))
                    .orElse(0));
         // Example: a one-character stem with okurigana 'k' weighs 2.
-        return this.stemLength + (Integer) extra;
+        return this.stemLength + extra;
     }
 
     @Override

@@ -58,13 +58,13 @@ public final class KanjiConverter implements Segmenter
         if (!(lead >= 0 && ScriptRunSegmenter.isJapaneseBlock (Character.UnicodeBlock.of ((char) lead))))
             return Optional.empty();
 
-        Optional<Dictionary> d = dict.findDictionary ((char) lead);
-        if (d.isPresent())
+        Optional<Dictionary> dictionary = dict.findDictionary ((char) lead);
+        if (dictionary.isPresent())
         {
             // Enough text for the longest entry, its okurigana included.
-            int len = d.get().stream().mapToInt (DictEntry::weight).max().orElse (1);
+            int len = dictionary.get().stream().mapToInt (DictEntry::weight).max().orElse (1);
             String text = (char) lead + rdr.peekChars (len - 1);
-            for (DictEntry e : (Iterable<DictEntry>) d.get().stream()::iterator)
+            for (DictEntry e : (Iterable<DictEntry>) dictionary.get().stream()::iterator)
             {
                 Optional<String> reading = e.match (text);
                 if (reading.isPresent())
