@@ -32,7 +32,7 @@ public class SongInPlaylistListCallable implements Callable<List<? extends SongI
             int _cursorIndSID = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_id");
             int _cursorIndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "s_p_create_time");
             int _cursorIndNextId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nextId");
-            List _result = new ArrayList(_cursor.getCount());
+            List<SongInPlaylist> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpSPID;
                 _tmpSPID = _cursor.getLong(_cursorIndSPID);
@@ -57,7 +57,7 @@ public class SongInPlaylistListCallable implements Callable<List<? extends SongI
                 } else {
                     _tmpNextId = _cursor.getLong(_cursorIndNextId);
                 }
-                Object _item = new SongInPlaylist(_tmpSPID, _tmpPID, _tmpSID, _tmpTime_, _tmpNextId);
+                SongInPlaylist _item = new SongInPlaylist(_tmpSPID, _tmpPID, _tmpSID, _tmpTime_, _tmpNextId);
                 _result.add(_item);
             }
             return _result;
