@@ -9,7 +9,7 @@ import java.io.IOException;
 import playback.Player;
 
 /**
- * MediaPlayer2 over android.media.MediaPlayer; it reports the player's events to the listener.
+ * Player over android.media.MediaPlayer; it reports the player's events to the listener.
  */
 public final class LocalPlayer implements Player, MediaPlayer.OnPreparedListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener,

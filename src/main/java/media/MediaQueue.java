@@ -23,7 +23,7 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
     public final PlayerRuntime runtime;
 
     /**
-     * Queue saved by release and put back by reset; null when nothing is pending.
+     * Queue saved by shuffleQueue and put back by restoreQueue; null when nothing is pending.
      */
     public List<String> unshuffledIds;
 
@@ -85,7 +85,7 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
     @Override
     public final void restoreQueue() {
         Collection<String> next = unshuffledIds;
-        // Restores only a non-empty saved queue, then clears it so a second reset does nothing.
+        // Restores only a non-empty saved queue, then clears it so a second restore does nothing.
         if (next != null && !next.isEmpty()) {
             runtime.setQueue(unshuffledIds);
             unshuffledIds = null;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class PlayCommand extends FunctionReferenceImpl implements Function0 {
 
     public PlayCommand(Object recv) {
-        // Binds onPause… no; binds onPlay on recv, which must be a PlayerController.
+        // Binds onPlay on recv, which must be a PlayerController.
         super(0, recv, PlayerController.class, "onPlay", "onPlay()V", 0);
     }
 

@@ -28,15 +28,14 @@ public final class Playlist implements OrderedItem {
 		this.nextId = nextId;
 	}
 
-	/**
-	 * As in SongInPlaylist, the OrderedItem id is the nextId link and the sort index is the row
-	 * id.
-	 */
 	public int getSongCount()
 	{
 		return songCount;
 	}
 
+	/**
+	 * As in SongInPlaylist, the OrderedItem link is nextId and the sort index is the row id.
+	 */
 	@Override
 	public Long getLink()
 	{

@@ -96,7 +96,7 @@ public final class SongInPlaylist implements OrderedItem {
 	}
 
 	/**
-	 * The OrderedItem id maps to nextId, the link to the following entry, not to the row id; the
+	 * The OrderedItem link maps to nextId, the link to the following entry, not to the row id; the
 	 * sort index is rowId.
 	 */
 	@Override

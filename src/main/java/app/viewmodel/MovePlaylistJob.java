@@ -47,7 +47,7 @@ public final class MovePlaylistJob extends kotlin.coroutines.jvm.internal.Suspen
                 ordered.get(i).position = (long) i;
             }
         }
-        // swap links the playlist in before its target when its flag holds, after it otherwise:
+        // move links the playlist in before its target when its flag holds, after it otherwise:
         // moving up goes before the target, moving down after it.
         // The playlists read again after the write become the stored order.
         viewModel.playlistStore.playlistDao.move(moved, playlists.get(to), from > to);

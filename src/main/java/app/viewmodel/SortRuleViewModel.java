@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * The songs of one list under its rules. source gives the list's songs; update runs them through
  * the sort strategy: sorted by the sort rule, then put in the order rule's order, then grouped by
- * the group rule. sortRuleState holds the songs in that order, groupedState the groups.
+ * the group rule. sortedState holds the songs in that order, groupedState the groups.
  */
 public final class SortRuleViewModel {
     public final kotlinx.coroutines.flow.Flow<List<Song>> source;
