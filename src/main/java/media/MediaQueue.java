@@ -49,14 +49,14 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
     public final Song getPreviousItem() {
         Song song = current();
         if (song != null) {
-            List<String> queue = (List<String>) runtime.queueIds.getValue();
+            List<String> queue = runtime.queueIds.getValue();
             // Steps back one entry and wraps to the last; a song missing from the queue gives
             // indexOf -1, so -2 also wraps.
             int index = queue.indexOf(song.id) - 1;
             if (index < 0) {
                 index = queue.size() - 1;
             }
-            String previousId = (String) kotlin.collections.CollectionsKt.getOrNull(queue, index);
+            String previousId = kotlin.collections.CollectionsKt.getOrNull(queue, index);
             if (previousId != null) {
                 return SongRepository.getSong(previousId);
             }
@@ -84,9 +84,9 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
 
     @Override
     public final void restoreQueue() {
-        Collection<String> next = unshuffledIds;
+        Collection<String> saved = unshuffledIds;
         // Restores only a non-empty saved queue, then clears it so a second restore does nothing.
-        if (next != null && !next.isEmpty()) {
+        if (saved != null && !saved.isEmpty()) {
             runtime.setQueue(unshuffledIds);
             unshuffledIds = null;
         }
@@ -96,8 +96,8 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
     public final void shuffleQueue() {
         // An empty queue is left alone and nothing is saved; otherwise the live queue is saved and
         // a replacement swapped in.
-        if (!((List<String>) runtime.queueIds.getValue()).isEmpty()) {
-            unshuffledIds = (List<String>) runtime.queueIds.getValue();
+        if (!runtime.queueIds.getValue().isEmpty()) {
+            unshuffledIds = runtime.queueIds.getValue();
             runtime.setQueue(Extensions.shuffledQueue(unshuffledIds));
         }
     }
@@ -106,11 +106,11 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
      * Null when no id is current.
      */
     public final Song current() {
-        String id = (String) runtime.currentId.getValue();
-        Song data = null;
+        String id = runtime.currentId.getValue();
+        Song song = null;
         if (id != null) {
-            data = SongRepository.getSong(id);
+            song = SongRepository.getSong(id);
         }
-        return data;
+        return song;
     }
 }

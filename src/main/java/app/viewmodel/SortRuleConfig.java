@@ -54,7 +54,7 @@ public final class SortRuleConfig {
             kotlin.ResultKt.throwOnFailure(result);
             SortRuleConfig config = this.config;
             config.viewModel.source.collect((value, continuation) -> {
-                config.songs = (List<app.playlist.Song>) value;
+                config.songs = value;
                 config.update();
                 return kotlin.Unit.INSTANCE;
             }, this);
