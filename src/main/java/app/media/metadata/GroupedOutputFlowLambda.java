@@ -31,7 +31,6 @@ public final class GroupedOutputFlowLambda extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         List list = (List) this.sourceList;
-        SortKey.NoKey noKey = SortKey.NoKey.INSTANCE;
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(noKey, list));
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(SortKey.NoKey.INSTANCE, list));
     }
 }

@@ -35,31 +35,28 @@ public final class KanjiDictLoader extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object result) {
         try {
             kotlin.ResultKt.throwOnFailure(result);
-            KanjiConverterHolder holder = KanjiConverterHolder.INSTANCE;
             InputStream inputStream = this.context.getResources().openRawResource(R.raw.kakasidict_utf_8);
-            String charsetName = kotlin.text.Charsets.UTF_8.name();
-            InputStreamReader reader = new InputStreamReader(inputStream, charsetName);
+            InputStreamReader reader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8.name());
             ime.KanjiDictionary trie;
             // The reader is closed on both paths. On failure, a close error is attached as
             // suppressed, so the parse error remains the one thrown.
             try {
                 trie = ime.DictParser.parse(reader);
-            } catch(Throwable th) {
+            } catch(Throwable parseError) {
                 try {
-                    throw th;
+                    throw parseError;
                 } finally {
                     try {
                         reader.close();
                     } catch(Throwable closeError) {
-                        th.addSuppressed(closeError);
+                        parseError.addSuppressed(closeError);
                     }
                 }
             }
             reader.close();
-            ime.KanjiConverter converter = new ime.KanjiConverter(trie);
             // Set only after a complete parse. If loading throws, converter keeps its previous
             // value, which is null at first.
-            KanjiConverterHolder.converter = converter;
+            KanjiConverterHolder.converter = new ime.KanjiConverter(trie);
             return kotlin.Unit.INSTANCE;
         } catch(Throwable error) {
             // Checked exceptions, such as IOException from reading the resource, leave unwrapped.
