@@ -217,15 +217,13 @@ public final class PlaylistViewModel {
             kotlin.ResultKt.throwOnFailure(result);
             viewModel.openedId = playlistId;
             viewModel.openedSongIds.setValue(Collections.emptyList());
-            final PlaylistViewModel target = viewModel;
-            final long id = playlistId;
             kotlinx.coroutines.flow.FlowCollector<List<app.playlist.SongInPlaylist>> collector = (entries, continuation) -> {
-                if (target.openedId == id) {
+                if (viewModel.openedId == playlistId) {
                     java.util.ArrayList<String> ids = new java.util.ArrayList<>();
                     for (app.playlist.SongInPlaylist entry : dbutil.DbUtils.linkedOrder(entries)) {
                         ids.add(entry.mediaId);
                     }
-                    target.openedSongIds.setValue(ids);
+                    viewModel.openedSongIds.setValue(ids);
                 }
                 return kotlin.Unit.INSTANCE;
             };
