@@ -36,7 +36,7 @@ public final class PlaylistListContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List<Playlist> playlists = (List<Playlist>) viewModel.playlists.getValue();
+        List<Playlist> playlists = viewModel.playlists.getValue();
         lazyListScope.item("create_playlist", null, new CreatePlaylistItem(this));
         lazyListScope.items(playlists.size(), new PlaylistKey(playlists), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1524316325, new ReorderablePlaylistRow(playlists, reorderableState, selector, navigator, haptic), true));

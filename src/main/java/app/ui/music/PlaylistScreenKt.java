@@ -27,21 +27,20 @@ import java.util.List;
 
 public final class PlaylistScreenKt {
     /**
-     * Composable playlist list. defaultMask bits 1, 2 and 4 stand for playlistName, viewModel and
-     * navigator; a set bit means that argument takes its default. A non-null name makes
+     * Composable playlist list. defaultMask bits 1, 2 and 4 stand for idsText, viewModel and
+     * navigator; a set bit means that argument takes its default. A non-null idsText makes
      * preselected non-empty, which puts the list in selection mode, and closing the selector then
      * navigates back.
      */
-    public static final void PlaylistScreen(String playlistName, PlaylistViewModel viewModel, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, final int changed, final int defaultMask) {
+    public static final void PlaylistScreen(String idsText, PlaylistViewModel viewModel, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
-        String str = playlistName;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-524409216);
-        // With bit 1 set, the passed name is ignored and replaced by null further down.
+        // With bit 1 set, the passed idsText is ignored and replaced by null further down.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(idsText) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 16;
@@ -68,7 +67,7 @@ public final class PlaylistScreenKt {
                 playlistViewModel = viewModel;
             } else {
                 if ((defaultMask & 1) != 0) {
-                    str = null;
+                    idsText = null;
                 }
                 if ((defaultMask & 2) != 0) {
                     // Default view model is resolved from the Koin root scope
@@ -98,7 +97,7 @@ public final class PlaylistScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            final List preselected = ListUtils.ofNullable(str);
+            final List preselected = ListUtils.ofNullable(idsText);
             final androidx.compose.ui.hapticfeedback.HapticFeedback platformService = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(-492369756);
@@ -172,7 +171,7 @@ public final class PlaylistScreenKt {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draggedOver, "p0");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dragged, "p1");
                     PlaylistViewModel receiver = (PlaylistViewModel) this.receiver;
-                    List value = (List) receiver.playlists.getValue();
+                    List value = receiver.playlists.getValue();
                     if (!value.isEmpty()) {
                         for (Object item : value) {
                             Long id = ((Playlist) item).id;
@@ -189,7 +188,7 @@ public final class PlaylistScreenKt {
                             "canDragOver(Lorg/burnoutcrew/reorderable/ItemPosition;Lorg/burnoutcrew/reorderable/ItemPosition;)Z", 0);
                 }
             }
-            // Runs once when the drag ends. It launches MoveTrackJob for the final indices; a null
+            // Runs once when the drag ends. It launches MovePlaylistJob for the final indices; a null
             // list, out-of-range indices or equal indices launch nothing.
             final class DragEndReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
                 @Override
@@ -241,8 +240,8 @@ public final class PlaylistScreenKt {
             final class CloseSelectorAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // Back navigation happens only when the screen was opened with a playlist
-                    // name.
+                    // Back navigation happens only when the screen was opened with the ids of
+                    // songs to add.
                     if (!preselected.isEmpty()) {
                         navigator.navigateUp();
                     }
@@ -282,7 +281,7 @@ public final class PlaylistScreenKt {
                         NewPlaylistInput.showNewPlaylistInput((kotlin.jvm.functions.Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), composer2, 0, 0);
                         // Back is intercepted only while the dialog is shown and the floating
                         // buttons are enabled; otherwise back goes to normal navigation.
-                        boolean backEnabled = dialogState.getValue().booleanValue() && (Boolean) FloatingButtonsState.enabled.getValue();
+                        boolean backEnabled = dialogState.getValue().booleanValue() && FloatingButtonsState.enabled.getValue();
                         composer2.startReplaceableGroup(1157296644);
                         boolean backChanged = composer2.changed(dialogState);
                         Object backAction = composer2.rememberedValue();
@@ -336,11 +335,11 @@ public final class PlaylistScreenKt {
             androidx.compose.runtime.internal.ComposableLambda listContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1390221314, new PlaylistListBody());
             SelectionScaffold.scaffold(selecting, reorderableState, stateHolder, null, null, listContent, composerImpl, 196672, 24);
         }
-        // The restart lambda captures the already-resolved name and view model, so a restart does
+        // The restart lambda captures the already-resolved idsText and view model, so a restart does
         // not resolve Koin again.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final String restartName = str;
+            final String restartIdsText = idsText;
             final PlaylistViewModel restartViewModel = playlistViewModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
@@ -348,7 +347,7 @@ public final class PlaylistScreenKt {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
                     ((Number) second).intValue();
                     // changed | 1 marks the call as a restart, which keeps the captured arguments.
-                    PlaylistScreenKt.PlaylistScreen(restartName, restartViewModel, navigator, composer2, changed | 1, defaultMask);
+                    PlaylistScreenKt.PlaylistScreen(restartIdsText, restartViewModel, navigator, composer2, changed | 1, defaultMask);
                     return Unit.INSTANCE;
                 }
 
