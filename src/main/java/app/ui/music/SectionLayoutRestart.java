@@ -18,32 +18,24 @@ public final class SectionLayoutRestart extends kotlin.jvm.internal.Lambda imple
     public final int changed;
     public final int defaults;
 
-    public SectionLayoutRestart(int i, int i2, SortRuleSettings sortRuleSettings, SortRuleViewModel sortRuleViewModel, MusicRepository musicRepository, ListConfig listConfig, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String str) {
+    public SectionLayoutRestart(int changed, int defaults, SortRuleSettings settings, SortRuleViewModel viewModel, MusicRepository library, ListConfig listConfig, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, String title) {
         super(2);
-        this.changed = i;
-        this.defaults = i2;
-        this.settings = sortRuleSettings;
-        this.viewModel = sortRuleViewModel;
-        this.library = musicRepository;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.settings = settings;
+        this.viewModel = viewModel;
+        this.library = library;
         this.listConfig = listConfig;
         this.navigator = navigator;
-        this.title = str;
+        this.title = title;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        String str = this.title;
-        MusicRepository musicRepository = this.library;
-        SortRuleSettings sortRuleSettings = this.settings;
-        SortRuleViewModel sortRuleViewModel = this.viewModel;
-        ListConfig listConfig = this.listConfig;
-        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
-        // contentFlags is sent with bit 1 set, and the incoming change flags are ignored.
-        // SectionLayout takes the flags first and the title last, which is a different order from
-        // this constructor.
-        SectionLayoutKt.SectionLayout(this.changed | 1, this.defaults, composer, sortRuleSettings, sortRuleViewModel, musicRepository, listConfig, navigator, str);
+        // changed is sent with bit 1 set, and the incoming change flags are ignored.
+        SectionLayoutKt.SectionLayout(this.changed | 1, this.defaults, composer, this.settings, this.viewModel, this.library, this.listConfig, this.navigator, this.title);
         return kotlin.Unit.INSTANCE;
     }
 }
