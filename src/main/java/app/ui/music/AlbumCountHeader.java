@@ -23,11 +23,11 @@ public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implement
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         // This is the usual skip test: the 0xB bits equal to 2 with composer.getSkipping() true
         // leave the header unchanged.
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+        if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

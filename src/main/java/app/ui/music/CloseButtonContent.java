@@ -15,14 +15,14 @@ public final class CloseButtonContent extends kotlin.jvm.internal.Lambda impleme
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope)o;
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
-        final int n = ((Number)o3).intValue();
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope)scopeArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // The mask 0x51 ignores bits 0x20, so flags of 0x10 or 0x30 (0x30 & 0x51 = 0x10) both take
         // the skip branch.
-        if ((n & 0x51) == 0x10 && composer.getSkipping()) {
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

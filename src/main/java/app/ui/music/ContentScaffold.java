@@ -23,22 +23,22 @@ public final class ContentScaffold extends kotlin.jvm.internal.Lambda implements
         int changedBits;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         // If none of bits 1 to 3 (mask 14) are set, one is filled in from
         // composer.changed(modifier): 4 when it returns true, 2 otherwise.
-        if ((intValue & 14) == 0) {
+        if ((changed & 14) == 0) {
             if (composer.changed(modifier)) {
                 changedBits = 4;
             } else {
                 changedBits = 2;
             }
-            intValue |= changedBits;
+            changed |= changedBits;
         }
         // The mask 91 is 1+2+8+16+64. When exactly bits 2 and 16 are set (value 18) and
         // composer.getSkipping() holds, the layout is skipped and only composer.skipToGroupEnd()
         // runs.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape), ((androidx.compose.material.Colors) composer.consume(androidx.compose.material.ColorsKt.LocalColors)).getOnSurface()), 4, 0.0F, 5, 0.0F, 10);

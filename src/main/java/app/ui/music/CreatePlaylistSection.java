@@ -16,11 +16,11 @@ public final class CreatePlaylistSection extends kotlin.jvm.internal.Lambda impl
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         // The usual skip test. With flags whose 0xB bits equal 2 and composer.getSkipping() true,
         // nothing in the row is emitted.
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+        if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

@@ -15,15 +15,15 @@ public final class ExpandIconAnimatedContent extends kotlin.jvm.internal.Lambda 
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final androidx.compose.animation.AnimatedVisibilityScope animatedContentScope = (androidx.compose.animation.AnimatedVisibilityScope)o;
+    public final Object invoke(final Object scopeArg, final Object expandedArg, final Object composerArg, final Object changedArg) {
+        final androidx.compose.animation.AnimatedVisibilityScope animatedContentScope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
         // true shows the down arrow and false the up arrow. The flags argument is ignored, so this
         // content never skips drawing.
-        final boolean booleanValue = (Boolean)o2;
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o3;
-        ((Number)o4).intValue();
+        final boolean expanded = (Boolean)expandedArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(booleanValue ? R.drawable.ic_arrow_down_s_line : R.drawable.ic_arrow_up_s_line, composer), "", null, 0L, composer, 56, 12);
+        androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(expanded ? R.drawable.ic_arrow_down_s_line : R.drawable.ic_arrow_up_s_line, composer), "", null, 0L, composer, 56, 12);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,37 +7,37 @@ public final class GenericListItems extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function4 content;
     public final List items;
     
-    public GenericListItems(androidx.compose.runtime.internal.ComposableLambda composableLambda, List list) {
+    public GenericListItems(androidx.compose.runtime.internal.ComposableLambda content, List items) {
         super(4);
-        this.content = composableLambda;
-        this.items = list;
+        this.content = content;
+        this.items = items;
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
-        final int n = ((Number)o2).intValue();
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o3;
-        int n2 = ((Number)o4).intValue();
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
+        final int index = ((Number)indexArg).intValue();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Fills unset flag bits: 4 or 2 from composer.changed(scope), then 32 or 16 from
         // composer.changed(index).
-        if ((n2 & 0xE) == 0x0) {
-            n2 |= (composer.changed(lazyItemScope) ? 4 : 2);
+        if ((changed & 0xE) == 0x0) {
+            changed |= (composer.changed(lazyItemScope) ? 4 : 2);
         }
-        int n3 = n2;
-        if ((n2 & 0x70) == 0x0) {
-            n3 = (n2 | (composer.changed(n) ? 32 : 16));
+        int dirty = changed;
+        if ((changed & 0x70) == 0x0) {
+            dirty = (changed | (composer.changed(index) ? 32 : 16));
         }
         // For example, incoming 0x80 with both checks false becomes 0x92 and skips when
         // composer.getSkipping() holds.
-        if ((n3 & 0x2DB) == 0x92 && composer.getSkipping()) {
+        if ((dirty & 0x2DB) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            // Passes the item at index n, not n itself, and forwards only n3 & 0xE. For example,
-            // 0x96 becomes 0x6.
-            this.content.invoke(lazyItemScope, this.items.get(n), composer, n3 & 0xE);
+            // Passes the item at index, not index itself, and forwards only dirty & 0xE. For
+            // example, 0x96 becomes 0x6.
+            this.content.invoke(lazyItemScope, this.items.get(index), composer, dirty & 0xE);
         }
         return kotlin.Unit.INSTANCE;
     }

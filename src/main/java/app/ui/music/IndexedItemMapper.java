@@ -7,16 +7,16 @@ public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
     
-    public IndexedItemMapper(final List list, final kotlin.jvm.functions.Function1 function1) {
+    public IndexedItemMapper(final List items, final kotlin.jvm.functions.Function1 mapper) {
         super(1);
-        this.mapper = function1;
-        this.items = list;
+        this.mapper = mapper;
+        this.items = items;
     }
     
     @Override
-    public final Object invoke(final Object o) {
-        final int n = ((Number) o).intValue();
-        final Object item = this.items.get(n);
+    public final Object invoke(final Object indexArg) {
+        final int index = ((Number) indexArg).intValue();
+        final Object item = this.items.get(index);
         return this.mapper.invoke(item);
     }
 }

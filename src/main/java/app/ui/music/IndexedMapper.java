@@ -9,10 +9,10 @@ public final class IndexedMapper extends Lambda implements Function1 {
     public final List items;
     public final Function1 transform;
 
-    public IndexedMapper(List list, Function1 function1) {
+    public IndexedMapper(List items, Function1 transform) {
         super(1);
-        this.items = list;
-        this.transform = function1;
+        this.items = items;
+        this.transform = transform;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class IndexedMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object index) {
         int position = ((Number) index).intValue();
-        Object obj = this.items.get(position);
-        return this.transform.invoke(obj);
+        Object item = this.items.get(position);
+        return this.transform.invoke(item);
     }
 }

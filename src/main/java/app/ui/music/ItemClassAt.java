@@ -17,8 +17,8 @@ public final class ItemClassAt extends kotlin.jvm.internal.Lambda implements kot
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object index) {
-        int intValue = ((Number) index).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) this.items.get(intValue), "it");
+        int position = ((Number) index).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) this.items.get(position), "it");
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Song.class);
     }
 }

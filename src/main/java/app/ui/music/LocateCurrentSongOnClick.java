@@ -22,8 +22,8 @@ public final class LocateCurrentSongOnClick extends kotlin.jvm.internal.Lambda i
     }
     
     @Override
-    public final Object invoke(final Object o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.MutableState) o, "it");
+    public final Object invoke(final Object stateArg) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.MutableState) stateArg, "it");
         final androidx.compose.runtime.State<Song> currentSong = this.currentSong;
         // With no current song, nothing is launched. Otherwise every call starts another
         // PlaySongCoroutine in scope.

@@ -10,8 +10,8 @@ public final class NavigateHomeOptions extends kotlin.jvm.internal.Lambda implem
     }
     
     @Override
-    public final Object invoke(final Object o) {
-        final androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder)o;
+    public final Object invoke(final Object builderArg) {
+        final androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder)builderArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         navOptions.popUpToId = androidx.navigation.NavGraph.Companion.findStartDestination(this.navController.getGraph()).id;
         // inclusive is written twice, here and from the builder's inclusive below. Both values are

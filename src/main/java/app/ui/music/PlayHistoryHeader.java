@@ -15,19 +15,19 @@ public final class PlayHistoryHeader extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object value, Object value2, Object value3) {
-        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) value;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) value2;
-        int $changed = ((Number) value3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The mask 0x51 passes flags of 0x10 or 0x30 alike. Either skips the header when
         // composer.getSkipping() is true.
-        if (($changed & 0x51) == 0x10 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The title is fixed and the count comes from the current list, so 12 songs show "共 12
             // 首歌曲". The flags passed are a constant 0b0110.
-            NavigationScreensKt.TitledHeader("播放历史", "共 " + songsState.getValue().size() + " 首歌曲", null, $composer, 0b0110, 0x4);
+            NavigationScreensKt.TitledHeader("播放历史", "共 " + songsState.getValue().size() + " 首歌曲", null, composer, 0b0110, 0x4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -62,9 +62,9 @@ public final class PlaylistDetailScreenKt {
                 }
 
                 @Override
-                public final Object invoke(Object object, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     PlaylistDetailScreenKt.PlaylistDetailScreen(playlistId, restartViewModel, restartLibrary, restartSelector, navigator,
-                            (androidx.compose.runtime.Composer) object, changed | 1, defaults);
+                            (androidx.compose.runtime.Composer) composerArg, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -16,11 +16,11 @@ public final class PreviewIconTwoContent extends kotlin.jvm.internal.Lambda impl
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         // This is the same skip test as PreviewIconOneContent. Flags of 2 or 6 pass the mask and
         // skip drawing when composer.getSkipping() holds.
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+        if ((((Number)changedArg).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

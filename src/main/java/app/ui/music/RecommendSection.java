@@ -19,20 +19,20 @@ public final class RecommendSection extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RecommendTitle");
-        if ((intValue & 14) == 0) {
+        if ((changed & 14) == 0) {
             // If none of bits 1 to 3 are set, one is filled in from composer.changed(scope): 4 when
             // it returns true, 2 otherwise.
-            intValue |= composer.changed(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List<Object> list = this.items;
             // The low three bits are passed on together with 1572864, which is 0x180000, meaning
             // bits 19 and 20 are set.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !list.isEmpty(), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -525317624, new PlayAllChip(list, this.onClick)), composer, (intValue & 14) | 1572864, 30);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, !list.isEmpty(), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -525317624, new PlayAllChip(list, this.onClick)), composer, (changed & 14) | 1572864, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,21 +22,21 @@ public final class RecommendTitleSection extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.RowScope titleScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleScope, "$this$RecommendTitle");
         // If the caller left bits 14 unset, the scope adds 4 when it changed and 2 when it did
         // not.
-        if ((iIntValue & 14) == 0) {
-            iIntValue |= composer.changed(titleScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(titleScope) ? 4 : 2;
         }
-        if ((iIntValue & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RecommendViewModel recommendViewModel = this.viewModel;
             // Visibility is recomputed on each pass from the recommendations list, and an empty
             // list hides the content. The scope's flag bits are forwarded with 0x180000 added.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(titleScope, !((Collection) recommendViewModel.recommendations.getValue()).isEmpty(), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1472806074, new RecommendAnimatedContent(recommendViewModel, this.onPlay)), composer, iIntValue & 14 | 0x180000, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1472806074, new RecommendAnimatedContent(recommendViewModel, this.onPlay)), composer, changed & 14 | 0x180000, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

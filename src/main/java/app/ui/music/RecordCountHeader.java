@@ -18,22 +18,22 @@ public final class RecordCountHeader extends Lambda implements Function3 {
     public final State<List<Album>> items;
     public final int flags;
 
-    public RecordCountHeader(int n, State<List<Album>> list, String string) {
+    public RecordCountHeader(int flags, State<List<Album>> items, String label) {
         super(3);
-        this.label = string;
-        this.items = list;
-        this.flags = n;
+        this.label = label;
+        this.items = items;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObject;
-        int $changed = ((Number) changedObject).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 0x51 is 81. Drawing is skipped in favour of skipToGroupEnd() only when those bits equal
         // 16 and getSkipping() is true.
-        if (($changed & 0x51) != 16 || !$composer.getSkipping()) {
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
 
 
             // Only bits 0xE of flags are forwarded.
@@ -41,12 +41,12 @@ public final class RecordCountHeader extends Lambda implements Function3 {
                     this.label,
                     "\u5171 " + this.items.getValue().size() + " \u6761\u8bb0\u5f55",
                     null,
-                    $composer,
+                    composer,
                     this.flags & 0xE,
                     4
             );
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -50,26 +50,26 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.ColumnScope $this$SettingCategory = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObject;
-        int $changed = ((Number) changedObject).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SettingCategory, "$this$SettingCategory");
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingCategory");
         // Mask 0xE covers the scope's bits. When none are set, they are filled with 4 if
-        // $composer.changed(scope) is true, else 2.
-        if (($changed & 0xE) == 0) {
-            $changed |= $composer.changed($this$SettingCategory) ? 4 : 2 ;
+        // composer.changed(scope) is true, else 2.
+        if ((changed & 0xE) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2 ;
         }
 
         // 0x5B is 91. The body is skipped in favour of skipToGroupEnd() only when those bits equal
         // 18 and getSkipping() is true.
-        if (($changed & 0x5B) != 18 || !$composer.getSkipping()) {
+        if ((changed & 0x5B) != 18 || !composer.getSkipping()) {
 
 
             ToggleRowKt.ToggleWithResources(
                     ignoreAudioFocus,
                     R.string.preference_player_settings_ignore_audio_focus,
                     null,
-                    $composer,
+                    composer,
                     0,
                     4
             );
@@ -79,7 +79,7 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
                     "\u72ec\u7acb\u97f3\u91cf\u63a7\u5236",
                     null,
                     new IntRange(0, 100),
-                    $composer,
+                    composer,
                     0x1030,
                     4
             );
@@ -91,17 +91,17 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
                     "\u64ad\u653e\u6a21\u5f0f",
                     null,
                     null,
-                    $composer,
+                    composer,
                     0x1B0,
                     24
             );
             SelectionSetting.SelectionGroup(
                     seekbarHandler,
-                    kotlin.collections.ArraysKt.toList(androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(R.array.seekbar_handler, $composer)),
+                    kotlin.collections.ArraysKt.toList(androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(R.array.seekbar_handler, composer)),
                     R.string.preference_player_settings_seekbar_handler,
                     null,
                     null,
-                    $composer,
+                    composer,
                     0x40,
                     24
             );
@@ -109,7 +109,7 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
                     systemEqEnabled,
                     "\u542f\u7528\u7cfb\u7edf\u5747\u8861\u5668",
                     "\u5b9e\u9a8c\u6027\u529f\u80fd\uff0c\u5b58\u5728\u8f83\u5927\u673a\u578b\u5dee\u5f02",
-                    $composer,
+                    composer,
                     0x1B0,
                     0
             );
@@ -117,22 +117,22 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
             // Read after the toggle is emitted, keyed by delegates[0]. The current value is passed
             // along with the block built from launcher.
             Boolean enableValue = (Boolean) systemEqEnabled.getValue(delegates[0]);
-            // Only the scope's bits of $changed (mask 0xE) are forwarded, combined with the fixed
+            // Only the scope's bits of changed (mask 0xE) are forwarded, combined with the fixed
             // 0x180000.
             AnimatedVisibilityKt.AnimatedVisibility(
-                    $this$SettingCategory,
+                    scope,
                     enableValue,
                     null,
                     null,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -832734507, new SystemEqualizerEntry(launcher)),
-                    $composer,
-                    ($changed & 0xE) | 0x180000,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -832734507, new SystemEqualizerEntry(launcher)),
+                    composer,
+                    (changed & 0xE) | 0x180000,
                     30
             );
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

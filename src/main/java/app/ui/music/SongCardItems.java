@@ -17,53 +17,51 @@ public final class SongCardItems extends kotlin.jvm.internal.Lambda implements k
     public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator destinationsNavigator;
     
-    public SongCardItems(final List songs, final MusicRepository viewModel, final StateHolder store, final PlaylistRepository playlistRepo, final androidx.compose.ui.hapticfeedback.HapticFeedback navigator, final com.ramcosta.composedestinations.navigation.DestinationsNavigator eventChannel) {
+    public SongCardItems(final List songs, final MusicRepository viewModel, final StateHolder store, final PlaylistRepository playlistRepo, final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, final com.ramcosta.composedestinations.navigation.DestinationsNavigator destinationsNavigator) {
         super(4);
         this.songs = songs;
         this.viewModel = viewModel;
         this.store = store;
         this.playlistRepo = playlistRepo;
-        this.hapticFeedback = navigator;
-        this.destinationsNavigator = eventChannel;
+        this.hapticFeedback = hapticFeedback;
+        this.destinationsNavigator = destinationsNavigator;
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
-        final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)var1;
-        final int n = ((Number)var2).intValue();
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)var3;
-        int n2 = ((Number)var4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
+        final int index = ((Number)indexArg).intValue();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Unset bits become 4 or 2 from composer.changed(scope), then 32 or 16 from
         // composer.changed(index).
-        if ((n2 & 0xE) == 0x0) {
-            n2 |= (composer.changed(lazyItemScope) ? 4 : 2);
+        if ((changed & 0xE) == 0x0) {
+            changed |= (composer.changed(lazyItemScope) ? 4 : 2);
         }
-        int n3 = n2;
-        if ((n2 & 0x70) == 0x0) {
-            n3 = (n2 | (composer.changed(n) ? 32 : 16));
+        int dirty = changed;
+        if ((changed & 0x70) == 0x0) {
+            dirty = (changed | (composer.changed(index) ? 32 : 16));
         }
         // For example, incoming 0x80 with both checks false becomes 0x92 and takes the skip branch
         // when composer.getSkipping() holds.
-        if ((n3 & 0x2DB) == 0x92 && composer.getSkipping()) {
+        if ((dirty & 0x2DB) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            // n must be within songs. Every action object is rebuilt on each composition and
+            // index must be within songs. Every action object is rebuilt on each composition and
             // captures this song.
-            final Song song = (Song) songs.get(n);
+            final Song song = (Song) songs.get(index);
             final androidx.compose.ui.Modifier paddingEach = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.ui.Modifier.Companion), 0.0f, 0.0f, 0.0f, 5, 7);
             final MusicRepository viewModel = this.viewModel;
             // The cover is looked up per song through viewModel.covers.
             final androidx.compose.runtime.MutableState coverFor = viewModel.covers.rememberSongCover(song, composer);
             final SongPlayAction songPlayAction = new SongPlayAction(song);
-            final PlaylistRepository playlistRepo = this.playlistRepo;
             final StateHolder store = this.store;
-            final SongFavoriteAction songFavoriteAction = new SongFavoriteAction(store, song, playlistRepo, viewModel);
-            final androidx.compose.ui.hapticfeedback.HapticFeedback navigator = this.hapticFeedback;
-            final OpenSongAction songMoreAction = new OpenSongAction(navigator, destinationsNavigator, song);
+            final SongFavoriteAction songFavoriteAction = new SongFavoriteAction(store, song, this.playlistRepo, viewModel);
+            final OpenSongAction songMoreAction = new OpenSongAction(this.hapticFeedback, destinationsNavigator, song);
             final SongRemover songRemoveAction = new SongRemover(store, song);
-            // SongKeyAction.instance is the only shared action. Add, remove and favorite all use
+            // SongIdKey.instance is the only shared action. Add, remove and favorite all use
             // the same store, so they act on one holder.
             SongItemComposables.SongItem(paddingEach, null, songPlayAction, songFavoriteAction, songMoreAction, songRemoveAction, new LibrarySongSupplier(song, viewModel), new ItemAddAction(store, song), null, SongIdKey.instance, coverFor, null, composer, 805306368, 0, 2306);
         }

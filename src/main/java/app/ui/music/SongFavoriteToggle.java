@@ -13,9 +13,9 @@ public final class SongFavoriteToggle extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object value) {
-        Song it = (Song) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        return viewModel.toggleFavorite(it.id);
+    public final Object invoke(Object songArg) {
+        Song song = (Song) songArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
+        return viewModel.toggleFavorite(song.id);
     }
 }

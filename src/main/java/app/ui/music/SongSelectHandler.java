@@ -13,10 +13,10 @@ public final class SongSelectHandler extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object value) {
-        Song it = (Song) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        com.ramcosta.composedestinations.spec.Direction screen = SongDirectionFactory.INSTANCE.create(it.id);
+    public final Object invoke(Object songArg) {
+        Song song = (Song) songArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
+        com.ramcosta.composedestinations.spec.Direction screen = SongDirectionFactory.INSTANCE.create(song.id);
         com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, screen);
         return kotlin.Unit.INSTANCE;
     }

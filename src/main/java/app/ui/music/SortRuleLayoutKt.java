@@ -111,8 +111,8 @@ public final class SortRuleLayoutKt {
                 }
 
                 @Override
-                public final Object invoke(Object c, Object ch) {
-                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) c;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composerArg;
                     androidx.compose.material.TextKt.Text(song.title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
                     androidx.compose.material.TextKt.Text(song.subTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, rowComposer, 0, 3072, 57342);
                     new ContentScaffold(trackInfo, song, 0).invoke(androidx.compose.ui.Modifier.Companion, rowComposer, 0);

@@ -39,11 +39,11 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.State snapshotState = (androidx.compose.runtime.State) stateArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshotState, "sortRuleStr");
         // If bits 14 are clear, 4 or 2 is added. Skipping happens only when (flags & 91) == 18.
         // For example, incoming 16 plus 2 gives 18.
-        if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(snapshotState) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(snapshotState) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.State<Map<SortKey, List<Song>>> snapshotState2 = this.groupedSongs;
