@@ -15,11 +15,11 @@ public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implement
      * The constructor order is flags, state, title, which differs from the field order. Callers
      * must pass them in this order.
      */
-    public AlbumCountHeader(final int n, androidx.compose.runtime.State snapshotState, final String title) {
+    public AlbumCountHeader(final int changedFlags, androidx.compose.runtime.State albumsState, final String title) {
         super(2);
         this.title = title;
-        this.changedFlags = n;
-        this.albumsState = snapshotState;
+        this.changedFlags = changedFlags;
+        this.albumsState = albumsState;
     }
     
     @Override

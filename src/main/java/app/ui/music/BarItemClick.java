@@ -14,17 +14,16 @@ public final class BarItemClick extends Lambda implements Function0 {
     public final NavigationItem item;
     public final State<Destination<?>> currentState;
 
-    public BarItemClick(State<Destination<?>> snapshotState, androidx.navigation.NavController navController, NavigationItem item) {
+    public BarItemClick(State<Destination<?>> currentState, androidx.navigation.NavController navController, NavigationItem item) {
         super(0);
         this.navController = navController;
         this.item = item;
-        this.currentState = snapshotState;
+        this.currentState = currentState;
     }
 
     @Override
     public final Object invoke() {
-        ScreenNavigator navigator = ScreenNavigator.INSTANCE;
-        // Navigation starts from the latest value held in volumeState and goes to the item's
+        // Navigation starts from the latest value held in currentState and goes to the item's
         // destination.
         ScreenNavigator.navigate(this.navController, this.currentState.getValue(), this.item.destination);
         return Unit.INSTANCE;

@@ -12,9 +12,9 @@ public final class GroupKeysSupplier extends kotlin.jvm.internal.Lambda implemen
     public final Artist artist;
     public final androidx.compose.runtime.State<? extends Map<?, ?>> groupedState;
 
-    public GroupKeysSupplier(Artist rule, androidx.compose.runtime.State<? extends Map<?, ?>> groupedState) {
+    public GroupKeysSupplier(Artist artist, androidx.compose.runtime.State<? extends Map<?, ?>> groupedState) {
         super(0);
-        this.artist = rule;
+        this.artist = artist;
         this.groupedState = groupedState;
     }
 

@@ -15,9 +15,9 @@ public final class OpenSongAction extends Lambda implements Function0 {
     public final DestinationsNavigator navigator;
     public final Song song;
 
-    public OpenSongAction(androidx.compose.ui.hapticfeedback.HapticFeedback store, DestinationsNavigator navigator, Song song) {
+    public OpenSongAction(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, DestinationsNavigator navigator, Song song) {
         super(0);
-        this.hapticFeedback = store;
+        this.hapticFeedback = hapticFeedback;
         this.navigator = navigator;
         this.song = song;
     }

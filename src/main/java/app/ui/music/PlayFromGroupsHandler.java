@@ -19,10 +19,10 @@ public final class PlayFromGroupsHandler extends Lambda implements Function1 {
     public final MusicRepository library;
     public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupsState;
 
-    public PlayFromGroupsHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> state) {
+    public PlayFromGroupsHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> groupsState) {
         super(1);
         this.library = musicRepository;
-        this.groupsState = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) state;
+        this.groupsState = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) groupsState;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class PlayWithinGroupsHandler extends kotlin.jvm.internal.Lambda im
     public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
     public final MusicRepository viewModel;
 
-    public PlayWithinGroupsHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> snapshotState) {
+    public PlayWithinGroupsHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> groupedSongs) {
         super(1);
         this.viewModel = musicRepository;
         // An unchecked cast drops the wildcard type. The state is only read through this field.
-        this.groupedSongs = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) snapshotState;
+        this.groupedSongs = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) groupedSongs;
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class PlayerSettingsSection extends kotlin.jvm.internal.Lambda impl
     public final Preference<Boolean> systemEqEnabled;
     public final androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
 
-    public PlayerSettingsSection(Preference<Boolean> colorPref, Preference<Integer> shadowPref, Preference<Integer> stylePref,
-            Preference<Integer> posPref, Preference<Boolean> visiblePref, androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
+    public PlayerSettingsSection(Preference<Boolean> ignoreAudioFocus, Preference<Integer> independentVolume, Preference<Integer> playMode,
+            Preference<Integer> seekbarHandler, Preference<Boolean> systemEqEnabled, androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher) {
         super(3);
-        this.ignoreAudioFocus = colorPref;
-        this.independentVolume = shadowPref;
-        this.playMode = stylePref;
-        this.seekbarHandler = posPref;
-        this.systemEqEnabled = visiblePref;
+        this.ignoreAudioFocus = ignoreAudioFocus;
+        this.independentVolume = independentVolume;
+        this.playMode = playMode;
+        this.seekbarHandler = seekbarHandler;
+        this.systemEqEnabled = systemEqEnabled;
         this.launcher = launcher;
     }
 

@@ -10,28 +10,28 @@ public final class PlaylistSongToggle extends kotlin.jvm.internal.Lambda impleme
     public final PlaylistViewModel viewModel;
     public final Song song;
 
-    public PlaylistSongToggle(final PlaylistViewModel player, final Song song) {
+    public PlaylistSongToggle(final PlaylistViewModel viewModel, final Song song) {
         super(1);
-        this.viewModel = player;
+        this.viewModel = viewModel;
         this.song = song;
     }
 
     @Override
     public final Object invoke(Object value) {
         // A null argument throws when unboxed.
-        boolean play = (Boolean) value;
-        PlaylistViewModel player = this.viewModel;
-        player.getClass();
+        boolean add = (Boolean) value;
+        PlaylistViewModel viewModel = this.viewModel;
+        viewModel.getClass();
         Song song = this.song;
 
         // true launches AddSongAction and false launches RemoveSongAction, both on the captured
         // song. The launch arguments are the same in both branches.
-        if (play) {
+        if (add) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-            kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AddSongAction(player, song, null));
+            kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AddSongAction(viewModel, song, null));
         } else {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
-            kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(player), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveSongAction(player, song, null));
+            kotlinx.coroutines.LaunchedCoroutine.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveSongAction(viewModel, song, null));
         }
 
         return kotlin.Unit.INSTANCE;

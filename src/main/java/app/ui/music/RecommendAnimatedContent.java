@@ -10,10 +10,10 @@ public final class RecommendAnimatedContent extends kotlin.jvm.internal.Lambda i
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onPlay;
     public final RecommendViewModel viewModel;
 
-    public RecommendAnimatedContent(RecommendViewModel recommendViewModel, kotlin.jvm.functions.Function0 function0) {
+    public RecommendAnimatedContent(RecommendViewModel viewModel, kotlin.jvm.functions.Function0 onPlay) {
         super(3);
-        this.onPlay = function0;
-        this.viewModel = recommendViewModel;
+        this.onPlay = onPlay;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class RecommendTitleSection extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onPlay;
     public final RecommendViewModel viewModel;
 
-    public RecommendTitleSection(RecommendViewModel recommendViewModel, kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+    public RecommendTitleSection(RecommendViewModel viewModel, kotlin.jvm.functions.Function0<kotlin.Unit> onPlay) {
         super(3);
-        this.viewModel = recommendViewModel;
-        this.onPlay = function0;
+        this.viewModel = viewModel;
+        this.onPlay = onPlay;
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class ReorderablePlaylistRow extends kotlin.jvm.internal.Lambda imp
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback haptic;
 
-    public ReorderablePlaylistRow(List list, org.burnoutcrew.reorderable.ReorderableState reorderableState, StateHolder stateHolder, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.ui.hapticfeedback.HapticFeedback dragCallbacks) {
+    public ReorderablePlaylistRow(List items, org.burnoutcrew.reorderable.ReorderableState reorderableState, StateHolder selector, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.ui.hapticfeedback.HapticFeedback haptic) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.reorderableState = reorderableState;
-        this.selector = stateHolder;
+        this.selector = selector;
         this.navigator = navigator;
-        this.haptic = dragCallbacks;
+        this.haptic = haptic;
     }
 
     @Override

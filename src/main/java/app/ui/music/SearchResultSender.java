@@ -17,11 +17,11 @@ public final class SearchResultSender extends kotlin.jvm.internal.Lambda impleme
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.compose.runtime.MutableState<String> keyword;
 
-    public SearchResultSender(SearchState searchState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.MutableState<String> state) {
+    public SearchResultSender(SearchState searchState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.MutableState<String> keyword) {
         super(0);
         this.searchState = searchState;
         this.navigator = navigator;
-        this.keyword = state;
+        this.keyword = keyword;
     }
 
     // Serializes the ids of the found songs and opens them as a search result screen.

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Answers whether the captured playlist counts as selected. It does when allSelected is true or
+ * Answers whether the captured playlist counts as selected. It does while it is dragged or
  * when its id is in the selection.
  */
 public final class SelectionCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -14,9 +14,9 @@ public final class SelectionCheck extends kotlin.jvm.internal.Lambda implements 
     public final StateHolder<Playlist> selection;
     public final Playlist playlist;
 
-    public SelectionCheck(boolean allSelected, StateHolder<Playlist> selection, Playlist playlist) {
+    public SelectionCheck(boolean isDragging, StateHolder<Playlist> selection, Playlist playlist) {
         super(0);
-        this.isDragging = allSelected;
+        this.isDragging = isDragging;
         this.selection = selection;
         this.playlist = playlist;
     }
@@ -26,7 +26,7 @@ public final class SelectionCheck extends kotlin.jvm.internal.Lambda implements 
         boolean found;
         Playlist playlist = this.playlist;
         boolean result = true;
-        // allSelected short-circuits the search, so an empty selection still returns true.
+        // isDragging short-circuits the search, so an empty selection still returns true.
         if (this.isDragging) {
             return Boolean.TRUE;
         }

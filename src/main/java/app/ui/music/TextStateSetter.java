@@ -11,10 +11,10 @@ public final class TextStateSetter extends Lambda implements Function1 {
     public final InputViewModel viewModel;
     public final MutableState<String> textState;
 
-    public TextStateSetter(MutableState<String> state, InputViewModel inputViewModel) {
+    public TextStateSetter(MutableState<String> textState, InputViewModel viewModel) {
         super(1);
-        this.viewModel = inputViewModel;
-        this.textState = state;
+        this.viewModel = viewModel;
+        this.textState = textState;
     }
 
     @Override

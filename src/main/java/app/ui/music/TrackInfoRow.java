@@ -19,10 +19,10 @@ public final class TrackInfoRow extends Lambda implements Function3 {
     public final State<String> sortKey;
     public final PlayCountViewModel playCounts;
 
-    public TrackInfoRow(State<String> snapshotState, PlayCountViewModel playCountViewModel) {
+    public TrackInfoRow(State<String> sortKey, PlayCountViewModel playCounts) {
         super(3);
-        this.sortKey = snapshotState;
-        this.playCounts = playCountViewModel;
+        this.sortKey = sortKey;
+        this.playCounts = playCounts;
     }
 
     @Override
