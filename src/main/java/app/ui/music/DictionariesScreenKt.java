@@ -10,7 +10,6 @@ import app.viewmodel.SortRuleViewModel;
 
 import androidx.compose.runtime.ComposerEmpty;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class DictionariesScreenKt {
@@ -21,7 +20,7 @@ public final class DictionariesScreenKt {
     public static final void DictionariesScreen(SortRuleViewModel sortRuleViewModel, SortRuleConfig sortRuleConfig, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
-        androidx.compose.runtime.ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2079481952);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-2079481952);
         // Defaulted arguments are marked in dirty as 2 and 16, so they count as unchanged in the
         // skip test.
         int viewModelDefault = defaults & 1;
@@ -37,28 +36,28 @@ public final class DictionariesScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImplStartRestartGroup.changed(navigator) ? 256 : 128;
+            dirty |= composerImpl.changed(navigator) ? 256 : 128;
         }
-        SortRuleViewModel sortRuleViewModel2;
-        SortRuleConfig sortRuleConfig2;
+        SortRuleViewModel viewModel;
+        SortRuleConfig config;
         // Skips only if both the view model and config are defaulted and (dirty & 731) == 146. For
         // example, 2 | 16 | 128 = 146.
-        if ((defaults & 3) == 3 && (dirty & 731) == 146 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
-            sortRuleViewModel2 = sortRuleViewModel;
-            sortRuleConfig2 = sortRuleConfig;
+        if ((defaults & 3) == 3 && (dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            viewModel = sortRuleViewModel;
+            config = sortRuleConfig;
         } else {
-            composerImplStartRestartGroup.startDefaults();
+            composerImpl.startDefaults();
             // The restart below passes changed | 1, so a re-run reuses the passed view model and
             // config.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
-                composerImplStartRestartGroup.skipToGroupEnd();
-                sortRuleViewModel2 = sortRuleViewModel;
-                sortRuleConfig2 = sortRuleConfig;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                viewModel = sortRuleViewModel;
+                config = sortRuleConfig;
             } else {
                 ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (viewModelDefault != 0) {
-                    composerImplStartRestartGroup.startReplaceableGroup(860969189);
+                    composerImpl.startReplaceableGroup(860969189);
                     org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                     // Resolution requires a started Koin application. Otherwise this throws
                     // IllegalStateException.
@@ -66,52 +65,51 @@ public final class DictionariesScreenKt {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
                     org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
-                    composerImplStartRestartGroup.startReplaceableGroup(511388516);
-                    boolean zChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
-                    Object objRememberedValue = composerImplStartRestartGroup.nextSlot();
-                    Object resolved = zChanged || objRememberedValue == empty ? org.koin.androidx.compose.ComposeExtKt.get(SortRuleViewModel.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
-                    if (resolved != objRememberedValue) {
-                        composerImplStartRestartGroup.updateValue(resolved);
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean anyChanged = composerImpl.changed(null) | composerImpl.changed(null);
+                    Object rememberedValue = composerImpl.nextSlot();
+                    Object resolved = anyChanged || rememberedValue == empty ? org.koin.androidx.compose.ComposeExtKt.get(SortRuleViewModel.class, rootScope, composerImpl) : rememberedValue;
+                    if (resolved != rememberedValue) {
+                        composerImpl.updateValue(resolved);
                     }
-                    composerImplStartRestartGroup.end(false);
-                    composerImplStartRestartGroup.end(false);
-                    sortRuleViewModel2 = (SortRuleViewModel) resolved;
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    viewModel = (SortRuleViewModel) resolved;
                 } else {
-                    sortRuleViewModel2 = sortRuleViewModel;
+                    viewModel = sortRuleViewModel;
                 }
                 if (configDefault != 0) {
-                    composerImplStartRestartGroup.startReplaceableGroup(860969189);
-                    org.koin.core.Koin koin2 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
-                    if (koin2 == null) {
+                    composerImpl.startReplaceableGroup(860969189);
+                    org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+                    if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    org.koin.core.scope.Scope rootScope2 = koin2.getScopeRegistry().getRootScope();
-                    composerImplStartRestartGroup.startReplaceableGroup(511388516);
-                    boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
-                    Object objRememberedValue2 = composerImplStartRestartGroup.nextSlot();
-                    // Same lookup rule as for the view model: a new instance only when zChanged is
+                    org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean anyChanged = composerImpl.changed(null) | composerImpl.changed(null);
+                    Object rememberedValue = composerImpl.nextSlot();
+                    // Same lookup rule as for the view model: a new instance only when anyChanged is
                     // true or the stored value is the empty marker.
-                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? org.koin.androidx.compose.ComposeExtKt.get(SortRuleConfig.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
-                    if (resolved2 != objRememberedValue2) {
-                        composerImplStartRestartGroup.updateValue(resolved2);
+                    Object resolved = anyChanged || rememberedValue == empty ? org.koin.androidx.compose.ComposeExtKt.get(SortRuleConfig.class, rootScope, composerImpl) : rememberedValue;
+                    if (resolved != rememberedValue) {
+                        composerImpl.updateValue(resolved);
                     }
-                    composerImplStartRestartGroup.end(false);
-                    composerImplStartRestartGroup.end(false);
-                    sortRuleConfig2 = (SortRuleConfig) resolved2;
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    config = (SortRuleConfig) resolved;
                 } else {
-                    sortRuleConfig2 = sortRuleConfig;
+                    config = sortRuleConfig;
                 }
             }
-            composerImplStartRestartGroup.endDefaults();
-            ParcelableSnapshotMutableState sortRuleState = sortRuleViewModel2.sortedState;
-            Preference sortRulePref = sortRuleConfig2.prefs.sortRule;
-            LinkedHashSet<String> keys = Preference.keys;
+            composerImpl.endDefaults();
+            ParcelableSnapshotMutableState sortRuleState = viewModel.sortedState;
+            Preference sortRulePref = config.prefs.sortRule;
             // Rule names come from the sort-rule pref's flow. The flow is wrapped in SortRuleFlow
             // and held in sortNamesState for the rows.
-            kotlinx.coroutines.flow.Flow flowFlow = sortRulePref.flow(true);
-            androidx.compose.runtime.MutableState sortNamesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new SortRuleFlow(flowFlow), kotlin.collections.EmptyList.INSTANCE, null, composerImplStartRestartGroup, 2);
+            kotlinx.coroutines.flow.Flow ruleFlow = sortRulePref.flow(true);
+            androidx.compose.runtime.MutableState sortNamesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new SortRuleFlow(ruleFlow), kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 2);
             // Captured by ColumnContent together with sortRuleState and navigator.
-            SortRuleConfig sortRuleConfig5 = sortRuleConfig2;
+            SortRuleConfig rowConfig = config;
             // Fills the column with the header and one row per sort rule
             final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
@@ -127,7 +125,7 @@ public final class DictionariesScreenKt {
                     int size = value.size();
                     DictionaryRowType contentType = new DictionaryRowType(value);
                     androidx.compose.runtime.State<List<String>> sortNames = (androidx.compose.runtime.State) sortNamesState;
-                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new DictionaryRow(value, sortRuleConfig5, sortNames, navigator), true));
+                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new DictionaryRow(value, rowConfig, sortNames, navigator), true));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -135,14 +133,14 @@ public final class DictionariesScreenKt {
                     super(1);
                 }
             }
-            ListLayouts.INSTANCE.ListColumn(null, false, null, null, null, null, 0.0F, false, new ColumnContent(), composerImplStartRestartGroup, 805306368, 255);
+            ListLayouts.INSTANCE.ListColumn(null, false, null, null, null, null, 0.0F, false, new ColumnContent(), composerImpl, 805306368, 255);
         }
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
             // On restart, the resolved view model and config are passed back so they are not
             // looked up again.
-            SortRuleViewModel restartViewModel = sortRuleViewModel2;
-            SortRuleConfig restartConfig = sortRuleConfig2;
+            SortRuleViewModel restartViewModel = viewModel;
+            SortRuleConfig restartConfig = config;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -156,7 +154,7 @@ public final class DictionariesScreenKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

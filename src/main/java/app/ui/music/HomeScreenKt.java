@@ -23,22 +23,19 @@ public final class HomeScreenKt {
     public static final void HomeScreen(LibraryViewModel libraryViewModel, RecommendViewModel recommendViewModel, MusicRepository musicRepository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1839370366);
-        LibraryViewModel libraryViewModel2 = libraryViewModel;
-        RecommendViewModel recommendViewModel2 = recommendViewModel;
-        MusicRepository musicRepository2 = musicRepository;
         composerImpl.startDefaults();
         // The restart below passes changed | 1, so a re-run reuses the resolved view models.
         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                libraryViewModel2 = (LibraryViewModel) koinGet(LibraryViewModel.class, composerImpl);
+                libraryViewModel = (LibraryViewModel) koinGet(LibraryViewModel.class, composerImpl);
             }
             if ((defaults & 2) != 0) {
-                recommendViewModel2 = (RecommendViewModel) koinGet(RecommendViewModel.class, composerImpl);
+                recommendViewModel = (RecommendViewModel) koinGet(RecommendViewModel.class, composerImpl);
             }
             if ((defaults & 4) != 0) {
-                musicRepository2 = (MusicRepository) koinGet(MusicRepository.class, composerImpl);
+                musicRepository = (MusicRepository) koinGet(MusicRepository.class, composerImpl);
             }
         }
         composerImpl.endDefaults();
@@ -53,13 +50,13 @@ public final class HomeScreenKt {
             composerImpl.updateValue(heightState);
         }
         composerImpl.end(false);
-        HomeContent content = new HomeContent(libraryViewModel2, recommendViewModel2, musicRepository2, selection, (androidx.compose.runtime.State) heightState, hapticFeedback, navigator, changed);
+        HomeContent content = new HomeContent(libraryViewModel, recommendViewModel, musicRepository, selection, (androidx.compose.runtime.State) heightState, hapticFeedback, navigator, changed);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, null, false, null, null, null, false, content, composerImpl, 0, 254);
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            LibraryViewModel restartLibraryViewModel = libraryViewModel2;
-            RecommendViewModel restartRecommendViewModel = recommendViewModel2;
-            MusicRepository restartRepository = musicRepository2;
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            LibraryViewModel restartLibraryViewModel = libraryViewModel;
+            RecommendViewModel restartRecommendViewModel = recommendViewModel;
+            MusicRepository restartRepository = musicRepository;
             final class HomeScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 HomeScreenRestart() {
                     super(2);
@@ -71,7 +68,7 @@ public final class HomeScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope(new HomeScreenRestart());
+            scopeUpdateScope.updateScope(new HomeScreenRestart());
         }
     }
 
@@ -88,10 +85,10 @@ public final class HomeScreenKt {
         }
         org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
         composerImpl.startReplaceableGroup(511388516);
-        boolean zChanged = composerImpl.changed(null) | composerImpl.changed(null);
-        Object objRememberedValue = composerImpl.nextSlot();
-        Object resolved = objRememberedValue;
-        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        boolean anyChanged = composerImpl.changed(null) | composerImpl.changed(null);
+        Object rememberedValue = composerImpl.nextSlot();
+        Object resolved = rememberedValue;
+        if (anyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             resolved = org.koin.androidx.compose.ComposeExtKt.get(type, rootScope, composerImpl);
             composerImpl.updateValue(resolved);
         }

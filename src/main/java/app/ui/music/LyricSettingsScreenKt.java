@@ -21,7 +21,7 @@ public final class LyricSettingsScreenKt {
     @SuppressLint("PrivateApi")
     public static final void LyricSettingsScreen(Prefs prefs, StatusBarLyric statusBarLyric, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1792070140);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1792070140);
         // A defaulted prefs is recorded as 2 in dirty, so it counts as unchanged in the skip test
         // below.
         int prefsDefault = defaults & 1;
@@ -29,26 +29,26 @@ public final class LyricSettingsScreenKt {
             dirty = changed | 2;
         }
         int lyricDefault = defaults & 2;
-        Prefs prefs2;
+        Prefs resolvedPrefs;
         StatusBarLyric lyricInstance;
         // Early exit only when both arguments are defaulted and the masked flags equal 18. For
         // example, dirty 2 plus 0x10 gives 18, and 18 & 0x5b = 18.
-        if ((defaults & 3) == 3 && ((lyricDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImplStartRestartGroup.getSkipping()) {
-            composerImplStartRestartGroup.skipToGroupEnd();
-            prefs2 = prefs;
+        if ((defaults & 3) == 3 && ((lyricDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedPrefs = prefs;
             lyricInstance = statusBarLyric;
         } else {
-            composerImplStartRestartGroup.startDefaults();
+            composerImpl.startDefaults();
             // The restart below passes changed | 1, so a re-run takes this branch and reuses the
             // values it was given instead of resolving them again.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
-                composerImplStartRestartGroup.skipToGroupEnd();
-                prefs2 = prefs;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedPrefs = prefs;
                 lyricInstance = statusBarLyric;
             } else {
                 ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (prefsDefault != 0) {
-                    composerImplStartRestartGroup.startReplaceableGroup(860969189);
+                    composerImpl.startReplaceableGroup(860969189);
                     org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                     // A defaulted argument can only be resolved after the Koin application has
                     // started. Otherwise this throws IllegalStateException.
@@ -56,62 +56,62 @@ public final class LyricSettingsScreenKt {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
                     org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
-                    composerImplStartRestartGroup.startReplaceableGroup(511388516);
-                    boolean zChanged = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
-                    Object objRememberedValue = composerImplStartRestartGroup.nextSlot();
-                    // A new instance is looked up only when zChanged is true or objRememberedValue
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean anyChanged = composerImpl.changed(null) | composerImpl.changed(null);
+                    Object rememberedValue = composerImpl.nextSlot();
+                    // A new instance is looked up only when anyChanged is true or rememberedValue
                     // is the empty marker. In every other case the stored value is kept.
-                    Object resolved = zChanged || objRememberedValue == empty ? org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, rootScope, composerImplStartRestartGroup) : objRememberedValue;
+                    Object resolved = anyChanged || rememberedValue == empty ? org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, rootScope, composerImpl) : rememberedValue;
                     // There are two of these, one for each startReplaceableGroup(...) call above.
                     // Keep the counts equal.
-                    composerImplStartRestartGroup.end(false);
-                    composerImplStartRestartGroup.end(false);
-                    prefs2 = (Prefs) resolved;
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    resolvedPrefs = (Prefs) resolved;
                 } else {
-                    prefs2 = prefs;
+                    resolvedPrefs = prefs;
                 }
                 // Same resolution as for prefs, using bit 2 of defaults and the StatusBarLyric
                 // class.
                 if (lyricDefault != 0) {
-                    composerImplStartRestartGroup.startReplaceableGroup(860969189);
-                    org.koin.core.Koin koin2 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
-                    if (koin2 == null) {
+                    composerImpl.startReplaceableGroup(860969189);
+                    org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+                    if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    org.koin.core.scope.Scope rootScope2 = koin2.getScopeRegistry().getRootScope();
-                    composerImplStartRestartGroup.startReplaceableGroup(511388516);
-                    boolean zChanged2 = composerImplStartRestartGroup.changed(null) | composerImplStartRestartGroup.changed(null);
-                    Object objRememberedValue2 = composerImplStartRestartGroup.nextSlot();
-                    Object resolved2 = zChanged2 || objRememberedValue2 == empty ? org.koin.androidx.compose.ComposeExtKt.get(StatusBarLyric.class, rootScope2, composerImplStartRestartGroup) : objRememberedValue2;
-                    composerImplStartRestartGroup.end(false);
-                    composerImplStartRestartGroup.end(false);
-                    lyricInstance = (StatusBarLyric) resolved2;
+                    org.koin.core.scope.Scope rootScope = koin.getScopeRegistry().getRootScope();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean anyChanged = composerImpl.changed(null) | composerImpl.changed(null);
+                    Object rememberedValue = composerImpl.nextSlot();
+                    Object resolved = anyChanged || rememberedValue == empty ? org.koin.androidx.compose.ComposeExtKt.get(StatusBarLyric.class, rootScope, composerImpl) : rememberedValue;
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    lyricInstance = (StatusBarLyric) resolved;
                 } else {
                     lyricInstance = statusBarLyric;
                 }
             }
-            composerImplStartRestartGroup.endDefaults();
-            Context context = (Context) composerImplStartRestartGroup.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             // Every preference is read once here and captured by the grid sections below.
-            Preference<Integer> sizePref = prefs2.sizePref;
-            Preference<Boolean> colorPref = prefs2.colorPref;
-            Preference<Boolean> boldPref = prefs2.boldPref;
-            Preference<Boolean> alignPref = prefs2.alignPref;
-            Preference<Integer> posPref = prefs2.posPref;
-            Preference<Integer> speedPref = prefs2.speedPref;
-            Preference<Integer> linePref = prefs2.linePref;
-            Preference<Integer> stylePref = prefs2.stylePref;
-            Preference<Integer> shadowPref = prefs2.shadowPref;
-            Preference<String> titlePref = prefs2.titlePref;
-            Preference<Boolean> visiblePref = prefs2.visiblePref;
-            Preference<Boolean> enabledPref = prefs2.enabledPref;
-            Preference<Boolean> highlightPref = prefs2.highlightPref;
-            Preference<Boolean> animPref = prefs2.animPref;
-            Preference<Boolean> delayPref = prefs2.delayPref;
+            Preference<Integer> sizePref = resolvedPrefs.sizePref;
+            Preference<Boolean> colorPref = resolvedPrefs.colorPref;
+            Preference<Boolean> boldPref = resolvedPrefs.boldPref;
+            Preference<Boolean> alignPref = resolvedPrefs.alignPref;
+            Preference<Integer> posPref = resolvedPrefs.posPref;
+            Preference<Integer> speedPref = resolvedPrefs.speedPref;
+            Preference<Integer> linePref = resolvedPrefs.linePref;
+            Preference<Integer> stylePref = resolvedPrefs.stylePref;
+            Preference<Integer> shadowPref = resolvedPrefs.shadowPref;
+            Preference<String> titlePref = resolvedPrefs.titlePref;
+            Preference<Boolean> visiblePref = resolvedPrefs.visiblePref;
+            Preference<Boolean> enabledPref = resolvedPrefs.enabledPref;
+            Preference<Boolean> highlightPref = resolvedPrefs.highlightPref;
+            Preference<Boolean> animPref = resolvedPrefs.animPref;
+            Preference<Boolean> delayPref = resolvedPrefs.delayPref;
             // ActivityResultHandler returns without acting on the result.
-            androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContract(), ActivityResultHandler.INSTANCE, composerImplStartRestartGroup, 56);
+            androidx.activity.compose.ManagedActivityResultLauncher<Intent, ActivityResult> launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContract(), ActivityResultHandler.INSTANCE, composerImpl, 56);
             // Captured by ScreenContent, which passes it to the sync section.
-            StatusBarLyric statusBarLyric2 = lyricInstance;
+            StatusBarLyric capturedLyric = lyricInstance;
             // Fills the staggered settings grid with its sections
             final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
@@ -120,7 +120,7 @@ public final class LyricSettingsScreenKt {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyStaggeredVerticalGrid");
                     gridScope.item(null, null, LyricSettingsLambdas.headerItem);
                     gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1811459918, new PlayerSettingsSection(colorPref, shadowPref, stylePref, posPref, visiblePref, launcher), true));
-                    gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1476584689, new LyricSyncSection(statusBarLyric2, alignPref, highlightPref, delayPref, titlePref, speedPref, linePref), true));
+                    gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1476584689, new LyricSyncSection(capturedLyric, alignPref, highlightPref, delayPref, titlePref, speedPref, linePref), true));
                     gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-469662000, new LyricSwitchSection(boldPref), true));
                     gridScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(537260689, new LyricMiscSection(animPref, sizePref, enabledPref, context), true));
                     return kotlin.Unit.INSTANCE;
@@ -131,13 +131,13 @@ public final class LyricSettingsScreenKt {
                 }
             }
             // GridSpanSelector sets the column count for the grid.
-            ListLayouts.INSTANCE.ListGrid(GridSpanSelector.INSTANCE, null, null, null, 0.0F, new ScreenContent(), composerImplStartRestartGroup, 1572870, 30);
+            ListLayouts.INSTANCE.ListGrid(GridSpanSelector.INSTANCE, null, null, null, 0.0F, new ScreenContent(), composerImpl, 1572870, 30);
         }
         // On restart, the resolved values are passed back, not the original arguments. Together
         // with changed | 1, this avoids a second Koin lookup.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            Prefs restartPrefs = prefs2;
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            Prefs restartPrefs = resolvedPrefs;
             StatusBarLyric restartLyric = lyricInstance;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
@@ -152,7 +152,7 @@ public final class LyricSettingsScreenKt {
                     super(2);
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 }

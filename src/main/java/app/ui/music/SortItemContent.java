@@ -14,9 +14,9 @@ public final class SortItemContent extends kotlin.jvm.internal.Lambda implements
     public final MusicRepository viewModel;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
-    public SortItemContent(Preference<Boolean> pref, MusicRepository musicRepository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public SortItemContent(Preference<Boolean> enabled, MusicRepository musicRepository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(4);
-        this.enabled = pref;
+        this.enabled = enabled;
         this.viewModel = musicRepository;
         this.navigator = navigator;
     }
@@ -29,21 +29,21 @@ public final class SortItemContent extends kotlin.jvm.internal.Lambda implements
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemsScope, "$this$items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "it");
-        ArtistSupplier sortItemInputs = new ArtistSupplier(artist);
+        ArtistSupplier artistSupplier = new ArtistSupplier(artist);
         composer.startReplaceableGroup(1157296644);
         Preference<Boolean> pref = this.enabled;
-        boolean zChanged = composer.changed(pref);
-        Object objRememberedValue = composer.rememberedValue();
+        boolean prefChanged = composer.changed(pref);
+        Object enabledCheck = composer.rememberedValue();
         // EnabledSupplier is kept per Pref instance. A new one is made only when the pref changes
         // or nothing is stored yet.
-        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            objRememberedValue = new EnabledSupplier(pref);
-            composer.updateRememberedValue(objRememberedValue);
+        if (prefChanged || enabledCheck == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            enabledCheck = new EnabledSupplier(pref);
+            composer.updateRememberedValue(enabledCheck);
         }
         composer.endReplaceableGroup();
         // The click and long-click actions are recreated on each call, bound to the current
         // artist.
-        SortItemKt.SortItem(null, sortItemInputs, (kotlin.jvm.functions.Function0) objRememberedValue, new PlayArtistSongs(this.viewModel, artist), new OpenArtist(this.navigator, artist), composer, 0, 1);
+        SortItemKt.SortItem(null, artistSupplier, (kotlin.jvm.functions.Function0) enabledCheck, new PlayArtistSongs(this.viewModel, artist), new OpenArtist(this.navigator, artist), composer, 0, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

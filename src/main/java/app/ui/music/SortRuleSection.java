@@ -25,11 +25,11 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
     public final SortRuleSettings settings;
     public final MusicRepository viewModel;
 
-    public SortRuleSection(androidx.compose.foundation.lazy.grid.LazyGridState listState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int flags, ParcelableSnapshotMutableState snapshotState, MusicRepository musicRepository, SortRuleSettings sortRuleSettings, Artist artist) {
+    public SortRuleSection(androidx.compose.foundation.lazy.grid.LazyGridState listState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int flags, ParcelableSnapshotMutableState groupedSongs, MusicRepository musicRepository, SortRuleSettings sortRuleSettings, Artist artist) {
         super(3);
         this.listState = listState;
         this.navigator = navigator;
-        this.groupedSongs = snapshotState;
+        this.groupedSongs = groupedSongs;
         this.viewModel = musicRepository;
         this.settings = sortRuleSettings;
         this.artist = artist;
@@ -37,50 +37,50 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object stateArg, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.State snapshotState = (androidx.compose.runtime.State) stateArg;
+        androidx.compose.runtime.State sortRuleStr = (androidx.compose.runtime.State) stateArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshotState, "sortRuleStr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortRuleStr, "sortRuleStr");
         // If bits 14 are clear, 4 or 2 is added. Skipping happens only when (flags & 91) == 18.
         // For example, incoming 16 plus 2 gives 18.
-        if ((((changed & 14) == 0 ? changed | (composer.changed(snapshotState) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(sortRuleStr) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State<Map<SortKey, List<Song>>> snapshotState2 = this.groupedSongs;
-            // Read once per pass. The layout gets this value, while SortRuleSelection and
-            // ConfigSupplier get the state object itself.
-            Map<SortKey, List<Song>> value = snapshotState2.getValue();
+            androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs = this.groupedSongs;
+            // Read once per pass. The layout gets this value, while PlayWithinGroupsHandler and
+            // GroupKeysSupplier get the state object itself.
+            Map<SortKey, List<Song>> grouped = groupedSongs.getValue();
             androidx.compose.foundation.lazy.grid.LazyGridState listState = this.listState;
             MusicRepository musicRepository = this.viewModel;
-            PlayNextHandler sortRuleSaver = new PlayNextHandler(musicRepository);
-            PlayWithinGroupsHandler sortRuleSelection = new PlayWithinGroupsHandler(musicRepository, snapshotState2);
+            PlayNextHandler onSave = new PlayNextHandler(musicRepository);
+            PlayWithinGroupsHandler onSelect = new PlayWithinGroupsHandler(musicRepository, groupedSongs);
             composer.startReplaceableGroup(1157296644);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
-            boolean zChanged = composer.changed(navigator);
-            Object objRememberedValue = composer.rememberedValue();
+            boolean navigatorChanged = composer.changed(navigator);
+            Object navigateAction = composer.rememberedValue();
             ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The navigate callback is rebuilt only when navigator changes or nothing is stored
             // yet, so otherwise it stays the same object.
-            if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new AddToPlaylistHandler(navigator);
-                composer.updateRememberedValue(objRememberedValue);
+            if (navigatorChanged || navigateAction == empty) {
+                navigateAction = new AddToPlaylistHandler(navigator);
+                composer.updateRememberedValue(navigateAction);
             }
             composer.endReplaceableGroup();
-            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) objRememberedValue;
-            // Unlike the two stored callbacks, this action and SortRuleSaver are created anew on
+            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigateAction;
+            // Unlike the two stored callbacks, this action and PlayNextHandler are created anew on
             // every pass.
-            RemoveFromQueueHandler sortRuleRemoveAction = new RemoveFromQueueHandler(musicRepository);
+            RemoveFromQueueHandler onRemove = new RemoveFromQueueHandler(musicRepository);
             composer.startReplaceableGroup(1157296644);
-            boolean zChanged2 = composer.changed(snapshotState);
-            Object objRememberedValue2 = composer.rememberedValue();
-            // The enabled check is tied to snapshotState. It is replaced only when that state
+            boolean ruleChanged = composer.changed(sortRuleStr);
+            Object enabledCheck = composer.rememberedValue();
+            // The enabled check is tied to sortRuleStr. It is replaced only when that state
             // object changes.
-            if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new CurrentSortRule(snapshotState);
-                composer.updateRememberedValue(objRememberedValue2);
+            if (ruleChanged || enabledCheck == empty) {
+                enabledCheck = new CurrentSortRule(sortRuleStr);
+                composer.updateRememberedValue(enabledCheck);
             }
             composer.endReplaceableGroup();
-            SortRuleLayoutKt.SortRuleLayout(listState, value, sortRuleSaver, sortRuleSelection, onNavigate, sortRuleRemoveAction, (kotlin.jvm.functions.Function0) objRememberedValue2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 70109974, new SortRuleHeaderContent(snapshotState, this.settings)), new GroupKeysSupplier(this.artist, snapshotState2),
+            SortRuleLayoutKt.SortRuleLayout(listState, grouped, onSave, onSelect, onNavigate, onRemove, (kotlin.jvm.functions.Function0) enabledCheck, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 70109974, new SortRuleHeaderContent(sortRuleStr, this.settings)), new GroupKeysSupplier(this.artist, groupedSongs),
                     composer, 12582976, 0);
         }
         return kotlin.Unit.INSTANCE;
