@@ -3,7 +3,7 @@ package app.ui.music;
 import app.playlist.Song;
 
 /**
- * Opens the playlists to add the song to (NavigateToItem).
+ * Opens the playlists to add the song to (OpenAddToPlaylist).
  */
 public final class AddToPlaylistHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;

@@ -4,7 +4,7 @@ import app.playlist.Song;
 import app.viewmodel.MusicRepository;
 
 /**
- * Passes song.id to repository.lookup and returns the result unchanged.
+ * Passes song.id to repository.isCurrent and returns the result unchanged.
  */
 public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MusicRepository repository;
@@ -18,7 +18,6 @@ public final class ItemLookup extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        String id = this.song.id;
-        return this.repository.isCurrent(id);
+        return this.repository.isCurrent(this.song.id);
     }
 }

@@ -16,10 +16,10 @@ public final class LibraryLookup extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object songObject) {
-        Song query = (Song) songObject;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
+        Song song = (Song) songObject;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         // Only the id is used, so the result comes from the repository rather than from the passed
         // object's other fields.
-        return this.repository.isCurrent(query.id);
+        return this.repository.isCurrent(song.id);
     }
 }

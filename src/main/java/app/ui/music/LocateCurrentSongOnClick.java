@@ -26,7 +26,7 @@ public final class LocateCurrentSongOnClick extends kotlin.jvm.internal.Lambda i
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.MutableState) stateArg, "it");
         final androidx.compose.runtime.State<Song> currentSong = this.currentSong;
         // With no current song, nothing is launched. Otherwise every call starts another
-        // PlaySongCoroutine in scope.
+        // ScrollToCurrentSongJob in scope.
         if (currentSong.getValue() != null) {
             // The coroutine gets the state holders themselves, not the song read just above.
             final ScrollToCurrentSongJob coroutine = new ScrollToCurrentSongJob(this.lazyState, this.groupedSongs, currentSong, null);

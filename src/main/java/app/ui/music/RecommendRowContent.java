@@ -33,8 +33,9 @@ public final class RecommendRowContent extends Lambda implements Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         MusicRepository songRepo = this.songRepo;
 
-        // Lookup and long-click act on songRepo, while the click navigates through repo. The start
-        // and end slots are shared singletons. The flag 221184 equals 0x36000.
+        // The current-song check and the long-click act on songRepo, while the click navigates
+        // through navigator. The start and end slots are shared singletons. The flag 221184 equals
+        // 0x36000.
         SongCardKt.SongCard(androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(scope, androidx.compose.ui.Modifier.Companion), null, new ItemSupplier(song),
                 new ItemLookup(song, songRepo), RecommendCardStartSlot.INSTANCE, RecommendCardEndSlot.INSTANCE,
                 new OpenAddToPlaylist(song, this.navigator), new PlayNextAction(song, songRepo), composer, 221184, 2);

@@ -52,7 +52,7 @@ public final class ScreenNavigator {
     }
 
     /**
-     * The bar's items, each a label that StateSyncAction serves.
+     * The bar's items, each a label that BarItemClick serves.
      */
     public static final class BarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final androidx.navigation.NavController navController;

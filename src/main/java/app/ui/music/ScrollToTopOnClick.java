@@ -1,7 +1,7 @@
 package app.ui.music;
 
 /**
- * Each call builds a new ListScrollJob for listState and passes it to LaunchedCoroutine.launch
+ * Each call builds a new ScrollToTopJob for listState and passes it to LaunchedCoroutine.launch
  * with scope. The event itself is only checked, not used.
  */
 public final class ScrollToTopOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -7,7 +7,7 @@ import app.nav.SettingsScreen;
 import app.nav.SongsScreen;
 
 /**
- * Turns a LibrarySection into a navigation target.
+ * Turns a Route into a navigation target.
  */
 public final class SectionNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Route section;
@@ -21,7 +21,7 @@ public final class SectionNavigation extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The dispatch uses ordinal positions 1, 4, 5, 6 and 8. Reordering the LibrarySection
+        // The dispatch uses ordinal positions 1, 4, 5, 6 and 8. Reordering the Route
         // constants changes which screen opens. Any other ordinal does nothing.
         int ordinal = this.section.ordinal();
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;

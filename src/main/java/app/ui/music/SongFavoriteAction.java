@@ -7,7 +7,7 @@ import app.viewmodel.PlaylistRepository;
 
 /**
  * A song item's favourite action: while the list is selecting, the song goes in or out of the
- * selection (RemoveItemAction); otherwise its favourite mark is toggled (SongFavoriteToggle).
+ * selection (ToggleSongSelection); otherwise its favourite mark is toggled (SongFavoriteToggle).
  */
 public final class SongFavoriteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final StateHolder<Song> store;

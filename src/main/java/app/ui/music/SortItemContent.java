@@ -34,7 +34,7 @@ public final class SortItemContent extends kotlin.jvm.internal.Lambda implements
         Preference<Boolean> pref = this.enabled;
         boolean prefChanged = composer.changed(pref);
         Object enabledCheck = composer.rememberedValue();
-        // EnabledSupplier is kept per Pref instance. A new one is made only when the pref changes
+        // EnabledSupplier is kept per Preference instance. A new one is made only when the pref changes
         // or nothing is stored yet.
         if (prefChanged || enabledCheck == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             enabledCheck = new EnabledSupplier(pref);
