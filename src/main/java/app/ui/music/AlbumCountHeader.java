@@ -32,7 +32,6 @@ public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implement
         }
         else {
             final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0.0f, 0.0f, 0.0f, 10, 7);
-            final String title = this.title;
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -66,7 +65,7 @@ public final class AlbumCountHeader extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(969282814);
             // The count is read from the list state at each composition, so 3 albums show "共 3
             // 张专辑". Only $changed & 0xE is forwarded, so 0x16 becomes 0x6.
-            NavigationScreensKt.TitledHeader(title, "共 " + this.albumsState.getValue().size() + " 张专辑", null, composer, this.changedFlags & 0xE, 4);
+            NavigationScreensKt.TitledHeader(this.title, "共 " + this.albumsState.getValue().size() + " 张专辑", null, composer, this.changedFlags & 0xE, 4);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

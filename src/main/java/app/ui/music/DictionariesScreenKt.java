@@ -121,10 +121,10 @@ public final class DictionariesScreenKt {
                     androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, DictionariesHeader.headerItem, 3);
                     // The size and the rows both come from this single read, so the row count
                     // matches the list the rows index into.
-                    List value = (List) ((androidx.compose.runtime.State) sortRuleState).getValue();
+                    List value = (List) sortRuleState.getValue();
                     int size = value.size();
                     DictionaryRowType contentType = new DictionaryRowType(value);
-                    androidx.compose.runtime.State<List<String>> sortNames = (androidx.compose.runtime.State) sortNamesState;
+                    androidx.compose.runtime.State<List<String>> sortNames = sortNamesState;
                     lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new DictionaryRow(value, rowConfig, sortNames, navigator), true));
                     return kotlin.Unit.INSTANCE;
                 }

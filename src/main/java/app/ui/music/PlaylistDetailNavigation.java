@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import app.nav.FavouriteScreen;
-import app.nav.PlaylistDetailScreen;
 import app.playlist.Playlist;
 import app.selection.StateHolder;
 
@@ -24,7 +23,7 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
     public final Object invoke() {
         com.ramcosta.composedestinations.spec.Direction direction;
         StateHolder<Playlist> stateHolder = this.selection;
-        boolean selecting = (Boolean) stateHolder.selectionMode.getValue();
+        boolean selecting = stateHolder.selectionMode.getValue();
         Playlist playlist = this.playlist;
         if (selecting) {
             stateHolder.toggle(playlist);
@@ -35,7 +34,6 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
             if (id == -1L) {
                 direction = FavouriteScreen.INSTANCE;
             } else {
-                PlaylistDetailScreen playlistDetailScreen = PlaylistDetailScreen.INSTANCE;
                 Long boxedId = id;
                 String idText;
                 if (boxedId == null || (idText = boxedId.toString()) == null) {

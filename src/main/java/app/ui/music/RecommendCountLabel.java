@@ -2,8 +2,6 @@ package app.ui.music;
 
 import app.viewmodel.RecommendViewModel;
 
-import java.util.Collection;
-
 /**
  * The chip's label: how many songs the view model recommends.
  */
@@ -21,7 +19,7 @@ public final class RecommendCountLabel extends kotlin.jvm.internal.Lambda implem
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
-        int count = ((Collection) this.viewModel.recommendations.getValue()).size();
+        int count = this.viewModel.recommendations.getValue().size();
         androidx.compose.material.TextKt.Text("共 " + count + " 首歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.ui.music;
 
 import app.viewmodel.RecommendViewModel;
 
-import java.util.Collection;
-
 /**
  * Title area body that shows the recommendation sheet only while the view model holds
  * recommendations.
@@ -35,7 +33,7 @@ public final class RecommendTitleSection extends kotlin.jvm.internal.Lambda impl
             RecommendViewModel recommendViewModel = this.viewModel;
             // Visibility is recomputed on each pass from the recommendations list, and an empty
             // list hides the content. The scope's flag bits are forwarded with 0x180000 added.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(titleScope, !((Collection) recommendViewModel.recommendations.getValue()).isEmpty(), null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(titleScope, !recommendViewModel.recommendations.getValue().isEmpty(), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1472806074, new RecommendAnimatedContent(recommendViewModel, this.onPlay)), composer, changed & 14 | 0x180000, 30);
         }
         return kotlin.Unit.INSTANCE;

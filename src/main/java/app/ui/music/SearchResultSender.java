@@ -2,11 +2,8 @@ package app.ui.music;
 
 import app.playlist.Song;
 import app.nav.SongsScreen;
-import app.util.JsonTypes;
 import app.viewmodel.SearchState;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collection;
 
 /**
  * Runs only when called. It captures the search state, the navigator and the keyword state, not
@@ -29,24 +26,22 @@ public final class SearchResultSender extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         SearchState searchState = this.searchState;
         // An empty result list opens nothing, so no screen with an empty id list is ever created.
-        if (!((Collection) searchState.songs.getValue()).isEmpty()) {
-            SongsScreen factory = SongsScreen.INSTANCE;
+        if (!searchState.songs.getValue().isEmpty()) {
             // The title is the keyword in square brackets, a line break, then a fixed caption. For
             // example, "abc" gives "[abc]" on the first line.
             String title = new StringBuilder("[").append(keyword.getValue()).append("]\n歌曲搜索结果").toString();
-            Iterable results = (Iterable) searchState.songs.getValue();
+            Iterable<Song> results = searchState.songs.getValue();
             // One id per result in result order, with duplicates kept. The list is pre-sized from
             // the results.
             ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
-            for (Song song : (Iterable<Song>) results) {
+            for (Song song : results) {
                 ids.add(song.id);
             }
-            Type type = JsonTypes.songListType;
             // Only the id list is serialized, so the screen receives ids as JSON and not song
             // objects.
             String json = com.blankj.utilcode.util.GsonUtils.getGson().toJson(ids);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(this)");
-            com.ramcosta.composedestinations.spec.DirectionImpl screen = factory.buildRoute(title, "SearchResult", json);
+            com.ramcosta.composedestinations.spec.DirectionImpl screen = SongsScreen.INSTANCE.buildRoute(title, "SearchResult", json);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(navigator, screen);
         }
         return kotlin.Unit.INSTANCE;

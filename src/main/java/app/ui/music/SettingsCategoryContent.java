@@ -116,7 +116,7 @@ public final class SettingsCategoryContent extends Lambda implements Function3 {
 
             // Read after the toggle is emitted, keyed by delegates[0]. The current value is passed
             // along with the block built from launcher.
-            Boolean enableValue = (Boolean) systemEqEnabled.getValue(delegates[0]);
+            Boolean enableValue = systemEqEnabled.getValue(delegates[0]);
             // Only the scope's bits of changed (mask 0xE) are forwarded, combined with the fixed
             // 0x180000.
             AnimatedVisibilityKt.AnimatedVisibility(

@@ -15,6 +15,6 @@ public final class SongPredicateCheck extends kotlin.jvm.internal.Lambda impleme
     
     @Override
     public final Object invoke() {
-        return (Boolean) this.predicate.invoke(this.song);
+        return this.predicate.invoke(this.song);
     }
 }
