@@ -12,7 +12,7 @@ public final class ArtistsScreenKt {
      * preferences (which hold whether the cells answer taps) are looked up in the container.
      */
     public static final void ArtistsScreen(String title, String sortFor, String artistIdsText, MusicRepository library,
-            Object dependency, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object prefs, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1857357443);
@@ -29,9 +29,9 @@ public final class ArtistsScreenKt {
         composerImpl.endReplaceableGroup();
         List artists = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) artistsFlow, kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 8).getValue();
         if ((defaults & 16) != 0) {
-            dependency = org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
+            prefs = org.koin.androidx.compose.ComposeExtKt.get(Prefs.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
         }
-        SortItemContent cell = new SortItemContent(((Prefs) dependency).booleanPref(sortFor + "_ENABLED", true), library, navigator);
+        SortItemContent cell = new SortItemContent(((Prefs) prefs).booleanPref(sortFor + "_ENABLED", true), library, navigator);
         final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public final Object invoke(Object scopeArg) {

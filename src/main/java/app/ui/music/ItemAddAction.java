@@ -10,9 +10,9 @@ public final class ItemAddAction extends Lambda implements Function0 {
     public final StateHolder<Song> selection;
     public final Song song;
 
-    public ItemAddAction(StateHolder<Song> stateHolder, Song song) {
+    public ItemAddAction(StateHolder<Song> selection, Song song) {
         super(0);
-        this.selection = stateHolder;
+        this.selection = selection;
         this.song = song;
     }
 

@@ -27,13 +27,13 @@ public final class NavGraphImpl implements com.ramcosta.composedestinations.spec
             capacity = 16;
         }
         // destinations indexed by their route
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        LinkedHashMap byRoute = new LinkedHashMap(capacity);
         for (Object destination : destinations) {
             // If two destinations share a route, the later one replaces the value but keeps the
             // first one's position in iteration order.
-            linkedHashMap.put(((Destination) destination).getRoute(), destination);
+            byRoute.put(((Destination) destination).getRoute(), destination);
         }
-        this.destinationsByRoute = linkedHashMap;
+        this.destinationsByRoute = byRoute;
     }
 
     /**
@@ -74,8 +74,8 @@ public final class NavGraphImpl implements com.ramcosta.composedestinations.spec
         if (!(obj instanceof NavGraphImpl)) {
             return false;
         }
-        NavGraphImpl navGraphImpl = (NavGraphImpl) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, navGraphImpl.route) || !kotlin.jvm.internal.Intrinsics.areEqual(this.startRoute, navGraphImpl.startRoute) || !kotlin.jvm.internal.Intrinsics.areEqual(this.destinations, navGraphImpl.destinations) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nestedNavGraphs, navGraphImpl.nestedNavGraphs)) {
+        NavGraphImpl other = (NavGraphImpl) obj;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, other.route) || !kotlin.jvm.internal.Intrinsics.areEqual(this.startRoute, other.startRoute) || !kotlin.jvm.internal.Intrinsics.areEqual(this.destinations, other.destinations) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nestedNavGraphs, other.nestedNavGraphs)) {
             return false;
         }
         return true;

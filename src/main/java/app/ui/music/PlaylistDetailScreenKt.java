@@ -51,8 +51,8 @@ public final class PlaylistDetailScreenKt {
         androidx.compose.material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 57342);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), null, null, false, null, null, null, true,
                 new SongListContent(songs, viewModel, library, selector), composerImpl, 0, 254);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
             final PlaylistViewModel restartViewModel = viewModel;
             final MusicRepository restartLibrary = library;
             final StateHolder<Song> restartSelector = selector;
@@ -68,7 +68,7 @@ public final class PlaylistDetailScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new PlaylistDetailRestart());
+            scopeUpdateScope.updateScope(new PlaylistDetailRestart());
         }
     }
 

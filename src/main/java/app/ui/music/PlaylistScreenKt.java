@@ -98,7 +98,7 @@ public final class PlaylistScreenKt {
             }
             composerImpl.endDefaults();
             final List preselected = ListUtils.ofNullable(idsText);
-            final androidx.compose.ui.hapticfeedback.HapticFeedback platformService = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
+            final androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedState = composerImpl.nextSlot();
@@ -258,39 +258,39 @@ public final class PlaylistScreenKt {
             // New-playlist dialog content. Its visibility comes from the remembered flag.
             final class DialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
-                    if ((((Number) second).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableState<Boolean> dialogState = state;
                         // The effect is keyed on the flag's value, so it restarts each time the
                         // dialog opens or closes.
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(dialogState.getValue(), new PlaylistDialogEffect(dialogState, context, null), composer2);
-                        composer2.startReplaceableGroup(1157296644);
-                        boolean dismissChanged = composer2.changed(dialogState);
-                        Object dismissAction = composer2.rememberedValue();
-                        Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(dialogState.getValue(), new PlaylistDialogEffect(dialogState, context, null), dialogComposer);
+                        dialogComposer.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = dialogComposer.changed(dialogState);
+                        Object dismissAction = dialogComposer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Rebuilt only when the state object changes, so recompositions reuse the
                         // same dismiss action.
-                        if (dismissChanged || dismissAction == empty2) {
+                        if (dismissChanged || dismissAction == empty) {
                             dismissAction = new DismissDialogAction(dialogState);
-                            composer2.updateRememberedValue(dismissAction);
+                            dialogComposer.updateRememberedValue(dismissAction);
                         }
-                        composer2.endReplaceableGroup();
-                        NewPlaylistInput.showNewPlaylistInput((kotlin.jvm.functions.Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), composer2, 0, 0);
+                        dialogComposer.endReplaceableGroup();
+                        NewPlaylistInput.showNewPlaylistInput((kotlin.jvm.functions.Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), dialogComposer, 0, 0);
                         // Back is intercepted only while the dialog is shown and the floating
                         // buttons are enabled; otherwise back goes to normal navigation.
                         boolean backEnabled = dialogState.getValue().booleanValue() && FloatingButtonsState.enabled.getValue();
-                        composer2.startReplaceableGroup(1157296644);
-                        boolean backChanged = composer2.changed(dialogState);
-                        Object backAction = composer2.rememberedValue();
-                        if (backChanged || backAction == empty2) {
+                        dialogComposer.startReplaceableGroup(1157296644);
+                        boolean backChanged = dialogComposer.changed(dialogState);
+                        Object backAction = dialogComposer.rememberedValue();
+                        if (backChanged || backAction == empty) {
                             backAction = new CloseDialogAction(dialogState);
-                            composer2.updateRememberedValue(backAction);
+                            dialogComposer.updateRememberedValue(backAction);
                         }
-                        composer2.endReplaceableGroup();
-                        androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, composer2, 0, 0);
+                        dialogComposer.endReplaceableGroup();
+                        androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, dialogComposer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -304,13 +304,13 @@ public final class PlaylistScreenKt {
 
             final class PlaylistListBody extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object first, Object second, Object third) {
-                    StateHolder selectorInside = (StateHolder) first;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) second;
-                    int changed2 = ((Number) third).intValue();
+                public final Object invoke(Object selectorArg, Object composerArg, Object changedArg) {
+                    StateHolder selectorInside = (StateHolder) selectorArg;
+                    androidx.compose.runtime.Composer listComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int listChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectorInside, "selectorInside");
-                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(selectorInside) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((listChanged & 14) == 0 ? listChanged | (listComposer.changed(selectorInside) ? 4 : 2) : listChanged) & 91) == 18 && listComposer.getSkipping()) {
+                        listComposer.skipToGroupEnd();
                     } else {
                         ListLayouts listLayouts = ListLayouts.INSTANCE;
                         ReorderableLazyListState listReorderState = reorderableState;
@@ -322,8 +322,8 @@ public final class PlaylistScreenKt {
                         // in step.
                         listLayouts.ListColumn(org.burnoutcrew.reorderable.ReorderableKt.reorderable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), listReorderState), false, listState,
                                 androidx.compose.foundation.layout.Arrangement.spacedBy(4), null, null, 0.0F, false,
-                                new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, platformService, state),
-                                composer2, 805309440, 242);
+                                new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, haptic, state),
+                                listComposer, 805309440, 242);
                     }
                     return Unit.INSTANCE;
                 }
@@ -343,11 +343,11 @@ public final class PlaylistScreenKt {
             final PlaylistViewModel restartViewModel = playlistViewModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
-                    ((Number) second).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 marks the call as a restart, which keeps the captured arguments.
-                    PlaylistScreenKt.PlaylistScreen(restartIdsText, restartViewModel, navigator, composer2, changed | 1, defaultMask);
+                    PlaylistScreenKt.PlaylistScreen(restartIdsText, restartViewModel, navigator, nextComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;
                 }
 
