@@ -3,6 +3,7 @@ package app.ui.music;
 import app.nav.FavouriteScreen;
 import app.playlist.Playlist;
 import app.selection.StateHolder;
+import app.viewmodel.PlaylistRepository;
 
 /**
  * In selection mode a tap toggles the playlist. Otherwise it navigates to that playlist.
@@ -31,7 +32,7 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
             long id = playlist.id;
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
             // id -1 opens FavouriteScreen instead of a detail route.
-            if (id == -1L) {
+            if (id == PlaylistRepository.FAVOURITE_ID) {
                 direction = FavouriteScreen.INSTANCE;
             } else {
                 Long boxedId = id;
