@@ -1,9 +1,9 @@
 package app.ui.music;
 
 import app.nav.FavouriteScreen;
-import app.nav.PlaylistDetailScreen;
 import app.playlist.Playlist;
 import app.selection.StateHolder;
+import app.viewmodel.PlaylistRepository;
 
 /**
  * In selection mode a tap toggles the playlist. Otherwise it navigates to that playlist.
@@ -24,7 +24,7 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
     public final Object invoke() {
         com.ramcosta.composedestinations.spec.Direction direction;
         StateHolder<Playlist> stateHolder = this.selection;
-        boolean selecting = (Boolean) stateHolder.selectionMode.getValue();
+        boolean selecting = stateHolder.selectionMode.getValue();
         Playlist playlist = this.playlist;
         if (selecting) {
             stateHolder.toggle(playlist);
@@ -32,10 +32,9 @@ public final class PlaylistDetailNavigation extends kotlin.jvm.internal.Lambda i
             long id = playlist.id;
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
             // id -1 opens FavouriteScreen instead of a detail route.
-            if (id == -1L) {
+            if (id == PlaylistRepository.FAVOURITE_ID) {
                 direction = FavouriteScreen.INSTANCE;
             } else {
-                PlaylistDetailScreen playlistDetailScreen = PlaylistDetailScreen.INSTANCE;
                 Long boxedId = id;
                 String idText;
                 if (boxedId == null || (idText = boxedId.toString()) == null) {

@@ -26,21 +26,20 @@ import java.util.List;
 
 public final class PlaylistScreenKt {
     /**
-     * Composable playlist list. defaultMask bits 1, 2 and 4 stand for playlistName, viewModel and
-     * navigator; a set bit means that argument takes its default. A non-null name makes
+     * Composable playlist list. defaultMask bits 1, 2 and 4 stand for idsText, viewModel and
+     * navigator; a set bit means that argument takes its default. A non-null idsText makes
      * preselected non-empty, which puts the list in selection mode, and closing the selector then
      * navigates back.
      */
-    public static final void PlaylistScreen(String playlistName, PlaylistViewModel viewModel, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, final int changed, final int defaultMask) {
+    public static final void PlaylistScreen(String idsText, PlaylistViewModel viewModel, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.compose.runtime.Composer composer, final int changed, final int defaultMask) {
         int dirty = changed;
-        String str = playlistName;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-524409216);
-        // With bit 1 set, the passed name is ignored and replaced by null further down.
+        // With bit 1 set, the passed idsText is ignored and replaced by null further down.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(str) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(idsText) ? 4 : 2) | changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 16;
@@ -67,7 +66,7 @@ public final class PlaylistScreenKt {
                 playlistViewModel = viewModel;
             } else {
                 if ((defaultMask & 1) != 0) {
-                    str = null;
+                    idsText = null;
                 }
                 if ((defaultMask & 2) != 0) {
                     // Default view model is resolved from the Koin root scope
@@ -97,8 +96,8 @@ public final class PlaylistScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            final List preselected = kotlin.collections.CollectionsKt.listOfNotNull(str);
-            final androidx.compose.ui.hapticfeedback.HapticFeedback platformService = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
+            final List preselected = kotlin.collections.CollectionsKt.listOfNotNull(idsText);
+            final androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback);
             final Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedState = composerImpl.nextSlot();
@@ -171,7 +170,7 @@ public final class PlaylistScreenKt {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draggedOver, "p0");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dragged, "p1");
                     PlaylistViewModel receiver = (PlaylistViewModel) this.receiver;
-                    List value = (List) receiver.playlists.getValue();
+                    List value = receiver.playlists.getValue();
                     if (!value.isEmpty()) {
                         for (Object item : value) {
                             Long id = ((Playlist) item).id;
@@ -188,7 +187,7 @@ public final class PlaylistScreenKt {
                             "canDragOver(Lorg/burnoutcrew/reorderable/ItemPosition;Lorg/burnoutcrew/reorderable/ItemPosition;)Z", 0);
                 }
             }
-            // Runs once when the drag ends. It launches MoveTrackJob for the final indices; a null
+            // Runs once when the drag ends. It launches MovePlaylistJob for the final indices; a null
             // list, out-of-range indices or equal indices launch nothing.
             final class DragEndReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
                 @Override
@@ -240,8 +239,8 @@ public final class PlaylistScreenKt {
             final class CloseSelectorAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // Back navigation happens only when the screen was opened with a playlist
-                    // name.
+                    // Back navigation happens only when the screen was opened with the ids of
+                    // songs to add.
                     if (!preselected.isEmpty()) {
                         navigator.navigateUp();
                     }
@@ -258,39 +257,39 @@ public final class PlaylistScreenKt {
             // New-playlist dialog content. Its visibility comes from the remembered flag.
             final class DialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
-                    if ((((Number) second).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.MutableState<Boolean> dialogState = state;
                         // The effect is keyed on the flag's value, so it restarts each time the
                         // dialog opens or closes.
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(dialogState.getValue(), new PlaylistDialogEffect(dialogState, context, null), composer2);
-                        composer2.startReplaceableGroup(1157296644);
-                        boolean dismissChanged = composer2.changed(dialogState);
-                        Object dismissAction = composer2.rememberedValue();
-                        Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(dialogState.getValue(), new PlaylistDialogEffect(dialogState, context, null), dialogComposer);
+                        dialogComposer.startReplaceableGroup(1157296644);
+                        boolean dismissChanged = dialogComposer.changed(dialogState);
+                        Object dismissAction = dialogComposer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Rebuilt only when the state object changes, so recompositions reuse the
                         // same dismiss action.
-                        if (dismissChanged || dismissAction == empty2) {
+                        if (dismissChanged || dismissAction == empty) {
                             dismissAction = new DismissDialogAction(dialogState);
-                            composer2.updateRememberedValue(dismissAction);
+                            dialogComposer.updateRememberedValue(dismissAction);
                         }
-                        composer2.endReplaceableGroup();
-                        NewPlaylistInput.showNewPlaylistInput((kotlin.jvm.functions.Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), composer2, 0, 0);
+                        dialogComposer.endReplaceableGroup();
+                        NewPlaylistInput.showNewPlaylistInput((kotlin.jvm.functions.Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), dialogComposer, 0, 0);
                         // Back is intercepted only while the dialog is shown and the floating
                         // buttons are enabled; otherwise back goes to normal navigation.
-                        boolean backEnabled = dialogState.getValue().booleanValue() && (Boolean) FloatingButtonsState.enabled.getValue();
-                        composer2.startReplaceableGroup(1157296644);
-                        boolean backChanged = composer2.changed(dialogState);
-                        Object backAction = composer2.rememberedValue();
-                        if (backChanged || backAction == empty2) {
+                        boolean backEnabled = dialogState.getValue().booleanValue() && FloatingButtonsState.enabled.getValue();
+                        dialogComposer.startReplaceableGroup(1157296644);
+                        boolean backChanged = dialogComposer.changed(dialogState);
+                        Object backAction = dialogComposer.rememberedValue();
+                        if (backChanged || backAction == empty) {
                             backAction = new CloseDialogAction(dialogState);
-                            composer2.updateRememberedValue(backAction);
+                            dialogComposer.updateRememberedValue(backAction);
                         }
-                        composer2.endReplaceableGroup();
-                        androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, composer2, 0, 0);
+                        dialogComposer.endReplaceableGroup();
+                        androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, dialogComposer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -304,13 +303,13 @@ public final class PlaylistScreenKt {
 
             final class PlaylistListBody extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object first, Object second, Object third) {
-                    StateHolder selectorInside = (StateHolder) first;
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) second;
-                    int changed2 = ((Number) third).intValue();
+                public final Object invoke(Object selectorArg, Object composerArg, Object changedArg) {
+                    StateHolder selectorInside = (StateHolder) selectorArg;
+                    androidx.compose.runtime.Composer listComposer = (androidx.compose.runtime.Composer) composerArg;
+                    int listChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectorInside, "selectorInside");
-                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(selectorInside) ? 4 : 2) : changed2) & 91) == 18 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((listChanged & 14) == 0 ? listChanged | (listComposer.changed(selectorInside) ? 4 : 2) : listChanged) & 91) == 18 && listComposer.getSkipping()) {
+                        listComposer.skipToGroupEnd();
                     } else {
                         ListLayouts listLayouts = ListLayouts.INSTANCE;
                         ReorderableLazyListState listReorderState = reorderableState;
@@ -322,8 +321,8 @@ public final class PlaylistScreenKt {
                         // in step.
                         listLayouts.ListColumn(org.burnoutcrew.reorderable.ReorderableKt.reorderable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), listReorderState), false, listState,
                                 androidx.compose.foundation.layout.Arrangement.spacedBy(4), null, null, 0.0F, false,
-                                new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, platformService, state),
-                                composer2, 805309440, 242);
+                                new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, haptic, state),
+                                listComposer, 805309440, 242);
                     }
                     return Unit.INSTANCE;
                 }
@@ -335,19 +334,19 @@ public final class PlaylistScreenKt {
             androidx.compose.runtime.internal.ComposableLambda listContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1390221314, new PlaylistListBody());
             SelectionScaffold.scaffold(selecting, reorderableState, stateHolder, null, null, listContent, composerImpl, 196672, 24);
         }
-        // The restart lambda captures the already-resolved name and view model, so a restart does
+        // The restart lambda captures the already-resolved idsText and view model, so a restart does
         // not resolve Koin again.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final String restartName = str;
+            final String restartIdsText = idsText;
             final PlaylistViewModel restartViewModel = playlistViewModel;
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) first;
-                    ((Number) second).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 marks the call as a restart, which keeps the captured arguments.
-                    PlaylistScreenKt.PlaylistScreen(restartName, restartViewModel, navigator, composer2, changed | 1, defaultMask);
+                    PlaylistScreenKt.PlaylistScreen(restartIdsText, restartViewModel, navigator, nextComposer, changed | 1, defaultMask);
                     return Unit.INSTANCE;
                 }
 
