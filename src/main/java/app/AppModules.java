@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.history.db.MusicDatabase;
 import app.prefs.Prefs;
-import app.viewmodel.ListConfig;
 import app.viewmodel.LibraryViewModel;
 import app.viewmodel.ListConfig;
 import app.viewmodel.MusicRepository;
@@ -35,21 +34,21 @@ import StatusBarLyric.API.StatusBarLyric;
  */
 public final class AppModules {
     public static void start(MainActivity activity) {
-        Context app = activity.getApplicationContext();
+        Context context = activity.getApplicationContext();
         MusicDatabase database = MainActivity.database;
         Module module = new Module(false);
         single(module, Prefs.class, () -> new Prefs(activity.getApplication()));
         single(module, PlayerRuntime.class, PlayerRuntime::new);
         single(module, PlayerController.class, () -> {
             PlayerRuntime runtime = get(PlayerRuntime.class);
-            return new PlayerController(app, new MediaQueue(runtime), runtime, database.historyDao());
+            return new PlayerController(context, new MediaQueue(runtime), runtime, database.historyDao());
         });
         single(module, app.history.db.HistoryDao.class, database::historyDao);
         single(module, PlaylistRepository.class, () -> new PlaylistRepository(database));
         single(module, PlaylistViewModel.class, () -> new PlaylistViewModel(get(PlaylistRepository.class)));
-        single(module, StatusBarLyric.class, () -> new StatusBarLyric(app));
+        single(module, StatusBarLyric.class, () -> new StatusBarLyric(context));
         single(module, MusicRepository.class,
-                () -> new MusicRepository(app.getContentResolver(), get(PlayerController.class), get(PlaylistRepository.class)));
+                () -> new MusicRepository(context.getContentResolver(), get(PlayerController.class), get(PlaylistRepository.class)));
         single(module, LibraryViewModel.class, LibraryViewModel::new);
         single(module, app.viewmodel.PlayCountViewModel.class, () -> new app.viewmodel.PlayCountViewModel(database.historyDao()));
         single(module, app.viewmodel.InputViewModel.class, app.viewmodel.InputViewModel::new);
