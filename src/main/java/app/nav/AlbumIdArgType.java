@@ -21,8 +21,8 @@ public final class AlbumIdArgType extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        ((androidx.navigation.NavArgumentBuilder) o).setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+    public final Object invoke(final Object builderArg) {
+        ((androidx.navigation.NavArgumentBuilder) builderArg).setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class AlbumIdsTextArgType extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) o;
+    public final Object invoke(final Object builderArg) {
+        final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) builderArg;
         navArgumentBuilder.setType(DestinationsStringNavType.INSTANCE);
         // Marked nullable with a null default, matching AlbumsArgs, where albumIdsText is the one
         // field allowed to be null.

@@ -43,7 +43,8 @@ public final class AlbumsScreen implements Destination {
         public final String title;
 
         public AlbumsArgs() {
-            // These defaults must match the ones declared by TitleArgType and SortForArgType.
+            // These defaults must match the ones declared by AlbumsTitleArgType and
+            // AlbumsSortForArgType.
             this("\u5168\u90e8\u4e13\u8f91", "ALBUMS", null);
         }
 
@@ -92,28 +93,28 @@ public final class AlbumsScreen implements Destination {
         ROUTE = "albums_screen" + "?title={title}&sortFor={sortFor}&albumIdsText={albumIdsText}";
     }
 
-    public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, Composer composer, int n) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1452676870);
+    public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(1452676870);
         // Same rule as the other screens: the host is compared only when the caller left bits 1-3
-        // of n clear.
-        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
-        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        // of changed clear.
+        int dirty = (changed & 0xe) == 0 ? (composerImpl.changed(destinationHost) ? 4 : 2) | changed : changed;
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final AlbumsArgs albumsArgs = (AlbumsArgs) destinationHost.getNavArgs();
-            AlbumsContent.Content(albumsArgs.title, albumsArgs.sortFor, albumsArgs.albumIdsText, null, null, null, destinationHost.getDestinationsNavigator(), startRestartGroup, 0, 56);
+            AlbumsContent.Content(albumsArgs.title, albumsArgs.sortFor, albumsArgs.albumIdsText, null, null, null, destinationHost.getDestinationsNavigator(), composerImpl, 0, 56);
         }
-        // The restart lambda captures the host and n, so a later run of Content reads the same
+        // The restart lambda captures the host and changed, so a later run of Content reads the same
         // arguments.
-        final ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             class ContentRestartLambda extends Lambda implements Function2 {
                 ContentRestartLambda() {
                     super(2);
                 }
 
-                public final Object invoke(final Object o, final Object o2) {
-                    ((AlbumsScreen) AlbumsScreen.this).Content(destinationHost, (Composer) o, n | 0x1);
+                public final Object invoke(final Object composerArg, final Object changedArg) {
+                    AlbumsScreen.this.Content(destinationHost, (Composer) composerArg, changed | 0x1);
                     return Unit.INSTANCE;
                 }
             }
@@ -129,16 +130,16 @@ public final class AlbumsScreen implements Destination {
 
     @Override
     public final Object parseArgs(final Bundle bundle) {
-        final DestinationsNavType string = DestinationsStringNavType.INSTANCE;
+        final DestinationsNavType stringType = DestinationsStringNavType.INSTANCE;
         // title is checked before sortFor, so when both are missing the error names title.
-        final String title = (String) string.safeGet(bundle, "title");
+        final String title = (String) stringType.safeGet(bundle, "title");
         if (title == null) {
             throw new RuntimeException("'title' argument is not mandatory and not nullable but was not present!");
         }
-        final String sortFor = (String) string.safeGet(bundle, "sortFor");
+        final String sortFor = (String) stringType.safeGet(bundle, "sortFor");
         if (sortFor != null) {
             // albumIdsText is passed through unchecked, since null is a valid value.
-            return new AlbumsArgs(title, sortFor, (String) string.safeGet(bundle, "albumIdsText"));
+            return new AlbumsArgs(title, sortFor, (String) stringType.safeGet(bundle, "albumIdsText"));
         }
         throw new RuntimeException("'sortFor' argument is not mandatory and not nullable but was not present!");
     }
@@ -148,19 +149,19 @@ public final class AlbumsScreen implements Destination {
         return "albums_screen";
     }
 
-    public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(final String string, final String s, final String s2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "sortFor");
+    public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(final String title, final String sortFor, final String albumIdsText) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortFor, "sortFor");
         // Each value is encoded under its argument name. title and sortFor may not be null.
-        final String s3 = "albums_screen?title=" + DestinationsStringNavType.serializeValue("title", string) + "&sortFor=" + DestinationsStringNavType.serializeValue("sortFor", s);
+        final String route = "albums_screen?title=" + DestinationsStringNavType.serializeValue("title", title) + "&sortFor=" + DestinationsStringNavType.serializeValue("sortFor", sortFor);
         // albumIdsText may be null and is still encoded and appended, so the key always appears in
         // the route.
-        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(s3 + "&albumIdsText=" + DestinationsStringNavType.serializeValue("albumIdsText", s2));
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(route + "&albumIdsText=" + DestinationsStringNavType.serializeValue("albumIdsText", albumIdsText));
     }
 
     @Override
     public final List<NamedNavArgument> getArguments() {
-        // These names must match the route placeholders and the bundle keys read in fromBundle.
+        // These names must match the route placeholders and the bundle keys read in parseArgs.
         return kotlin.collections.CollectionsKt.listOf(new NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("title", AlbumsTitleArgType.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("sortFor", AlbumsSortForArgType.INSTANCE), androidx.navigation.NamedNavArgumentKt.navArgument("albumIdsText", AlbumIdsTextArgType.INSTANCE)});
     }
 

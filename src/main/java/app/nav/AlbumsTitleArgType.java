@@ -22,8 +22,8 @@ public final class AlbumsTitleArgType extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) o;
+    public final Object invoke(final Object builderArg) {
+        final NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) builderArg;
         navArgumentBuilder.setType(DestinationsStringNavType.INSTANCE);
         // This default must stay equal to the title in the no-argument AlbumsArgs constructor, or
         // the two defaults diverge.

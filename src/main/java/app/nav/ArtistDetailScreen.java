@@ -49,27 +49,27 @@ public final class ArtistDetailScreen implements Destination {
         ROUTE = "artist_detail_screen" + "/{artistName}";
     }
 
-    public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, androidx.compose.runtime.Composer composer, int n) {
-        androidx.compose.runtime.ComposerImpl startRestartGroup = composer.startRestartGroup(566769606);
-        // When bits 1-3 of n are clear, the composer is asked whether destinationHost changed,
+    public final void Content(final com.ramcosta.composedestinations.scope.DestinationScope destinationHost, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(566769606);
+        // When bits 1-3 of changed are clear, the composer is asked whether destinationHost changed,
         // giving 4 if it did and 2 if not. Otherwise the caller's bits are kept.
-        int changed = (n & 0xe) == 0 ? (startRestartGroup.changed(destinationHost) ? 4 : 2) | n : n;
+        int dirty = (changed & 0xe) == 0 ? (composerImpl.changed(destinationHost) ? 4 : 2) | changed : changed;
         // Work is skipped only when the masked bits equal 2 and the composer is skipping.
-        if ((changed & 0xb) == 2 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            screens.ArtistDetailContent.Content(0, 30, startRestartGroup, null, null, null, null, destinationHost.getDestinationsNavigator(), ((ArtistDetailArgs) destinationHost.getNavArgs()).artistName);
+            screens.ArtistDetailContent.Content(0, 30, composerImpl, null, null, null, null, destinationHost.getDestinationsNavigator(), ((ArtistDetailArgs) destinationHost.getNavArgs()).artistName);
         }
-        // The registered lambda reruns Content with the same host and with bit 0 of n set.
-        final androidx.compose.runtime.ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
+        // The registered lambda reruns Content with the same host and with bit 0 of changed set.
+        final androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             class ContentRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ContentRestartLambda() {
                     super(2);
                 }
 
-                public final Object invoke(final Object o, final Object o2) {
-                    ((ArtistDetailScreen) ArtistDetailScreen.this).Content(destinationHost, (androidx.compose.runtime.Composer) o, n | 0x1);
+                public final Object invoke(final Object composerArg, final Object changedArg) {
+                    ArtistDetailScreen.this.Content(destinationHost, (androidx.compose.runtime.Composer) composerArg, changed | 0x1);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -79,18 +79,18 @@ public final class ArtistDetailScreen implements Destination {
 
     @Override
     public final Object parseArgs(final Bundle bundle) {
-        String s;
+        String artistName;
         // A null bundle is treated the same as a bundle without artistName.
         if (bundle != null) {
-            s = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.safeGet(bundle, "artistName");
+            artistName = (String) com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE.safeGet(bundle, "artistName");
         } else {
-            s = null;
+            artistName = null;
         }
         // artistName has no default, so its absence is an error rather than an empty name.
-        if (s == null) {
+        if (artistName == null) {
             throw new RuntimeException("'artistName' argument is mandatory, but was not present!");
         }
-        return new ArtistDetailArgs(s);
+        return new ArtistDetailArgs(artistName);
     }
 
     @Override
@@ -104,17 +104,17 @@ public final class ArtistDetailScreen implements Destination {
         return "artist_detail_screen";
     }
 
-    public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(final String o) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "artistName");
+    public final com.ramcosta.composedestinations.spec.DirectionImpl buildRoute(final String artistName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artistName, "artistName");
         // Three cases are handled. A name equal to "{artistName}" gets a fixed prefix before its
         // encoded form, an empty name becomes a fixed marker, and anything else is only
         // URL-encoded.
-        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(new StringBuilder("artist_detail_screen/").append(kotlin.jvm.internal.Intrinsics.areEqual("{artistName}", o) ? "%02def%03".concat(android.net.Uri.encode(o)) : (o.length() == 0) ? "%02%03" : android.net.Uri.encode(o)).toString());
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(new StringBuilder("artist_detail_screen/").append(kotlin.jvm.internal.Intrinsics.areEqual("{artistName}", artistName) ? "%02def%03".concat(android.net.Uri.encode(artistName)) : (artistName.length() == 0) ? "%02%03" : android.net.Uri.encode(artistName)).toString());
     }
 
     @Override
     public final List<androidx.navigation.NamedNavArgument> getArguments() {
-        // The name must match the route placeholder and the bundle key read in fromBundle.
+        // The name must match the route placeholder and the bundle key read in parseArgs.
         return kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("artistName", ArtistNameArgType.INSTANCE));
     }
 

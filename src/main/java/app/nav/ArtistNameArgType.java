@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Configures artistName as a plain string with no default, matching fromBundle, which rejects a
+ * Configures artistName as a plain string with no default, matching parseArgs, which rejects a
  * missing value.
  */
 public final class ArtistNameArgType extends Lambda implements Function1 {
@@ -22,8 +22,8 @@ public final class ArtistNameArgType extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
-        ((androidx.navigation.NavArgumentBuilder) o).setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+    public final Object invoke(final Object builderArg) {
+        ((androidx.navigation.NavArgumentBuilder) builderArg).setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -119,8 +119,8 @@ public final class ArtistsScreen implements Destination {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+        public final Object invoke(Object builderArg) {
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             // Default title. It must stay equal to the one in the no-argument ArtistsArgs
@@ -179,8 +179,7 @@ public final class ArtistsScreen implements Destination {
                 return false;
             }
             ArtistsArgs that = (ArtistsArgs) other;
-            String otherTitle = that.title;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(title, otherTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
                 return false;
             }
             if (!kotlin.jvm.internal.Intrinsics.areEqual(sortFor, that.sortFor)) {
@@ -202,8 +201,8 @@ public final class ArtistsScreen implements Destination {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+        public final Object invoke(Object builderArg) {
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             // Default sort key. It must equal the sortFor default in ArtistsArgs().
@@ -221,14 +220,14 @@ public final class ArtistsScreen implements Destination {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+        public final Object invoke(Object builderArg) {
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             // Mark the argument as nullable
             builder.builder.isNullable = true;
             // The default is null, matching ArtistsArgs() and the unchecked third parameter of
-            // navigateTo.
+            // buildRoute.
             builder.setDefaultValue(null);
             return kotlin.Unit.INSTANCE;
         }

@@ -104,8 +104,8 @@ public final class DictionaryDetailScreen implements Destination {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+        public final Object invoke(Object builderArg) {
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             // No default is set, so the id has to come from the route itself.
             builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);

@@ -80,8 +80,7 @@ public final class PlaylistDetailScreen implements Destination {
         if (playlistId == null) {
             throw new RuntimeException("'playlistId' argument is mandatory, but was not present!");
         }
-        long longValue = playlistId;
-        return new PlaylistDetailArgs(longValue);
+        return new PlaylistDetailArgs(playlistId);
     }
 
     @Override
@@ -101,8 +100,8 @@ public final class PlaylistDetailScreen implements Destination {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+        public final Object invoke(Object builderArg) {
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             // Unlike the other builders this one uses DestinationsLongNavType.INSTANCE, and
             // parseArgs reads the value back only as a Long, so keep the two in step.

@@ -16,7 +16,7 @@ public final class PlaylistsScreen implements Destination {
     public static final PlaylistsScreen INSTANCE = new PlaylistsScreen();
 
     /**
-     * BASE_ROUTE is the bare name used by getName and as the prefix in navigateTo. ROUTE adds the
+     * BASE_ROUTE is the bare name used by getName and as the prefix in buildRoute. ROUTE adds the
      * query template.
      */
     public static final String BASE_ROUTE;
@@ -119,13 +119,13 @@ public final class PlaylistsScreen implements Destination {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+        public final Object invoke(Object builderArg) {
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             // Mark the argument as nullable
             builder.builder.isNullable = true;
-            // The default is null, matching PlaylistsArgs() and the null case in navigateTo.
+            // The default is null, matching PlaylistsArgs() and the null case in buildRoute.
             builder.setDefaultValue(null);
             return kotlin.Unit.INSTANCE;
         }

@@ -110,8 +110,8 @@ public final class SongDestination implements Destination<String> {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            ((androidx.navigation.NavArgumentBuilder) o).setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
+        public final Object invoke(Object builderArg) {
+            ((androidx.navigation.NavArgumentBuilder) builderArg).setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -135,8 +135,8 @@ public final class SongsScreen implements Destination {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+        public final Object invoke(Object builderArg) {
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderArg;
             builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             builder.setDefaultValue("\u5168\u90e8\u6b4c\u66f2");
             return kotlin.Unit.INSTANCE;
@@ -152,8 +152,8 @@ public final class SongsScreen implements Destination {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+        public final Object invoke(Object builderArg) {
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderArg;
             builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             builder.setDefaultValue("SONGS");
             return kotlin.Unit.INSTANCE;
@@ -169,8 +169,8 @@ public final class SongsScreen implements Destination {
         }
 
         @Override
-        public final Object invoke(Object o) {
-            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+        public final Object invoke(Object builderArg) {
+            androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) builderArg;
             builder.setType(com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType.INSTANCE);
             builder.builder.isNullable = true;
             builder.setDefaultValue(null);
