@@ -105,9 +105,9 @@ public final class NavigationScreensKt {
             Function3 restartContent = headerContent;
             final class ResourceHeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer nextComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // The incoming flags are ignored. Setting bit 0 makes the skip test fail, so a
                     // restart always re-runs the body with the captured arguments.
                     NavigationScreensKt.ResourceHeader(titleRes, subTitleRes, restartContent, nextComposer,
@@ -170,14 +170,14 @@ public final class NavigationScreensKt {
             // Subtitle text shown below the title, in a faded color.
             final class SubtitleText extends Lambda implements Function3 {
                 @Override
-                public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope columnScope = (ColumnScope) o1;
-                    Composer textComposer = (Composer) o2;
-                    int intValue = ((Number) o3).intValue();
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer textComposer = (Composer) composerArg;
+                    int textChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NavigatorHeader");
                     // The lambda skips only when its flags show no change and no forced run.
                     // TitledLayout calls it with its subtitle slot plus 6 for the scope.
-                    if ((intValue & 0x51) == 16 && textComposer.getSkipping()) {
+                    if ((textChanged & 0x51) == 16 && textComposer.getSkipping()) {
                         textComposer.skipToGroupEnd();
                     } else {
                         long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
@@ -207,9 +207,9 @@ public final class NavigationScreensKt {
             Function3 restartContent = headerContent;
             final class TitledHeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer nextComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     NavigationScreensKt.TitledHeader(title, subTitle, restartContent, nextComposer, changed | 1,
                             defaults);
                     return Unit.INSTANCE;
@@ -386,9 +386,9 @@ public final class NavigationScreensKt {
             Function3 restartTrailing = trailingSlot;
             final class TitledLayoutRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer nextComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     NavigationScreensKt.TitledLayout(title, restartSubtitle, restartTrailing, nextComposer,
                             changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -447,21 +447,21 @@ public final class NavigationScreensKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function3 restartContent = content;
-            final class RouteScreenRestart extends Lambda implements Function2 {
+            final class RouteHeaderRestart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer nextComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     NavigationScreensKt.RouteHeader(route, restartContent, nextComposer, restartChanged, defaults);
                     return Unit.INSTANCE;
                 }
 
-                public RouteScreenRestart() {
+                public RouteHeaderRestart() {
                     super(2);
                 }
             }
-            scope.updateScope(new RouteScreenRestart());
+            scope.updateScope(new RouteHeaderRestart());
         }
     }
 }
