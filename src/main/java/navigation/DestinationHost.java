@@ -16,7 +16,7 @@ public interface DestinationHost<T> extends com.ramcosta.composedestinations.sco
     T getArguments();
 
     /**
-     * NavDestinationBase parses getArguments() from getBackStackEntry() through this destination.
+     * DestinationScopeImpl parses getArguments() from getBackStackEntry() through this destination.
      */
     com.ramcosta.composedestinations.spec.DestinationSpec<T> getDestination();
 

@@ -66,22 +66,22 @@ public abstract class DestinationScopeImpl<T> implements DestinationHost<T> {
         }
 
         public DestinationHolder(
-                com.ramcosta.composedestinations.spec.DestinationSpec<T> destination1,
+                com.ramcosta.composedestinations.spec.DestinationSpec<T> destination,
                 NavBackStackEntry navBackStackEntry,
                 NavController navController,
-                Function3<? super com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder<?>, ? super Composer, ? super Integer, Unit> dependenciesBuilder1)
+                Function3<? super com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder<?>, ? super Composer, ? super Integer, Unit> dependenciesBuilder)
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination1, "destination");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dependenciesBuilder1, "dependenciesContainerBuilder");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dependenciesBuilder, "dependenciesContainerBuilder");
 
-                    this.destination = destination1;
+                    this.destination = destination;
                     this.backStackEntry = navBackStackEntry;
                     this.navController = navController;
                     // The double cast drops the wildcards to fit the field type without any
                     // runtime check.
-                    this.dependenciesBuilder = (Function3<com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder<?>, Composer, Integer, Unit>) (Function3) dependenciesBuilder1;
+                    this.dependenciesBuilder = (Function3<com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder<?>, Composer, Integer, Unit>) (Function3) dependenciesBuilder;
                 }
     }
 }
