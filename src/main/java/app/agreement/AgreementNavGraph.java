@@ -14,8 +14,8 @@ public final class AgreementNavGraph extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object o) {
-        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) o;
+    public final Object invoke(Object builderArg) {
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) builderArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         for (AgreementPage page : AgreementPage.values()) {
             builder.composable(page.name(), kotlin.collections.EmptyList.INSTANCE,

@@ -19,8 +19,6 @@ public final class AgreementPageContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        androidx.navigation.NavHostController controller = this.navController;
-        AgreementPage currentPage = this.page;
         android.app.Activity activity = (android.app.Activity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -43,13 +41,13 @@ public final class AgreementPageContent extends kotlin.jvm.internal.Lambda imple
         }
         final class OptionText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public final Object invoke(Object o, Object o1, Object o2) {
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
-                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
-                ((Number) o2).intValue();
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ContentContainer");
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.ui.Modifier.Companion, new ToggleOption(), 7), true);
-                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(currentPage.optionRes, rowComposer), textModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null,
+                androidx.compose.material.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(page.optionRes, rowComposer), textModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer, 3072, 0, 131060);
                 return kotlin.Unit.INSTANCE;
             }
@@ -73,9 +71,9 @@ public final class AgreementPageContent extends kotlin.jvm.internal.Lambda imple
             @Override
             public final Object invoke() {
                 AgreementPage[] pages = AgreementPage.values();
-                int next = currentPage.ordinal() + 1;
+                int next = page.ordinal() + 1;
                 if (next < pages.length) {
-                    controller.navigate(pages[next].name());
+                    navController.navigate(pages[next].name());
                 } else {
                     AgreementNavGraph.accepted.setValue(true);
                 }
@@ -104,7 +102,7 @@ public final class AgreementPageContent extends kotlin.jvm.internal.Lambda imple
         boolean optionChecked = checked.getValue();
         AgreementScreensKt.ContentContainer(optionChecked, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1580265436, new OptionText()), composer, 0, 0);
         // Button texts and the message provider are left to their defaults (2, 4 and 32).
-        AgreementScreensKt.ConfirmDialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(currentPage.textRes, composer), null, null, new Decline(),
+        AgreementScreensKt.ConfirmDialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(page.textRes, composer), null, null, new Decline(),
                 optionChecked ? new Confirm() : null, null, composer, 0, 38);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -106,23 +106,20 @@ public final class AgreementScreensKt {
                 }
             }
             State halfHeightState = androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.isWiderThanCompact(windowInfo, startedComposer);
-            androidx.navigation.NavHostController screenController = controller;
-            AgreementPage selectedPage = currentPage;
+            AgreementPage page = currentPage;
             final class AgreementScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     // 0xb keeps bit 0 and the lowest and highest bit of the first slot. The
                     // content is skipped only when that reads 2, meaning bit 0 is clear and the
                     // slot is unchanged, and getSkipping() returns true.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(companion);
                         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-                        androidx.navigation.NavHostController pageController = screenController;
-                        AgreementPage page = selectedPage;
                         innerComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -228,15 +225,13 @@ public final class AgreementScreensKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(-1723101141);
                         // The back button test compares the page index with 0, so a null page
-                        // (index -1) also shows it. hostController is assigned inside that call
-                        // and later given to the nav host.
-                        androidx.navigation.NavHostController hostController;
+                        // (index -1) also shows it.
                         // Shown on every page except the first one.
                         androidx.compose.animation.AnimatedVisibilityKt
                                 .AnimatedVisibility(rowScope, (page == null ? -1 : kotlin.collections.ArraysKt.indexOf(AgreementPage.values(), page)) != 0, null,
                                         null, null, null,
                                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -133628845,
-                                                new BackButtonContent(hostController = pageController)),
+                                                new BackButtonContent(controller)),
                                         innerComposer, 1572870, 30);
                         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion), 10, 0f);
                         ArrangementCenter centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
@@ -299,8 +294,8 @@ public final class AgreementScreensKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        androidx.navigation.compose.NavHostKt.NavHost(hostController, "Agreement", null, null, null, AgreementEnterTransition.INSTANCE,
-                                AgreementExitTransition.INSTANCE, null, null, new AgreementNavGraph(hostController),
+                        androidx.navigation.compose.NavHostKt.NavHost(controller, "Agreement", null, null, null, AgreementEnterTransition.INSTANCE,
+                                AgreementExitTransition.INSTANCE, null, null, new AgreementNavGraph(controller),
                                 innerComposer, 1769480, 412);
                         // These two runs close the outer column and then the box. They must stay
                         // balanced with the openings at the top of this lambda whenever the
@@ -335,15 +330,13 @@ public final class AgreementScreensKt {
         if (scope != null) {
             // On restart defaults still has bit 0 set and changed gains bit 0, so the check at the
             // top enters the body and keeps this controller.
-            androidx.navigation.NavHostController restartController = controller;
             final class AgreementScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int updatedChanged = changed | 1;
-                    int restartDefaults = defaults;
-                    AgreementScreensKt.AgreementScreen(restartController, innerComposer, updatedChanged, restartDefaults);
+                    AgreementScreensKt.AgreementScreen(controller, innerComposer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -476,9 +469,9 @@ public final class AgreementScreensKt {
             String dialogConfirmText = confirmValue;
             final class ConfirmDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -523,10 +516,9 @@ public final class AgreementScreensKt {
                         innerComposer.startReplaceableGroup(-1163856341);
                         innerComposer.startReplaceableGroup(-1329381720);
                         // Without an explicit message the text comes from the provider.
-                        String text = dialogMessage;
                         // An empty message is still shown as given. Only a null message falls back
                         // to dialogProvider.invoke().
-                        TextKt.Text(text == null ? String.valueOf(dialogProvider.invoke()) : text, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null,
+                        TextKt.Text(dialogMessage == null ? String.valueOf(dialogProvider.invoke()) : dialogMessage, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null,
                                 null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, null, null, innerComposer, 3072, 6,
                                 64502);
                         androidx.compose.foundation.layout.HorizontalAlignModifier buttonRowModifier = new androidx.compose.foundation.layout.HorizontalAlignModifier();
@@ -559,23 +551,20 @@ public final class AgreementScreensKt {
                         innerComposer.startReplaceableGroup(-678309503);
                         innerComposer.startReplaceableGroup(-270845756);
                         innerComposer.startReplaceableGroup(-287115819);
-                        kotlin.jvm.functions.Function0<kotlin.Unit> dismissClick = dialogOnDismiss;
-                        int flags = dirtyFlags;
-                        if (dismissClick != null) {
-                            androidx.compose.material.ButtonKt.TextButton(dismissClick, null, null, null, null, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1219389076, new DismissButtonText(dialogDismissText, flags)),
+                        if (dialogOnDismiss != null) {
+                            androidx.compose.material.ButtonKt.TextButton(dialogOnDismiss, null, null, null, null, null,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1219389076, new DismissButtonText(dialogDismissText, dirtyFlags)),
                                     innerComposer, 805306368, 510);
                         }
                         innerComposer.endReplaceableGroup();
-                        kotlin.jvm.functions.Function0<kotlin.Unit> confirmClick = dialogOnConfirm;
-                        if (confirmClick != null) {
-                                // flags >> 12 & 0xe moves the onConfirm slot (bits 13 to 15) down to
-                            // bits 1 to 3, the slot of the first argument, where confirmClick is
+                        if (dialogOnConfirm != null) {
+                            // dirtyFlags >> 12 & 0xe moves the onConfirm slot (bits 13 to 15) down to
+                            // bits 1 to 3, the slot of the first argument, where dialogOnConfirm is
                             // passed. For example 0x4000 becomes 4.
-                            androidx.compose.material.ButtonKt.TextButton(confirmClick, null, null, null,
+                            androidx.compose.material.ButtonKt.TextButton(dialogOnConfirm, null, null, null,
                                     androidx.compose.material.ButtonDefaults.textButtonColors(0L, androidx.compose.ui.graphics.ColorKt.Color(4282294828L), innerComposer, 5), null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1896189059, new ConfirmButtonText(dialogConfirmText, flags)),
-                                    innerComposer, flags >> 12 & 0xe | 0x30000000, 382);
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1896189059, new ConfirmButtonText(dialogConfirmText, dirtyFlags)),
+                                    innerComposer, dirtyFlags >> 12 & 0xe | 0x30000000, 382);
                         }
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
@@ -616,9 +605,9 @@ public final class AgreementScreensKt {
             kotlin.jvm.functions.Function0 restartProvider = providerValue;
             final class ConfirmDialogRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer innerComposer = (Composer) o1;
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     AgreementScreensKt.ConfirmDialog(restartMessage, restartDismissText, restartConfirmText,
                             restartOnDismiss, restartOnConfirm, restartProvider, innerComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -667,9 +656,9 @@ public final class AgreementScreensKt {
             boolean showTrailing = visible;
             final class ContentContainerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 15);
@@ -704,14 +693,13 @@ public final class AgreementScreensKt {
                         innerComposer.startReplaceableGroup(-678309503);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         innerComposer.startReplaceableGroup(1885131070);
-                        int flags = changedFlags;
                         // Slot 0 of the content call gets 6, the same value a defaulted parameter
                         // gets above. Bits 4 to 6 are copied from content's own slot so its change
                         // state carries into the call.
-                        Integer contentChanged = flags & 0x70 | 6;
+                        Integer contentChanged = changedFlags & 0x70 | 6;
                         content.invoke(rowScope, innerComposer, contentChanged);
                         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showTrailing, null, null, null, AgreementComposables.trailingContent,
-                                innerComposer, flags & 0xe | 0x6000, 14);
+                                innerComposer, changedFlags & 0xe | 0x6000, 14);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
@@ -734,9 +722,9 @@ public final class AgreementScreensKt {
             boolean restartVisible = visible;
             final class ContentContainerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    Composer innerComposer = (Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     int updatedChanged = changed | 1;
                     AgreementScreensKt.ContentContainer(restartVisible, content, innerComposer, updatedChanged, defaults);
                     return kotlin.Unit.INSTANCE;

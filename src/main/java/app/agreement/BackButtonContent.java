@@ -20,11 +20,10 @@ public final class BackButtonContent extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        androidx.navigation.NavHostController controller = this.navController;
         final class PopBackStack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
-                controller.popBackStack();
+                navController.popBackStack();
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -34,9 +33,9 @@ public final class BackButtonContent extends kotlin.jvm.internal.Lambda implemen
         }
         final class BackIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) o;
-                ((Number) o1).intValue();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left_s_line, iconComposer),
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.agreement_back, iconComposer), null, 0L, iconComposer, 8, 12);
                 return kotlin.Unit.INSTANCE;
