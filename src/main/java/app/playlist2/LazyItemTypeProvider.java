@@ -8,9 +8,9 @@ import java.util.List;
 public final class LazyItemTypeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
-    public LazyItemTypeProvider(List list) {
+    public LazyItemTypeProvider(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

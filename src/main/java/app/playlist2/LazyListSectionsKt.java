@@ -19,29 +19,29 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class LazyListSectionsKt {
     /**
-     * Draws a horizontal lazy list. The items are fetched from function0 each time the list
+     * Draws a horizontal lazy list. The items are fetched from the items provider each time the list
      * content is built, so callers should pass a provider rather than a fixed snapshot.
      */
-    public static final <I> void lazyItemRow(final kotlin.jvm.functions.Function0<? extends List<? extends I>> function0, final kotlin.jvm.functions.Function1<? super I, ? extends Object> getId, final kotlin.jvm.functions.Function4<? super androidx.compose.foundation.lazy.LazyItemScope, ? super I, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> function4, androidx.compose.runtime.Composer composer, final int i) {
-        int i2 = i;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "items");
+    public static final <I> void lazyItemRow(final kotlin.jvm.functions.Function0<? extends List<? extends I>> items, final kotlin.jvm.functions.Function1<? super I, ? extends Object> getId, final kotlin.jvm.functions.Function4<? super androidx.compose.foundation.lazy.LazyItemScope, ? super I, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> itemContent, androidx.compose.runtime.Composer composer, final int changed) {
+        int dirty = changed;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getId, "getId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function4, "itemContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemContent, "itemContent");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1943219187);
         // Three 3-bit fields: items in 14, getId in 112, itemContent in 896. A field already set
         // by the caller is kept as is.
-        if ((i & 14) == 0) {
-            i2 = (composerImpl.changed(function0) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(items) ? 4 : 2) | changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composerImpl.changed(getId) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(getId) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composerImpl.changed(function4) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(itemContent) ? 256 : 128;
         }
         // 731 masks all three fields; 146 = 2 + 16 + 128, so skipping needs the low code in every
         // field.
-        if ((i2 & 731) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier animate = androidx.compose.animation.AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), new androidx.compose.animation.core.SpringSpec<>(0.0f, 200.0f, null, 5), 2);
@@ -51,24 +51,23 @@ public final class LazyListSectionsKt {
             composerImpl.startReplaceableGroup(1618982084);
             // The lambda is rebuilt when any of the three inputs reports a change, or when the
             // slot holds the Composer.Companion.Empty marker.
-            boolean changed = composerImpl.changed(function0) | composerImpl.changed(getId) | composerImpl.changed(function4);
+            boolean inputsChanged = composerImpl.changed(items) | composerImpl.changed(getId) | composerImpl.changed(itemContent);
             Object rememberedValue = composerImpl.nextSlot();
-            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (inputsChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     RowContent() {
                         super(1);
                     }
 
                     @Override
-                    public final Object invoke(Object object) {
-                        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) object;
+                    public final Object invoke(Object scopeArg) {
+                        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                         // The list is read once per build, and the same list instance feeds the
                         // size, key, type and content providers, so they stay consistent.
-                        List list = function0.invoke();
+                        List list = items.invoke();
                         int size = list.size();
-                        kotlin.jvm.functions.Function1 function1 = getId;
-                        lazyListScope.items(size, function1 != null ? new app.ui.music.IndexedItemMapper(list, function1) : null, new LazyItemTypeProvider(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new LazyItemContent(function4, list), true));
+                        lazyListScope.items(size, getId != null ? new app.ui.music.IndexedItemMapper(list, getId) : null, new LazyItemTypeProvider(list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new LazyItemContent(itemContent, list), true));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -86,12 +85,12 @@ public final class LazyListSectionsKt {
                 }
 
                 @Override
-                public final Object invoke(Object object, Object obj2) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) object;
-                    ((Number) obj2).intValue();
-                    // i | 1 sets bit 0 on the restart call; the other flag bits are passed through
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0 on the restart call; the other flag bits are passed through
                     // unchanged.
-                    LazyListSectionsKt.<I>lazyItemRow(function0, getId, function4, restartComposer, i | 1);
+                    LazyListSectionsKt.<I>lazyItemRow(items, getId, itemContent, restartComposer, changed | 1);
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -100,55 +99,54 @@ public final class LazyListSectionsKt {
     }
 
     /**
-     * Bits of i2 mark parameters that take defaults: 1 modifier, 2 title, 4 onClick, 8 action.
-     * Fields in i are 3 bits wide: 14, 112, 896 and 7168.
+     * Bits of defaults mark parameters that take defaults: 1 modifier, 2 title, 4 onClick, 8 action.
+     * Fields in changed are 3 bits wide: 14, 112, 896 and 7168.
      */
-    public static final void titledSection(androidx.compose.ui.Modifier modifier, final String title, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> action, androidx.compose.runtime.Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void titledSection(androidx.compose.ui.Modifier modifier, final String title, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> action, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        int dirty;
         kotlin.jvm.functions.Function0 clickAction = onClick;
         kotlin.jvm.functions.Function3 trailing = action;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1088314967);
-        int i4 = i2 & 1;
+        int modifierDefault = defaults & 1;
         // A defaulted parameter gets the code 6 in its field. 6 & 11 = 2 matches the skip pattern,
         // so defaults never block skipping.
-        if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        int i5 = i3;
-        if ((i2 & 2) != 0) {
-            i5 |= 48;
-        } else if ((i & 112) == 0) {
-            i5 |= composerImpl.changed(title) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i5 |= 384;
-        } else if ((i & 896) == 0) {
-            i5 |= composerImpl.changed(onClick) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(onClick) ? 256 : 128;
         }
-        if ((i2 & 8) != 0) {
-            i5 |= 3072;
-        } else if ((i & 7168) == 0) {
-            i5 |= composerImpl.changed(action) ? 2048 : 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changed(action) ? 2048 : 1024;
         }
         // 5851 masks all four fields; 1170 = 2 + 16 + 128 + 1024.
-        if ((i5 & 5851) == 1170 && composerImpl.getSkipping()) {
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             // Defaults are applied only on the non-skipping path, after the flags have been
             // computed.
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier = defaultModifier;
             }
-            if ((i2 & 4) != 0) {
+            if ((defaults & 4) != 0) {
                 clickAction = DefaultClickAction.INSTANCE;
             }
-            if ((i2 & 8) != 0) {
+            if ((defaults & 8) != 0) {
                 trailing = app.ui.music.BlankComposables.navigatorHeaderContent;
             }
             // The click handler is attached before the padding of 20, so the padded area is
@@ -191,12 +189,12 @@ public final class LazyListSectionsKt {
             // the end of the row.
             androidx.compose.ui.Modifier weight = rowScope.weight(defaultModifier, true);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).subtitle1;
-            // (i5 >> 3) & 14 moves the title's field from bits 4-6 down to slot 0 of the text
+            // (dirty >> 3) & 14 moves the title's field from bits 4-6 down to slot 0 of the text
             // call.
-            TextKt.Text(title, weight, androidx.compose.material.ContentColorAlphaKt.contentColor(0.0f, composerImpl, 1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, (i5 >> 3) & 14, 0, 32760);
-            // (i5 >> 6) & 112 moves the action field from bits 10-12 to slot 1; the 6 fills slot 0
+            TextKt.Text(title, weight, androidx.compose.material.ContentColorAlphaKt.contentColor(0.0f, composerImpl, 1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, (dirty >> 3) & 14, 0, 32760);
+            // (dirty >> 6) & 112 moves the action field from bits 10-12 to slot 1; the 6 fills slot 0
             // for rowScope.
-            trailing.invoke(rowScope, composerImpl, ((i5 >> 6) & 112) | 6);
+            trailing.invoke(rowScope, composerImpl, ((dirty >> 6) & 112) | 6);
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.endReplaceableGroup();
@@ -206,7 +204,7 @@ public final class LazyListSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart captures the values after defaults are applied; i2 is still passed, so
+            // The restart captures the values after defaults are applied; defaults is still passed, so
             // the defaults are simply applied again.
             final androidx.compose.ui.Modifier restartModifier = modifier;
             final kotlin.jvm.functions.Function0 restartOnClick = clickAction;
@@ -217,10 +215,10 @@ public final class LazyListSectionsKt {
                 }
 
                 @Override
-                public final Object invoke(Object object, Object obj2) {
-                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) object;
-                    ((Number) obj2).intValue();
-                    LazyListSectionsKt.titledSection(restartModifier, title, restartOnClick, restartAction, restartComposer, i | 1, i2);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    LazyListSectionsKt.titledSection(restartModifier, title, restartOnClick, restartAction, restartComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -10,9 +10,9 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     public final int flags;
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        ((Number) object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Arguments go out in a different order from the constructor's. Changed is passed with |
         // 1, and flags is passed unchanged.
         SectionsKt.sectionContent(this.changed | 1, this.flags, this.interactionSource, composer, this.modifier, this.titleProvider, this.enabledProvider, this.onClick);
@@ -20,16 +20,16 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     /**
-     * Order: changed, flags, transition, modifier, title, enabled, onClick.
+     * Order: changed, flags, interactionSource, modifier, title, enabled, onClick.
      */
-    public SectionContent(int i, int i2, androidx.compose.foundation.interaction.MutableInteractionSource transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
+    public SectionContent(int changed, int flags, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 titleProvider, kotlin.jvm.functions.Function0 enabledProvider, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.modifier = modifier;
-        this.titleProvider = function0;
-        this.enabledProvider = function02;
-        this.interactionSource = transition;
-        this.onClick = function03;
-        this.changed = i;
-        this.flags = i2;
+        this.titleProvider = titleProvider;
+        this.enabledProvider = enabledProvider;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
     }
 }
