@@ -159,7 +159,7 @@ public final class AnimatedTitleBlock {
 
       final MutableState<Boolean> expandedState = (MutableState<Boolean>) toState;
       // Read here and passed as the first argument of AnimatedContent below.
-      Boolean currentExpanded = expandedState.getValue().booleanValue();
+      Boolean currentExpanded = expandedState.getValue();
       // endregion
 
       final kotlin.jvm.functions.Function0<androidx.compose.ui.unit.Dp> maxWidthProvider = realMaxWidth;
@@ -176,52 +176,51 @@ public final class AnimatedTitleBlock {
         public final Object invoke(Object targetState, Object expandedValue,
             Object composerValue, Object changedValue) {
           boolean isExpanded = (Boolean) expandedValue;
-          androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerValue;
+          androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerValue;
 
           // box modifier
           final androidx.compose.ui.Modifier boxModifier = SizeKt.widthIn$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0.0F, maxWidthProvider.invoke().value, 1);
           androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
-          Boolean expandedKey = isExpanded;
-          composer2.startReplaceableGroup(511388516);
+          contentComposer.startReplaceableGroup(511388516);
           // FlipBooleanAction stores !isExpanded at construction time. It must be rebuilt when
           // isExpanded changes, or a second click would write the same value again.
-          boolean invalid = composer2.changed(expandedState);
-          invalid |= composer2.changed(expandedKey);
-          Object value = composer2.rememberedValue();
+          boolean invalid = contentComposer.changed(expandedState);
+          invalid |= contentComposer.changed(isExpanded);
+          Object value = contentComposer.rememberedValue();
           if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new FlipBooleanAction(expandedState, isExpanded);
-            composer2.updateRememberedValue(value);
+            contentComposer.updateRememberedValue(value);
           }
-          composer2.endReplaceableGroup();
+          contentComposer.endReplaceableGroup();
           final androidx.compose.ui.Modifier targetModifier = androidx.compose.foundation.ClickableKt.clickable$default(boxModifier, interactionSource, null, false, null,
               (kotlin.jvm.functions.Function0) value, 28);
 
-          composer2.startReplaceableGroup(-483455358);
-          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
-          composer2.startReplaceableGroup(-1323940314);
-          androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-          androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-          ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+          contentComposer.startReplaceableGroup(-483455358);
+          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
+          contentComposer.startReplaceableGroup(-1323940314);
+          androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+          androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+          ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
           LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
           androidx.compose.runtime.internal.ComposableLambda modifierContent = androidx.compose.ui.layout.LayoutKt.materializerOf(targetModifier);
           // On any other applier, control reaches invalidApplier() and then throw null, which raises
           // a NullPointerException.
-          if (composer2.getApplier() instanceof androidx.compose.runtime.Applier) {
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-              composer2.createNode(constructor);
+          if (contentComposer.getApplier() instanceof androidx.compose.runtime.Applier) {
+            contentComposer.startReusableNode();
+            if (contentComposer.getInserting()) {
+              contentComposer.createNode(constructor);
             } else {
-              composer2.useNode();
+              contentComposer.useNode();
             }
-            composer2.disableReusing();
-            androidx.compose.runtime.Updater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            androidx.compose.runtime.Updater.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
-            androidx.compose.runtime.Updater.set(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
-            androidx.compose.runtime.Updater.set(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
-            modifierContent.invoke(new androidx.compose.runtime.SkippableUpdater<>(composer2), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
-            composer2.startReplaceableGroup(-1163856341);
-            composer2.startReplaceableGroup(483538247);
+            contentComposer.disableReusing();
+            androidx.compose.runtime.Updater.set(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            androidx.compose.runtime.Updater.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
+            androidx.compose.runtime.Updater.set(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
+            androidx.compose.runtime.Updater.set(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
+            modifierContent.invoke(new androidx.compose.runtime.SkippableUpdater<>(contentComposer), contentComposer, 0);
+            contentComposer.startReplaceableGroup(2058660585);
+            contentComposer.startReplaceableGroup(-1163856341);
+            contentComposer.startReplaceableGroup(483538247);
             final String titleText = title.invoke();
             int maxLines;
             // Expanded shows every line with overflow 3. Collapsed shows one line with overflow 2.
@@ -237,12 +236,12 @@ public final class AnimatedTitleBlock {
               overflow = 2;
             }
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).subtitle2;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) contentComposer.consume(typographyLocal)).subtitle2;
             // >> 6 & 0x380 moves titleColor's group (bits 13-15) to bits 7-9, the slot of the
             // third argument titleTextColor.
             TextKt.Text(titleText, null, titleTextColor, 0L, null, null, null, 0L, null, null, 0L, overflow,
                 true, maxLines, null, titleStyle,
-                composer2, currentChanged >> 6 & 0x380,
+                contentComposer, currentChanged >> 6 & 0x380,
                 384, 18426);
             String subTitleText = subTitle.invoke();
             // Both a null and an empty subtitle skip the second text.
@@ -264,16 +263,16 @@ public final class AnimatedTitleBlock {
               }
               // >> 9 & 0x380 moves subColor's group (bits 16-18) into bits 7-9 for subTextColor.
               TextKt.Text(subTitleText, null, subTextColor, 0L, null, null, null, 0L, null, null, 0L, subOverflow,
-                  true, subMaxLines, null, ((Typography) composer2.consume(typographyLocal)).body1,
-                  composer2, currentChanged >> 9 & 0x380,
+                  true, subMaxLines, null, ((Typography) contentComposer.consume(typographyLocal)).body1,
+                  contentComposer, currentChanged >> 9 & 0x380,
                   384, 18426);
             }
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endNode();
+            contentComposer.endReplaceableGroup();
+            contentComposer.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
           }
           androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -300,10 +299,10 @@ public final class AnimatedTitleBlock {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
+        public final Object invoke(Object composerArg, Object changedArg) {
           // changed | 1 sets bit 0, which always fails the skip check, so the replay never skips.
           showTitleBlock(finalModifier, finalMaxWidth, title, subTitle, finalTitleColor, finalSubColor,
-              finalExpanded, (androidx.compose.runtime.Composer) p1, changed | 1, defaults);
+              finalExpanded, (androidx.compose.runtime.Composer) composerArg, changed | 1, defaults);
           return kotlin.Unit.INSTANCE;
         }
       }

@@ -6,8 +6,8 @@ public final class GradientOverlay extends kotlin.jvm.internal.Lambda implements
     public final State<androidx.compose.ui.graphics.Color> colorState;
 
     @Override
-    public final Object invoke(Object object) {
-        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) object;
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // drawContent() runs first, so the gradient is always painted over it.
         drawScope.drawContent();
@@ -17,8 +17,8 @@ public final class GradientOverlay extends kotlin.jvm.internal.Lambda implements
         return kotlin.Unit.INSTANCE;
     }
 
-    public GradientOverlay(State<androidx.compose.ui.graphics.Color> state) {
+    public GradientOverlay(State<androidx.compose.ui.graphics.Color> colorState) {
         super(1);
-        this.colorState = state;
+        this.colorState = colorState;
     }
 }

@@ -97,12 +97,12 @@ public final class NewPlaylistInput {
 
       final androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
       // Used for the second and fourth values of padding and for the spacing in spacedBy.
-      final float n3 = 5f;
+      final float spacing = 5f;
 
       androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier);
-      androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 20, n3, 10, n3);
+      androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, 20, spacing, 10, spacing);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
-      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(n3);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
 
       restartComposer.startReplaceableGroup(693286680);
       androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, restartComposer);
@@ -142,31 +142,31 @@ public final class NewPlaylistInput {
       restartComposer.startReplaceableGroup(511388516);
       // Rebuilt when either createAction or nameState changes, so the callback never holds a stale
       // pair.
-      final boolean b3 = restartComposer.changed(createAction) | restartComposer.changed(nameState);
-      Object b2 = restartComposer.nextSlot();
-      if (b3 || b2 == empty) {
+      final boolean doneInvalid = restartComposer.changed(createAction) | restartComposer.changed(nameState);
+      Object onDone = restartComposer.nextSlot();
+      if (doneInvalid || onDone == empty) {
         final class NameChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
           NameChanged() {
             super(1);
           }
 
           @Override
-          public final Object invoke(Object p1) {
-            final String it2 = (String) p1;
+          public final Object invoke(Object nameArg) {
+            final String name = (String) nameArg;
             // Like the confirm button, the keyboard's done creates only with a name; it forwards
             // the name first, then resets the field to empty.
             if ((Boolean) canCreateState.getValue()) {
-              createAction.invoke(it2);
+              createAction.invoke(name);
               nameState.setValue("");
             }
             return kotlin.Unit.INSTANCE;
           }
         }
-        b2 = new NameChanged();
-        restartComposer.updateValue(b2);
+        onDone = new NameChanged();
+        restartComposer.updateValue(onDone);
       }
       restartComposer.end(false);
-      androidx.compose.material.HintTextFieldKt.HintTextField(weight, "新建歌单", null, nameState, (kotlin.jvm.functions.Function1) b2, null, restartComposer, 3120, 36);
+      androidx.compose.material.HintTextFieldKt.HintTextField(weight, "新建歌单", null, nameState, (kotlin.jvm.functions.Function1) onDone, null, restartComposer, 3120, 36);
       // realChanged & 14 passes onDismiss's group into the first slot. 24576 (0x6000) sets bits 13
       // and 14.
       androidx.compose.material.IconButtonKt.IconButton(onDismiss, null, false, null, NewPlaylistIcons.dismissIcon, restartComposer,
@@ -174,8 +174,8 @@ public final class NewPlaylistInput {
 
       restartComposer.startReplaceableGroup(511388516);
       final boolean createInvalid = restartComposer.changed(createAction) | restartComposer.changed(nameState);
-      Object b4 = restartComposer.nextSlot();
-      if (createInvalid || b4 == empty) {
+      Object onConfirm = restartComposer.nextSlot();
+      if (createInvalid || onConfirm == empty) {
         final class ClearName extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
           ClearName() {
             super(0);
@@ -191,12 +191,12 @@ public final class NewPlaylistInput {
             return kotlin.Unit.INSTANCE;
           }
         }
-        b4 = new ClearName();
-        restartComposer.updateValue(b4);
+        onConfirm = new ClearName();
+        restartComposer.updateValue(onConfirm);
       }
       restartComposer.end(false);
       // region 创建新歌单
-      androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) b4, null, (Boolean) canCreateState.getValue(), null, NewPlaylistIcons.confirmIcon,
+      androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onConfirm, null, (Boolean) canCreateState.getValue(), null, NewPlaylistIcons.confirmIcon,
           restartComposer, 0x6000, 10);
       // endregion
       restartComposer.endReplaceableGroup();
@@ -216,8 +216,8 @@ public final class NewPlaylistInput {
         }
 
         @Override
-        public final Object invoke(Object p1, Object p2) {
-          showNewPlaylistInput(finalOnDismiss, finalOnCreate, (androidx.compose.runtime.Composer) p1, changed | 1, defaults);
+        public final Object invoke(Object composerArg, Object changedArg) {
+          showNewPlaylistInput(finalOnDismiss, finalOnCreate, (androidx.compose.runtime.Composer) composerArg, changed | 1, defaults);
           return kotlin.Unit.INSTANCE;
         }
       }

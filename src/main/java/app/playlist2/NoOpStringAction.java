@@ -11,7 +11,7 @@ public final class NoOpStringAction extends kotlin.jvm.internal.Lambda<kotlin.Un
   }
 
   @Override
-  public final kotlin.Unit invoke(String p1) {
+  public final kotlin.Unit invoke(String name) {
     // Ignores the name and returns the unit value.
     return kotlin.Unit.INSTANCE;
   }

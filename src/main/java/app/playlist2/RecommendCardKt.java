@@ -32,9 +32,9 @@ public final class RecommendCardKt {
                 }
 
                 @Override
-                public final Object invoke(Object object, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     recommendCardCover(modifier, imageModifier, radius, shape, placeholder, error, imageData, onClick, content,
-                            (androidx.compose.runtime.Composer) object, changed | 1, defaults);
+                            (androidx.compose.runtime.Composer) composerArg, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -38,9 +38,9 @@ public final class SongCardKt {
                 }
 
                 @Override
-                public final Object invoke(Object object, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     SongCardKt.SongCard(modifier, restartCoverModifier, getSong, isHighlighted, startSlot, endSlot, onClick,
-                            onLongClick, (androidx.compose.runtime.Composer) object, changed | 1, defaults);
+                            onLongClick, (androidx.compose.runtime.Composer) composerArg, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
             }

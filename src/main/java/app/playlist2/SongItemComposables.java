@@ -49,9 +49,9 @@ public final class SongItemComposables {
                 }
 
                 @Override
-                public final Object invoke(Object object, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     SongItemComposables.SongItem(modifier, restartCoverModifier, onClick, onFavorite, onMore, onRemove,
-                            getSong, onLongClick, restartIsSelected, keyOf, cover, restartEndSlot, (androidx.compose.runtime.Composer) object,
+                            getSong, onLongClick, restartIsSelected, keyOf, cover, restartEndSlot, (androidx.compose.runtime.Composer) composerArg,
                             changed | 1, changed1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -20,9 +20,9 @@ public final class SortItemKt {
             }
 
             @Override
-            public final Object invoke(Object c, Object ch) {
-                ((androidx.compose.runtime.ComposerImpl) c).node().enabled = isEnabled;
-                androidx.compose.material.TextKt.Text(artist.name, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, (androidx.compose.runtime.Composer) c, 0, 3072, 57342);
+            public final Object invoke(Object composerArg, Object changedArg) {
+                ((androidx.compose.runtime.ComposerImpl) composerArg).node().enabled = isEnabled;
+                androidx.compose.material.TextKt.Text(artist.name, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 3072, 57342);
                 return kotlin.Unit.INSTANCE;
             }
         }

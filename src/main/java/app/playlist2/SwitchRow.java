@@ -62,18 +62,18 @@ public final class SwitchRow {
     ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       // Stores the resolved defaults, so the replay uses the same modifier and checked.
-      final androidx.compose.ui.Modifier val$modifier = modifier;
-      final kotlin.jvm.functions.Function0<Boolean> val$checked = checked;
+      final androidx.compose.ui.Modifier finalModifier = modifier;
+      final kotlin.jvm.functions.Function0<Boolean> finalChecked = checked;
       final class SwitchRowRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         SwitchRowRecompose() {
           super(2);
         }
 
         @Override
-        public final Object invoke(final Object p1, final Object p2) {
+        public final Object invoke(final Object composerArg, final Object changedArg) {
           // changed | 0x1 sets bit 0, so the skip check above fails and the replay always
           // recomposes.
-          showSwitchRow(val$modifier, val$checked, (androidx.compose.runtime.Composer) p1, changed | 0x1,
+          showSwitchRow(finalModifier, finalChecked, (androidx.compose.runtime.Composer) composerArg, changed | 0x1,
               defaults);
           return kotlin.Unit.INSTANCE;
         }

@@ -9,8 +9,8 @@ public final class ValueSetter extends kotlin.jvm.internal.Lambda implements kot
     public final MutableState<androidx.palette.graphics.Palette> state;
 
     @Override
-    public final Object invoke(Object object) {
-        androidx.palette.graphics.Palette item = (androidx.palette.graphics.Palette) object;
+    public final Object invoke(Object value) {
+        androidx.palette.graphics.Palette item = (androidx.palette.graphics.Palette) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         this.state.setValue(item);
         return kotlin.Unit.INSTANCE;
