@@ -143,19 +143,19 @@ public final class PlaylistCard {
                 // getPlaylist is called only while the slot holds Composer.Companion.Empty. After
                 // that the stored Playlist is reused, so a later different result from the supplier
                 // is not shown.
-                remembered = (Playlist) getPlaylist.invoke();
+                remembered = getPlaylist.invoke();
                 composerImpl.updateValue(remembered);
             }
             composerImpl.end(false);
             Playlist playlist = (Playlist) remembered;
-            androidx.compose.animation.core.AnimationState backgroundColor = SingleValueAnimationKt.animateColorAsState(((Boolean) highlighted.invoke()).booleanValue()
+            androidx.compose.animation.core.AnimationState<androidx.compose.ui.graphics.Color> backgroundColor = SingleValueAnimationKt.animateColorAsState(((Boolean) highlighted.invoke()).booleanValue()
                     ? androidx.compose.material.ContentColorAlphaKt.contentColor(0.15F, composerImpl, 0)
                     : androidx.compose.ui.graphics.Color.Transparent, composerImpl);
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(cardModifier);
             float cornerRadius = 10;
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.combinedClickable(
                     androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, cornerRadius, 0.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                            ((androidx.compose.ui.graphics.Color) backgroundColor.getValue()).value),
+                            backgroundColor.getValue().value),
                     longClickAction, clickAction);
             // 15 goes both into the row modifier, together with 18, and into the arrangement.
             float spacing = 15;
@@ -168,9 +168,8 @@ public final class PlaylistCard {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // Any other composer type ends in invalidApplier() and a thrown NullPointerException.
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -187,7 +186,7 @@ public final class PlaylistCard {
             androidx.compose.runtime.Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
             androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
             androidx.compose.runtime.Updater.set(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
-            skippableUpdate.invoke(new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 0);
+            materializer.invoke(new androidx.compose.runtime.SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             composerImpl.startReplaceableGroup(-1107123318);
@@ -195,15 +194,14 @@ public final class PlaylistCard {
             // iconModifierValue is passed. 0x38 adds fixed bits for the first two slots.
             androidx.compose.material.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl), "", iconModifierValue, androidx.compose.ui.graphics.Color.copy(iconTint, 0.7F), composerImpl,
                     dirty << 3 & 0x380 | 0x38, 0);
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightImpl weightModifier;
-            emptyModifier.then(weightModifier = new LayoutWeightImpl(true));
-            String title = playlist.title;
+            LayoutWeightImpl weightModifier = new LayoutWeightImpl(true);
+            emptyModifier.then(weightModifier);
             long titleColor = androidx.compose.material.ContentColorAlphaKt.contentColor(0.0F, composerImpl, 1);
             CompositionLocal typography = TypographyKt.LocalTypography;
-            TextKt.Text(title, weightModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+            TextKt.Text(playlist.title, weightModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
                     ((Typography) composerImpl.consume(typography)).subtitle2, composerImpl, 0, 3120, 22520);
             androidx.compose.ui.Modifier countModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 20, 0.0F, 0.0F, 0.0F, 14);
             TextKt.Text(playlist.getSongCount() + " \u9996\u6b4c\u66f2", countModifier,

@@ -69,7 +69,7 @@ public final class PlaylistItem {
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // getItem is read only while the slot holds Composer.Companion.Empty. Later
                 // compositions keep the first Song.
-                remembered = (Song) getItem.invoke();
+                remembered = getItem.invoke();
                 composerImpl.updateValue(remembered);
             }
             Song song = (Song) remembered;
@@ -160,7 +160,7 @@ public final class PlaylistItem {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int iconModifierDefault = defaults & 2;
-        androidx.compose.ui.Modifier iconModifier2 = iconModifier;
+        androidx.compose.ui.Modifier iconModifierValue = iconModifier;
         if (iconModifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -195,7 +195,7 @@ public final class PlaylistItem {
             if (modifierDefault != 0) {
                 coverModifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.Modifier resolvedIconModifier = iconModifierDefault == 0 ? iconModifier2 : androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier resolvedIconModifier = iconModifierDefault == 0 ? iconModifierValue : androidx.compose.ui.Modifier.Companion;
 
             if (onClickDefault != 0) {
                 clickAction = NoOpSongCoverClick.INSTANCE;
@@ -211,23 +211,23 @@ public final class PlaylistItem {
                     androidx.compose.foundation.layout.BoxScope coverScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     kotlin.jvm.functions.Function0 palette = (kotlin.jvm.functions.Function0) paletteArg;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
-                    int changed3 = ((Number) changedArg).intValue();
+                    int contentChanged = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coverScope, "$this$RecommendCardCover");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
                     int contentDirty;
-                    if ((changed3 & 0xe) == 0) {
-                        contentDirty = (contentComposer.changed(coverScope) ? 4 : 2) | changed3;
+                    if ((contentChanged & 0xe) == 0) {
+                        contentDirty = (contentComposer.changed(coverScope) ? 4 : 2) | contentChanged;
                     } else {
-                        contentDirty = changed3;
+                        contentDirty = contentChanged;
                     }
-                    if ((((changed3 & 0x70) == 0 ? contentDirty | (contentComposer.changed(palette) ? 32 : 16)
+                    if ((((contentChanged & 0x70) == 0 ? contentDirty | (contentComposer.changed(palette) ? 32 : 16)
                             : contentDirty) & 0x2db) == 146 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         androidx.palette.graphics.Palette paletteValue = (androidx.palette.graphics.Palette) palette.invoke();
-                        // A null palette falls back to -7829368, the same value given as the
+                        // A null palette falls back to gray, the same value given as the
                         // second argument of paletteValue.getColorForTarget.
-                        long coverBackgroundColor = androidx.compose.ui.graphics.ColorKt.Color(paletteValue != null ? paletteValue.getColorForTarget(androidx.palette.graphics.Target.DARK_VIBRANT, -7829368) : -7829368);
+                        long coverBackgroundColor = androidx.compose.ui.graphics.ColorKt.Color(paletteValue != null ? paletteValue.getColorForTarget(androidx.palette.graphics.Target.DARK_VIBRANT, android.graphics.Color.GRAY) : android.graphics.Color.GRAY);
                         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                         // There are two stops, Color.Transparent at 0.5 and the palette color at 1.0.
                         kotlin.Pair[] colorStops = new kotlin.Pair[] {
@@ -237,17 +237,14 @@ public final class PlaylistItem {
                                 androidx.compose.ui.graphics.Brush.Companion.linearGradient(colorStops, androidx.compose.ui.geometry.Offset.Zero, androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY)))), 20),
                                 androidx.compose.ui.Alignment.Companion.getBottomStart());
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(5, androidx.compose.ui.Alignment.Companion.getBottom());
-                        kotlin.jvm.functions.Function0<String> titleSupplier = title;
-                        kotlin.jvm.functions.Function0<String> subTitleSupplier = subTitle;
                         contentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) contentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = androidx.compose.ui.layout.LayoutKt.materializerOf(gradientModifier);
+                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(gradientModifier);
                         if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -263,7 +260,7 @@ public final class PlaylistItem {
                         androidx.compose.runtime.Updater.set(contentComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity);
                         androidx.compose.runtime.Updater.set(contentComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection);
                         androidx.compose.runtime.Updater.set(contentComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration);
-                        skippableUpdate.invoke(new androidx.compose.runtime.SkippableUpdater<>(contentComposer), contentComposer, 0);
+                        materializer.invoke(new androidx.compose.runtime.SkippableUpdater<>(contentComposer), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
                         contentComposer.startReplaceableGroup(1901613941);
@@ -274,7 +271,7 @@ public final class PlaylistItem {
                         // two color arguments. 67 (bits 0, 1, 6) marks both leading nulls and the
                         // false as defaults.
                         int shiftedFlags = flags >> 3;
-                        AnimatedTitleBlock.showTitleBlock(null, null, titleSupplier, subTitleSupplier, titleColor,
+                        AnimatedTitleBlock.showTitleBlock(null, null, title, subTitle, titleColor,
                                 blended, false, contentComposer, shiftedFlags & 0x380 | 0x36000 | shiftedFlags & 0x1c00,
                                 67);
                         contentComposer.endReplaceableGroup();
@@ -299,12 +296,12 @@ public final class PlaylistItem {
                     imageData, clickAction, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 693940095, new CoverContent()), composerImpl,
                     0x6000000 | dirty & 0x70 | dirty << 12 & 0x380000 | dirty << 6 & 0x1c00000, 60);
             // Stored back so the restart callback reuses the resolved icon modifier.
-            iconModifier2 = resolvedIconModifier;
+            iconModifierValue = resolvedIconModifier;
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             androidx.compose.ui.Modifier finalCoverModifier = coverModifier;
-            androidx.compose.ui.Modifier finalIconModifier = iconModifier2;
+            androidx.compose.ui.Modifier finalIconModifier = iconModifierValue;
             kotlin.jvm.functions.Function0 finalOnClick = clickAction;
             // Recomposes the cover with the same arguments
             final class RestartCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
