@@ -55,7 +55,7 @@ public final class ListLayouts {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // The status bar height in pixels is looked up once and cached
             int height = Defaults.statusBarHeight;
-            // A negative value means nothing has been stored in Defaults.UNSET yet. It is a
+            // A negative value means nothing has been stored in Defaults.statusBarHeight yet. It is a
             // static, so once set every later call skips the resource lookup, whichever composer
             // runs it.
             if (height < 0) {
@@ -108,7 +108,7 @@ public final class ListLayouts {
             kotlin.jvm.functions.Function1<? super LazyListScope, kotlin.Unit> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.ComposerImpl restart = composer.startRestartGroup(775089361);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(775089361);
         // Each argument owns a three-bit slot in dirty, starting at bit 1: modifier 0xe,
         // reverseLayout 0x70, state 0x380, and so on up to the receiver at 0x70000000. A slot
         // already non-zero in changed is kept. Otherwise it takes the larger value when
@@ -118,13 +118,13 @@ public final class ListLayouts {
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restart.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int defaultReverse = defaults & 2;
         if (defaultReverse != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restart.changed(reverseLayout) ? 32 : 16;
+            dirty |= composerImpl.changed(reverseLayout) ? 32 : 16;
         }
         LazyListState listState;
         // An omitted state, arrangement or fling takes the false-branch value here, and its slot
@@ -133,7 +133,7 @@ public final class ListLayouts {
             int stateBits;
             if ((defaults & 4) == 0) {
                 listState = state;
-                if (restart.changed(state)) {
+                if (composerImpl.changed(state)) {
                     stateBits = 256;
                 } else {
                     stateBits = 128;
@@ -151,7 +151,7 @@ public final class ListLayouts {
             int arrangementBits;
             if ((defaults & 8) == 0) {
                 arrangement = verticalArrangement;
-                if (restart.changed(verticalArrangement)) {
+                if (composerImpl.changed(verticalArrangement)) {
                     arrangementBits = 2048;
                 } else {
                     arrangementBits = 1024;
@@ -171,14 +171,14 @@ public final class ListLayouts {
             alignment = horizontalAlignment;
         } else if ((changed & 0xe000) == 0) {
             alignment = horizontalAlignment;
-            dirty |= restart.changed(horizontalAlignment) ? 16384 : 8192;
+            dirty |= composerImpl.changed(horizontalAlignment) ? 16384 : 8192;
         } else {
             alignment = horizontalAlignment;
         }
         androidx.compose.foundation.gestures.FlingBehavior fling;
         if ((changed & 0x70000) == 0) {
             fling = flingBehavior;
-            dirty |= (defaults & 0x20) == 0 && restart.changed(flingBehavior) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composerImpl.changed(flingBehavior) ? 131072 : 65536;
         } else {
             fling = flingBehavior;
         }
@@ -186,41 +186,41 @@ public final class ListLayouts {
         if (defaultPadding != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restart.changed(horizontalPadding) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(horizontalPadding) ? 1048576 : 524288;
         }
         int defaultScroll = defaults & 0x80;
         if (defaultScroll != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restart.changed(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         int contentBits;
         if ((defaults & 0x100) != 0) {
             contentBits = 100663296;
             dirty |= contentBits;
         } else if ((0xe000000 & changed) == 0) {
-            contentBits = restart.changed(content) ? 67108864 : 33554432;
+            contentBits = composerImpl.changed(content) ? 67108864 : 33554432;
             dirty |= contentBits;
         }
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= restart.changed(this) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(this) ? 536870912 : 268435456;
         }
         androidx.compose.ui.Modifier modifierValue;
         // 306783378 has, in every slot under the mask, the same bit the false branches set (2, 16,
         // 128 ...). Skipping therefore needs every checked argument on the false branch and
         // getSkipping() true.
-        if ((dirty & 0x5b6db6db) == 306783378 && restart.getSkipping()) {
-            restart.skipToGroupEnd();
+        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            restart.startDefaults();
+            composerImpl.startDefaults();
             // Bit 0 of changed marks a rerun from Restart, which passes values already resolved.
             // Defaults are not rebuilt, but the slots of defaulted state, arrangement and fling
             // are cleared as on the first run.
-            if ((changed & 1) != 0 && !restart.getDefaultsInvalid()) {
-                restart.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -245,7 +245,7 @@ public final class ListLayouts {
                     reverseLayout = false;
                 }
                 if ((defaults & 4) != 0) {
-                    listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(restart);
+                    listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composerImpl);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -260,7 +260,7 @@ public final class ListLayouts {
                     alignment = androidx.compose.ui.Alignment.Companion.getStart();
                 }
                 if ((defaults & 0x20) != 0) {
-                    fling = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(restart);
+                    fling = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(composerImpl);
                     dirty &= ~0x70000;
                 }
                 if (defaultPadding != 0) {
@@ -270,34 +270,34 @@ public final class ListLayouts {
                     userScrollEnabled = true;
                 }
             }
-            restart.endDefaults();
+            composerImpl.endDefaults();
             // Passing 2 forces bottom to 0, so the list gets only the status-bar top inset and the
             // horizontal insets.
-            PaddingValues padding = contentPadding(horizontalPadding, 0.0F, restart, 2);
+            PaddingValues padding = contentPadding(horizontalPadding, 0.0F, composerImpl, 2);
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifierValue);
-            restart.startReplaceableGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             // The ColumnContent wrapper is rebuilt only when content changes, so recompositions
             // hand the same block to the list.
-            boolean contentChanged = restart.changed(content);
-            Object listContent = restart.nextSlot();
+            boolean contentChanged = composerImpl.changed(content);
+            Object listContent = composerImpl.nextSlot();
             if (contentChanged || listContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 listContent = new ColumnContent(content);
-                restart.updateValue(listContent);
+                composerImpl.updateValue(listContent);
             }
-            restart.end(false);
+            composerImpl.end(false);
             kotlin.jvm.functions.Function1 listContentBlock = (kotlin.jvm.functions.Function1) listContent;
             // Slots are moved to the callee's argument order: state 2→1 (>>3), arrangement 3→4,
             // alignment 4→5 and fling 5→6 (<<3), scroll stays at 0x1c00000. Example: state bits
             // 0x100 become 0x20.
             int shifted = dirty << 3;
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, listState, padding, false, arrangement, alignment, fling, userScrollEnabled,
-                    listContentBlock, restart,
+                    listContentBlock, composerImpl,
                     dirty >> 3 & 0x70 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | dirty & 0x1c00000, 8);
         }
         // When endRestartGroup() returns a scope, Restart is handed to scope.updateScope and reruns
         // this call with the resolved values. It passes changed | 1 to take the rerun branch, and
         // the original defaults so the slot clearing repeats.
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier modifierArg = modifierValue;
             boolean reverseArg = reverseLayout;
@@ -309,9 +309,9 @@ public final class ListLayouts {
             boolean scrollArg = userScrollEnabled;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ListLayouts.this.ListColumn(modifierArg, reverseArg, stateArg, arrangementArg, alignmentArg, flingArg,
                             paddingArg, scrollArg, content, nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -337,18 +337,18 @@ public final class ListLayouts {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columns, "columns");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.ComposerImpl restart = composer.startRestartGroup(-1398463107);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1398463107);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restart.changed(columns) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columns) ? 4 : 2) | changed;
         }
         LazyStaggeredGridState gridState;
         if ((changed & 0x70) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
                 gridState = state;
-                if (restart.changed(state)) {
+                if (composerImpl.changed(state)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
@@ -368,7 +368,7 @@ public final class ListLayouts {
             vertical = verticalArrangement;
         } else if ((changed & 0x380) == 0) {
             vertical = verticalArrangement;
-            dirty |= restart.changed(verticalArrangement) ? 256 : 128;
+            dirty |= composerImpl.changed(verticalArrangement) ? 256 : 128;
         } else {
             vertical = verticalArrangement;
         }
@@ -379,7 +379,7 @@ public final class ListLayouts {
             horizontal = horizontalArrangement;
         } else if ((changed & 0x1c00) == 0) {
             horizontal = horizontalArrangement;
-            dirty |= restart.changed(horizontalArrangement) ? 2048 : 1024;
+            dirty |= composerImpl.changed(horizontalArrangement) ? 2048 : 1024;
         } else {
             horizontal = horizontalArrangement;
         }
@@ -387,35 +387,35 @@ public final class ListLayouts {
         if (defaultPadding != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restart.changed(horizontalPadding) ? 16384 : 8192;
+            dirty |= composerImpl.changed(horizontalPadding) ? 16384 : 8192;
         }
         int contentBits;
         if ((defaults & 0x20) != 0) {
             contentBits = 196608;
             dirty |= contentBits;
         } else if ((changed & 0x70000) == 0) {
-            contentBits = restart.changed(content) ? 131072 : 65536;
+            contentBits = composerImpl.changed(content) ? 131072 : 65536;
             dirty |= contentBits;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restart.changed(this) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(this) ? 1048576 : 524288;
         }
         // This uses the same skip rule as ListColumn, over seven slots. 599186 carries the
         // false-branch bit of each slot.
-        if ((0x2db6db & dirty) == 599186 && restart.getSkipping()) {
-            restart.skipToGroupEnd();
+        if ((0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            restart.startDefaults();
-            if ((changed & 1) != 0 && !restart.getDefaultsInvalid()) {
-                restart.skipToGroupEnd();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    gridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(restart);
+                    gridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(composerImpl);
                     dirty &= ~0x70;
                 }
                 if (defaultVertical != 0) {
@@ -428,25 +428,25 @@ public final class ListLayouts {
                     horizontalPadding = 0;
                 }
             }
-            restart.endDefaults();
-            androidx.compose.material3.windowsizeclass.WindowSizeClass windowSize = (androidx.compose.material3.windowsizeclass.WindowSizeClass) restart.consume(androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.LocalWindowSizeClass);
+            composerImpl.endDefaults();
+            androidx.compose.material3.windowsizeclass.WindowSizeClass windowSize = (androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.LocalWindowSizeClass);
             // Passing defaults 0 keeps both values, so this grid always has a bottom inset of 200,
             // unlike the other two layouts.
-            PaddingValues padding = contentPadding(horizontalPadding, 200, restart, 0);
+            PaddingValues padding = contentPadding(horizontalPadding, 200, composerImpl, 0);
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion);
             int widthClass = windowSize.widthSizeClass;
             // columns receives the width class wrapped in WindowWidthSizeClass and must return the
             // column count. It is called again on every run that is not skipped.
-            int columnCount = ((Number) columns.invoke(new androidx.compose.material3.windowsizeclass.WindowWidthSizeClass(widthClass))).intValue();
+            int columnCount = columns.invoke(new androidx.compose.material3.windowsizeclass.WindowWidthSizeClass(widthClass));
             StaggeredGridCells.Fixed cells = new StaggeredGridCells.Fixed(columnCount);
             androidx.compose.runtime.saveable.Saver stateSaver = LazyStaggeredGridState.Saver;
             // Slots are moved to the callee's argument order: state 1→2 (<<3), vertical 2→4 and
             // horizontal 3→5 (<<6), content 5→8 (<<9). Example: state bits 0x20 become 0x100.
             int shifted = dirty << 6;
-            androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(cells, fillModifier, gridState, padding, vertical, horizontal, null, false, content, restart,
+            androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(cells, fillModifier, gridState, padding, vertical, horizontal, null, false, content, composerImpl,
                     dirty << 3 & 0x380 | 0x230 | 0xe000 & shifted | shifted & 0x70000 | dirty << 9 & 0xe000000, 192);
         }
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             LazyStaggeredGridState stateArg = gridState;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArg = vertical;
@@ -454,9 +454,9 @@ public final class ListLayouts {
             float paddingArg = horizontalPadding;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ListLayouts.this.ListGrid(columns, stateArg, verticalArg, horizontalArg, paddingArg, content,
                             nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
@@ -484,33 +484,33 @@ public final class ListLayouts {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columns, "columns");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.ComposerImpl restart = composer.startRestartGroup(682700726);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(682700726);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restart.changed(columns) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columns) ? 4 : 2) | changed;
         }
         int defaultModifier = defaults & 2;
         if (defaultModifier != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restart.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (defaults & 4) == 0 && restart.changed(state) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(state) ? 256 : 128;
         }
         int defaultReverse = defaults & 8;
         if (defaultReverse != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restart.changed(reverseLayout) ? 2048 : 1024;
+            dirty |= composerImpl.changed(reverseLayout) ? 2048 : 1024;
         }
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
         if ((0xe000 & changed) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
                 arrangement = verticalArrangement;
-                if (restart.changed(verticalArrangement)) {
+                if (composerImpl.changed(verticalArrangement)) {
                     arrangementBits = 16384;
                 } else {
                     arrangementBits = 8192;
@@ -527,12 +527,12 @@ public final class ListLayouts {
         if (defaultHorizontal != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restart.changed(horizontalArrangement) ? 131072 : 65536;
+            dirty |= composerImpl.changed(horizontalArrangement) ? 131072 : 65536;
         }
         androidx.compose.foundation.gestures.FlingBehavior fling;
         if ((changed & 0x380000) == 0) {
             fling = flingBehavior;
-            dirty |= (defaults & 0x40) == 0 && restart.changed(flingBehavior) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && composerImpl.changed(flingBehavior) ? 1048576 : 524288;
         } else {
             fling = flingBehavior;
         }
@@ -540,38 +540,38 @@ public final class ListLayouts {
         if (defaultPadding != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restart.changed(horizontalPadding) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(horizontalPadding) ? 8388608 : 4194304;
         }
         int defaultScroll = defaults & 0x100;
         if (defaultScroll != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restart.changed(userScrollEnabled) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         int contentBits;
         if ((defaults & 0x200) != 0) {
             contentBits = 805306368;
             dirty |= contentBits;
         } else if ((0x70000000 & changed) == 0) {
-            contentBits = restart.changed(content) ? 536870912 : 268435456;
+            contentBits = composerImpl.changed(content) ? 536870912 : 268435456;
             dirty |= contentBits;
         }
         // dirty has room for only ten slots, so the receiver's slot sits in dirty1 at 0xe.
         int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6
-                : (changed1 & 0xe) == 0 ? changed1 | (restart.changed(this) ? 4 : 2) : changed1;
+                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changed(this) ? 4 : 2) : changed1;
         androidx.compose.ui.Modifier modifierValue;
         LazyGridState gridState;
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontal;
         // Skipping also requires dirty1 to show the receiver on the false branch.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restart.getSkipping()) {
-            restart.skipToGroupEnd();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifierValue = modifier;
             gridState = state;
             horizontal = horizontalArrangement;
         } else {
-            restart.startDefaults();
-            if ((changed & 1) != 0 && !restart.getDefaultsInvalid()) {
-                restart.skipToGroupEnd();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -591,7 +591,7 @@ public final class ListLayouts {
                     modifierValue = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(restart);
+                    gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(composerImpl);
                     dirty &= ~0x380;
                 } else {
                     gridState = state;
@@ -615,7 +615,7 @@ public final class ListLayouts {
                     horizontal = horizontalArrangement;
                 }
                 if ((defaults & 0x40) != 0) {
-                    fling = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(restart);
+                    fling = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(composerImpl);
                     dirty &= ~0x380000;
                 }
                 if (defaultPadding != 0) {
@@ -625,32 +625,32 @@ public final class ListLayouts {
                     userScrollEnabled = true;
                 }
             }
-            restart.endDefaults();
-            androidx.compose.material3.windowsizeclass.WindowSizeClass windowSize = (androidx.compose.material3.windowsizeclass.WindowSizeClass) restart.consume(androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.LocalWindowSizeClass);
-            PaddingValues padding = contentPadding(horizontalPadding, 0.0F, restart, 2);
+            composerImpl.endDefaults();
+            androidx.compose.material3.windowsizeclass.WindowSizeClass windowSize = (androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.LocalWindowSizeClass);
+            PaddingValues padding = contentPadding(horizontalPadding, 0.0F, composerImpl, 2);
             int widthClass = windowSize.widthSizeClass;
-            int columnCount = ((Number) columns.invoke(new androidx.compose.material3.windowsizeclass.WindowWidthSizeClass(widthClass))).intValue();
+            int columnCount = columns.invoke(new androidx.compose.material3.windowsizeclass.WindowWidthSizeClass(widthClass));
             androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columnCount);
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifierValue);
-            restart.startReplaceableGroup(1157296644);
-            boolean contentChanged = restart.changed(content);
-            Object gridContent = restart.nextSlot();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean contentChanged = composerImpl.changed(content);
+            Object gridContent = composerImpl.nextSlot();
             if (contentChanged || gridContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 gridContent = new GridContent(content);
-                restart.updateValue(gridContent);
+                composerImpl.updateValue(gridContent);
             }
-            restart.end(false);
+            composerImpl.end(false);
             kotlin.jvm.functions.Function1 gridContentBlock = (kotlin.jvm.functions.Function1) gridContent;
             // Slot moves: state stays at 0x380, arrangement 4→5, horizontal 5→6 and fling 6→7
             // (<<3), scroll stays at 0xe000000. The content slot is not forwarded. Example:
             // arrangement 0x4000 becomes 0x20000.
             int shifted = dirty << 3;
             androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, fillModifier, gridState, padding, false, arrangement, horizontal, fling,
-                    userScrollEnabled, gridContentBlock, restart,
+                    userScrollEnabled, gridContentBlock, composerImpl,
                     dirty & 0x380 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000 | dirty & 0xe000000, 16);
         }
         // Restart passes changed1 unchanged; only changed gets bit 0 for the rerun.
-        ScopeUpdateScope scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier modifierArg = modifierValue;
             LazyGridState stateArg = gridState;
@@ -662,9 +662,9 @@ public final class ListLayouts {
             boolean scrollArg = userScrollEnabled;
             final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     ListLayouts.this.ListGridFull(columns, modifierArg, stateArg, reverseArg, arrangementArg,
                             horizontalArg, flingArg, paddingArg, scrollArg, content, nextComposer, changed | 1,
                             changed1, defaults);
