@@ -20,7 +20,7 @@ public final class ArcIndicatorDrawer extends kotlin.jvm.internal.Lambda impleme
             State<Float> progressState = SmartFloatBtns.lastProgress;
             kotlin.jvm.internal.Intrinsics.checkNotNull(progressState);
             // Progress maps to degrees, so 0.25 gives a 90 degree sweep.
-            float sweepAngle = ((Number) progressState.getValue()).floatValue() * 360.0f;
+            float sweepAngle = progressState.getValue() * 360.0f;
             // The arc box is the draw size grown by one stroke width and shifted back by half a
             // stroke on each axis, which keeps the ring centred on the content.
             long arcSize = androidx.compose.ui.geometry.SizeKt.Size(androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) + drawScope.toPx(strokeWidth), androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize()) + drawScope.toPx(strokeWidth));

@@ -8,19 +8,19 @@ public final class ButtonIcon extends kotlin.jvm.internal.Lambda implements kotl
     public final long color;
     public final int changed;
 
-    public ButtonIcon(androidx.compose.ui.graphics.painter.Painter text, String label, long color, int changed) {
+    public ButtonIcon(androidx.compose.ui.graphics.painter.Painter icon, String label, long color, int changed) {
         super(2);
-        this.icon = text;
+        this.icon = icon;
         this.label = label;
         this.color = color;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // This is skipped when the flag argument masked by 0xb equals 2 and getSkipping() is true.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Flags are reshuffled: 0x380 moves down to 0x70, 0x1c00 stays, and 8 is always set.

@@ -10,8 +10,8 @@ public final class ColumnContent extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function1<LazyListScope, kotlin.Unit> content;
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         content.invoke(scope);
         androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, ItemComposables.columnFooter, 3);

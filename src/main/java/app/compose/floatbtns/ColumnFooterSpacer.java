@@ -3,7 +3,7 @@ package app.compose.floatbtns;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Bottom spacer for items in a LazyItemScope. It mirrors ItemSpacerB, so keep the two in step.
+ * Bottom spacer for items in a LazyItemScope. It mirrors GridFooterSpacer, so keep the two in step.
  */
 public final class ColumnFooterSpacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ColumnFooterSpacer INSTANCE = new ColumnFooterSpacer();
@@ -22,9 +22,8 @@ public final class ColumnFooterSpacer extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
-            TipStack.INSTANCE.getClass();
             // spacer as tall as the stacked content plus the buttons' spacing plus 20
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, ((androidx.compose.ui.unit.Dp) TipStack.height.getValue()).value + ((androidx.compose.ui.unit.Dp) SmartFloatBtns.spacing.getValue()).value + 20), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, TipStack.height.getValue().value + SmartFloatBtns.spacing.getValue().value + 20), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ public final class FloatingButtonRestart extends kotlin.jvm.internal.Lambda impl
     public final int changed;
     public final int changedBits;
 
-    public FloatingButtonRestart(SmartFloatBtns section, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter text, String label, long color,
+    public FloatingButtonRestart(SmartFloatBtns floatBtns, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter icon, String label, long color,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int changedBits) {
         super(2);
-        this.floatBtns = section;
+        this.floatBtns = floatBtns;
         this.modifier = modifier;
-        this.icon = text;
+        this.icon = icon;
         this.label = label;
         this.color = color;
         this.onClick = onClick;
@@ -29,9 +29,9 @@ public final class FloatingButtonRestart extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         floatBtns.FloatingButton(modifier, icon, label, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
         return kotlin.Unit.INSTANCE;
     }

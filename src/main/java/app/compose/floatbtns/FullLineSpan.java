@@ -7,8 +7,8 @@ public final class FullLineSpan extends kotlin.jvm.internal.Lambda implements ko
     public static final FullLineSpan INSTANCE = new FullLineSpan();
 
     @Override
-    public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj;
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         long span = scope.getMaxLineSpan();
         return new androidx.compose.foundation.lazy.grid.GridItemSpan(span);

@@ -10,8 +10,8 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
     public final kotlin.jvm.functions.Function1<LazyGridScope, kotlin.Unit> content;
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyGridScope scope = (LazyGridScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyGridScope scope = (LazyGridScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         content.invoke(scope);
         androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, FullLineSpan.INSTANCE, ItemComposables.gridFooter, 5);

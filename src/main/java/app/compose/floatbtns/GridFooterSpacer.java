@@ -3,7 +3,7 @@ package app.compose.floatbtns;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Bottom spacer for items in a LazyGridItemScope. Apart from the scope type it matches ItemSpacerA.
+ * Bottom spacer for items in a LazyGridItemScope. Apart from the scope type it matches ColumnFooterSpacer.
  */
 public final class GridFooterSpacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final GridFooterSpacer INSTANCE = new GridFooterSpacer();
@@ -22,9 +22,8 @@ public final class GridFooterSpacer extends kotlin.jvm.internal.Lambda implement
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
-            TipStack.INSTANCE.getClass();
             // spacer as tall as the stacked content plus the buttons' spacing plus 20
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, ((androidx.compose.ui.unit.Dp) TipStack.height.getValue()).value + ((androidx.compose.ui.unit.Dp) SmartFloatBtns.spacing.getValue()).value + 20), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, TipStack.height.getValue().value + SmartFloatBtns.spacing.getValue().value + 20), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -59,7 +59,6 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         // A layout node needs the expected applier; any other applier fails here.
@@ -91,8 +90,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.ui.Modifier indicatorModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, ArcIndicatorDrawer.INSTANCE);
         // The indicator, with the progress arc drawn behind it, animates its content whenever
         // isVisible flips.
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(((Boolean) SmartFloatBtns.isVisible.getValue()).booleanValue(), indicatorModifier, TransitionSpecProvider.INSTANCE, null, MoreIconComposables.MoreIconLambda, composer, 24960, 8);
-        for (Object element : (Iterable) SmartFloatBtns.floatBtnItems.getValue()) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(SmartFloatBtns.isVisible.getValue(), indicatorModifier, TransitionSpecProvider.INSTANCE, null, MoreIconComposables.MoreIconLambda, composer, 24960, 8);
+        for (Object element : SmartFloatBtns.floatBtnItems.getValue()) {
             int nextIndex = index + 1;
             // A negative index can only come from int overflow, which fails here.
             if (index < 0) {
@@ -100,14 +99,12 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 throw null;
             }
             SmartFloatBtns.FloatBtnItem floatBtnItem = (SmartFloatBtns.FloatBtnItem) element;
-            SmartFloatBtns smartFloatBtns = SmartFloatBtns.INSTANCE;
             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(floatBtnItem.index, composer);
-            String str = floatBtnItem.label;
-            List<? extends androidx.compose.ui.graphics.Color> list = SmartFloatBtns.palette;
+            List<? extends androidx.compose.ui.graphics.Color> palette = SmartFloatBtns.palette;
             // Colours cycle starting at palette slot 1: with 4 colours, items 0 to 4 take slots 1,
             // 2, 3, 0, 1.
-            long color = list.get(nextIndex % list.size()).value;
+            long color = palette.get(nextIndex % palette.size()).value;
             // The click action is remembered per item, so an unchanged item keeps the same
             // instance.
             composer.startReplaceableGroup(1157296644);
@@ -118,7 +115,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            smartFloatBtns.FloatingButton(itemModifier, painter, str, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
+            SmartFloatBtns.INSTANCE.FloatingButton(itemModifier, painter, floatBtnItem.label, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
             index = nextIndex;
         }
         composer.endReplaceableGroup();

@@ -32,7 +32,7 @@ public final class PushTipCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         return ((PushTipCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    // Each call builds a new instance with the same captured values, so X never reuses this
+    // Each call builds a new instance with the same captured values, so invoke never reuses this
     // instance.
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {

@@ -22,7 +22,7 @@ public final class ShownTipContent extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
         // the content is shown only while the pair's flag is false
         Object content = !((Boolean) pair.getFirst()).booleanValue() ? pair.getSecond() : null;
-        if (((kotlin.jvm.functions.Function2) content) != null) {
+        if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,19 +11,19 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
     public final String label;
     public final long color;
 
-    public SurfaceContent(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, androidx.compose.ui.graphics.painter.Painter text, String label, long color) {
+    public SurfaceContent(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, androidx.compose.ui.graphics.painter.Painter icon, String label, long color) {
         super(2);
         this.onClick = onClick;
         this.changed = changed;
-        this.icon = text;
+        this.icon = icon;
         this.label = label;
         this.color = color;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = SizeKt.size(androidx.compose.ui.Modifier.Companion, 42);

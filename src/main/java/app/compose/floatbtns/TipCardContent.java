@@ -58,7 +58,6 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda implements 
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             // nodeFactory and the setters below are fetched once and reused for the column, so
             // both nodes get identical setup.
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // composer.getApplier() must be an Applier. Otherwise invalidApplier() runs and throw
@@ -133,15 +132,14 @@ public final class TipCardContent extends kotlin.jvm.internal.Lambda implements 
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             composer.startReplaceableGroup(-396164900);
-            // The title state must hold a String, or this cast throws ClassCastException.
-            String title = (String) TipStates.tipText.getValue();
+            String title = TipStates.tipText.getValue();
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, ((Typography) composer.consume(localTypography)).subtitle2, composer, 0, 3120, 22526);
-            SnapshotMutableStateImpl subText = TipStates.subText;
-            // subText must be a non-null CharSequence, because null throws on length(). An empty
+            SnapshotMutableStateImpl<String> subText = TipStates.subText;
+            // subText must be non-null, because null throws on length(). An empty
             // value leaves the column with the title only.
-            if (((CharSequence) subText.getValue()).length() > 0) {
-                TextKt.Text((String) subText.getValue(), null, androidx.compose.material.ContentColorAlphaKt.contentColor(0.5F, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTypography)).body1, composer, 0, 0, 32762);
+            if (subText.getValue().length() > 0) {
+                TextKt.Text(subText.getValue(), null, androidx.compose.material.ContentColorAlphaKt.contentColor(0.5F, composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(localTypography)).body1, composer, 0, 0, 32762);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

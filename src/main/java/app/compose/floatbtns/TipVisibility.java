@@ -11,7 +11,7 @@ public final class TipVisibility {
     private TipVisibility() {
     }
 
-    /** The sheet's value: d is the current one. */
+    /** The sheet's value: value is the current one. */
     public static final class SheetState {
         public final androidx.compose.runtime.SnapshotMutableStateImpl<androidx.compose.material.ModalBottomSheetValue> value = new androidx.compose.runtime.SnapshotMutableStateImpl<>(androidx.compose.material.ModalBottomSheetValue.Hidden);
 

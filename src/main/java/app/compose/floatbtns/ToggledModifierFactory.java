@@ -18,7 +18,7 @@ public final class ToggledModifierFactory extends kotlin.jvm.internal.Lambda imp
         // The modifier is chosen each composition from isVisible: wrapContentHeight when visible,
         // otherwise height with 60.
         composer.startReplaceableGroup(-1369935990);
-        androidx.compose.ui.Modifier result = ((Boolean) SmartFloatBtns.isVisible.getValue()).booleanValue() ? SizeKt.wrapContentHeight(modifier) : SizeKt.height(modifier, 60);
+        androidx.compose.ui.Modifier result = SmartFloatBtns.isVisible.getValue() ? SizeKt.wrapContentHeight(modifier) : SizeKt.height(modifier, 60);
         composer.endReplaceableGroup();
         return result;
     }

@@ -13,8 +13,8 @@ public final class TouchTimestampRecorder extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object event) {
         MotionEvent motionEvent = (MotionEvent) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "it");
-        // Action 0 is ACTION_DOWN, so only presses record the time.
-        if (motionEvent.getAction() == 0) {
+        // Only presses record the time.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             SmartFloatBtns.timestamp.setValue(Long.valueOf(System.currentTimeMillis()));
         }
         // Returning false leaves the event unconsumed, so other handlers still get it.
