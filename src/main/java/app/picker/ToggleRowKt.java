@@ -38,52 +38,52 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
 
 public final class ToggleRowKt {
-    public static final void ToggleRow(MutableState<Boolean> state, String title, String subtitle, Composer composer, int $changed, int $default) {
-        int $dirty = $changed;
-        androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(-187921734);
+    public static final void ToggleRow(MutableState<Boolean> state, String title, String subtitle, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-187921734);
         // Collect which parameters changed since the last composition
-        if (($default & 1) != 0) {
+        if ((defaults & 1) != 0) {
             // A defaulted argument gets 6. Under the 0x2db mask that reads as 2, so a defaulted
             // argument never blocks skipping.
-            $dirty = $changed | 6;
-        } else if (($changed & 0xe) == 0) {
-            // Each argument owns three bits: 0xe, 0x70 and 0x380. changed returning true stores 4,
-            // false stores 2. If the caller already filled a slot in $changed, changed is not
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Each argument owns three bits: 0xe, 0x70 and 0x380. changed() returning true stores 4,
+            // false stores 2. If the caller already filled a slot in changed, changed() is not
             // called for it.
-            $dirty = (composer2.changed(state) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         }
-        if (($default & 2) != 0) {
-            $dirty |= 0x30;
-        } else if (($changed & 0x70) == 0) {
-            $dirty |= composer2.changed(title) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
-        int subtitleDefault = $default & 4;
-        String subtitle2;
+        int subtitleDefault = defaults & 4;
+        String currentSubtitle;
         if (subtitleDefault != 0) {
-            $dirty |= 0x180;
-            subtitle2 = subtitle;
-        } else if (($changed & 0x380) == 0) {
-            subtitle2 = subtitle;
-            $dirty |= composer2.changed(subtitle) ? 256 : 128;
+            dirty |= 0x180;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0x380) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         } else {
-            subtitle2 = subtitle;
+            currentSubtitle = subtitle;
         }
         // Skipping needs 146 (bits 1, 4 and 7: a 2 in all three slots) with bit 0 clear. Restarts
-        // pass $changed | 1, and bit 0 is inside 0x2db, so a restarted call always recomposes.
-        int dirty = $dirty;
+        // pass changed | 1, and bit 0 is inside 0x2db, so a restarted call always recomposes.
+        int dirtyFlags = dirty;
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirtyFlags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The subtitle is reset only on the recompose path; the skip branch keeps the value as
             // passed.
             if (subtitleDefault != 0) {
-                subtitle2 = null;
+                currentSubtitle = null;
             }
-            long titleColor = ColorsKt.contentColorFor(((Colors) composer2.consume(ColorsKt.LocalColors)).getBackground(), composer2);
-            composer2.startReplaceableGroup(1157296644);
-            boolean stateChanged = composer2.changed(state);
-            Object onClick = composer2.nextSlot();
+            long titleColor = ColorsKt.contentColorFor(((Colors) composerImpl.consume(ColorsKt.LocalColors)).getBackground(), composerImpl);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(state);
+            Object onClick = composerImpl.nextSlot();
             // A new handler is built only when changed reports a different state or the slot still
             // holds the Composer.Companion.Empty marker. Otherwise the stored handler is reused, so
             // the click target stays the same object.
@@ -106,30 +106,30 @@ public final class ToggleRowKt {
                     }
                 }
                 onClick = new ToggleAction();
-                composer2.updateValue(onClick);
+                composerImpl.updateValue(onClick);
             }
-            composer2.end(false);
-            String subtitle3 = subtitle2;
+            composerImpl.end(false);
+            String shownSubtitle = currentSubtitle;
             // Title text with an optional, dimmer subtitle below it
             final class TitleContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer3 = (Composer) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    Composer innerComposer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                        // dirty >> 3 & 0xe moves title's 0x70 slot down to slot 0, matching title
+                        // dirtyFlags >> 3 & 0xe moves title's 0x70 slot down to slot 0, matching title
                         // as the first argument here.
-                        TextKt.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3,
-                                dirty >> 3 & 0xe | 0xc00, 0, 65522);
-                        if (subtitle3 != null) {
+                        TextKt.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer,
+                                dirtyFlags >> 3 & 0xe | 0xc00, 0, 65522);
+                        if (shownSubtitle != null) {
                             long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                             long subtitleColor = Color.copy(titleColor, 0.5F);
                             // The subtitle's 0x380 slot is shifted by 6 in the same way, landing
                             // in 0xe.
-                            TextKt.Text(subtitle3, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3,
-                                    dirty >> 6 & 0xe | 0xc00, 0, 65522);
+                            TextKt.Text(shownSubtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer,
+                                    dirtyFlags >> 6 & 0xe | 0xc00, 0, 65522);
                         }
                     }
                     return Unit.INSTANCE;
@@ -144,34 +144,34 @@ public final class ToggleRowKt {
                 @Override
                 public final Object invoke(Object interactionObj, Object composerObj, Object changedObj) {
                     MutableInteractionSource interactionSource = (MutableInteractionSource) interactionObj;
-                    Composer composer3 = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
+                    Composer innerComposer = (Composer) composerObj;
+                    int switchChanged = ((Number) changedObj).intValue();
                     // Slot 0 here belongs to interactionSource. The 0x5b mask with 18 then needs a
                     // 2 in slots 0 and 1 and bit 0 clear.
-                    if ((changed & 0xe) == 0) {
-                        changed |= composer3.changed(interactionSource) ? 4 : 2;
+                    if ((switchChanged & 0xe) == 0) {
+                        switchChanged |= innerComposer.changed(interactionSource) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((switchChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         boolean checked = state.getValue().booleanValue();
-                        composer3.startReplaceableGroup(1157296644);
-                        boolean stateChanged2 = composer3.changed(state);
-                        Object onCheckedChange = composer3.rememberedValue();
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean setterStateChanged = innerComposer.changed(state);
+                        Object rememberedSetter = innerComposer.rememberedValue();
                         // The setter is rebuilt only for a different state object, so the switch
                         // keeps one setter per state.
-                        if (stateChanged2 || onCheckedChange == Composer.Companion.getEmpty()) {
-                            onCheckedChange = new BooleanStateSetter(state);
-                            composer3.updateRememberedValue(onCheckedChange);
+                        if (setterStateChanged || rememberedSetter == Composer.Companion.getEmpty()) {
+                            rememberedSetter = new BooleanStateSetter(state);
+                            innerComposer.updateRememberedValue(rememberedSetter);
                         }
-                        composer3.endReplaceableGroup();
-                        kotlin.jvm.functions.Function1 onCheckedChange2 = (kotlin.jvm.functions.Function1) onCheckedChange;
+                        innerComposer.endReplaceableGroup();
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedSetter;
                         // Each RGB component of titleColor is scaled by 0.7 with alpha 1.0, so red
-                        // 1.0 becomes 0.7. The shift changed << 12 & 0xe000 moves
+                        // 1.0 becomes 0.7. The shift switchChanged << 12 & 0xe000 moves
                         // interactionSource's slot to slot 4, its position in this call.
-                        SwitchKt.Switch(checked, onCheckedChange2, null, false, interactionSource,
-                                SwitchDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(Color.getRed(titleColor) * 0.7F, Color.getGreen(titleColor) * 0.7F, Color.getBlue(titleColor) * 0.7F, 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb), composer3,
-                                1022), composer3, changed << 12 & 0xe000, 12);
+                        SwitchKt.Switch(checked, onCheckedChange, null, false, interactionSource,
+                                SwitchDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(Color.getRed(titleColor) * 0.7F, Color.getGreen(titleColor) * 0.7F, Color.getBlue(titleColor) * 0.7F, 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb), innerComposer,
+                                1022), innerComposer, switchChanged << 12 & 0xe000, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -183,17 +183,17 @@ public final class ToggleRowKt {
             // 432 is 0x1b0, which fills the 0x30 and 0x180 slots the way a defaulted argument
             // would. Both content lambdas therefore never block skipping, while onClick's slot is
             // left 0 so ToggleScreen checks it with changed.
-            ToggleRowLayout((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 840481813, new TitleContent()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1522688463, new SwitchContent()), composer2, 432, 0);
+            ToggleRowLayout((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 840481813, new TitleContent()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1522688463, new SwitchContent()), composerImpl, 432, 0);
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            String subtitle4 = subtitle2;
+            String restartSubtitle = currentSubtitle;
             // Re-runs this composable when its scope is invalidated
             final class RestartToggleRow extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer3 = (Composer) composerObj;
-                    ToggleRowKt.ToggleRow(state, title, subtitle4, composer3, $changed | 1, $default);
+                    Composer innerComposer = (Composer) composerObj;
+                    ToggleRowKt.ToggleRow(state, title, restartSubtitle, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -211,167 +211,167 @@ public final class ToggleRowKt {
      * same three-slot layout as ToggleRow.
      */
     public static final void ToggleRowLayout(kotlin.jvm.functions.Function0<Unit> onClick, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> titleContent,
-            kotlin.jvm.functions.Function3<? super MutableInteractionSource, ? super Composer, ? super Integer, Unit> switchContent, Composer composer, int $changed, int $default) {
-        int $dirty = $changed;
-        androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(697529046);
-        int onClickDefault = $default & 1;
-        kotlin.jvm.functions.Function0 onClick2;
+            kotlin.jvm.functions.Function3<? super MutableInteractionSource, ? super Composer, ? super Integer, Unit> switchContent, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(697529046);
+        int onClickDefault = defaults & 1;
+        kotlin.jvm.functions.Function0 currentOnClick;
         if (onClickDefault != 0) {
-            $dirty = $changed | 6;
-            onClick2 = onClick;
-        } else if (($changed & 0xe) == 0) {
-            onClick2 = onClick;
-            $dirty = (composer2.changed(onClick) ? 4 : 2) | $changed;
+            dirty = changed | 6;
+            currentOnClick = onClick;
+        } else if ((changed & 0xe) == 0) {
+            currentOnClick = onClick;
+            dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         } else {
-            onClick2 = onClick;
+            currentOnClick = onClick;
         }
-        int titleContentDefault = $default & 2;
-        kotlin.jvm.functions.Function2 titleContent2;
+        int titleContentDefault = defaults & 2;
+        kotlin.jvm.functions.Function2 currentTitleContent;
         if (titleContentDefault != 0) {
-            $dirty |= 0x30;
-            titleContent2 = titleContent;
-        } else if (($changed & 0x70) == 0) {
-            titleContent2 = titleContent;
-            $dirty |= composer2.changed(titleContent) ? 32 : 16;
+            dirty |= 0x30;
+            currentTitleContent = titleContent;
+        } else if ((changed & 0x70) == 0) {
+            currentTitleContent = titleContent;
+            dirty |= composerImpl.changed(titleContent) ? 32 : 16;
         } else {
-            titleContent2 = titleContent;
+            currentTitleContent = titleContent;
         }
-        int switchContentDefault = $default & 4;
-        kotlin.jvm.functions.Function3 switchContent2;
+        int switchContentDefault = defaults & 4;
+        kotlin.jvm.functions.Function3 currentSwitchContent;
         if (switchContentDefault != 0) {
-            $dirty |= 0x180;
-            switchContent2 = switchContent;
-        } else if (($changed & 0x380) == 0) {
-            switchContent2 = switchContent;
-            $dirty |= composer2.changed(switchContent) ? 256 : 128;
+            dirty |= 0x180;
+            currentSwitchContent = switchContent;
+        } else if ((changed & 0x380) == 0) {
+            currentSwitchContent = switchContent;
+            dirty |= composerImpl.changed(switchContent) ? 256 : 128;
         } else {
-            switchContent2 = switchContent;
+            currentSwitchContent = switchContent;
         }
-        if (($dirty & 0x2db) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (onClickDefault != 0) {
-                onClick2 = NoOpAction.INSTANCE;
+                currentOnClick = NoOpAction.INSTANCE;
             }
             if (titleContentDefault != 0) {
-                titleContent2 = ToggleRowSingletons.emptyContent;
+                currentTitleContent = ToggleRowSingletons.emptyContent;
             }
             if (switchContentDefault != 0) {
-                switchContent2 = ToggleRowSingletons.emptyScopedContent;
+                currentSwitchContent = ToggleRowSingletons.emptyScopedContent;
             }
-            Object rememberedSource = composer2.nextSlot();
+            Object rememberedSource = composerImpl.nextSlot();
             // The interaction source is kept across recompositions, and the same instance goes to
             // both the row's clickable modifier and the switch content.
             if (rememberedSource == Composer.Companion.getEmpty()) {
                 rememberedSource = new MutableInteractionSource();
-                composer2.updateRememberedValue(rememberedSource);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifierCompanion), interactionSource, androidx.compose.material.ripple.RippleKt.rememberRipple(0.0F, composer2, 0, 7), false, null, onClick2, 28), 20, 8);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifierCompanion), interactionSource, androidx.compose.material.ripple.RippleKt.rememberRipple(0.0F, composerImpl, 0, 7), false, null, currentOnClick, 28), 20, 8);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ArrangementSpaceBetween rowArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
             // Row: clickable container holding the texts and the switch
-            composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer2);
-            composer2.startReplaceableGroup(-1323940314);
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
             CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-            androidx.compose.runtime.Applier applier = composer2.applier;
+            androidx.compose.runtime.Applier applier = composerImpl.applier;
             // applier is typed Applier, so this check fails only when it is null. In that case
             // invalidApplier() runs and throw null raises a NullPointerException.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
-            composer2.reusing = false;
+            composerImpl.reusing = false;
             ComposeUiNodeSetMeasurePolicy setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            androidx.compose.runtime.Updater.set(composer2, rowMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             ComposeUiNodeSetDensity setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
-            androidx.compose.runtime.Updater.set(composer2, density, setDensity);
+            androidx.compose.runtime.Updater.set(composerImpl, density, setDensity);
             ComposeUiNodeSetLayoutDirection setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
-            androidx.compose.runtime.Updater.set(composer2, layoutDirection, setLayoutDirection);
+            androidx.compose.runtime.Updater.set(composerImpl, layoutDirection, setLayoutDirection);
             ComposeUiNodeSetViewConfiguration setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration;
-            androidx.compose.runtime.Updater.set(composer2, viewConfiguration, setViewConfiguration);
-            rowContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
-            composer2.startReplaceableGroup(-678309503);
-            composer2.startReplaceableGroup(-511176646);
+            androidx.compose.runtime.Updater.set(composerImpl, viewConfiguration, setViewConfiguration);
+            rowContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-678309503);
+            composerImpl.startReplaceableGroup(-511176646);
             // Column: the title content, spaced 5 apart
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(5);
-            composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
-            composer2.reusing = false;
-            androidx.compose.runtime.Updater.set(composer2, columnMeasurePolicy, setMeasurePolicy);
-            androidx.compose.runtime.Updater.set(composer2, density2, setDensity);
-            androidx.compose.runtime.Updater.set(composer2, layoutDirection2, setLayoutDirection);
-            androidx.compose.runtime.Updater.set(composer2, viewConfiguration2, setViewConfiguration);
-            composer2.enableReusing();
-            columnContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
-            composer2.startReplaceableGroup(-1163856341);
-            composer2.startReplaceableGroup(-712404304);
-            // Shifting $dirty right by 3 puts titleContent's slot at 0xe and switchContent's at
+            composerImpl.reusing = false;
+            androidx.compose.runtime.Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composerImpl, columnDensity, setDensity);
+            androidx.compose.runtime.Updater.set(composerImpl, columnLayoutDirection, setLayoutDirection);
+            androidx.compose.runtime.Updater.set(composerImpl, columnViewConfiguration, setViewConfiguration);
+            composerImpl.enableReusing();
+            columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            composerImpl.startReplaceableGroup(-712404304);
+            // Shifting dirty right by 3 puts titleContent's slot at 0xe and switchContent's at
             // 0x70, the positions these lambdas read.
-            int shiftedDirty = $dirty >> 3;
-            titleContent2.invoke(composer2, shiftedDirty & 0xe);
+            int shiftedDirty = dirty >> 3;
+            currentTitleContent.invoke(composerImpl, shiftedDirty & 0xe);
             // These end calls close the groups opened above. Any added start call needs a matching
             // end here.
-            composer2.end(false);
-            composer2.end(false);
-            composer2.end(false);
-            composer2.end(true);
-            composer2.end(false);
-            composer2.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
             // The 6 fills slot 0 for interactionSource, so that argument never blocks the switch
             // content from skipping.
-            switchContent2.invoke(interactionSource, composer2, shiftedDirty & 0x70 | 6);
-            composer2.end(false);
-            composer2.end(false);
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            currentSwitchContent.invoke(interactionSource, composerImpl, shiftedDirty & 0x70 | 6);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            kotlin.jvm.functions.Function0 onClick3 = onClick2;
-            kotlin.jvm.functions.Function2 titleContent3 = titleContent2;
-            kotlin.jvm.functions.Function3 switchContent3 = switchContent2;
+            kotlin.jvm.functions.Function0 restartOnClick = currentOnClick;
+            kotlin.jvm.functions.Function2 restartTitleContent = currentTitleContent;
+            kotlin.jvm.functions.Function3 restartSwitchContent = currentSwitchContent;
             // Re-runs this composable when its scope is invalidated
             final class RestartToggleScreen extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer3 = (Composer) composerObj;
-                    ToggleRowKt.ToggleRowLayout(onClick3, titleContent3, switchContent3, composer3, $changed | 1, $default);
+                    Composer innerComposer = (Composer) composerObj;
+                    ToggleRowKt.ToggleRowLayout(restartOnClick, restartTitleContent, restartSwitchContent, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -387,48 +387,48 @@ public final class ToggleRowKt {
      * Uses the same slot layout as ToggleRow, except that titleRes is compared as an int through
      * changed().
      */
-    public static final void ToggleWithResources(MutableState<Boolean> state, int titleRes, Integer subtitleRes, Composer composer, int $changed, int $default) {
-        int $dirty = $changed;
-        androidx.compose.runtime.ComposerImpl composer2 = composer.startRestartGroup(101299616);
-        if (($default & 1) != 0) {
-            $dirty = $changed | 6;
-        } else if (($changed & 0xe) == 0) {
-            $dirty = (composer2.changed(state) ? 4 : 2) | $changed;
+    public static final void ToggleWithResources(MutableState<Boolean> state, int titleRes, Integer subtitleRes, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(101299616);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         }
-        if (($default & 2) != 0) {
-            $dirty |= 0x30;
-        } else if (($changed & 0x70) == 0) {
-            $dirty |= composer2.changed(titleRes) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(titleRes) ? 32 : 16;
         }
-        int subtitleDefault = $default & 4;
-        Integer subtitleRes2;
+        int subtitleDefault = defaults & 4;
+        Integer currentSubtitleRes;
         if (subtitleDefault != 0) {
-            $dirty |= 0x180;
-            subtitleRes2 = subtitleRes;
-        } else if (($changed & 0x380) == 0) {
-            subtitleRes2 = subtitleRes;
-            $dirty |= composer2.changed(subtitleRes) ? 256 : 128;
+            dirty |= 0x180;
+            currentSubtitleRes = subtitleRes;
+        } else if ((changed & 0x380) == 0) {
+            currentSubtitleRes = subtitleRes;
+            dirty |= composerImpl.changed(subtitleRes) ? 256 : 128;
         } else {
-            subtitleRes2 = subtitleRes;
+            currentSubtitleRes = subtitleRes;
         }
-        if (($dirty & 0x2db) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (subtitleDefault != 0) {
-                subtitleRes2 = null;
+                currentSubtitleRes = null;
             }
             // Resolve the string resources and delegate to the text-based row
-            ToggleRowKt.ToggleRow(state, androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer2), subtitleRes2 != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(subtitleRes2.intValue(), composer2) : null, composer2, $dirty & 0xe, 0);
+            ToggleRowKt.ToggleRow(state, androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composerImpl), currentSubtitleRes != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(currentSubtitleRes.intValue(), composerImpl) : null, composerImpl, dirty & 0xe, 0);
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Integer subtitleRes3 = subtitleRes2;
+            Integer restartSubtitleRes = currentSubtitleRes;
             // Re-runs this composable when its scope is invalidated
             final class RestartToggleWithResources extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer composer3 = (Composer) composerObj;
-                    ToggleRowKt.ToggleWithResources(state, titleRes, subtitleRes3, composer3, $changed | 1, $default);
+                    Composer innerComposer = (Composer) composerObj;
+                    ToggleRowKt.ToggleWithResources(state, titleRes, restartSubtitleRes, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
