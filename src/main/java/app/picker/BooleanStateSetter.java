@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 public final class BooleanStateSetter extends Lambda implements Function1 {
     public final MutableState<Boolean> state;
 
-    public BooleanStateSetter(MutableState<Boolean> $state) {
+    public BooleanStateSetter(MutableState<Boolean> state) {
         super(1);
-        this.state = $state;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        state.setValue(((Boolean) p1).booleanValue());
+    public final Object invoke(Object checked) {
+        state.setValue(((Boolean) checked).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class FilePickerPanel {
                 final class StateFileName extends Lambda implements Function0 {
                     @Override // Function0
                     public final Object invoke() {
-                        return (String) kotlin.collections.CollectionsKt.last(StringsKt.split((String) state.getValue(), new char[]{'/'}, false, 0));
+                        return kotlin.collections.CollectionsKt.last(StringsKt.split(state.getValue(), new char[]{'/'}, false, 0));
                     }
 
                     public StateFileName() {
@@ -141,20 +141,20 @@ public final class FilePickerPanel {
                         }
                         if (kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "content")) {
                             ContentResolver contentResolver = context.getContentResolver();
-                            Cursor query = contentResolver.query(uri, null, null, null, null);
+                            Cursor cursor = contentResolver.query(uri, null, null, null, null);
                             String displayName;
-                            if (query != null) {
+                            if (cursor != null) {
                                 int columnIndex;
                                 // Only the first row is read. An empty cursor, a missing
                                 // "_display_name" column or a null cursor all give a null name.
                                 // The cursor is closed before any copying starts.
-                                if (query.moveToFirst()
-                                        && (columnIndex = query.getColumnIndex("_display_name")) >= 0) {
-                                    displayName = query.getString(columnIndex);
+                                if (cursor.moveToFirst()
+                                        && (columnIndex = cursor.getColumnIndex("_display_name")) >= 0) {
+                                    displayName = cursor.getString(columnIndex);
                                 } else {
                                     displayName = null;
                                 }
-                                query.close();
+                                cursor.close();
                             } else {
                                 displayName = null;
                             }
@@ -179,11 +179,11 @@ public final class FilePickerPanel {
                             // Any Exception while opening, reading or writing leaves state
                             // unchanged. An Error still propagates.
                             try {
-                                InputStream openInputStream = contentResolver.openInputStream(uri);
+                                InputStream inputStream = contentResolver.openInputStream(uri);
                                 Throwable streamError = null;
                                 try {
-                                    if (openInputStream != null) {
-                                        BufferedSource source = okio.Okio.buffer(okio.Okio.source(openInputStream));
+                                    if (inputStream != null) {
+                                        BufferedSource source = okio.Okio.buffer(okio.Okio.source(inputStream));
                                         Throwable sourceError = null;
                                         // The inner finally blocks run first. The sink closes,
                                         // then the source, then the input stream, and each close
@@ -212,7 +212,7 @@ public final class FilePickerPanel {
                                     streamError = e;
                                     throw e;
                                 } finally {
-                                    kotlin.io.CloseableKt.closeFinally(openInputStream, streamError);
+                                    kotlin.io.CloseableKt.closeFinally(inputStream, streamError);
                                 }
                                 // Reached only after all three closes have run without throwing.
                                 state.setValue(cachePath);
@@ -256,7 +256,6 @@ public final class FilePickerPanel {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             androidx.compose.runtime.Applier applier = impl.applier;

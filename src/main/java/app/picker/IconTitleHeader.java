@@ -34,12 +34,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class IconTitleHeader {
     /**
-     * Resolves resId through painterResource and title through stringResource, then hands off to
+     * Resolves resId through painterResource and titleRes through stringResource, then hands off to
      * iconTitle.
      * Defaults values 1 and 2 only set change flags. Value 4 also swaps content for the shared
      * default.
      */
-    public static final void iconTitleRes(int resId, int title,
+    public static final void iconTitleRes(int resId, int titleRes,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -52,7 +52,7 @@ public final class IconTitleHeader {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.changed(title) ? 32 : 16;
+            dirty |= impl.changed(titleRes) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
         Function3 currentContent;
@@ -76,7 +76,7 @@ public final class IconTitleHeader {
             }
             // Masking with 896 keeps content's flags in bits 7-9, because content is also the
             // third argument of iconTitle.
-            iconTitle(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, impl), androidx.compose.ui.res.StringResources_androidKt.stringResource(title, impl), currentContent, impl, (dirty & 896) | 8, 0);
+            iconTitle(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, impl), androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, impl), currentContent, impl, (dirty & 896) | 8, 0);
         }
         ScopeUpdateScope scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
@@ -89,7 +89,7 @@ public final class IconTitleHeader {
                     ((Number) changedArg).intValue();
                     // changedArg is ignored. The original changed is passed again with bit 0 set,
                     // along with the same defaults.
-                    IconTitleHeader.iconTitleRes(resId, title, finalContent, restartComposer, changed | 1, defaults);
+                    IconTitleHeader.iconTitleRes(resId, titleRes, finalContent, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -125,7 +125,6 @@ public final class IconTitleHeader {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         androidx.compose.runtime.Applier applier = impl.applier;
@@ -187,18 +186,16 @@ public final class IconTitleHeader {
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(-678309503);
         impl.startReplaceableGroup(-1815066950);
-        long textColor;
         // The icon tint and the text color are the same value: the themed color at 0.7 alpha.
-        long iconColor = textColor = androidx.compose.ui.graphics.Color.copy(androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), impl), 0.7F);
+        long contentColor = androidx.compose.ui.graphics.Color.copy(androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) impl.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground(), impl), 0.7F);
         // changed & 0x70 keeps title's flags in bits 4-6, because title is the second argument
         // here too. 0x188 is fixed.
-        IconKt.Icon(icon, title, SizeKt.size(modifier, 24), iconColor, impl, changed & 0x70 | 0x188, 0);
+        IconKt.Icon(icon, title, SizeKt.size(modifier, 24), contentColor, impl, changed & 0x70 | 0x188, 0);
         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-        Function3 finalContent = currentContent;
         // Shifting right by 3 moves title's flags (bits 4-6) to bits 1-3 for the text call, where
         // title comes first. It also moves content's flags (bits 7-9) to bits 4-6.
         int shifted = changed >> 3;
-        TextKt.Text(title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl,
+        TextKt.Text(title, null, contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl,
                 shifted & 0xe | 0xc00, 0, 65522);
         // The row ends here. The spacers and content that follow are children of the column.
         impl.endReplaceableGroup();
@@ -208,7 +205,7 @@ public final class IconTitleHeader {
         impl.end(false);
         impl.end(false);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, spacing), impl, 6);
-        finalContent.invoke(columnScope, impl, shifted & 0x70 | 6);
+        currentContent.invoke(columnScope, impl, shifted & 0x70 | 6);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 30), impl, 6);
         impl.end(false);
         impl.end(false);
@@ -225,7 +222,7 @@ public final class IconTitleHeader {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // As above, changedArg is ignored and a restart always passes changed | 1.
-                    IconTitleHeader.iconTitle(icon, title, finalContent, restartComposer, changed | 1, defaults);
+                    IconTitleHeader.iconTitle(icon, title, currentContent, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -8,12 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * ToggleScreen's onClick when defaulted; invoking it does nothing.
  */
 public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    public static final NoOpAction INSTANCE;
-
-    static {
-        NoOpAction noOpAction = new NoOpAction();
-        INSTANCE = noOpAction;
-    }
+    public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
         super(0);

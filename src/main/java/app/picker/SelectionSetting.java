@@ -21,10 +21,10 @@ public final class SelectionSetting {
      * Resolves the title and description string resources, then delegates to SelectionField with
      * the resulting text.
      */
-    public static final void SelectionGroup(androidx.compose.runtime.MutableState<Integer> state, List<String> list, int titleRes, Integer descriptionRes, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer the_composer, int changed, int defaults) {
+    public static final void SelectionGroup(androidx.compose.runtime.MutableState<Integer> state, List<String> list, int titleRes, Integer descriptionRes, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "selection");
-        androidx.compose.runtime.ComposerImpl composerImpl = the_composer.startRestartGroup(1124929425);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1124929425);
         Integer shownDescriptionRes;
         // Bit 8 of defaults means descriptionRes was left out. Bit 0x10 means padding was left out
         // and defaults to 20 horizontal and 10 vertical.
@@ -73,11 +73,11 @@ public final class SelectionSetting {
      * Shows a title, a slider whose stops are the indices of list, and an optional description.
      * The caller's state holds the selected index.
      */
-    public static final void SelectionField(androidx.compose.runtime.MutableState<Integer> state, List<String> list, String title, String description, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer the_composer, int changed, int defaults) {
+    public static final void SelectionField(androidx.compose.runtime.MutableState<Integer> state, List<String> list, String title, String description, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "selection");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        androidx.compose.runtime.ComposerImpl composerImpl = the_composer.startRestartGroup(1224222699);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1224222699);
         String shownDescription;
         // Bit 8 drops the description and bit 0x10 selects the default 20/10 padding, the same
         // bits SelectionGroup uses.
@@ -94,16 +94,16 @@ public final class SelectionSetting {
         } else {
             paddingValues = padding;
         }
-        boolean stateChanged = composerImpl.changed(((Number) state.getValue()).intValue());
+        boolean stateChanged = composerImpl.changed(state.getValue().intValue());
         Object rememberedState = composerImpl.rememberedValue();
         androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The float copy is rebuilt when the caller's index changes, so an outside selection moves
         // the slider.
         if (stateChanged || rememberedState == empty) {
-            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((float) ((Number) state.getValue()).intValue());
+            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((float) state.getValue().intValue());
             composerImpl.updateRememberedValue(rememberedState);
         }
-        androidx.compose.runtime.MutableState sliderState = (androidx.compose.runtime.MutableState) rememberedState;
+        androidx.compose.runtime.MutableState<Float> sliderState = (androidx.compose.runtime.MutableState<Float>) rememberedState;
         Object rememberedSource = composerImpl.rememberedValue();
         if (rememberedSource == empty) {
             rememberedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
@@ -126,7 +126,6 @@ public final class SelectionSetting {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -150,7 +149,7 @@ public final class SelectionSetting {
         composerImpl.startReplaceableGroup(-1861032223);
         androidx.compose.material.TextKt.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                 changed >> 6 & 0xe | 0xc00, 0, 65522);
-        float floatValue = ((Number) sliderState.getValue()).floatValue();
+        float sliderValue = sliderState.getValue();
         composerImpl.startReplaceableGroup(1157296644);
         boolean sliderStateChanged = composerImpl.changed(sliderState);
         Object rememberedValueChange = composerImpl.rememberedValue();
@@ -188,7 +187,7 @@ public final class SelectionSetting {
                 public final Object invoke() {
                     // The slider float is rounded to the nearest index (2.4 becomes 2) and written
                     // to the caller only when the drag ends.
-                    Integer rounded = MathKt.roundToInt(((Number) sliderState.getValue()).floatValue());
+                    Integer rounded = MathKt.roundToInt(sliderState.getValue());
                     state.setValue(rounded);
                     return Unit.INSTANCE;
                 }
@@ -205,7 +204,7 @@ public final class SelectionSetting {
         // Captured so a restart reuses the padding already chosen, even when it came from the
         // defaults.
         androidx.compose.foundation.layout.PaddingValues paddingArg = paddingValues;
-        SliderKt.Slider(floatValue, list, onValueChange, null, false, range, steps, null, null, onValueChangeFinished, composerImpl, 64, 408);
+        SliderKt.Slider(sliderValue, list, onValueChange, null, false, range, steps, null, null, onValueChangeFinished, composerImpl, 64, 408);
         if (shownDescription != null) {
             long descriptionSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             androidx.compose.material.TextKt.Text(shownDescription, null, androidx.compose.ui.graphics.Color.copy(androidx.compose.material.ColorsKt.contentColorFor(((androidx.compose.material.Colors) composerImpl.consume(localColors)).getBackground(), composerImpl), 0.5F), descriptionSize, null, null, null, 0L, null, null,

@@ -17,11 +17,11 @@ public final class SliderSetting {
      * Shows a title, a slider over an integer range and an optional description. The slider moves
      * a local float copy, and the caller's state is written only when a drag finishes.
      */
-    public static final void SliderSetting(androidx.compose.runtime.MutableState<Integer> state, String title, String description, kotlin.ranges.IntRange valueRange, androidx.compose.runtime.Composer the_composer, int changed, int defaults) {
+    public static final void SliderSetting(androidx.compose.runtime.MutableState<Integer> state, String title, String description, kotlin.ranges.IntRange valueRange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueRange, "valueRange");
-        androidx.compose.runtime.ComposerImpl composerImpl = the_composer.startRestartGroup(-1973938526);
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1973938526);
         String shownDescription;
         // Bit 4 of defaults means the description argument was left out, so it is treated as null
         // and no description row is drawn.
@@ -32,14 +32,14 @@ public final class SliderSetting {
         }
         // The float copy is rebuilt whenever the caller's integer changes (7 becomes 7.0f), so an
         // outside write resets the slider and discards any unfinished drag.
-        boolean stateChanged = composerImpl.changed(((Number) state.getValue()).intValue());
+        boolean stateChanged = composerImpl.changed(state.getValue().intValue());
         Object rememberedState = composerImpl.rememberedValue();
         androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateChanged || rememberedState == empty) {
-            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((float) ((Number) state.getValue()).intValue());
+            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((float) state.getValue().intValue());
             composerImpl.updateRememberedValue(rememberedState);
         }
-        androidx.compose.runtime.MutableState sliderState = (androidx.compose.runtime.MutableState) rememberedState;
+        androidx.compose.runtime.MutableState<Float> sliderState = (androidx.compose.runtime.MutableState<Float>) rememberedState;
         Object rememberedSource = composerImpl.rememberedValue();
         if (rememberedSource == empty) {
             rememberedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
@@ -60,7 +60,6 @@ public final class SliderSetting {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
         // This check must come before any node is created or reused. invalidApplier throws, so the
@@ -87,7 +86,7 @@ public final class SliderSetting {
         composerImpl.startReplaceableGroup(-580599656);
         androidx.compose.material.TextKt.Text(title, null, titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                 changed >> 3 & 0xe | 0xc00, 0, 65522);
-        float floatValue = ((Number) sliderState.getValue()).floatValue();
+        float sliderValue = sliderState.getValue();
         int first = valueRange.getFirst();
         int last = valueRange.getLast();
         kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(first, last);
@@ -131,7 +130,7 @@ public final class SliderSetting {
                 public final Object invoke() {
                     // roundToInt snaps the float to the nearest integer (3.6 becomes 4). This is
                     // the only place the caller's state is written.
-                    Integer rounded = MathKt.roundToInt(((Number) sliderState.getValue()).floatValue());
+                    Integer rounded = MathKt.roundToInt(sliderState.getValue());
                     state.setValue(rounded);
                     return Unit.INSTANCE;
                 }
@@ -144,7 +143,7 @@ public final class SliderSetting {
             composerImpl.updateRememberedValue(rememberedFinished);
         }
         composerImpl.end(false);
-        SingleSliderKt.SingleSlider(floatValue, onValueChange, null, false, steps, null, range, null, (Function0) rememberedFinished, composerImpl, 0, 172);
+        SingleSliderKt.SingleSlider(sliderValue, onValueChange, null, false, steps, null, range, null, (Function0) rememberedFinished, composerImpl, 0, 172);
         if (shownDescription != null) {
             long descriptionSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             // The description uses the title's content colour at half alpha.
