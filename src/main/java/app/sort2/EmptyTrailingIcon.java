@@ -11,9 +11,9 @@ public final class EmptyTrailingIcon extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;

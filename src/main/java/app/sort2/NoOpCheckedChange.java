@@ -11,8 +11,8 @@ public final class NoOpCheckedChange extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object object) {
-        ((Boolean) object).booleanValue();
+    public final Object invoke(Object checked) {
+        ((Boolean) checked).booleanValue();
         return kotlin.Unit.INSTANCE;
     }
 

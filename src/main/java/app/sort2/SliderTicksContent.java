@@ -47,9 +47,9 @@ public final class SliderTicksContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier trackModifier = modifier.then(SliderLayoutKt.trackModifier);
@@ -59,7 +59,6 @@ public final class SliderTicksContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.LocalDensity);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(trackModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -90,25 +89,25 @@ public final class SliderTicksContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(endFractionSpace, activeColor), composer, 0);
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(tickSpaceHeight);
-            Object stateObject = composer.rememberedValue();
+            Object tickDrawer = composer.rememberedValue();
             // Recreate the tick drawer only when the tick height changes.
-            if (changed || stateObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                stateObject = new TickDrawer(tickSpaceHeight);
-                composer.updateRememberedValue(stateObject);
+            if (changed || tickDrawer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                tickDrawer = new TickDrawer(tickSpaceHeight);
+                composer.updateRememberedValue(tickDrawer);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier tickSize = SizeKt.fillMaxHeight(androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, (kotlin.jvm.functions.Function1) stateObject));
+            androidx.compose.ui.Modifier tickSize = SizeKt.fillMaxHeight(androidx.compose.ui.draw.DrawModifierKt.drawBehind(companion, (kotlin.jvm.functions.Function1) tickDrawer));
 
             // Each tick cell takes 1 / ticks.size() of the width, so 4 ticks give 0.25 each. With
             // an empty list, the float division gives Infinity rather than throwing.
-            androidx.compose.ui.Modifier activeSpace = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(tickSize, 1.0f / ((float) this.ticks.size())), startFractionState.getValue().floatValue());
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(activeSpace, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(endFractionState.getValue().floatValue())), inactiveColor), composer, 0);
+            androidx.compose.ui.Modifier tickCellModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(tickSize, 1.0f / this.ticks.size()), startFractionState.getValue().floatValue());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(tickCellModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(endFractionState.getValue().floatValue())), inactiveColor), composer, 0);
 
-            androidx.compose.ui.Modifier inactiveSpace = SizeKt.fillMaxSize(companion);
+            androidx.compose.ui.Modifier gridModifier = SizeKt.fillMaxSize(companion);
             // The item count comes from the same ticks list that TickLabelItem receives, so the
             // count and the labels stay in step.
-            androidx.compose.foundation.lazy.grid.GridCells.Fixed inactiveState = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(ticks.size());
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(inactiveState, inactiveSpace, null, null, false, androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.foundation.layout.Arrangement.SpaceEvenly, null, false, new TickLabelItem(tickColor, ticks), composer, 102432816, 156);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(ticks.size());
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.foundation.layout.Arrangement.SpaceEvenly, null, false, new TickLabelItem(tickColor, ticks), composer, 102432816, 156);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

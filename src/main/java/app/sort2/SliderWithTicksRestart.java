@@ -42,9 +42,9 @@ public final class SliderWithTicksRestart extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
-        ((Number) object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming int is read but ignored. changedFlags | 1 sets the lowest bit on every
         // repeated call.
         SliderKt.SliderWithTicks(enabled, labels, stepSize, tickFractions, draggableState, colors, strokeWidth, interactionSource, modifier, composer, changedFlags | 1);
