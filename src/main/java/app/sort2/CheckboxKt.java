@@ -10,16 +10,16 @@ import androidx.compose.animation.SingleValueAnimationKt;
 public final class CheckboxKt {
 
     /**
-     * defaultFlags bits: 1 modifier, 2 color, 4 checkedIcon, 8 uncheckedIcon, 0x10 getIsChecked,
+     * defaults bits: 1 modifier, 2 color, 4 checkedIcon, 8 uncheckedIcon, 0x10 getIsChecked,
      * 0x20 onCheckedChange, 0x40 interactionSource. Each has a three-bit slot in dirty, from 0xe
      * up to 0x380000.
      */
     public static final void Checkbox(androidx.compose.ui.Modifier modifier, long color, int checkedIcon, int uncheckedIcon, kotlin.jvm.functions.Function0<Boolean> getIsChecked,
-            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getIsChecked, "getIsChecked");
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1839786297);
-        int modifierDefault = defaultFlags & 1;
+        int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -33,30 +33,30 @@ public final class CheckboxKt {
         if ((changed & 0x70) == 0) {
             int colorBits;
             // A defaulted color is never compared and always gets 16.
-            if ((defaultFlags & 2) == 0 && composerImpl.changed(color)) {
+            if ((defaults & 2) == 0 && composerImpl.changed(color)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
             }
             dirty |= colorBits;
         }
-        if ((defaultFlags & 4) != 0) {
+        if ((defaults & 4) != 0) {
             // Defaulted parameters get both of their slot's lower bits set, here 0x180.
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.changed(checkedIcon) ? 256 : 128;
         }
-        if ((defaultFlags & 8) != 0) {
+        if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changed(uncheckedIcon) ? 2048 : 1024;
         }
-        if ((defaultFlags & 0x10) != 0) {
+        if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.changed(getIsChecked) ? 16384 : 8192;
         }
-        int onCheckedChangeDefault = defaultFlags & 0x20;
+        int onCheckedChangeDefault = defaults & 0x20;
         kotlin.jvm.functions.Function1 onCheckedChangeValue;
         if (onCheckedChangeDefault != 0) {
             dirty |= 0x30000;
@@ -67,7 +67,7 @@ public final class CheckboxKt {
         } else {
             onCheckedChangeValue = onCheckedChange;
         }
-        int interactionSourceDefault = defaultFlags & 0x40;
+        int interactionSourceDefault = defaults & 0x40;
         androidx.compose.foundation.interaction.MutableInteractionSource sourceValue;
         if (interactionSourceDefault != 0) {
             dirty |= 0x180000;
@@ -88,14 +88,14 @@ public final class CheckboxKt {
             // color was defaulted.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
-                if ((defaultFlags & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else {
                 if (modifierDefault != 0) {
                     modifierValue = androidx.compose.ui.Modifier.Companion;
                 }
-                if ((defaultFlags & 2) != 0) {
+                if ((defaults & 2) != 0) {
                     color = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getPrimary();
                     dirty &= ~0x70;
                 }
@@ -118,39 +118,34 @@ public final class CheckboxKt {
             }
             composerImpl.endDefaults();
             boolean checked = getIsChecked.invoke().booleanValue();
-            State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(sourceValue, composerImpl, dirty >> 18 & 0xe);
-            androidx.compose.animation.core.AnimationState contentColor = SingleValueAnimationKt.animateColorAsState(checked ? color : androidx.compose.material.ContentColorAlphaKt.contentColor(0.3F, composerImpl, 0), composerImpl);
+            State<Boolean> pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(sourceValue, composerImpl, dirty >> 18 & 0xe);
+            androidx.compose.animation.core.AnimationState<androidx.compose.ui.graphics.Color> contentColor = SingleValueAnimationKt.animateColorAsState(checked ? color : androidx.compose.material.ContentColorAlphaKt.contentColor(0.3F, composerImpl, 0), composerImpl);
             androidx.compose.animation.core.SpringSpec spring = new androidx.compose.animation.core.SpringSpec<>(0.5F, 0.0F, null, 6);
             // Slightly enlarge the button while it is pressed.
-            float scale = ((Number) androidx.compose.animation.core.AnimateAsStateKt
-                    .animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.1F : 1.0F, spring, 0.0F, null, composerImpl, 48, 28).getValue())
-                    .floatValue();
+            float scale = androidx.compose.animation.core.AnimateAsStateKt
+                    .animateFloatAsState(pressed.getValue() ? 1.1F : 1.0F, spring, 0.0F, null, composerImpl, 48, 28).getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierValue, "<this>");
             // At scale 1.0 the modifier is passed through without an added scale.
-            androidx.compose.ui.Modifier scaledModifier = scale == 1.0F && scale == 1.0F ? modifierValue
+            androidx.compose.ui.Modifier scaledModifier = scale == 1.0F ? modifierValue
                     : androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierValue, scale, scale, 0.0F, null, false, 65532);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             // The background is the animated content colour at alpha 0.15.
-            long background = androidx.compose.ui.graphics.Color.copy(((androidx.compose.ui.graphics.Color) contentColor.getValue()).value, 0.15F);
+            long background = androidx.compose.ui.graphics.Color.copy(contentColor.getValue().value, 0.15F);
             // These copies are effectively final so the local CheckboxContent can capture them.
             kotlin.jvm.functions.Function1 toggleCallback = onCheckedChangeValue;
             androidx.compose.foundation.interaction.MutableInteractionSource toggleSource = sourceValue;
             int toggleFlags = dirty;
             final class CheckboxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object object, Object object2) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) object;
-                    if ((((Number) object2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        boolean isChecked = checked;
-                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback = toggleCallback;
-                        androidx.compose.foundation.interaction.MutableInteractionSource source = toggleSource;
-                        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -643440572, new CheckableLabelContent(isChecked, checkedIcon, uncheckedIcon, (State) contentColor));
-                        int flags = toggleFlags;
+                        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -643440572, new CheckableLabelContent(checked, checkedIcon, uncheckedIcon, contentColor));
                         // Shifting right by 12 moves the onCheckedChange slot 0x70000 to 0x70.
                         // Shifting right by 6 moves the interactionSource slot 0x380000 to 0xe000.
-                        androidx.compose.material.IconButtonKt.IconToggleButton(isChecked, callback, null, false, source, label, innerComposer, flags >> 12 & 0x70 | 0x30000 | flags >> 6 & 0xe000, 12);
+                        androidx.compose.material.IconButtonKt.IconToggleButton(checked, toggleCallback, null, false, toggleSource, label, innerComposer, toggleFlags >> 12 & 0x70 | 0x30000 | toggleFlags >> 6 & 0xe000, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -169,12 +164,12 @@ public final class CheckboxKt {
             androidx.compose.foundation.interaction.MutableInteractionSource sourceArg = sourceValue;
             final class RestartCheckbox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object object, Object object2) {
-                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) object;
-                    ((Number) object2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Repeats the call with the resolved modifier, color, callback and source, the
-                    // same defaultFlags, and changed | 1.
-                    CheckboxKt.Checkbox(modifierArg, colorArg, checkedIcon, uncheckedIcon, getIsChecked, onCheckedChangeArg, sourceArg, innerComposer, changed | 1, defaultFlags);
+                    // same defaults, and changed | 1.
+                    CheckboxKt.Checkbox(modifierArg, colorArg, checkedIcon, uncheckedIcon, getIsChecked, onCheckedChangeArg, sourceArg, innerComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;
                 }
 

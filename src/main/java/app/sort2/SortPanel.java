@@ -125,7 +125,6 @@ public final class SortPanel {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             androidx.compose.runtime.Applier applier = composerImpl.applier;
@@ -152,8 +151,8 @@ public final class SortPanel {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-678309503);
             composerImpl.startReplaceableGroup(-213765766);
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             androidx.compose.foundation.layout.LayoutWeightImpl weight = new androidx.compose.foundation.layout.LayoutWeightImpl(true);
             modifierCompanion.then(weight);
@@ -192,7 +191,7 @@ public final class SortPanel {
             composerImpl.startReplaceableGroup(-1863207543);
             // supportSortPresets is invoked on every pass through this body. An empty list leaves
             // only the title in the column.
-            Iterator<? extends SortPreset> iterator = ((Iterable<? extends SortPreset>) supportSortPresets.invoke()).iterator();
+            Iterator<? extends SortPreset> iterator = supportSortPresets.invoke().iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     SortPreset preset = iterator.next();
@@ -303,7 +302,6 @@ public final class SortPanel {
                 androidx.compose.ui.unit.Density buttonDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 androidx.compose.ui.unit.LayoutDirection buttonLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 LayoutNodeConstructor buttonNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 androidx.compose.runtime.internal.ComposableLambda buttonContent = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonColumnModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -477,7 +475,6 @@ public final class SortPanel {
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             androidx.compose.runtime.Applier applier = composerImpl.applier;
@@ -513,7 +510,7 @@ public final class SortPanel {
                 TextKt.Text("排序依据", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, composerImpl, 6, 0, 32766);
 
                 final class SortRuleChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                    public SortRuleChips(List list, MutableState state, int changedFlags) {
+                    public SortRuleChips() {
                         super(2);
                     }
 
@@ -568,7 +565,7 @@ public final class SortPanel {
                     }
                 }
                 // spacing (8) is passed twice, once for each direction of the chip layout.
-                com.google.accompanist.flowlayout.FlowKt.FlowRow(null, null, null, spacing, null, spacing, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1228969932, new SortRuleChips(sortRules, sortRule, dirty)), composerImpl, 12782592, 87);
+                com.google.accompanist.flowlayout.FlowKt.FlowRow(null, null, null, spacing, null, spacing, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1228969932, new SortRuleChips()), composerImpl, 12782592, 87);
             }
             composerImpl.end(false);
             Object groupRulesValue = supportGroupRules.invoke();
@@ -579,7 +576,7 @@ public final class SortPanel {
                 TextKt.Text("分组依据", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, composerImpl, 6, 0, 32766);
 
                 final class GroupRuleChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                    public GroupRuleChips(List list, MutableState state, int changedFlags) {
+                    public GroupRuleChips() {
                         super(2);
                     }
 
@@ -628,7 +625,7 @@ public final class SortPanel {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                com.google.accompanist.flowlayout.FlowKt.FlowRow(null, null, null, spacing, null, spacing, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 220918301, new GroupRuleChips(groupRules, groupRule, dirty)), composerImpl, 12782592, 87);
+                com.google.accompanist.flowlayout.FlowKt.FlowRow(null, null, null, spacing, null, spacing, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 220918301, new GroupRuleChips()), composerImpl, 12782592, 87);
             }
             composerImpl.end(false);
             Object orderRulesValue = supportOrderRules.invoke();
@@ -639,7 +636,7 @@ public final class SortPanel {
                 TextKt.Text("排序顺序", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).caption, composerImpl, 6, 0, 32766);
 
                 final class OrderRuleChips extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                    public OrderRuleChips(List list, MutableState state, int changedFlags) {
+                    public OrderRuleChips() {
                         super(2);
                     }
 
@@ -688,7 +685,7 @@ public final class SortPanel {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                com.google.accompanist.flowlayout.FlowKt.FlowRow(null, null, null, spacing, null, spacing, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1436189956, new OrderRuleChips(orderRules, orderRule, dirty)), composerImpl, 12782592, 87);
+                com.google.accompanist.flowlayout.FlowKt.FlowRow(null, null, null, spacing, null, spacing, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1436189956, new OrderRuleChips()), composerImpl, 12782592, 87);
             }
             composerImpl.end(false);
             androidx.compose.ui.Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion);
@@ -866,7 +863,7 @@ public final class SortPanel {
                         // compared.
                         for (int index = 0; index < length; index++) {
                             match = presets[index];
-                            if ((kotlin.jvm.internal.Intrinsics.areEqual(match.sortRule.name(), sortRuleValue) && kotlin.jvm.internal.Intrinsics.areEqual(match.groupRule.name(), groupRuleValue) ? 1 : 0) != 0) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(match.sortRule.name(), sortRuleValue) && kotlin.jvm.internal.Intrinsics.areEqual(match.groupRule.name(), groupRuleValue)) {
                                 return match;
                             }
                         }
@@ -910,23 +907,10 @@ public final class SortPanel {
                         androidx.compose.ui.Modifier visibilityModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion)), 20);
                         // Reads expanded on every pass through this content, so changes to the
                         // flag reach the visibility call.
-                        Boolean visible = ((Boolean) expanded.getValue()).booleanValue();
-                        MutableState<String> sortRuleState = sortRule;
-                        MutableState<String> groupRuleState = groupRule;
-                        MutableState<String> orderRuleState = orderRule;
-                        kotlin.jvm.functions.Function0<? extends List<? extends GroupRule>> groupRules = supportGroupRules;
-                        kotlin.jvm.functions.Function0<? extends List<? extends SortRule>> sortRules = supportSortRules;
-                        kotlin.jvm.functions.Function0<? extends List<? extends OrderRule>> orderRules = supportOrderRules;
-                        MutableState<Boolean> expandedFlag = expanded;
-                        kotlin.jvm.functions.Function0<kotlin.Unit> resetCallback = reset;
-                        // dirtyFlags is copied here so SortControlsRow gets the slot flags as
-                        // computed for this pass.
-                        int flags = dirtyFlags;
-                        State<SortPreset> currentPreset = selectedPreset;
-                        kotlin.jvm.functions.Function0<? extends List<? extends SortPreset>> presets = supportSortPresets;
+                        Boolean visible = (Boolean) expanded.getValue();
                         androidx.compose.animation.AnimatedContentKt.AnimatedContent(visible, visibilityModifier, null, null,
                                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -813470904,
-                                new PresetPickerOrEditor(flags, sortRuleState, groupRuleState, orderRuleState, expandedFlag, currentPreset, groupRules, sortRules, orderRules, resetCallback, presets)), contentComposer, 24624, 12);
+                                new PresetPickerOrEditor(dirtyFlags, sortRule, groupRule, orderRule, expanded, selectedPreset, supportGroupRules, supportSortRules, supportOrderRules, reset, supportSortPresets)), contentComposer, 24624, 12);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
