@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * ToggleScreen's onClick when defaulted; invoking it does nothing.
+ * ToggleRowLayout's onClick when defaulted; invoking it does nothing.
  */
 public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();

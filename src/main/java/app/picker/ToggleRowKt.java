@@ -182,7 +182,7 @@ public final class ToggleRowKt {
             }
             // 432 is 0x1b0, which fills the 0x30 and 0x180 slots the way a defaulted argument
             // would. Both content lambdas therefore never block skipping, while onClick's slot is
-            // left 0 so ToggleScreen checks it with changed.
+            // left 0 so ToggleRowLayout checks it with changed.
             ToggleRowLayout((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 840481813, new TitleContent()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1522688463, new SwitchContent()), composerImpl, 432, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -367,7 +367,7 @@ public final class ToggleRowKt {
             kotlin.jvm.functions.Function2 restartTitleContent = currentTitleContent;
             kotlin.jvm.functions.Function3 restartSwitchContent = currentSwitchContent;
             // Re-runs this composable when its scope is invalidated
-            final class RestartToggleScreen extends Lambda implements kotlin.jvm.functions.Function2 {
+            final class RestartToggleRowLayout extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer innerComposer = (Composer) composerObj;
@@ -375,11 +375,11 @@ public final class ToggleRowKt {
                     return Unit.INSTANCE;
                 }
 
-                public RestartToggleScreen() {
+                public RestartToggleRowLayout() {
                     super(2);
                 }
             }
-            scope.updateScope(new RestartToggleScreen());
+            scope.updateScope(new RestartToggleRowLayout());
         }
     }
 

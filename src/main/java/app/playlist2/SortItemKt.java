@@ -7,12 +7,12 @@ public final class SortItemKt {
      * A grid cell of a sort item (an artist): a surface with its name, whose tap runs onClick and
      * whose long press runs onLongClick while enabled gives true. defaults bit 1: no modifier.
      */
-    public static final void SortItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 inputs, kotlin.jvm.functions.Function0 enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
+    public static final void SortItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 getArtist, kotlin.jvm.functions.Function0 enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = androidx.compose.ui.Modifier.Companion;
         }
-        Artist artist = (Artist) inputs.invoke();
+        Artist artist = (Artist) getArtist.invoke();
         boolean isEnabled = (Boolean) enabled.invoke();
         final class CellContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             CellContent() {

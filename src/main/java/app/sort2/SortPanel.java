@@ -766,7 +766,7 @@ public final class SortPanel {
     /**
      * Draws a bordered surface whose inner content is shown according to the expanded flag. It
      * passes the rule states, the supported lists, the derived preset and onReset to
-     * SortControlsRow. Defaults bit 128 replaces onReset with an action that does nothing.
+     * PresetPickerOrEditor. Defaults bit 128 replaces onReset with an action that does nothing.
      */
     public static final void SortControls(MutableState<String> sortRule, MutableState<String> orderRule, MutableState<String> groupRule, kotlin.jvm.functions.Function0<? extends List<? extends SortPreset>> supportSortPresets, kotlin.jvm.functions.Function0<? extends List<? extends GroupRule>> supportGroupRules, kotlin.jvm.functions.Function0<? extends List<? extends SortRule>> supportSortRules, kotlin.jvm.functions.Function0<? extends List<? extends OrderRule>> supportOrderRules, kotlin.jvm.functions.Function0<kotlin.Unit> onReset, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;

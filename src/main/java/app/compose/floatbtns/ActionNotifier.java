@@ -32,7 +32,7 @@ public final class ActionNotifier implements kotlinx.coroutines.CoroutineScope {
      * A shown tip leaves after TIP_MILLIS (a newer one starts the time again), or with the screen
      * it is over. While visible, the card is the top of TipStack's tips on show (leaving pops it,
      * TipPopAction), and the stack's shown content is composed unless a hiding request is in force
-     * (PairContentLambda).
+     * (ShownTipContent).
      */
     public static void Content(androidx.compose.runtime.Composer composer, int changed) {
         boolean visible = TipVisibility.visible.getValue();

@@ -3,8 +3,8 @@ package app.compose.floatbtns;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
- * This wraps the caller's grid content so that ItemComposables.gridFooter comes last, sized by
- * GridItemSize.
+ * This wraps the caller's grid content so that ItemComposables.gridFooter comes last, spanning
+ * the full line (FullLineSpan).
  */
 public final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1<LazyGridScope, kotlin.Unit> content;

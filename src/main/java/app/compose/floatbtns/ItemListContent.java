@@ -33,7 +33,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.ui.Modifier container = SizeKt.wrapContentSize(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, androidx.compose.animation.core.AnimationSpecKt.spring(200.0f, null, 5), 2), ToggledModifierFactory.INSTANCE));
         float spacing = 9;
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(container, spacing);
-        // MeasureWidthUpdater is remembered per density; a new density builds a new one, otherwise
+        // ButtonSpacingUpdater is remembered per density; a new density builds a new one, otherwise
         // the stored instance is reused and the modifier stays the same.
         composer.startReplaceableGroup(1157296644);
         androidx.compose.ui.unit.Density density = this.density;

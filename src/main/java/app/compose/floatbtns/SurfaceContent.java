@@ -27,8 +27,8 @@ public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements 
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = SizeKt.size(androidx.compose.ui.Modifier.Companion, 42);
-            // Bits 0xe000 of changed move down to 0xe for onClick, so 0x4000 becomes 4. TitleText
-            // receives the full changed value. The text is built through composableLambda under a
+            // Bits 0xe000 of changed move down to 0xe for onClick, so 0x4000 becomes 4. ButtonIcon
+            // receives the full changed value. The icon is built through composableLambda under a
             // fixed key.
             IconButtonKt.IconButton(onClick, modifier, false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -290376532, new ButtonIcon(icon, label, color, changed)), composer,

@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.ui.graphics.Path;
 
 /**
- * Supplies a rectangle from the origin whose bottom edge depends on TipVisibility.transitionState.
+ * Supplies a rectangle from the origin whose bottom edge depends on TipVisibility.sheetState.
  */
 public final class TipOffsetModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float heightPx;

@@ -3,7 +3,7 @@ package app.compose.floatbtns;
 import androidx.compose.material.SurfaceKt;
 
 /**
- * The changed flags are read but ignored, so the card is always composed with TipIconLambda as its
+ * The changed flags are read but ignored, so the card is always composed with TipCardContentLambda as its
  * content.
  */
 public final class TipVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -1,7 +1,7 @@
 package app.compose.floatbtns;
 
 /**
- * Shared content lambdas. TipVisibleLambda composes the card that holds TipIconLambda.
+ * Shared content lambdas. TipVisibleLambda composes the card that holds TipCardContentLambda.
  */
 public final class TipsComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda TipCardContentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-935762814, TipCardContent.INSTANCE, false);
