@@ -3,15 +3,15 @@ package app.compose.floatbtns;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
- * This wraps the caller's grid content so that ItemComposables.gridFooter comes last, sized by
- * GridItemSize.
+ * This wraps the caller's grid content so that ItemComposables.gridFooter comes last, spanning
+ * the full line (FullLineSpan).
  */
 public final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1<LazyGridScope, kotlin.Unit> content;
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyGridScope scope = (LazyGridScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyGridScope scope = (LazyGridScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         content.invoke(scope);
         androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, FullLineSpan.INSTANCE, ItemComposables.gridFooter, 5);
