@@ -18,12 +18,12 @@ public final class BarColorAnimator {
     // Last color applied to each bar, keyed by the bar's hash code.
     public static final LinkedHashMap<Integer, Integer> colorCache = new LinkedHashMap<>();
 
-    public static void animateBarColor(final Palette activity, final Function1 bar) {
-        int newColor = Extensions.barColor(activity);
+    public static void animateBarColor(final Palette palette, final Function1 bar) {
+        int newColor = Extensions.barColor(palette);
 
         // Keyed by hash code, so bars with equal hashes share one cache entry.
-        int bindingHash = bar.hashCode();
-        Integer oldColorValue = colorCache.get(bindingHash);
+        int barHash = bar.hashCode();
+        Integer oldColorValue = colorCache.get(barHash);
         // A bar seen for the first time animates from dark gray.
         if (oldColorValue == null) {
             oldColorValue = Color.DKGRAY;
@@ -39,6 +39,6 @@ public final class BarColorAnimator {
         }
 
         // Stored even without animation, so the next call starts from this color.
-        colorCache.put(bindingHash, newColor);
+        colorCache.put(barHash, newColor);
     }
 }
