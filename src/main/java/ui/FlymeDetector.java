@@ -21,15 +21,13 @@ public final class FlymeDetector extends Lambda implements Function0 {
     @Override
     public final Boolean invoke() {
         try {
-            Object value = SystemPropertiesAccess.getStringMethod.getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-getStringMethod>(...)");
-            Method method = (Method) value;
-            Object value2 = SystemPropertiesAccess.sysClass.getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value2, "<get-sysClass>(...)");
-            Class<?> clazz = (Class<?>) value2;
+            Method method = SystemPropertiesAccess.getStringMethod.getValue();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(method, "<get-getStringMethod>(...)");
+            Class<?> sysClass = SystemPropertiesAccess.sysClass.getValue();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sysClass, "<get-sysClass>(...)");
             // For a static method invoke ignores the receiver argument; this reads the build
             // display id.
-            String displayId = (String) method.invoke(clazz, "ro.build.display.id");
+            String displayId = (String) method.invoke(sysClass, "ro.build.display.id");
             boolean isFlyme = false;
             // A null property leaves the result false.
             if (displayId != null) {

@@ -18,11 +18,11 @@ public final class SystemPropertiesGetMethod extends Lambda implements Function0
     @Override
     public final Method invoke() {
         try {
-            Object value = SystemPropertiesAccess.sysClass.getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-sysClass>(...)");
+            Class<?> sysClass = SystemPropertiesAccess.sysClass.getValue();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sysClass, "<get-sysClass>(...)");
             // Looks up the static get(String) on the class from sysClass; a missing method is
             // rethrown unchanged.
-            return ((Class<?>) value).getDeclaredMethod("get", String.class);
+            return sysClass.getDeclaredMethod("get", String.class);
         } catch (Throwable thrown) {
             // This throw only satisfies the compiler, because sneakyThrow always throws itself.
             throw sneakyThrow(thrown);
