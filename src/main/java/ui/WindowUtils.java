@@ -7,7 +7,7 @@ public final class WindowUtils {
 	/**
 	 * This field exists only from API 28, so callers must guard older versions.
 	 */
-	public static void setCutoutMode(final WindowManager.LayoutParams p, final int mode) {
-		p.layoutInDisplayCutoutMode = mode;
+	public static void setCutoutMode(final WindowManager.LayoutParams params, final int mode) {
+		params.layoutInDisplayCutoutMode = mode;
 	}
 }

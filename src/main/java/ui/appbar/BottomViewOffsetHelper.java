@@ -20,8 +20,8 @@ public final class BottomViewOffsetHelper {
         // puts the top 10 above layoutTop.
         int clampedOffset = currentOffset > 0 ? 0 : currentOffset;
         View view = this.view;
-        int top = clampedOffset - (view.getTop() - this.layoutTop);
-        view.offsetTopAndBottom(top);
+        int shift = clampedOffset - (view.getTop() - this.layoutTop);
+        view.offsetTopAndBottom(shift);
         view.setBottom(this.layoutBottom + this.offset);
     }
 }

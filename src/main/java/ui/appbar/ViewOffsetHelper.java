@@ -17,8 +17,8 @@ public final class ViewOffsetHelper {
         View view = this.view;
         // Shifts by the difference so the top ends at layoutTop plus topOffset: layoutTop 100, top
         // 120 and offset -30 give a shift of -50.
-        int top = currentOffset - (view.getTop() - this.layoutTop);
-        view.offsetTopAndBottom(top);
+        int shift = currentOffset - (view.getTop() - this.layoutTop);
+        view.offsetTopAndBottom(shift);
         // Left always returns to its laid-out position.
         view.offsetLeftAndRight(0 - (view.getLeft() - this.layoutLeft));
     }
