@@ -15,26 +15,24 @@ public final class ShadowPainter {
     public int shadowMiddleColor;
 
     public static final int[] ambientColors = new int[3];
-    public static final float[] ambientStops = new float[]{(float) 0, (float) 0.5, (float) 1};
+    public static final float[] ambientStops = new float[]{0f, 0.5f, 1f};
     public static final int[] spotColors = new int[4];
-    public static final float[] spotStops = new float[]{(float) 0, (float) 0, (float) 0.5, (float) 1};
+    public static final float[] spotStops = new float[]{0f, 0f, 0.5f, 1f};
 
     public ShadowPainter() {
         ambientPaint = new Paint();
         // Must stay after ambientPaint is created, since setShadowColor writes to it; clearPaint,
         // fillPaint and copyPaint are not assigned yet at this point.
-        setShadowColor(-16777216);
+        setShadowColor(Color.BLACK);
         clearPaint = new Paint();
         clearPaint.setColor(Color.TRANSPARENT);
 
-        Paint paint = new Paint(Paint.DITHER_FLAG);
-        paint.setStyle(Paint.Style.FILL);
-        fillPaint = paint;
+        fillPaint = new Paint(Paint.DITHER_FLAG);
+        fillPaint.setStyle(Paint.Style.FILL);
 
         // copyPaint copies fillPaint's flags and style, so fillPaint has to be fully configured
         // before this copy.
-        Paint paint2 = new Paint(fillPaint);
-        copyPaint = paint2;
+        copyPaint = new Paint(fillPaint);
     }
 
     public final void setShadowColor(int color) {
