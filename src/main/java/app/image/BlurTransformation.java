@@ -28,8 +28,8 @@ public final class BlurTransformation implements BitmapTransformation {
     @Override
     public Bitmap transform(final Bitmap input)
     {
-        // Flags 3 combine anti-aliasing and bitmap filtering, so the downscale is smoothed.
-        final var paint = new Paint(3);
+        // Anti-aliasing and bitmap filtering smooth the downscale.
+        final var paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         final var config = input.getConfig();
         // Size truncates toward zero: a 1000x600 input with sampling 4 gives 250x150. An input
         // under 4 pixels on a side gives 0, which Bitmap.createBitmap rejects.
@@ -56,7 +56,7 @@ public final class BlurTransformation implements BitmapTransformation {
         try {
             renderScript = RenderScript.create(context);
             inAlloc = Allocation.createFromBitmap(
-                renderScript, output, Allocation.MipmapControl.MIPMAP_NONE, 1);
+                renderScript, output, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
             outAlloc = Allocation.createTyped(renderScript, inAlloc.getType());
             intrinsicBlur = ScriptIntrinsicBlur.create(
                 renderScript, Element.U8_4(renderScript));
@@ -96,17 +96,17 @@ public final class BlurTransformation implements BitmapTransformation {
         radius = 25.0F;
         sampling = 4F;
 
-        if (!(0F <= 25f && 25f <= 25.0F)) {
-            throw new IllegalArgumentException("radius must be in [0, 25].".toString());
+        if (!(0F <= radius && radius <= 25.0F)) {
+            throw new IllegalArgumentException("radius must be in [0, 25].");
         }
 
         // Gives "app.image.BlurTransformation-25.0-4.0"; the context is left out, so all instances
         // share one key.
         cacheKey = BlurTransformation.class.getName() +
             '-' +
-            25f +
+            radius +
             '-' +
-            4F;
+            sampling;
     }
 
     @Override
