@@ -38,9 +38,9 @@ public final class ImageResultListener implements coil.request.ImageRequest.List
                     } else {
                         // A missing palette is generated on the calling thread; two callers
                         // missing together may each build and store one.
-                        final var palette2 = new Palette.Builder(bitmap).generate();
-                        cache.put(bitmapId, palette2);
-                        callback.onPalette(palette2);
+                        final var generatedPalette = new Palette.Builder(bitmap).generate();
+                        cache.put(bitmapId, generatedPalette);
+                        callback.onPalette(generatedPalette);
                     }
                 }
             }
