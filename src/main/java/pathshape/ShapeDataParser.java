@@ -33,7 +33,7 @@ public final class ShapeDataParser implements ValueParser<ShapeData> {
         reader.beginObject();
         List vertices = null;
         List inTangents = null;
-        List outTangents = inTangents;
+        List outTangents = null;
         boolean closed = false;
         while (true) {
             if (reader.hasNext()) {
