@@ -81,14 +81,14 @@ public final class CompoundPathContent implements PathContent, BaseKeyframeAnima
             return path;
         }
 
-        Path p = pathAnimation.getValue();
-        if (p == null) {
+        Path animatedPath = pathAnimation.getValue();
+        if (animatedPath == null) {
             // pathValid is left false here, so the next call tries again.
             return path;
         }
 
-        path.set(p);
-        // Applied after set, so the fill type copied from p is overridden.
+        path.set(animatedPath);
+        // Applied after set, so the fill type copied from animatedPath is overridden.
         path.setFillType(Path.FillType.EVEN_ODD);
         trimPaths.apply(path);
 

@@ -28,25 +28,25 @@ public final class StrokeContent extends AbstractStrokeContent {
     public ValueCallbackKeyframeAnimation colorFilter;
 
     public StrokeContent(
-            LottieDrawable lottieDrawable, BaseLayer layer, ShapeStroke strokeStroke) {
+            LottieDrawable lottieDrawable, BaseLayer layer, ShapeStroke stroke) {
         // Cap and join are converted before the super call. A 0 in the model makes the constructor
         // throw.
         super(
                 lottieDrawable,
                 layer,
-                capOf(strokeStroke.capType),
-                joinOf(strokeStroke.joinType),
-                strokeStroke.miterLimit,
-                strokeStroke.opacity,
-                strokeStroke.width,
-                strokeStroke.lineDashPattern,
-                strokeStroke.offset);
+                capOf(stroke.capType),
+                joinOf(stroke.joinType),
+                stroke.miterLimit,
+                stroke.opacity,
+                stroke.width,
+                stroke.lineDashPattern,
+                stroke.offset);
         this.layer = layer;
-        name = strokeStroke.name;
-        hidden = strokeStroke.hidden;
+        name = stroke.name;
+        hidden = stroke.hidden;
 
         // Listening to the color animation makes each color change reach this content.
-        BaseKeyframeAnimation<Integer, Integer> colorAnimation = strokeStroke.color.createAnimation();
+        BaseKeyframeAnimation<Integer, Integer> colorAnimation = stroke.color.createAnimation();
         color = (KeyframeAnimation) colorAnimation;
         colorAnimation.addUpdateListener(this);
         layer.addAnimation(colorAnimation);
