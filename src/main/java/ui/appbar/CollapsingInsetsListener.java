@@ -12,7 +12,6 @@ public final class CollapsingInsetsListener implements OnApplyWindowInsetsListen
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int classInit = CollapsingLayout.CLASS_INIT_TRIGGER;
         CollapsingLayout collapsingLayout = this.layout;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collapsingLayout, "this$0");
         // Unless it fits system windows, the layout stores null instead of the insets.

@@ -9,11 +9,6 @@ import androidx.core.view.WindowInsetsCompat;
  * The collapsing part of the app bar, keeping the window insets it was last given.
  */
 public class CollapsingLayout extends FrameLayout {
-    /**
-     * Read by the insets listener only so that this class is initialised first.
-     */
-    public static int CLASS_INIT_TRIGGER;
-
     public WindowInsetsCompat lastInsets;
 
     public CollapsingLayout(Context context) {
