@@ -12,11 +12,11 @@ public final class PreviewContentOne extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        f8.r_2 stateHolder = (f8.r_2) object;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
-        int intValue = ((Number) object3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "it");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        f8.r_2 scope = (f8.r_2) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
         // The skip test compares the 0x51 bits with 16. Two-argument lambdas in this package
         // compare the 0xb bits with 2 instead.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
