@@ -9,7 +9,7 @@ public final class AgreementEnterTransition extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) scope, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         return androidx.compose.animation.EnterExitTransitionKt.fadeIn(null, 3);
     }
 }

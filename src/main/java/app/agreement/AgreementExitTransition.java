@@ -9,7 +9,7 @@ public final class AgreementExitTransition extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) scope, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         return androidx.compose.animation.EnterExitTransitionKt.fadeOut(null, 3);
     }
 }

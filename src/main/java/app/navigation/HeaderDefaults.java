@@ -25,7 +25,7 @@ public final class HeaderDefaults {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$NavigatorHeader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$NavigatorHeader");
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package app.ui.music;
 
-import androidx.activity.result.ActivityResult;
-
 /**
  * Result callback for the settings launcher. The result is received and otherwise ignored.
  */
@@ -14,7 +12,7 @@ public final class ActivityResultHandler extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object resultArg) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ActivityResult) resultArg, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultArg, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ClassSelector extends kotlin.jvm.internal.Lambda implements k
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Artist) item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Artist.class);
     }
 }

@@ -157,7 +157,7 @@ public final class HomeScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             LazyListSectionsKt.titledSection(null, "每日推荐", null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1646386146, new RecommendTitleSection(this.viewModel, this.onPlay)), composer, 3120, 5);
             return kotlin.Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class HomeScreenKt {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             LazyListSectionsKt.lazyItemRow(this.songs, SongIdSelector.INSTANCE, new RecommendRowContent(this.repository, this.navigator), composer, 0);
             return kotlin.Unit.INSTANCE;

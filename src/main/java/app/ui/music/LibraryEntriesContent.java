@@ -52,7 +52,7 @@ public final class LibraryEntriesContent extends kotlin.jvm.internal.Lambda impl
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scopeArg, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.section.titleRes, composer);
             androidx.compose.material.ButtonKt.TextButton(new EntryClick(this.hapticFeedback, new SectionNavigation(this.section, this.navigator)), null, null, null, null, null,
@@ -94,7 +94,7 @@ public final class LibraryEntriesContent extends kotlin.jvm.internal.Lambda impl
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scopeArg, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$TextButton");
             androidx.compose.material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }

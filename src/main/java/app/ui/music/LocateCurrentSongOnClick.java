@@ -23,7 +23,7 @@ public final class LocateCurrentSongOnClick extends kotlin.jvm.internal.Lambda i
     
     @Override
     public final Object invoke(final Object stateArg) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.MutableState) stateArg, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateArg, "it");
         final androidx.compose.runtime.State<Song> currentSong = this.currentSong;
         // With no current song, nothing is launched. Otherwise every call starts another
         // ScrollToCurrentSongJob in scope.

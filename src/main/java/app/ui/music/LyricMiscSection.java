@@ -49,7 +49,7 @@ public final class LyricMiscSection extends kotlin.jvm.internal.Lambda implement
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$iconTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$iconTitle");
             ToggleRowKt.ToggleWithResources(section.animPref, R.string.lyric_anim, null, composer, 0, 4);
             SliderSetting.SliderSetting(section.sizePref, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.lyric_size, composer), null, new kotlin.ranges.IntRange(0, 100), composer, 0, 4);
             ToggleRowKt.ToggleWithResources(section.enabledPref, R.string.lyric_enabled, null, composer, 0, 4);

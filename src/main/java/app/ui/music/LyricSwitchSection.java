@@ -39,7 +39,7 @@ public final class LyricSwitchSection extends kotlin.jvm.internal.Lambda impleme
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$iconTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$iconTitle");
             ToggleRowKt.ToggleWithResources(boldPref, R.string.lyric_bold, null, (androidx.compose.runtime.Composer) composerArg, 0, 4);
             return kotlin.Unit.INSTANCE;
         }

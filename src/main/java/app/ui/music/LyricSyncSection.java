@@ -57,7 +57,7 @@ public final class LyricSyncSection extends kotlin.jvm.internal.Lambda implement
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$iconTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$iconTitle");
             ToggleRowKt.ToggleWithResources(section.alignPref, R.string.lyric_align, null, composer, 0, 4);
             ToggleRowKt.ToggleWithResources(section.highlightPref, R.string.lyric_highlight, null, composer, 0, 4);
             ToggleRowKt.ToggleWithResources(section.delayPref, R.string.lyric_delay, null, composer, 0, 4);

@@ -45,7 +45,7 @@ public final class RecentlyAddedContent extends kotlin.jvm.internal.Lambda imple
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scopeArg, "$this$Chip");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$Chip");
             androidx.compose.material.TextKt.Text("全部歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) composerArg, 6, 0, 65534);
             return kotlin.Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ public final class RecommendCardStartSlot extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$SongCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$SongCard");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ScrollToTopOnClick extends kotlin.jvm.internal.Lambda impleme
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object event) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.MutableState) event, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
         ScrollToTopJob job = new ScrollToTopJob(this.listState, null);
         kotlinx.coroutines.LaunchedCoroutine.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SystemEqualizerEntry extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedVisibilityScope) scopeArg, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         androidx.compose.material.ButtonKt.TextButton(new OpenEqualizer(launcher, context), null, null, null, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -832734508, new EqualizerLabel(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.preference_player_settings_system_equalizer, composer))),

@@ -19,9 +19,9 @@ public final class TextStateSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        // The incoming text is only cast; what gets stored is textState's current value, not this
+        // The incoming text is only checked; what gets stored is textState's current value, not this
         // argument.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.text.setValue(this.textState.getValue());
         return Unit.INSTANCE;
     }

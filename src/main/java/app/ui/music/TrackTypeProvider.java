@@ -17,7 +17,7 @@ public final class TrackTypeProvider extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object song) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) song, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
         return Reflection.getOrCreateKotlinClass(Song.class);
     }
 }
