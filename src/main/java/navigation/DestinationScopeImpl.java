@@ -21,7 +21,7 @@ public abstract class DestinationScopeImpl<T> implements DestinationHost<T> {
             public final T invoke() {
                 // This runs only when content is read, after DestinationHolder has assigned
                 // destination and backStackEntry.
-                return (T) getDestination().argsFrom(getBackStackEntry().arguments);
+                return getDestination().argsFrom(getBackStackEntry().arguments);
             }
 
             ArgumentsInitializer() {

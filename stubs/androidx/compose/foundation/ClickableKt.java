@@ -10,7 +10,7 @@ public final class ClickableKt {
         return modifier.then(new androidx.compose.ui.Modifier() {
             @Override
             public void applyTo(androidx.compose.ui.node.LayoutNode node) {
-                node.onClick = onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : (kotlin.jvm.functions.Function0) onClick::invoke;
+                node.onClick = onClick;
             }
         });
     }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.UndispatchedMarkerElement;
 public final class CoroutineContextKt {
     // 合并两个上下文；含可复制元素时逐个复制或与右侧同键元素合并
     public static final CoroutineContext mergeContexts(CoroutineContext left, CoroutineContext right, boolean copyLeft) {
-        boolean markedLeft = ((Boolean)left.fold(Boolean.FALSE, HasCopyableElementsStep.INSTANCE)).booleanValue();
-        boolean markedRight = ((Boolean)right.fold(Boolean.FALSE, HasCopyableElementsStep.INSTANCE)).booleanValue();
+        boolean markedLeft = left.fold(Boolean.FALSE, HasCopyableElementsStep.INSTANCE);
+        boolean markedRight = right.fold(Boolean.FALSE, HasCopyableElementsStep.INSTANCE);
         if (!markedLeft && !markedRight) {
             return left.plus(right);
         } else {
