@@ -13,9 +13,6 @@ import app.media.metadata.KanjiDictLoader;
 import app.nav.Destination;
 import app.ui.music.NavGraphImpl;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import navigation.DestinationScopeImpl;
 
 /**

@@ -2,7 +2,6 @@ package app.nav;
 
 import android.os.Bundle;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,9 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NamedNavArgument;
-
-
-import navigation.DestinationHost;
 
 import com.ramcosta.composedestinations.navargs.DestinationsNavType;
 

@@ -1,11 +1,5 @@
 package app.sort2;
 
-import app.media.metadata.GroupRule;
-import app.media.metadata.OrderRule;
-import app.media.metadata.SortRule;
-
-import java.util.List;
-
 /**
  * The sort controls' content: while not expanded, the presets (PresetSortPicker), whose advance
  * button expands to the rule editor (SortRuleEditor), whose preset button goes back. A preset
