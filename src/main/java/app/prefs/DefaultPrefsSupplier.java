@@ -19,6 +19,6 @@ public final class DefaultPrefsSupplier extends Lambda<SharedPreferences> implem
     public final SharedPreferences invoke() {
         // The main preferences file is named after the package, and mode 0 opens it private to the
         // app.
-        return app.getSharedPreferences(app.getPackageName(), 0);
+        return app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
     }
 }

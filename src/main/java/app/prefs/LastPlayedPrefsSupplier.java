@@ -19,6 +19,6 @@ public final class LastPlayedPrefsSupplier extends Lambda<SharedPreferences> imp
     public final SharedPreferences invoke() {
         // This separate file, suffixed "_LAST_PLAYED", keeps its keys apart from the main
         // preferences file.
-        return app.getSharedPreferences(app.getPackageName() + "_LAST_PLAYED", 0);
+        return app.getSharedPreferences(app.getPackageName() + "_LAST_PLAYED", Context.MODE_PRIVATE);
     }
 }
