@@ -5,8 +5,8 @@ public class SuccessResult extends ImageResult {
     public final String memoryCacheKey;
     public final int dataSource;
 
-    public SuccessResult(String memoryCacheKey, int sourceKind) {
+    public SuccessResult(String memoryCacheKey, int dataSource) {
         this.memoryCacheKey = memoryCacheKey;
-        this.dataSource = sourceKind;
+        this.dataSource = dataSource;
     }
 }

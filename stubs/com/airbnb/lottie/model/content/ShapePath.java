@@ -8,9 +8,9 @@ public class ShapePath {
     public final AnimatableShapeValue shapePath;
     public final boolean hidden;
 
-    public ShapePath(String name, AnimatableShapeValue shapeValue, boolean hidden) {
+    public ShapePath(String name, AnimatableShapeValue shapePath, boolean hidden) {
         this.name = name;
-        this.shapePath = shapeValue;
+        this.shapePath = shapePath;
         this.hidden = hidden;
     }
 }

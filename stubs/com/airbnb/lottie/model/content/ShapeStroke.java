@@ -19,14 +19,14 @@ public class ShapeStroke {
     public final boolean hidden;
 
     public ShapeStroke(String name, AnimatableColorValue color, AnimatableIntegerValue opacity, AnimatableFloatValue width,
-            List<AnimatableFloatValue> dashPattern, AnimatableFloatValue dashOffset, int capType, int joinType,
+            List<AnimatableFloatValue> lineDashPattern, AnimatableFloatValue offset, int capType, int joinType,
             float miterLimit, boolean hidden) {
         this.name = name;
         this.color = color;
         this.opacity = opacity;
         this.width = width;
-        this.lineDashPattern = dashPattern;
-        this.offset = dashOffset;
+        this.lineDashPattern = lineDashPattern;
+        this.offset = offset;
         this.capType = capType;
         this.joinType = joinType;
         this.miterLimit = miterLimit;
