@@ -17,7 +17,7 @@ public final class DefaultPrefsSupplier extends Lambda<SharedPreferences> implem
 
     @Override
     public final SharedPreferences invoke() {
-        // The main preferences file is named after the package, and mode 0 opens it private to the
+        // The main preferences file is named after the package, and MODE_PRIVATE keeps it private to the
         // app.
         return app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
     }

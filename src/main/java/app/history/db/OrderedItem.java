@@ -10,7 +10,7 @@ public interface OrderedItem {
 
     long getSortIndex();
 
-    void setLink(Long id);
+    void setLink(Long link);
 
     void setSortIndex(long sortIndex);
 }

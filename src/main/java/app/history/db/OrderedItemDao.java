@@ -160,14 +160,14 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
         // before the delete. Afterwards the predecessor takes that link, which joins the
         // neighbours on either side.
         I stored = findStored(item.getSortIndex(), item.getGroupId());
-        Long midId = (stored != null) ? stored.getLink() : null;
+        Long link = (stored != null) ? stored.getLink() : null;
 
         delete(item);
 
         // Uses the sort index still held by the deleted object.
         I predecessor = findPredecessor(item.getSortIndex(), item.getGroupId());
         if (predecessor != null) {
-            predecessor.setLink(midId);
+            predecessor.setLink(link);
             update(predecessor);
         }
     }

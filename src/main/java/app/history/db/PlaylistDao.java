@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.playlist.Playlist;
 
 /**
- * OrderedItemDao for Playlist items, adding observe queries and a bulk replace.
+ * OrderedItemDao for Playlist items, adding observe queries and a bulk update.
  */
 public abstract class PlaylistDao extends OrderedItemDao<Playlist> {
     public abstract Flow observeSongIds();

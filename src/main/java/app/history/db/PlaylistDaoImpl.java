@@ -43,28 +43,28 @@ public final class PlaylistDaoImpl extends PlaylistDao {
 
             @Override
             public void bind(final SupportSQLiteStatement statement, final Object entity) {
-                final Playlist entity_ = (Playlist) entity;
+                final Playlist playlist = (Playlist) entity;
                 // Positions 1 to 5 follow the column order in createQuery(), so change the SQL and these
                 // together.
-                statement.bindLong(entity_.id, 1);
-                if (entity_.title == null) {
+                statement.bindLong(playlist.id, 1);
+                if (playlist.title == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(entity_.title, 2);
+                    statement.bindString(playlist.title, 2);
                 }
                 __dateConverter.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity_.createTime, "date");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist.createTime, "date");
                 // createTime is dereferenced here, so a Playlist with a null createTime cannot be
                 // written. It is stored as milliseconds since the epoch: new Date(1500) becomes
                 // 1500.
-                statement.bindLong(entity_.createTime.getTime(), 3);
-                if (entity_.nextId == null) {
+                statement.bindLong(playlist.createTime.getTime(), 3);
+                if (playlist.nextId == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(entity_.nextId, 4);
+                    statement.bindLong(playlist.nextId, 4);
                 }
                 // blocked is stored as 1 for true and 0 for false.
-                final int _tmp = entity_.blocked ? 1 : 0;
+                final int _tmp = playlist.blocked ? 1 : 0;
                 statement.bindLong(_tmp, 5);
             }
         };
@@ -79,26 +79,26 @@ public final class PlaylistDaoImpl extends PlaylistDao {
 
             @Override
             public void bind(final SupportSQLiteStatement statement, final Object entity) {
-                final Playlist entity_ = (Playlist) entity;
-                statement.bindLong(entity_.id, 1);
-                if (entity_.title == null) {
+                final Playlist playlist = (Playlist) entity;
+                statement.bindLong(playlist.id, 1);
+                if (playlist.title == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(entity_.title, 2);
+                    statement.bindString(playlist.title, 2);
                 }
                 __dateConverter.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity_.createTime, "date");
-                statement.bindLong(entity_.createTime.getTime(), 3);
-                if (entity_.nextId == null) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist.createTime, "date");
+                statement.bindLong(playlist.createTime.getTime(), 3);
+                if (playlist.nextId == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(entity_.nextId, 4);
+                    statement.bindLong(playlist.nextId, 4);
                 }
-                final int _tmp = entity_.blocked ? 1 : 0;
+                final int _tmp = playlist.blocked ? 1 : 0;
                 statement.bindLong(_tmp, 5);
                 // Position 6 feeds the WHERE clause and gets the same id as position 1, so this
                 // update never changes the key itself.
-                statement.bindLong(entity_.id, 6);
+                statement.bindLong(playlist.id, 6);
             }
         };
     }
@@ -486,7 +486,7 @@ public final class PlaylistDaoImpl extends PlaylistDao {
     }
 
     /**
-     * Same bracket as resolveLink around the superclass upsert.
+     * Same bracket as resolveLink around the superclass appendToGroup.
      */
     @Override
     public void appendToGroup(final Playlist item) {
@@ -517,11 +517,11 @@ public final class PlaylistDaoImpl extends PlaylistDao {
      * Matches on the entity's id. If no row has that id, nothing is written and no row is added.
      */
     @Override
-    public void update(final Playlist current) {
+    public void update(final Playlist item) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapterOfPlaylist.handle(current);
+            __updateAdapterOfPlaylist.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -17,7 +17,7 @@ public final class PlaylistDeleter extends androidx.room.EntityDeletionOrUpdateA
 
     @Override
     public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement, final Object entity) {
-        final Playlist entity_ = (Playlist) entity;
-        statement.bindLong(entity_.id, 1);
+        final Playlist playlist = (Playlist) entity;
+        statement.bindLong(playlist.id, 1);
     }
 }

@@ -29,7 +29,7 @@ public abstract class SongInPlaylistDao extends OrderedItemDao<SongInPlaylist> {
     }
 
     /**
-     * Eligible only when a row with the same playlistId and mediaId is already stored.
+     * True only when a row with the same playlistId and mediaId is already stored.
      */
     @Override
     public boolean isStored(final SongInPlaylist item) {

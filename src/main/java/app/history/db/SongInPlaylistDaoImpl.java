@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.converter.DateConverter;
 import app.playlist.SongInPlaylist;
+import app.viewmodel.PlaylistRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
@@ -24,7 +25,7 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
 
     @Override
     public Long resolveLink(SongInPlaylist item) {
-        // Whatever statements the base insert runs commit together. An exception skips
+        // Whatever statements the base resolveLink runs commit together. An exception skips
         // setTransactionSuccessful, so endTransaction discards them all.
         __db.beginTransaction();
         Long id;
@@ -222,10 +223,10 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
      * All link updates commit together or not at all.
      */
     @Override
-    public void appendAll(ArrayList<SongInPlaylist> updates) {
+    public void appendAll(ArrayList<SongInPlaylist> items) {
         __db.beginTransaction();
         try {
-            super.appendAll(updates);
+            super.appendAll(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -262,10 +263,10 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
      * All link updates commit together or not at all.
      */
     @Override
-    public void removeAll(ArrayList<SongInPlaylist> remaining) {
+    public void removeAll(ArrayList<SongInPlaylist> items) {
         __db.beginTransaction();
         try {
-            super.removeAll(remaining);
+            super.removeAll(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -305,16 +306,16 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
      * than false in that case.
      */
     @Override
-    public Flow<Boolean> observeIsFavourite(String s_id) {
+    public Flow<Boolean> observeIsFavourite(String mediaId) {
         final String _sql = "SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.bindLong(-1L, _argIndex);
+        _statement.bindLong(PlaylistRepository.FAVOURITE_ID, _argIndex);
         _argIndex = 2;
-        if (s_id == null) {
+        if (mediaId == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(s_id, _argIndex);
+            _statement.bindString(mediaId, _argIndex);
         }
         // The callable keeps the bound statement and runs it again for each emission. The
         // statement is released only when that callable is finalized, not here.
@@ -326,11 +327,11 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
     }
 
     @Override
-    public Flow<List<SongInPlaylist>> observeById(long p_id) {
+    public Flow<List<SongInPlaylist>> observeById(long id) {
         final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ?;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindLong(p_id, _argIndex);
+        _statement.bindLong(id, _argIndex);
 
         return androidx.room.CoroutinesRoom.createFlow(
                 __db,
@@ -340,20 +341,20 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
     }
 
     @Override
-    public SongInPlaylist findByPlaylistAndMedia(long p_id, String s_id) {
+    public SongInPlaylist findByPlaylistAndMedia(long playlistId, String mediaId) {
         final String _sql = "SELECT * FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1;";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
 
-        _statement.bindLong(p_id, _argIndex);
+        _statement.bindLong(playlistId, _argIndex);
         _argIndex = 2;
 
-        // A null s_id binds SQL NULL, and s_id = NULL is never true, so it never matches
+        // A null mediaId binds SQL NULL, and s_id = NULL is never true, so it never matches
         // any row.
-        if (s_id == null) {
+        if (mediaId == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(s_id, _argIndex);
+            _statement.bindString(mediaId, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
 
@@ -412,18 +413,18 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
     }
 
     @Override
-    public boolean existsByPlaylistAndMedia(long p_id, String s_id) {
+    public boolean existsByPlaylistAndMedia(long playlistId, String mediaId) {
         final String _sql = "SELECT EXISTS (SELECT 1 FROM song_in_playlist WHERE p_id = ? AND s_id = ? LIMIT 1);";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
 
-        _statement.bindLong(p_id, _argIndex);
+        _statement.bindLong(playlistId, _argIndex);
         _argIndex = 2;
 
-        if (s_id == null) {
+        if (mediaId == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(s_id, _argIndex);
+            _statement.bindString(mediaId, _argIndex);
         }
         __db.assertNotSuspendingTransaction();
 
@@ -453,7 +454,7 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
         int _argIndex = 1;
         _statement.bindLong(rowId, _argIndex);
         _argIndex = 2;
-        // A null pId binds SQL NULL, which matches no p_id, so the lookup then returns null.
+        // A null pId binds SQL NULL, which matches no playlistId, so the lookup then returns null.
         if (pId == null) {
             _statement.bindNull(_argIndex);
         } else {
