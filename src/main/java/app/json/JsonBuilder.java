@@ -1,6 +1,7 @@
 package app.json;
 
 import java.sql.Timestamp;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -31,32 +32,32 @@ public final class JsonBuilder {
 
     public final JsonConfig create() {
         // The capacity covers both factory lists plus the three date factories added below.
-        ArrayList dateFactories = new ArrayList(factories.size() + this.hierarchyFactories.size() + 3);
-        dateFactories.addAll(factories);
+        ArrayList allFactories = new ArrayList(factories.size() + this.hierarchyFactories.size() + 3);
+        allFactories.addAll(factories);
         // User factories are reversed, so the one registered last comes first. Hierarchy factories
         // follow, also reversed.
-        Collections.reverse(dateFactories);
-        // This local shadows the field. this.factories still refers to the builder's list, which
+        Collections.reverse(allFactories);
+        // A reversed copy of hierarchyFactories. this.factories still refers to the builder's list, which
         // goes to JsonConfig unreversed.
-        ArrayList factories = new ArrayList(this.hierarchyFactories);
-        Collections.reverse(factories);
-        dateFactories.addAll(factories);
+        ArrayList reversedHierarchyFactories = new ArrayList(this.hierarchyFactories);
+        Collections.reverse(reversedHierarchyFactories);
+        allFactories.addAll(reversedHierarchyFactories);
         // Style 2 is the default, so with defaults no date adapters are added. Both styles must
         // differ from 2 for them to appear.
-        if (dateStyle != 2 && timeStyle != 2) {
+        if (dateStyle != DateFormat.DEFAULT && timeStyle != DateFormat.DEFAULT) {
             DateTypeAdapter dateAdapter = new DateTypeAdapter(dateStyle, timeStyle, Date.class);
             DateTypeAdapter timeStampAdapter = new DateTypeAdapter(dateStyle, timeStyle, Timestamp.class);
             DateTypeAdapter sqlDateAdapter = new DateTypeAdapter(dateStyle, timeStyle, java.sql.Date.class);
             // java.util.Date, Timestamp and java.sql.Date each get their own factory, all built
             // with the same styles.
-            dateFactories.add(new SingleTypeFactory(Date.class, dateAdapter));
-            dateFactories.add(new SingleTypeFactory(Timestamp.class, timeStampAdapter));
-            dateFactories.add(new SingleTypeFactory(java.sql.Date.class, sqlDateAdapter));
+            allFactories.add(new SingleTypeFactory(Date.class, dateAdapter));
+            allFactories.add(new SingleTypeFactory(Timestamp.class, timeStampAdapter));
+            allFactories.add(new SingleTypeFactory(java.sql.Date.class, sqlDateAdapter));
         }
         return new JsonConfig(
                 fieldNamingPolicy, nameMapper, typeAdapters,
                 serializeNulls, htmlSafe,
-                lenient, numberPolicy, this.factories, this.hierarchyFactories, dateFactories);
+                lenient, numberPolicy, this.factories, this.hierarchyFactories, allFactories);
     }
 
     public JsonBuilder() {
@@ -67,9 +68,8 @@ public final class JsonBuilder {
         factories = new ArrayList();
         hierarchyFactories = new ArrayList();
         serializeNulls = false;
-        int defaultStyle = 2;
-        dateStyle = defaultStyle;
-        timeStyle = defaultStyle;
+        dateStyle = DateFormat.DEFAULT;
+        timeStyle = DateFormat.DEFAULT;
         htmlSafe = true;
         lenient = false;
     }
