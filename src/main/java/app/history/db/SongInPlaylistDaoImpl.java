@@ -375,14 +375,14 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
                 long rowId;
                 rowId = _cursor.getLong(_cursorIndSPID);
 
-                long playlistId;
-                playlistId = _cursor.getLong(_cursorIndPID);
+                long _tmpPlaylistId;
+                _tmpPlaylistId = _cursor.getLong(_cursorIndPID);
 
-                String mediaId;
+                String _tmpMediaId;
                 if (_cursor.isNull(_cursorIndSID)) {
-                    mediaId = null;
+                    _tmpMediaId = null;
                 } else {
-                    mediaId = _cursor.getString(_cursorIndSID);
+                    _tmpMediaId = _cursor.getString(_cursorIndSID);
                 }
 
                 long _tmp;
@@ -399,7 +399,7 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
                     nextId = _cursor.getLong(_cursorIndNextId);
                 }
 
-                _result = new SongInPlaylist(rowId, playlistId, mediaId, time, nextId);
+                _result = new SongInPlaylist(rowId, _tmpPlaylistId, _tmpMediaId, time, nextId);
             } else {
                 _result = null;
             }
@@ -454,7 +454,7 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
         int _argIndex = 1;
         _statement.bindLong(rowId, _argIndex);
         _argIndex = 2;
-        // A null pId binds SQL NULL, which matches no playlistId, so the lookup then returns null.
+        // A null pId binds SQL NULL, which matches no p_id, so the lookup then returns null.
         if (pId == null) {
             _statement.bindNull(_argIndex);
         } else {
