@@ -36,12 +36,12 @@ public final class ArtistsScreenKt {
             @Override
             public final Object invoke(Object scopeArg) {
                 androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope scope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) scopeArg;
-                scope.item(null, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                scope.item(null, null, (itemScope, composer, changed) -> {
                     app.navigation.NavigationScreensKt.TitledLayout(title, null, null, (androidx.compose.runtime.Composer) composer, 0, 6);
                     return kotlin.Unit.INSTANCE;
                 });
                 for (Object artist : artists) {
-                    scope.item(ItemIdSelector.INSTANCE.invoke(artist), ClassSelector.INSTANCE.invoke(artist), (kotlin.jvm.functions.Function3) (item, composer, changed) -> cell.invoke(item, artist, composer, changed));
+                    scope.item(ItemIdSelector.INSTANCE.invoke(artist), ClassSelector.INSTANCE.invoke(artist), (itemScope, composer, changed) -> cell.invoke(itemScope, artist, composer, changed));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -102,30 +102,30 @@ public final class DictionariesScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            ParcelableSnapshotMutableState sortRuleState = viewModel.sortedState;
+            ParcelableSnapshotMutableState sortedSongs = viewModel.sortedState;
             Preference sortRulePref = config.prefs.sortRule;
             // Rule names come from the sort-rule pref's flow. The flow is wrapped in SortRuleFlow
             // and held in sortNamesState for the rows.
             kotlinx.coroutines.flow.Flow ruleFlow = sortRulePref.flow(true);
             androidx.compose.runtime.MutableState sortNamesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new SortRuleFlow(ruleFlow), kotlin.collections.EmptyList.INSTANCE, null, composerImpl, 2);
-            // Captured by ColumnContent together with sortRuleState and navigator.
+            // Captured by ColumnContent together with sortedSongs and navigator.
             SortRuleConfig rowConfig = config;
-            // Fills the column with the header and one row per sort rule
+            // Fills the column with the header and one row per sorted song
             final class ColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object scopeArg) {
                     androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    // The header goes first, then one row per rule. An empty rule list leaves only
+                    // The header goes first, then one row per song. An empty song list leaves only
                     // the header.
                     androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, DictionariesHeader.headerItem, 3);
                     // The size and the rows both come from this single read, so the row count
                     // matches the list the rows index into.
-                    List value = (List) sortRuleState.getValue();
-                    int size = value.size();
-                    DictionaryRowType contentType = new DictionaryRowType(value);
+                    List songs = (List) sortedSongs.getValue();
+                    int size = songs.size();
+                    DictionaryRowType contentType = new DictionaryRowType(songs);
                     androidx.compose.runtime.State<List<String>> sortNames = sortNamesState;
-                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new DictionaryRow(value, rowConfig, sortNames, navigator), true));
+                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, new DictionaryRow(songs, rowConfig, sortNames, navigator), true));
                     return kotlin.Unit.INSTANCE;
                 }
 

@@ -9,17 +9,17 @@ import app.viewmodel.MusicRepository;
  */
 public final class LibrarySongSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Song song;
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
 
-    public LibrarySongSupplier(Song song, MusicRepository viewModel) {
+    public LibrarySongSupplier(Song song, MusicRepository library) {
         super(0);
         this.song = song;
-        this.viewModel = viewModel;
+        this.library = library;
     }
 
     @Override
     public final Object invoke() {
-        for (Song item : viewModel.songs.getValue()) {
+        for (Song item : library.songs.getValue()) {
             if (item.id.equals(song.id)) {
                 return item;
             }

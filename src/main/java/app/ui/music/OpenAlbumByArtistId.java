@@ -19,8 +19,8 @@ public final class OpenAlbumByArtistId extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        com.ramcosta.composedestinations.spec.Direction routeBuildRoute = AlbumDetailScreen.INSTANCE.buildRoute(this.artist.id);
-        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, routeBuildRoute);
+        com.ramcosta.composedestinations.spec.Direction direction = AlbumDetailScreen.INSTANCE.buildRoute(this.artist.id);
+        com.ramcosta.composedestinations.navigation.DestinationsNavigator.DefaultImpls.navigate(this.navigator, direction);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,25 +10,25 @@ import java.util.ArrayList;
  * An artist cell's long press: the artist's songs play, from the first.
  */
 public final class PlayArtistSongs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
     public final Artist artist;
 
-    public PlayArtistSongs(MusicRepository viewModel, Artist artist) {
+    public PlayArtistSongs(MusicRepository library, Artist artist) {
         super(0);
-        this.viewModel = viewModel;
+        this.library = library;
         this.artist = artist;
     }
 
     @Override
     public final Object invoke() {
         ArrayList<Song> songs = new ArrayList<>();
-        for (Song song : viewModel.songs.getValue()) {
+        for (Song song : library.songs.getValue()) {
             if (song.artist.equals(artist.name)) {
                 songs.add(song);
             }
         }
         if (!songs.isEmpty()) {
-            viewModel.playSong(songs, songs.get(0));
+            library.playSong(songs, songs.get(0));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,15 +7,15 @@ import app.viewmodel.MusicRepository;
  * A song list's long press: the song plays next (PlayNextAction).
  */
 public final class PlayNextHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
 
     public PlayNextHandler(MusicRepository musicRepository) {
         super(1);
-        this.viewModel = musicRepository;
+        this.library = musicRepository;
     }
 
     @Override
     public final Object invoke(Object song) {
-        return new PlayNextAction((Song) song, viewModel).invoke();
+        return new PlayNextAction((Song) song, library).invoke();
     }
 }

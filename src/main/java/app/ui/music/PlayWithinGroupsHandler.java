@@ -14,11 +14,11 @@ import java.util.Map;
  */
 public final class PlayWithinGroupsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
 
     public PlayWithinGroupsHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> groupedSongs) {
         super(1);
-        this.viewModel = musicRepository;
+        this.library = musicRepository;
         // An unchecked cast drops the wildcard type. The state is only read through this field.
         this.groupedSongs = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) groupedSongs;
     }
@@ -27,8 +27,8 @@ public final class PlayWithinGroupsHandler extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object songArg) {
         Song song = (Song) songArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
-        List arrayList = kotlin.collections.CollectionsKt.flatten(this.groupedSongs.getValue().values());
-        this.viewModel.playSong(arrayList, song);
+        List songs = kotlin.collections.CollectionsKt.flatten(this.groupedSongs.getValue().values());
+        this.library.playSong(songs, song);
         return kotlin.Unit.INSTANCE;
     }
 }

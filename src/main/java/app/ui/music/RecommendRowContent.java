@@ -14,12 +14,12 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
  * Content with four inputs; the trailing changed value is read but not used.
  */
 public final class RecommendRowContent extends Lambda implements Function4 {
-    public final MusicRepository songRepo;
+    public final MusicRepository library;
     public final DestinationsNavigator navigator;
 
     public RecommendRowContent(MusicRepository musicRepository, DestinationsNavigator navigator) {
         super(4);
-        this.songRepo = musicRepository;
+        this.library = musicRepository;
         this.navigator = navigator;
     }
 
@@ -31,14 +31,14 @@ public final class RecommendRowContent extends Lambda implements Function4 {
         ((Number) changedObject).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RecommendRow");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
-        MusicRepository songRepo = this.songRepo;
+        MusicRepository library = this.library;
 
-        // The current-song check and the long-click act on songRepo, while the click navigates
+        // The current-song check and the long-click act on library, while the click navigates
         // through navigator. The start and end slots are shared singletons. The flag 221184 equals
         // 0x36000.
         SongCardKt.SongCard(androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(scope, androidx.compose.ui.Modifier.Companion), null, new ItemSupplier(song),
-                new ItemLookup(song, songRepo), RecommendCardStartSlot.INSTANCE, RecommendCardEndSlot.INSTANCE,
-                new OpenAddToPlaylist(song, this.navigator), new PlayNextAction(song, songRepo), composer, 221184, 2);
+                new ItemLookup(song, library), RecommendCardStartSlot.INSTANCE, RecommendCardEndSlot.INSTANCE,
+                new OpenAddToPlaylist(song, this.navigator), new PlayNextAction(song, library), composer, 221184, 2);
         return Unit.INSTANCE;
     }
 }

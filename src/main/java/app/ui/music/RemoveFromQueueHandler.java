@@ -9,18 +9,18 @@ import java.util.ArrayList;
  * Takes the song out of the play queue.
  */
 public final class RemoveFromQueueHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
 
     public RemoveFromQueueHandler(MusicRepository musicRepository) {
         super(1);
-        this.viewModel = musicRepository;
+        this.library = musicRepository;
     }
 
     @Override
     public final Object invoke(Object song) {
-        ArrayList<String> queue = new ArrayList<>(viewModel.player.runtime.queueIds.getValue());
+        ArrayList<String> queue = new ArrayList<>(library.player.runtime.queueIds.getValue());
         queue.remove(((Song) song).id);
-        viewModel.player.runtime.setQueue(queue);
+        library.player.runtime.setQueue(queue);
         return kotlin.Unit.INSTANCE;
     }
 }

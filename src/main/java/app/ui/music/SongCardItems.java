@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class SongCardItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
 
     public final StateHolder store;
     public final PlaylistRepository playlistRepo;
@@ -17,10 +17,10 @@ public final class SongCardItems extends kotlin.jvm.internal.Lambda implements k
     public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator destinationsNavigator;
     
-    public SongCardItems(final List songs, final MusicRepository viewModel, final StateHolder store, final PlaylistRepository playlistRepo, final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, final com.ramcosta.composedestinations.navigation.DestinationsNavigator destinationsNavigator) {
+    public SongCardItems(final List songs, final MusicRepository library, final StateHolder store, final PlaylistRepository playlistRepo, final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, final com.ramcosta.composedestinations.navigation.DestinationsNavigator destinationsNavigator) {
         super(4);
         this.songs = songs;
-        this.viewModel = viewModel;
+        this.library = library;
         this.store = store;
         this.playlistRepo = playlistRepo;
         this.hapticFeedback = hapticFeedback;
@@ -53,17 +53,17 @@ public final class SongCardItems extends kotlin.jvm.internal.Lambda implements k
             // captures this song.
             final Song song = (Song) songs.get(index);
             final androidx.compose.ui.Modifier paddingEach = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.lazy.LazyItemScope.animateItemPlacement(lazyItemScope, androidx.compose.ui.Modifier.Companion), 0.0f, 0.0f, 0.0f, 5, 7);
-            final MusicRepository viewModel = this.viewModel;
-            // The cover is looked up per song through viewModel.covers.
-            final androidx.compose.runtime.MutableState coverFor = viewModel.covers.rememberSongCover(song, composer);
+            final MusicRepository library = this.library;
+            // The cover is looked up per song through library.covers.
+            final androidx.compose.runtime.MutableState coverFor = library.covers.rememberSongCover(song, composer);
             final SongPlayAction songPlayAction = new SongPlayAction(song);
             final StateHolder store = this.store;
-            final SongFavoriteAction songFavoriteAction = new SongFavoriteAction(store, song, this.playlistRepo, viewModel);
+            final SongFavoriteAction songFavoriteAction = new SongFavoriteAction(store, song, this.playlistRepo, library);
             final OpenSongAction songMoreAction = new OpenSongAction(this.hapticFeedback, destinationsNavigator, song);
             final SongRemover songRemoveAction = new SongRemover(store, song);
             // SongIdKey.instance is the only shared action. Add, remove and favorite all use
             // the same store, so they act on one holder.
-            SongItemComposables.SongItem(paddingEach, null, songPlayAction, songFavoriteAction, songMoreAction, songRemoveAction, new LibrarySongSupplier(song, viewModel), new ItemAddAction(store, song), null, SongIdKey.instance, coverFor, null, composer, 805306368, 0, 2306);
+            SongItemComposables.SongItem(paddingEach, null, songPlayAction, songFavoriteAction, songMoreAction, songRemoveAction, new LibrarySongSupplier(song, library), new ItemAddAction(store, song), null, SongIdKey.instance, coverFor, null, composer, 805306368, 0, 2306);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,14 +13,14 @@ public final class SongFavoriteAction extends kotlin.jvm.internal.Lambda impleme
     public final StateHolder<Song> store;
     public final Song song;
     public final PlaylistRepository playlists;
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
 
-    public SongFavoriteAction(StateHolder<Song> store, Song song, PlaylistRepository playlists, MusicRepository viewModel) {
+    public SongFavoriteAction(StateHolder<Song> store, Song song, PlaylistRepository playlists, MusicRepository library) {
         super(0);
         this.store = store;
         this.song = song;
         this.playlists = playlists;
-        this.viewModel = viewModel;
+        this.library = library;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SongFavoriteAction extends kotlin.jvm.internal.Lambda impleme
         if (store.selectionMode.getValue()) {
             return new ToggleSongSelection(store, song).invoke();
         }
-        new SongFavoriteToggle(viewModel).invoke(song);
+        new SongFavoriteToggle(library).invoke(song);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import app.viewmodel.MusicRepository;
 
 public final class SongFavoriteToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
 
-    public SongFavoriteToggle(final MusicRepository viewModel) {
+    public SongFavoriteToggle(final MusicRepository library) {
         super(1);
-        this.viewModel = viewModel;
+        this.library = library;
     }
 
     @Override
     public final Object invoke(Object songArg) {
         Song song = (Song) songArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
-        return viewModel.toggleFavorite(song.id);
+        return library.toggleFavorite(song.id);
     }
 }

@@ -11,13 +11,13 @@ import app.viewmodel.MusicRepository;
  */
 public final class SortItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Preference<Boolean> enabled;
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
 
     public SortItemContent(Preference<Boolean> enabled, MusicRepository musicRepository, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         super(4);
         this.enabled = enabled;
-        this.viewModel = musicRepository;
+        this.library = musicRepository;
         this.navigator = navigator;
     }
 
@@ -43,7 +43,7 @@ public final class SortItemContent extends kotlin.jvm.internal.Lambda implements
         composer.endReplaceableGroup();
         // The click and long-click actions are recreated on each call, bound to the current
         // artist.
-        SortItemKt.SortItem(null, artistSupplier, (kotlin.jvm.functions.Function0) enabledCheck, new PlayArtistSongs(this.viewModel, artist), new OpenArtist(this.navigator, artist), composer, 0, 1);
+        SortItemKt.SortItem(null, artistSupplier, (kotlin.jvm.functions.Function0) enabledCheck, new PlayArtistSongs(this.library, artist), new OpenArtist(this.navigator, artist), composer, 0, 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,18 +9,18 @@ import java.util.Map;
 
 public final class SortRuleLayoutKt {
     /**
-     * A song list in groups: the header, then for each group key that config gives, in that order,
+     * A song list in groups: the header, then for each group key that groupKeys gives, in that order,
      * the key's label (none for an ungrouped list) and the group's songs. A tap on a song hands it
-     * to onSelect, a long press to onSave, a tap on its "add to playlist" label to onNavigate. A row
-     * shows the value of the sort key that enabledCheck gives (TrackInfoRow). onRemove is kept for
+     * to onSelect, a long press to onLongClick, a tap on its "add to playlist" label to onNavigate. A row
+     * shows the value of the sort key that sortKey gives (TrackInfoRow). onRemove is kept for
      * lists that remove; this one draws no remove.
      */
-    public static final void SortRuleLayout(androidx.compose.foundation.lazy.grid.LazyGridState listState, Map<SortKey, List<Song>> grouped, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 enabledCheck, androidx.compose.runtime.internal.ComposableLambda header, kotlin.jvm.functions.Function0 config, androidx.compose.runtime.Composer composer,
+    public static final void SortRuleLayout(androidx.compose.foundation.lazy.grid.LazyGridState listState, Map<SortKey, List<Song>> grouped, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 sortKey, androidx.compose.runtime.internal.ComposableLambda header, kotlin.jvm.functions.Function0 groupKeys, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1540218233);
         PlayCountViewModel playCounts = (PlayCountViewModel) org.koin.androidx.compose.ComposeExtKt.get(PlayCountViewModel.class, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), composerImpl);
-        TrackInfoRow trackInfo = new TrackInfoRow(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(enabledCheck), playCounts);
+        TrackInfoRow trackInfo = new TrackInfoRow(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(sortKey), playCounts);
         final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             GridContent() {
                 super(1);
@@ -30,12 +30,12 @@ public final class SortRuleLayoutKt {
             public final Object invoke(Object scopeArg) {
                 androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg;
                 scope.items(1, null, null, null, new GroupHeader(header, null));
-                for (Object key : (List) config.invoke()) {
+                for (Object key : (List) groupKeys.invoke()) {
                     List<Song> songs = grouped.get(key);
                     if (key != SortKey.NoKey.INSTANCE) {
                         scope.items(1, null, null, null, new GroupHeader(null, label((SortKey) key)));
                     }
-                    scope.items(songs.size(), new ItemIdAt(songs), null, null, new SongRow(songs, onSave, onSelect, onNavigate, trackInfo));
+                    scope.items(songs.size(), new ItemIdAt(songs), null, null, new SongRow(songs, onLongClick, onSelect, onNavigate, trackInfo));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -87,15 +87,15 @@ public final class SortRuleLayoutKt {
      */
     public static final class SongRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final List<Song> songs;
-        public final kotlin.jvm.functions.Function1 onSave;
+        public final kotlin.jvm.functions.Function1 onLongClick;
         public final kotlin.jvm.functions.Function1 onSelect;
         public final kotlin.jvm.functions.Function1 onNavigate;
         public final TrackInfoRow trackInfo;
 
-        public SongRow(List<Song> songs, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onNavigate, TrackInfoRow trackInfo) {
+        public SongRow(List<Song> songs, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onNavigate, TrackInfoRow trackInfo) {
             super(4);
             this.songs = songs;
-            this.onSave = onSave;
+            this.onLongClick = onLongClick;
             this.onSelect = onSelect;
             this.onNavigate = onNavigate;
             this.trackInfo = trackInfo;
@@ -120,7 +120,7 @@ public final class SortRuleLayoutKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.ui.Modifier.Companion, new SongAction(onSave, song), new SongAction(onSelect, song));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.ui.Modifier.Companion, new SongAction(onLongClick, song), new SongAction(onSelect, song));
             androidx.compose.material.SurfaceKt.Surface(modifier, null, 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1071385625, new RowContent()), composer, 0, 58);
             return kotlin.Unit.INSTANCE;
         }

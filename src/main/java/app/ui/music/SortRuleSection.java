@@ -23,14 +23,14 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.compose.runtime.State<Map<SortKey, List<Song>>> groupedSongs;
     public final SortRuleSettings settings;
-    public final MusicRepository viewModel;
+    public final MusicRepository library;
 
     public SortRuleSection(androidx.compose.foundation.lazy.grid.LazyGridState listState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, int flags, ParcelableSnapshotMutableState groupedSongs, MusicRepository musicRepository, SortRuleSettings sortRuleSettings, Artist artist) {
         super(3);
         this.listState = listState;
         this.navigator = navigator;
         this.groupedSongs = groupedSongs;
-        this.viewModel = musicRepository;
+        this.library = musicRepository;
         this.settings = sortRuleSettings;
         this.artist = artist;
     }
@@ -51,8 +51,8 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
             // GroupKeysSupplier get the state object itself.
             Map<SortKey, List<Song>> grouped = groupedSongs.getValue();
             androidx.compose.foundation.lazy.grid.LazyGridState listState = this.listState;
-            MusicRepository musicRepository = this.viewModel;
-            PlayNextHandler onSave = new PlayNextHandler(musicRepository);
+            MusicRepository musicRepository = this.library;
+            PlayNextHandler onLongClick = new PlayNextHandler(musicRepository);
             PlayWithinGroupsHandler onSelect = new PlayWithinGroupsHandler(musicRepository, groupedSongs);
             composer.startReplaceableGroup(1157296644);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
@@ -72,15 +72,15 @@ public final class SortRuleSection extends kotlin.jvm.internal.Lambda implements
             RemoveFromQueueHandler onRemove = new RemoveFromQueueHandler(musicRepository);
             composer.startReplaceableGroup(1157296644);
             boolean ruleChanged = composer.changed(sortRuleStr);
-            Object enabledCheck = composer.rememberedValue();
-            // The enabled check is tied to sortRuleStr. It is replaced only when that state
+            Object sortKey = composer.rememberedValue();
+            // The sort key is tied to sortRuleStr. It is replaced only when that state
             // object changes.
-            if (ruleChanged || enabledCheck == empty) {
-                enabledCheck = new CurrentSortRule(sortRuleStr);
-                composer.updateRememberedValue(enabledCheck);
+            if (ruleChanged || sortKey == empty) {
+                sortKey = new CurrentSortRule(sortRuleStr);
+                composer.updateRememberedValue(sortKey);
             }
             composer.endReplaceableGroup();
-            SortRuleLayoutKt.SortRuleLayout(listState, grouped, onSave, onSelect, onNavigate, onRemove, (kotlin.jvm.functions.Function0) enabledCheck, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 70109974, new SortRuleHeaderContent(sortRuleStr, this.settings)), new GroupKeysSupplier(this.artist, groupedSongs),
+            SortRuleLayoutKt.SortRuleLayout(listState, grouped, onLongClick, onSelect, onNavigate, onRemove, (kotlin.jvm.functions.Function0) sortKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 70109974, new SortRuleHeaderContent(sortRuleStr, this.settings)), new GroupKeysSupplier(this.artist, groupedSongs),
                     composer, 12582976, 0);
         }
         return kotlin.Unit.INSTANCE;
