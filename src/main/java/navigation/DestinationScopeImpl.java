@@ -36,7 +36,7 @@ public abstract class DestinationScopeImpl<T> implements DestinationHost<T> {
 
     @Override
     public final com.ramcosta.composedestinations.navigation.DestinationsNavController getNavigator() {
-        // Builds a new scope object on every call.
+        // Builds a new navigator object on every call.
         return new com.ramcosta.composedestinations.navigation.DestinationsNavController(getNavController(), getBackStackEntry());
     }
 

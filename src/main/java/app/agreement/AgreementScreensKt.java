@@ -56,28 +56,28 @@ public final class AgreementScreensKt {
                 controller = navController;
             }
             startedComposer.endDefaults();
-            androidx.compose.material3.windowsizeclass.WindowSizeClass windowInfo = (androidx.compose.material3.windowsizeclass.WindowSizeClass) startedComposer.consume(androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.LocalWindowSizeClass);
+            androidx.compose.material3.windowsizeclass.WindowSizeClass windowSizeClass = (androidx.compose.material3.windowsizeclass.WindowSizeClass) startedComposer.consume(androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.LocalWindowSizeClass);
             float screenHeight = ((Configuration) startedComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
             startedComposer.startReplaceableGroup(-675090670);
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(startedComposer);
             startedComposer.end(false);
-            AndroidWindowInsets firstInsets = insets.statusBars;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstInsets, "<this>");
+            AndroidWindowInsets statusBars = insets.statusBars;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusBars, "<this>");
             CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) startedComposer.consume(densityLocal);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
             // totalHeight is screenHeightDp plus the amounts from insets.statusBars and
             // insets.navigationBars, each passed through density.toDp. Example: 800 plus 24 and 48
             // gives 872, and in half-height mode the column is then 436 tall.
-            float heightWithFirst = density.toDp(firstInsets.getTop(density)) + screenHeight;
+            float heightWithStatusBars = density.toDp(statusBars.getTop(density)) + screenHeight;
             startedComposer.startReplaceableGroup(1596175702);
-            WindowInsetsHolder otherInsets = WindowInsetsHolder.Companion.current(startedComposer);
+            WindowInsetsHolder navigationBarsHolder = WindowInsetsHolder.Companion.current(startedComposer);
             startedComposer.end(false);
-            AndroidWindowInsets secondInsets = otherInsets.navigationBars;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondInsets, "<this>");
-            androidx.compose.ui.unit.Density otherDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(densityLocal);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherDensity, "density");
-            float totalHeight = otherDensity.toDp(secondInsets.getTop(otherDensity)) + heightWithFirst;
+            AndroidWindowInsets navigationBars = navigationBarsHolder.navigationBars;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBars, "<this>");
+            androidx.compose.ui.unit.Density navigationBarsDensity = (androidx.compose.ui.unit.Density) startedComposer.consume(densityLocal);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationBarsDensity, "density");
+            float totalHeight = navigationBarsDensity.toDp(navigationBars.getTop(navigationBarsDensity)) + heightWithStatusBars;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "<this>");
             startedComposer.startReplaceableGroup(-120375203);
             kotlinx.coroutines.flow.StateFlow backStackFlow = controller.currentBackStackEntryFlow;
@@ -105,7 +105,7 @@ public final class AgreementScreensKt {
                     break;
                 }
             }
-            State halfHeightState = androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.isWiderThanCompact(windowInfo, startedComposer);
+            State halfHeightState = androidx.compose.material3.windowsizeclass.LocalWindowSizeClassKt.isWiderThanCompact(windowSizeClass, startedComposer);
             AgreementPage page = currentPage;
             final class AgreementScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
