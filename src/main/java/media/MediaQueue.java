@@ -2,15 +2,11 @@ package media;
 
 import android.net.Uri;
 
-
-import java.util.Collection;
 import java.util.List;
 
 import playback.MediaSourceProvider;
 
 import app.playlist.Song;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import repository.SongRepository;
 
@@ -84,9 +80,8 @@ public final class MediaQueue implements MediaSourceProvider<Song> {
 
     @Override
     public final void restoreQueue() {
-        Collection<String> saved = unshuffledIds;
         // Restores only a non-empty saved queue, then clears it so a second restore does nothing.
-        if (saved != null && !saved.isEmpty()) {
+        if (unshuffledIds != null && !unshuffledIds.isEmpty()) {
             runtime.setQueue(unshuffledIds);
             unshuffledIds = null;
         }

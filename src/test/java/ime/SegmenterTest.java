@@ -38,23 +38,23 @@ public class SegmenterTest {
 
     @Test
     public void dictionaryPrefersTheHeaviestMatchingEntry() {
-        KanjiDictionary trie = new KanjiDictionary();
-        trie.addMapping("かんじ", "漢字");
-        trie.addMapping("かん", "漢");
-        trie.addMapping("かk", "書");
-        trie.addMapping("かく", "書");
+        KanjiDictionary dictionary = new KanjiDictionary();
+        dictionary.addMapping("かんじ", "漢字");
+        dictionary.addMapping("かん", "漢");
+        dictionary.addMapping("かk", "書");
+        dictionary.addMapping("かく", "書");
 
-        Dictionary kan = trie.findDictionary('漢').get();
+        Dictionary kan = dictionary.findDictionary('漢').get();
         assertEquals("漢字,かんじ,null,2\n漢,かん,null,1", kan.toString());
         assertEquals(Optional.of("かんじ"), kan.stream().map(e -> e.match("漢字です")).filter(Optional::isPresent).findFirst().get());
 
-        Dictionary write = trie.findDictionary('書').get();
+        Dictionary write = dictionary.findDictionary('書').get();
         DictEntry okuri = write.stream().findFirst().get();
         assertEquals(2, okuri.weight());
         assertEquals(Optional.of("かく"), okuri.match("書く"));
         assertEquals(Optional.empty(), okuri.match("書い"));
         assertEquals(Optional.empty(), okuri.match("書"));
-        assertEquals(Optional.empty(), trie.findDictionary('字'));
+        assertEquals(Optional.empty(), dictionary.findDictionary('字'));
 
         assertThrows(IllegalArgumentException.class, () -> new DictEntry("字", "ji", Optional.empty()));
         assertThrows(IllegalArgumentException.class, () -> new DictEntry("字", "じ", Optional.of('K')));

@@ -23,8 +23,6 @@ import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNav
 
 import screens.AlbumsContent;
 
-import kotlin.collections.CollectionsKt;
-
 /**
  * Destination with three query arguments. title and sortFor have defaults, and albumIdsText may be
  * null.

@@ -52,7 +52,6 @@ public final class SortRuleConfig {
         @Override
         public final Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
-            SortRuleConfig config = this.config;
             config.viewModel.source.collect((value, continuation) -> {
                 config.songs = value;
                 config.update();

@@ -139,7 +139,7 @@ public final class DefaultSortStrategy<T extends SortableItem> implements SortSt
     public final kotlinx.coroutines.flow.Flow combineFlows(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow groupedFlow, kotlinx.coroutines.flow.Flow orderedFlow, kotlinx.coroutines.flow.Flow sortedFlow,
             kotlinx.coroutines.flow.MutableStateFlow groupedState, kotlinx.coroutines.flow.MutableStateFlow orderedState,
             kotlinx.coroutines.flow.MutableStateFlow sortedState) {
-        kotlin.coroutines.Continuation job = (kotlin.coroutines.Continuation) scope.getCoroutineContext().get(kotlinx.coroutines.LaunchedCoroutine.KEY);
+        kotlin.coroutines.Continuation job = scope.getCoroutineContext().get(kotlinx.coroutines.LaunchedCoroutine.KEY);
         sortedFlow.collect((value, cont) -> { sortedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
         orderedFlow.collect((value, cont) -> { orderedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);
         groupedFlow.collect((value, cont) -> { groupedState.setValue(value); return kotlin.Unit.INSTANCE; }, job);

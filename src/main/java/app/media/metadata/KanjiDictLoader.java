@@ -37,11 +37,11 @@ public final class KanjiDictLoader extends kotlin.coroutines.jvm.internal.Suspen
             kotlin.ResultKt.throwOnFailure(result);
             InputStream inputStream = this.context.getResources().openRawResource(R.raw.kakasidict_utf_8);
             InputStreamReader reader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8.name());
-            ime.KanjiDictionary trie;
+            ime.KanjiDictionary dictionary;
             // The reader is closed on both paths. On failure, a close error is attached as
             // suppressed, so the parse error remains the one thrown.
             try {
-                trie = ime.DictParser.parse(reader);
+                dictionary = ime.DictParser.parse(reader);
             } catch(Throwable parseError) {
                 try {
                     throw parseError;
@@ -56,7 +56,7 @@ public final class KanjiDictLoader extends kotlin.coroutines.jvm.internal.Suspen
             reader.close();
             // Set only after a complete parse. If loading throws, converter keeps its previous
             // value, which is null at first.
-            KanjiConverterHolder.converter = new ime.KanjiConverter(trie);
+            KanjiConverterHolder.converter = new ime.KanjiConverter(dictionary);
             return kotlin.Unit.INSTANCE;
         } catch(Throwable error) {
             // Checked exceptions, such as IOException from reading the resource, leave unwrapped.
