@@ -174,8 +174,8 @@ public final class SelectionSetting {
         // The range runs from 0 to the last index, with one step per inner index, so each list
         // entry is a stop. For example, 4 items give range 0..3 and 2 steps. One item gives 0..0
         // and -1 steps. An empty list gives 0..-1 and -2 steps.
-        float size = list.size() - 1.0F;
-        kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(0.0F, size);
+        float lastIndex = list.size() - 1.0F;
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(0.0F, lastIndex);
         int steps = list.size() - 2;
         composerImpl.startReplaceableGroup(511388516);
         boolean statesChanged = composerImpl.changed(state) | composerImpl.changed(sliderState);

@@ -113,9 +113,9 @@ public final class ToggleRowKt {
             // Title text with an optional, dimmer subtitle below it
             final class TitleContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer innerComposer = (Composer) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
@@ -142,10 +142,10 @@ public final class ToggleRowKt {
             // Switch bound to the state, tinted with a darker title color
             final class SwitchContent extends Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object invoke(Object interactionObj, Object composerObj, Object changedObj) {
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) interactionObj;
-                    Composer innerComposer = (Composer) composerObj;
-                    int switchChanged = ((Number) changedObj).intValue();
+                public final Object invoke(Object interactionSourceArg, Object composerArg, Object changedArg) {
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceArg;
+                    Composer innerComposer = (Composer) composerArg;
+                    int switchChanged = ((Number) changedArg).intValue();
                     // Slot 0 here belongs to interactionSource. The 0x5b mask with 18 then needs a
                     // 2 in slots 0 and 1 and bit 0 clear.
                     if ((switchChanged & 0xe) == 0) {
@@ -191,8 +191,8 @@ public final class ToggleRowKt {
             // Re-runs this composable when its scope is invalidated
             final class RestartToggleRow extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer innerComposer = (Composer) composerObj;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ToggleRowKt.ToggleRow(state, title, restartSubtitle, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -369,8 +369,8 @@ public final class ToggleRowKt {
             // Re-runs this composable when its scope is invalidated
             final class RestartToggleRowLayout extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer innerComposer = (Composer) composerObj;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ToggleRowKt.ToggleRowLayout(restartOnClick, restartTitleContent, restartSwitchContent, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
@@ -426,8 +426,8 @@ public final class ToggleRowKt {
             // Re-runs this composable when its scope is invalidated
             final class RestartToggleWithResources extends Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object invoke(Object composerObj, Object changedObj) {
-                    Composer innerComposer = (Composer) composerObj;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ToggleRowKt.ToggleWithResources(state, titleRes, restartSubtitleRes, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }

@@ -50,13 +50,13 @@ public final class ToggleRowSingletons {
         }
 
         @Override // Function3
-        public Object invoke(Object scope, Object composer, Object changed) {
-            invoke((MutableInteractionSource) scope, (Composer) composer, ((Number) changed).intValue());
+        public Object invoke(Object interactionSource, Object composer, Object changed) {
+            invoke((MutableInteractionSource) interactionSource, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(MutableInteractionSource scope, Composer composer, int changed) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
+        public final void invoke(MutableInteractionSource interactionSource, Composer composer, int changed) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "it");
             // Uses the same 81/16 test as the three-argument defaults: bit 4 set, and bits 0 and 6
             // clear.
             if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -148,16 +148,16 @@ public final class AnimatedTitleBlock {
       restartComposer.endDefaults();
 
       restartComposer.startReplaceableGroup(-492369756);
-      Object toState = restartComposer.nextSlot();
+      Object remembered = restartComposer.nextSlot();
       // The state is built from expanded only when nextSlot() returns the empty marker. After that
       // the stored state is reused, so expanded only seeds the first value.
-      if (toState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-        toState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(expanded);
-        restartComposer.updateValue(toState);
+      if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(expanded);
+        restartComposer.updateValue(remembered);
       }
       restartComposer.end(false);
 
-      final MutableState<Boolean> expandedState = (MutableState<Boolean>) toState;
+      final MutableState<Boolean> expandedState = (MutableState<Boolean>) remembered;
       // Read here and passed as the first argument of AnimatedContent below.
       Boolean currentExpanded = expandedState.getValue();
       // endregion
@@ -173,10 +173,10 @@ public final class AnimatedTitleBlock {
         }
 
         @Override
-        public final Object invoke(Object targetState, Object expandedValue,
-            Object composerValue, Object changedValue) {
-          boolean isExpanded = (Boolean) expandedValue;
-          androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerValue;
+        public final Object invoke(Object scopeArg, Object expandedArg,
+            Object composerArg, Object changedArg) {
+          boolean isExpanded = (Boolean) expandedArg;
+          androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
 
           // box modifier
           final androidx.compose.ui.Modifier boxModifier = SizeKt.widthIn$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion), 0.0F, maxWidthProvider.invoke().value, 1);
@@ -186,14 +186,14 @@ public final class AnimatedTitleBlock {
           // isExpanded changes, or a second click would write the same value again.
           boolean invalid = contentComposer.changed(expandedState);
           invalid |= contentComposer.changed(isExpanded);
-          Object value = contentComposer.rememberedValue();
-          if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new FlipBooleanAction(expandedState, isExpanded);
-            contentComposer.updateRememberedValue(value);
+          Object onClick = contentComposer.rememberedValue();
+          if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            onClick = new FlipBooleanAction(expandedState, isExpanded);
+            contentComposer.updateRememberedValue(onClick);
           }
           contentComposer.endReplaceableGroup();
           final androidx.compose.ui.Modifier targetModifier = androidx.compose.foundation.ClickableKt.clickable$default(boxModifier, interactionSource, null, false, null,
-              (kotlin.jvm.functions.Function0) value, 28);
+              (kotlin.jvm.functions.Function0) onClick, 28);
 
           contentComposer.startReplaceableGroup(-483455358);
           androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);

@@ -77,8 +77,8 @@ public final class LazyListSectionsKt {
             composerImpl.end(false);
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(animate, null, paddingValues, false, arrangement, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, 24960, 234);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
             final class LazyItemRowRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 LazyItemRowRestart() {
                     super(2);
@@ -94,7 +94,7 @@ public final class LazyListSectionsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new LazyItemRowRestart());
+            scope.updateScope(new LazyItemRowRestart());
         }
     }
 
@@ -202,8 +202,8 @@ public final class LazyListSectionsKt {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
             // The restart captures the values after defaults are applied; defaults is still passed, so
             // the defaults are simply applied again.
             final androidx.compose.ui.Modifier restartModifier = modifier;
@@ -222,7 +222,7 @@ public final class LazyListSectionsKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new TitledSectionRestart());
+            scope.updateScope(new TitledSectionRestart());
         }
     }
 }

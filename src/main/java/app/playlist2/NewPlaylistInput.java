@@ -145,8 +145,8 @@ public final class NewPlaylistInput {
       final boolean doneInvalid = restartComposer.changed(createAction) | restartComposer.changed(nameState);
       Object onDone = restartComposer.nextSlot();
       if (doneInvalid || onDone == empty) {
-        final class NameChanged extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-          NameChanged() {
+        final class CreateOnDone extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+          CreateOnDone() {
             super(1);
           }
 
@@ -162,7 +162,7 @@ public final class NewPlaylistInput {
             return kotlin.Unit.INSTANCE;
           }
         }
-        onDone = new NameChanged();
+        onDone = new CreateOnDone();
         restartComposer.updateValue(onDone);
       }
       restartComposer.end(false);
@@ -176,8 +176,8 @@ public final class NewPlaylistInput {
       final boolean createInvalid = restartComposer.changed(createAction) | restartComposer.changed(nameState);
       Object onConfirm = restartComposer.nextSlot();
       if (createInvalid || onConfirm == empty) {
-        final class ClearName extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-          ClearName() {
+        final class CreateOnConfirm extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+          CreateOnConfirm() {
             super(0);
           }
 
@@ -191,7 +191,7 @@ public final class NewPlaylistInput {
             return kotlin.Unit.INSTANCE;
           }
         }
-        onConfirm = new ClearName();
+        onConfirm = new CreateOnConfirm();
         restartComposer.updateValue(onConfirm);
       }
       restartComposer.end(false);

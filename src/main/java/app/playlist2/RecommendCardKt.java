@@ -24,8 +24,8 @@ public final class RecommendCardKt {
             }
         }
         androidx.compose.material.SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable$default(modifier, onClick, 7), null, 0L, 0L, null, 0.0f, new CoverBox(), composerImpl, 0, 58);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
             final class CoverRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 CoverRestart() {
                     super(2);
@@ -38,7 +38,7 @@ public final class RecommendCardKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new CoverRestart());
+            scope.updateScope(new CoverRestart());
         }
     }
 

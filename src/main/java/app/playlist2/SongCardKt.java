@@ -29,8 +29,8 @@ public final class SongCardKt {
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.ClickableKt.combinedClickable(modifier, onLongClick, onClick);
         androidx.compose.material.SurfaceKt.Surface(cardModifier, null, color, 0L, null, 0.0f,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1458208323, new SongCardContent(song, startSlot, endSlot)), composerImpl, 0, 58);
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
             final androidx.compose.ui.Modifier restartCoverModifier = coverModifier;
             final class SongCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 SongCardRestart() {
@@ -44,7 +44,7 @@ public final class SongCardKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new SongCardRestart());
+            scope.updateScope(new SongCardRestart());
         }
     }
 

@@ -38,8 +38,8 @@ public final class SongItemComposables {
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1071385624, new SongItemContent(song, Boolean.TRUE.equals(isSelected.invoke()),
                         onFavorite, onMore, onRemove, endSlot)), composerImpl, 0, 58);
         composerImpl.endGroup();
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
             final androidx.compose.ui.Modifier restartCoverModifier = coverModifier;
             final kotlin.jvm.functions.Function0 restartIsSelected = isSelected;
             final kotlin.jvm.functions.Function3 restartEndSlot = endSlot;
@@ -56,7 +56,7 @@ public final class SongItemComposables {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new SongItemRestart());
+            scope.updateScope(new SongItemRestart());
         }
     }
 

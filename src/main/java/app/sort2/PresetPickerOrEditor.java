@@ -36,7 +36,7 @@ public final class PresetPickerOrEditor extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object invoke(Object scope, Object visible, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object visible, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((Boolean) visible) {
             SortPanel.SortRuleEditor(sortRule, groupRule, orderRule, supportGroupRules, supportSortRules, supportOrderRules,

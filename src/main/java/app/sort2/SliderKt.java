@@ -142,10 +142,10 @@ public final class SliderKt {
             composerImpl.updateValue(rememberedValue);
         }
 
-        androidx.compose.runtime.snapshots.SnapshotStateList ticks = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedValue;
-        // The targets depend on ticks: 3 and 8 when it holds entries, 0 and 10 when it is empty.
-        androidx.compose.animation.core.AnimationState startFraction = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!ticks.isEmpty() ? 3.0F : 0.0F, null, 0.0F, null, composerImpl, 0, 30);
-        androidx.compose.animation.core.AnimationState endFraction = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!ticks.isEmpty() ? 8.0F : 10.0F, null, 0.0F, null, composerImpl, 0, 30);
+        androidx.compose.runtime.snapshots.SnapshotStateList interactions = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedValue;
+        // The targets depend on interactions: 3 and 8 when it holds entries, 0 and 10 when it is empty.
+        androidx.compose.animation.core.AnimationState padding = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!interactions.isEmpty() ? 3.0F : 0.0F, null, 0.0F, null, composerImpl, 0, 30);
+        androidx.compose.animation.core.AnimationState cornerRadius = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(!interactions.isEmpty() ? 8.0F : 10.0F, null, 0.0F, null, composerImpl, 0, 30);
 
         long color = ((androidx.compose.material.Colors) composerImpl.consume(androidx.compose.material.ColorsKt.LocalColors)).getBackground();
         long onSurface = androidx.compose.material.ColorsKt.contentColorFor(color, composerImpl);
@@ -155,19 +155,19 @@ public final class SliderKt {
         composerImpl.startReplaceableGroup(511388516);
         // Uses | rather than || so the second changed call also runs on every pass. The collector is
         // rebuilt when either check reports true.
-        boolean interactionChanged = composerImpl.changed(interactionSource) | composerImpl.changed(ticks);
-        Object interactions = composerImpl.nextSlot();
-        if (interactionChanged || interactions == empty) {
-            interactions = new InteractionCollector(interactionSource, ticks, null);
-            composerImpl.updateValue(interactions);
+        boolean interactionChanged = composerImpl.changed(interactionSource) | composerImpl.changed(interactions);
+        Object collector = composerImpl.nextSlot();
+        if (interactionChanged || collector == empty) {
+            collector = new InteractionCollector(interactionSource, interactions, null);
+            composerImpl.updateValue(collector);
         }
         composerImpl.end(false);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) interactions, composerImpl);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) collector, composerImpl);
 
         // Constructor order places transparent as activeColor, lightColor as inactiveColor and the
         // surface colour as tickColor. stepSize is passed as tickSpace.
         SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), 0L, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1562789516,
-                new SliderTicksContent(modifier, trackHeight, stepSize, startFraction, endFraction, transparent, labels, lightColor, color)), composerImpl, 1572864, 61);
+                new SliderTicksContent(modifier, trackHeight, stepSize, padding, cornerRadius, transparent, labels, lightColor, color)), composerImpl, 1572864, 61);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SliderWithTicksRestart(enabled, labels, stepSize, tickFractions, draggableState, colors, trackHeight, interactionSource, modifier, changed));

@@ -24,22 +24,22 @@ public final class SliderTicksContent extends kotlin.jvm.internal.Lambda impleme
 
     public final long tickColor;
 
-    public final State<Float> startFractionState;
+    public final State<Float> paddingState;
 
-    public final State<Float> endFractionState;
+    public final State<Float> cornerRadiusState;
 
     public final float trackHeight;
     public final float tickSpace;
 
     public final List<String> ticks;
 
-    public SliderTicksContent(androidx.compose.ui.Modifier modifier, float trackHeight, float tickSpace, androidx.compose.animation.core.AnimationState startFractionState, androidx.compose.animation.core.AnimationState endFractionState, long activeColor, List<String> ticks, long inactiveColor, long tickColor) {
+    public SliderTicksContent(androidx.compose.ui.Modifier modifier, float trackHeight, float tickSpace, androidx.compose.animation.core.AnimationState paddingState, androidx.compose.animation.core.AnimationState cornerRadiusState, long activeColor, List<String> ticks, long inactiveColor, long tickColor) {
         super(2);
         this.modifier = modifier;
         this.trackHeight = trackHeight;
         this.tickSpace = tickSpace;
-        this.startFractionState = startFractionState;
-        this.endFractionState = endFractionState;
+        this.paddingState = paddingState;
+        this.cornerRadiusState = cornerRadiusState;
         this.activeColor = activeColor;
         this.ticks = ticks;
         this.inactiveColor = inactiveColor;
@@ -84,9 +84,9 @@ public final class SliderTicksContent extends kotlin.jvm.internal.Lambda impleme
             // and tickSpace 0.5 give a tick height of 5.
             Float tickSpaceHeight = tickSpace * trackHeight;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier startFractionSpace = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(companion), startFractionState.getValue().floatValue());
-            androidx.compose.ui.Modifier endFractionSpace = androidx.compose.ui.draw.ClipKt.clip(startFractionSpace, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(endFractionState.getValue().floatValue()));
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(endFractionSpace, activeColor), composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(companion), paddingState.getValue().floatValue());
+            androidx.compose.ui.Modifier roundedModifier = androidx.compose.ui.draw.ClipKt.clip(paddedModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadiusState.getValue().floatValue()));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(roundedModifier, activeColor), composer, 0);
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(tickSpaceHeight);
             Object tickDrawer = composer.rememberedValue();
@@ -100,8 +100,8 @@ public final class SliderTicksContent extends kotlin.jvm.internal.Lambda impleme
 
             // Each tick cell takes 1 / ticks.size() of the width, so 4 ticks give 0.25 each. With
             // an empty list, the float division gives Infinity rather than throwing.
-            androidx.compose.ui.Modifier tickCellModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(tickSize, 1.0f / this.ticks.size()), startFractionState.getValue().floatValue());
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(tickCellModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(endFractionState.getValue().floatValue())), inactiveColor), composer, 0);
+            androidx.compose.ui.Modifier tickCellModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(tickSize, 1.0f / this.ticks.size()), paddingState.getValue().floatValue());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(tickCellModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadiusState.getValue().floatValue())), inactiveColor), composer, 0);
 
             androidx.compose.ui.Modifier gridModifier = SizeKt.fillMaxSize(companion);
             // The item count comes from the same ticks list that TickLabelItem receives, so the

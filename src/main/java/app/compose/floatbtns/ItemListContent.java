@@ -100,7 +100,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
             }
             SmartFloatBtns.FloatBtnItem floatBtnItem = (SmartFloatBtns.FloatBtnItem) element;
             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
-            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(floatBtnItem.index, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(floatBtnItem.iconRes, composer);
             List<? extends androidx.compose.ui.graphics.Color> palette = SmartFloatBtns.palette;
             // Colours cycle starting at palette slot 1: with 4 colours, items 0 to 4 take slots 1,
             // 2, 3, 0, 1.

@@ -158,7 +158,7 @@ object SmartFloatBtns {
     )
 
     class FloatBtnItem(
-        @JvmField val index: Int,
+        @JvmField val iconRes: Int,
         @JvmField val label: String,
         @JvmField val callback: (isContained: MutableState<Boolean>) -> Unit
     ) {
@@ -168,9 +168,9 @@ object SmartFloatBtns {
 
             other as FloatBtnItem
 
-            if (index != other.index) return false
+            if (iconRes != other.iconRes) return false
             if (label != other.label) return false
-            // Callbacks are compared with their own equals, so items with equal index and label
+            // Callbacks are compared with their own equals, so items with equal iconRes and label
             // but different callback instances are not equal.
             if (callback != other.callback) return false
 
@@ -179,7 +179,7 @@ object SmartFloatBtns {
 
         override fun hashCode(): Int {
             // Uses the same fields as equals, so equal items always hash alike.
-            var result = index
+            var result = iconRes
             result = 31 * result + label.hashCode()
             result = 31 * result + callback.hashCode()
             return result
