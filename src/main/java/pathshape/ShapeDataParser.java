@@ -37,12 +37,12 @@ public final class ShapeDataParser implements ValueParser<ShapeData> {
         boolean closed = false;
         while (true) {
             if (reader.hasNext()) {
-                int selectName = reader.selectName(NAMES);
-                if (selectName == 0) {
+                int nameIndex = reader.selectName(NAMES);
+                if (nameIndex == 0) {
                     closed = reader.nextBoolean();
-                } else if (selectName != 1) {
-                    if (selectName != 2) {
-                        if (selectName != 3) {
+                } else if (nameIndex != 1) {
+                    if (nameIndex != 2) {
+                        if (nameIndex != 3) {
                             // Any other name is skipped with its value and does not affect the result.
                             reader.skipName();
                             reader.skipValue();
