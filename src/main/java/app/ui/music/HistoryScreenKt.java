@@ -116,7 +116,6 @@ public final class HistoryScreenKt {
             androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, "header", androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1046214551, new PlayHistoryHeader(this.played), true), 2);
             List<Song> songs = this.played.getValue();
             if (!songs.isEmpty()) {
-                kotlin.jvm.functions.Function0 onClear = this.onClear;
                 final class ClearButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     @Override
                     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -174,7 +173,6 @@ public final class HistoryScreenKt {
         public final Object invoke(Object scopeArg, Object songArg, Object composerArg, Object changedArg) {
             Song song = (Song) songArg;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            kotlin.jvm.functions.Function3 playCount = this.playCount;
             final class CountSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public final Object invoke(Object rowScope, Object slotComposer, Object changed) {

@@ -126,7 +126,6 @@ public final class HomeScreenKt {
         public final Object invoke(Object scopeArg) {
             androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-            RecommendViewModel recommendViewModel = this.recommendViewModel;
             List<Song> recommendations = recommendViewModel.recommendations.getValue();
             // The first recommendation heads the screen.
             if (!recommendations.isEmpty()) {

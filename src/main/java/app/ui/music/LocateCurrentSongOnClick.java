@@ -24,7 +24,6 @@ public final class LocateCurrentSongOnClick extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke(final Object stateArg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateArg, "it");
-        final androidx.compose.runtime.State<Song> currentSong = this.currentSong;
         // With no current song, nothing is launched. Otherwise every call starts another
         // ScrollToCurrentSongJob in scope.
         if (currentSong.getValue() != null) {

@@ -7,7 +7,6 @@ import app.compose.floatbtns.FloatingButtonsState;
 import app.compose.floatbtns.ListLayouts;
 import app.playlist.Playlist;
 import app.playlist2.NewPlaylistInput;
-import app.selection.SelectorDefaults;
 import app.selection.StateHolder;
 import app.selector.Selectors;
 import app.sort2.SelectionScaffold;
@@ -109,7 +108,7 @@ public final class PlaylistScreenKt {
                 rememberedState = newState;
             }
             composerImpl.end(false);
-            final androidx.compose.runtime.MutableState<Boolean> state = (androidx.compose.runtime.MutableState<Boolean>) rememberedState;
+            final androidx.compose.runtime.MutableState<Boolean> dialogState = (androidx.compose.runtime.MutableState<Boolean>) rememberedState;
 
             // Reorders the in-memory playlists on each drag step. Positions are matched when their
             // key is a Long equal to a playlist id; an unknown or non-Long key on either side
@@ -262,7 +261,6 @@ public final class PlaylistScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && dialogComposer.getSkipping()) {
                         dialogComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.MutableState<Boolean> dialogState = state;
                         // The effect is keyed on the flag's value, so it restarts each time the
                         // dialog opens or closes.
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(dialogState.getValue(), new PlaylistDialogEffect(dialogState, context, null), dialogComposer);
@@ -280,7 +278,7 @@ public final class PlaylistScreenKt {
                         NewPlaylistInput.showNewPlaylistInput((kotlin.jvm.functions.Function0) dismissAction, new CreatePlaylistAction(screenViewModel, dialogState), dialogComposer, 0, 0);
                         // Back is intercepted only while the dialog is shown and the floating
                         // buttons are enabled; otherwise back goes to normal navigation.
-                        boolean backEnabled = dialogState.getValue().booleanValue() && FloatingButtonsState.enabled.getValue();
+                        boolean backEnabled = dialogState.getValue() && FloatingButtonsState.enabled.getValue();
                         dialogComposer.startReplaceableGroup(1157296644);
                         boolean backChanged = dialogComposer.changed(dialogState);
                         Object backAction = dialogComposer.rememberedValue();
@@ -315,13 +313,12 @@ public final class PlaylistScreenKt {
                         ReorderableLazyListState listReorderState = reorderableState;
                         androidx.compose.foundation.lazy.LazyListState listState = listReorderState.listState;
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier defaultModifier = SelectorDefaults.modifier;
                         // The column scrolls with the reorderable state's own list state, and its
                         // modifier carries that same state. This keeps drag offsets and scrolling
                         // in step.
                         listLayouts.ListColumn(org.burnoutcrew.reorderable.ReorderableKt.reorderable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion), listReorderState), false, listState,
                                 androidx.compose.foundation.layout.Arrangement.spacedBy(4), null, null, 0.0F, false,
-                                new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, haptic, state),
+                                new PlaylistListContent(screenViewModel, reorderableState, preselected, selectorInside, navigator, haptic, dialogState),
                                 listComposer, 805309440, 242);
                     }
                     return Unit.INSTANCE;

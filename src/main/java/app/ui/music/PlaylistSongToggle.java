@@ -20,8 +20,6 @@ public final class PlaylistSongToggle extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object value) {
         // A null argument throws when unboxed.
         boolean add = (Boolean) value;
-        PlaylistViewModel viewModel = this.viewModel;
-        viewModel.getClass();
         Song song = this.song;
 
         // true launches AddSongAction and false launches RemoveSongAction, both on the captured

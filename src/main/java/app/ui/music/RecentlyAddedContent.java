@@ -19,7 +19,6 @@ public final class RecentlyAddedContent extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleScope, "$this$RecommendTitle");
-        com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
         // The click is remembered for the navigator.
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(navigator);

@@ -85,7 +85,6 @@ public final class SearchScreenKt {
         public final Object invoke(Object scopeArg) {
             androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-            androidx.compose.runtime.MutableState<String> textState = this.textState;
             SearchResultSender onSend = new SearchResultSender(this.searchState, this.navigator, this.inputViewModel.text);
             final class Field extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
