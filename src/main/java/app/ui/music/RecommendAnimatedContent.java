@@ -3,8 +3,8 @@ package app.ui.music;
 import app.viewmodel.RecommendViewModel;
 
 /**
- * Three-argument body for the animated visibility block. It passes the dismiss callback and a
- * sheet built from the view model to the layout.
+ * Three-argument body for the animated visibility block. It passes the play callback and a
+ * label built from the view model to the chip.
  */
 public final class RecommendAnimatedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onPlay;

@@ -3,7 +3,7 @@ package app.ui.music;
 import app.viewmodel.RecommendViewModel;
 
 /**
- * Title area body that shows the recommendation sheet only while the view model holds
+ * Title area body that shows the play chip only while the view model holds
  * recommendations.
  */
 public final class RecommendTitleSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
