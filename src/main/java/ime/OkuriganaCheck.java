@@ -8,7 +8,7 @@ public final class OkuriganaCheck
     {
         // Only lowercase ASCII 'a' to 'z' passes. Anything else throws.
         boolean inRange = ('a' <= x && x <= 'z');
-        if (! (inRange == true))
+        if (!inRange)
             throw new IllegalArgumentException ("illgal okuriIni");
     }
 }

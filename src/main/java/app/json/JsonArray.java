@@ -20,7 +20,7 @@ public final class JsonArray extends JsonElement implements Iterable<JsonElement
     public final boolean equals(final Object obj) {
         boolean result = true;
         if (obj != this) {
-            result = (obj instanceof JsonArray) && ((JsonArray) obj).elements.equals(elements) ? result : false;
+            result = (obj instanceof JsonArray) && ((JsonArray) obj).elements.equals(elements);
         }
         return result;
     }

@@ -13,7 +13,7 @@ public final class JsonNull extends JsonElement {
     }
 
     public final boolean equals(final Object obj) {
-        return this == obj || obj instanceof JsonNull ? true : false;
+        return this == obj || obj instanceof JsonNull;
     }
 
     public final int hashCode() {

@@ -17,7 +17,7 @@ public final class JsonObject extends JsonElement {
     public final boolean equals(final Object obj) {
         boolean result = true;
         if (obj != this) {
-            result = (obj instanceof JsonObject) && ((JsonObject) obj).members.equals(members) ? true : false;
+            result = (obj instanceof JsonObject) && ((JsonObject) obj).members.equals(members);
         }
         return result;
     }

@@ -31,7 +31,7 @@ public class BooleanQueryCallable implements Callable<Boolean> {
                     _tmp = _cursor.getInt(0);
                 }
                 if (_tmp != null) {
-                    _result = _tmp.intValue() == 0 ? Boolean.FALSE : Boolean.TRUE;
+                    _result = _tmp != 0;
                 }
             }
         } finally {

@@ -52,7 +52,7 @@ public abstract class OrderedItemDao<I extends OrderedItem> {
         // case the sort index replaces it.
         long rowId = insert(item);
         Long sortIndex = item.getSortIndex();
-        if (sortIndex > 0L ? true : false) {
+        if (sortIndex > 0L) {
             rowId = sortIndex;
         }
         // A null target, such as a group with no tail, means only the insert runs.

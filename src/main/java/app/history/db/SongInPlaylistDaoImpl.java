@@ -434,7 +434,7 @@ public final class SongInPlaylistDaoImpl extends SongInPlaylistDao {
             if (_cursor.moveToFirst()) {
                 // EXISTS always yields exactly one row holding 0 or 1. The false branch only
                 // covers a cursor with no rows.
-                _tmp = _cursor.getInt(0) == 0 ? false : true;
+                _tmp = _cursor.getInt(0) != 0;
             } else {
                 _tmp = false;
             }
