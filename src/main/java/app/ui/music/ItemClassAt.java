@@ -18,7 +18,7 @@ public final class ItemClassAt extends kotlin.jvm.internal.Lambda implements kot
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object index) {
         int position = ((Number) index).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) this.items.get(position), "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.items.get(position), "it");
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Song.class);
     }
 }

@@ -22,7 +22,7 @@ public final class PlayFromGroupsHandler extends Lambda implements Function1 {
     public PlayFromGroupsHandler(MusicRepository musicRepository, androidx.compose.runtime.State<? extends Map<SortKey, ? extends List<Song>>> groupsState) {
         super(1);
         this.library = musicRepository;
-        this.groupsState = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) groupsState;
+        this.groupsState = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) groupsState;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PlayWithinGroupsHandler extends kotlin.jvm.internal.Lambda im
         super(1);
         this.library = musicRepository;
         // An unchecked cast drops the wildcard type. The state is only read through this field.
-        this.groupedSongs = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) (androidx.compose.runtime.State) groupedSongs;
+        this.groupedSongs = (androidx.compose.runtime.State<Map<SortKey, List<Song>>>) groupedSongs;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SongTypeProvider extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object value) {
         int index = ((Number) value).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) songs.get(index), "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songs.get(index), "it");
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Song.class);
     }
 }
