@@ -1,9 +1,9 @@
 package app.compose.floatbtns;
 
 /**
- * This reruns FloatingButton with the captured arguments. It sets bit 0 of changed, as Restart
- * does in ListLayouts, and passes changedBits through unchanged. The second argument is read and
- * ignored.
+ * This reruns FloatingButton with the captured arguments. The Kotlin FloatingButton takes no
+ * change bits, so changed and changedBits are kept but not passed on. The second argument is read
+ * and ignored.
  */
 public final class FloatingButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SmartFloatBtns floatBtns;
@@ -32,7 +32,7 @@ public final class FloatingButtonRestart extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        floatBtns.FloatingButton(modifier, icon, label, new androidx.compose.ui.graphics.Color(color), (kotlin.jvm.functions.Function0) onClick);
+        floatBtns.FloatingButton(modifier, icon, label, new androidx.compose.ui.graphics.Color(color), onClick);
         return kotlin.Unit.INSTANCE;
     }
 }
