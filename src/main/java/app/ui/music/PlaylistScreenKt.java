@@ -169,9 +169,9 @@ public final class PlaylistScreenKt {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draggedOver, "p0");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dragged, "p1");
                     PlaylistViewModel receiver = (PlaylistViewModel) this.receiver;
-                    List value = receiver.playlists.getValue();
-                    if (!value.isEmpty()) {
-                        for (Object item : value) {
+                    List playlists = receiver.playlists.getValue();
+                    if (!playlists.isEmpty()) {
+                        for (Object item : playlists) {
                             Long id = ((Playlist) item).id;
                             if (kotlin.jvm.internal.Intrinsics.areEqual(draggedOver.key, id)) {
                                 return true;
@@ -250,7 +250,7 @@ public final class PlaylistScreenKt {
                     super(0);
                 }
             }
-            StateHolder stateHolder = Selectors.rememberSelector(!preselected.isEmpty(), new CloseSelectorAction(), composerImpl, 0);
+            StateHolder selector = Selectors.rememberSelector(!preselected.isEmpty(), new CloseSelectorAction(), composerImpl, 0);
             final PlaylistViewModel screenViewModel = playlistViewModel;
 
             // New-playlist dialog content. Its visibility comes from the remembered flag.
@@ -329,7 +329,7 @@ public final class PlaylistScreenKt {
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda listContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1390221314, new PlaylistListBody());
-            SelectionScaffold.scaffold(selecting, reorderableState, stateHolder, null, null, listContent, composerImpl, 196672, 24);
+            SelectionScaffold.scaffold(selecting, reorderableState, selector, null, null, listContent, composerImpl, 196672, 24);
         }
         // The restart lambda captures the already-resolved idsText and view model, so a restart does
         // not resolve Koin again.
